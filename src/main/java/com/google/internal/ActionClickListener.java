@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+/**
+ * Adapts an Encoding to a click listener; every click calls perform once.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    private Encoding encoding;
+    public ActionClickListener(Encoding encoding) {
+        this.encoding = encoding;
+    }
+    @Override
+    public final void onClick(View v) {
+        encoding.perform();
+    }
+}

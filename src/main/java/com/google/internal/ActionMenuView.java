@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+public final class ActionMenuView implements View.OnClickListener {
+
+    private ActionMenuPresenterSavedState savedState;
+
+    public ActionMenuView(ActionMenuPresenterSavedState savedState) {
+        this.savedState = savedState;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActionMenuPresenterSavedState.onViewClick(savedState);
+    }
+}

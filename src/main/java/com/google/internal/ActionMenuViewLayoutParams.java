@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+public final class ActionMenuViewLayoutParams implements android.view.View.OnClickListener {
+
+    private ActionMenuPresenterSavedState savedState;
+
+    public ActionMenuViewLayoutParams(ActionMenuPresenterSavedState savedState) {
+        this.savedState = savedState;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActionMenuPresenterSavedState.cancelAll(savedState);
+    }
+}

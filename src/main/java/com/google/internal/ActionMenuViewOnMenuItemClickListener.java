@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+public final class ActionMenuViewOnMenuItemClickListener implements android.view.View.OnClickListener {
+
+    private ActionMenuViewMenuBuilderCallback mListener;
+
+    public ActionMenuViewOnMenuItemClickListener(ActionMenuViewMenuBuilderCallback actionmenuviewmenubuildercallback) {
+        mListener = actionmenuviewmenubuildercallback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActionMenuViewMenuBuilderCallback.onViewClick(mListener);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.internal;
+
+public final class ActivityTransitionRequest extends ActivityTransitionEvent {
+
+    public ActivityTransitionRequest() {
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.google.internal;
+
+import android.content.DialogInterface;
+
+public final class Animatable2CompatAnimationCallback implements DialogInterface.OnDismissListener {
+    private DismissHandler dismissHandler;
+
+    public Animatable2CompatAnimationCallback(DismissHandler handler) {
+        this.dismissHandler = handler;
+    }
+
+    @Override // android.content.DialogInterface.OnDismissListener
+    public final void onDismiss(DialogInterface dialogInterface) {
+        this.dismissHandler.onDismissed();
+    }
+}

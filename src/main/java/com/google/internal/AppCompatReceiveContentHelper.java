@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+public final class AppCompatReceiveContentHelper implements View.OnClickListener
+{
+    private AppCompatProgressBarHelperApi23Impl owner;
+    
+    public AppCompatReceiveContentHelper(final AppCompatProgressBarHelperApi23Impl owner) {
+        this.owner = owner;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+        AppCompatProgressBarHelperApi23Impl.coroutineCreation(this.owner);
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.internal;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+final class BubbleDataProvider$6 implements SweetAlertDialog.OnSweetClickListener {
+    private BubbleDataProvider provider;
+
+    BubbleDataProvider$6(BubbleDataProvider bubbleDataProvider) {
+        this.provider = bubbleDataProvider;
+    }
+
+    public final void onClick(SweetAlertDialog sweetAlertDialog) {
+        BubbleDataProvider.MediaBrowserCompat$CustomActionResultReceiver(this.provider).dismiss();
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.internal;
+
+/**
+ * Listener contract with a single no-argument asBinder callback.
+ */
+public interface CardViewListener {
+    void asBinder();
+}

@@ -1,0 +1,20 @@
+package com.google.internal;
+
+import com.torlero.mobile.activity.SplashScreenActivity;
+
+public final class DeprecatedSinceApi implements Runnable {
+
+    private SplashScreenActivity activity;
+    private SplashTarget name;
+
+    public DeprecatedSinceApi(SplashScreenActivity activity, SplashTarget name) {
+        this.activity = activity;
+        this.name = name;
+    }
+
+    @Override
+    public final void run() {
+        SplashScreenActivity.runAction(new Object[]{activity, name},
+                -858786249, 858786251, (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.internal;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+public final class FragmentOnStartEnterTransitionListener implements SweetAlertDialog.OnSweetClickListener {
+    private SocketKeepaliveCallback callback;
+
+    @Override
+    public final void onClick(SweetAlertDialog sDialog) {
+        callback.onDialogConfirmed();
+    }
+
+    public FragmentOnStartEnterTransitionListener(SocketKeepaliveCallback callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.internal;
+
+public interface GoogleSignInOptionsExtension {
+    void IconCompatParcelizer(String str);
+
+    void read();
+}

@@ -1,0 +1,18 @@
+package com.google.internal;
+
+import android.view.View;
+
+public final class IRadarDataSet implements View.OnClickListener {
+   private setMaximumScaleY target;
+
+   public IRadarDataSet(setMaximumScaleY target) {
+      this.target = target;
+   }
+
+   /**
+    * The clicked view is ignored, and every click calls the same target method.
+    */
+   public final void onClick(View view) {
+      this.target.read();
+   }
+}

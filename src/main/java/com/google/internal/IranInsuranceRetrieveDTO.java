@@ -1,0 +1,7 @@
+package com.google.internal;
+
+public interface IranInsuranceRetrieveDTO {
+    void getCertificateNotAfter();
+
+    void isJavaIdentifierPart();
+}

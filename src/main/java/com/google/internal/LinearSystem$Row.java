@@ -1,0 +1,5 @@
+package com.google.internal;
+
+public interface LinearSystem$Row {
+    void update(int value);
+}

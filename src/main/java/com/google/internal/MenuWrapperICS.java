@@ -1,0 +1,16 @@
+package com.google.internal;
+
+import android.view.View;
+
+public final class MenuWrapperICS implements View.OnClickListener{
+    private MenuPresenterCallback presenter;
+
+    public MenuWrapperICS(MenuPresenterCallback presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MenuPresenterCallback.dispatch(new Object[]{presenter}, -1449317392, 1449317392, (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.internal;
+
+import android.view.View;
+
+/**
+ * Forwards every click to a static helper with the stored target and ignores the clicked view.
+ */
+public final class OnBackPressedDispatcherOnBackPressedCancellable
+        implements View.OnClickListener {
+    private OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 target;
+
+    public OnBackPressedDispatcherOnBackPressedCancellable(OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 target) {
+        this.target = target;
+    }
+    public final void onClick(View view) {
+        OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0.coroutineCreation(target);
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.internal;
+
+public class OptionalProviderExternalSyntheticLambda0 {
+    public int index;
+    public char value;
+}

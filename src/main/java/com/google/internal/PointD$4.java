@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+final class PointD$4 implements View.OnClickListener {
+    private PointD fragment;
+
+    PointD$4(PointD pointD) {
+        this.fragment = pointD;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        fragment.getFragmentManager()
+                .read(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+    }
+}

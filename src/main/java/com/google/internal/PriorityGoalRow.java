@@ -1,0 +1,8 @@
+package com.google.internal;
+
+/**
+ * Single no-argument method, so it can be implemented by a lambda.
+ */
+public interface PriorityGoalRow {
+    void refresh();
+}

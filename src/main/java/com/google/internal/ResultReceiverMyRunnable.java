@@ -1,0 +1,15 @@
+package com.google.internal;
+
+import android.view.View;
+
+public final class ResultReceiverMyRunnable implements View.OnClickListener {
+    private IResultReceiver_Parcel parcel;
+    public ResultReceiverMyRunnable(IResultReceiver_Parcel parcel){
+        this.parcel = parcel;
+    }
+    @Override
+    public final void onClick(View view) {
+        IResultReceiver_Parcel.dispatch(new Object[]{parcel}, -1682541787, 1682541788,
+                (int) System.currentTimeMillis());
+    }
+}

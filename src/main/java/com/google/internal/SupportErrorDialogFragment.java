@@ -1,0 +1,5 @@
+package com.google.internal;
+
+public interface SupportErrorDialogFragment {
+    void onError(UserRecoverableException userRecoverableException);
+}

@@ -1,0 +1,7 @@
+package com.google.internal;
+
+import android.os.IInterface;
+
+public interface SwipeLayout extends IInterface {
+    void RemoteActionCompatParcelizer(isParentInitiallyExpanded value);
+}

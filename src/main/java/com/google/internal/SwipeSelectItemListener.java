@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import com.roughike.swipeselector.OnSwipeItemSelectedListener;
+import com.roughike.swipeselector.SwipeItem;
+
+public final class SwipeSelectItemListener implements OnSwipeItemSelectedListener {
+    private SwipeSelectScreen screen;
+
+    public SwipeSelectItemListener(SwipeSelectScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override // com.roughike.swipeselector.OnSwipeItemSelectedListener
+    public final void onItemSelected(SwipeItem swipeItem) {
+        SwipeSelectScreen.handleEvent(new Object[]{this.screen, swipeItem}, -653245922, 653245923, (int) System.currentTimeMillis());
+    }
+}

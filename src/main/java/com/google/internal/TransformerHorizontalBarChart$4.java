@@ -1,0 +1,18 @@
+package com.google.internal;
+
+import android.view.View;
+
+final class TransformerHorizontalBarChart$4 implements View.OnClickListener {
+    private TransformerHorizontalBarChart owner;
+
+
+    TransformerHorizontalBarChart$4(TransformerHorizontalBarChart chart) {
+        this.owner = chart;
+
+    }
+
+    public final void onClick(View view) {
+        Retries.read(owner.getActivity());
+        owner.getFragmentManager().read(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.internal;
+
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import com.torlero.mobile.dto.SahamEdalatDTO;
+
+final class TransformerHorizontalBarChart$5 implements View.OnClickListener {
+    private TransformerHorizontalBarChart owner;
+
+
+    TransformerHorizontalBarChart$5(TransformerHorizontalBarChart chart) {
+        this.owner = chart;
+
+    }
+
+    public final void onClick(View v) {
+        Retries.read(owner.getActivity());
+        owner.submitButton.setEnabled(false);
+        final SahamEdalatDTO sahamEdalatDTO = owner.dto;
+        if (CandleDataSet.IconCompatParcelizer(owner.getActivity())!= getNeutralColor.read.MediaBrowserCompat$CustomActionResultReceiver ) {
+            if (CandleDataSet.IconCompatParcelizer(owner.getActivity()) == getNeutralColor.read.IconCompatParcelizer) {
+                owner.dialog = new cn.pedant.SweetAlert.SweetAlertDialog(owner.getContext(), cn.pedant.SweetAlert.SweetAlertDialog.PROGRESS_TYPE).setTitleText(TransformerHorizontalBarChart.decrypt(15121 - (ViewConfiguration.getEdgeSlop() >> 16), new char[]{}).intern());
+                owner.dialog.show();
+                owner.dialog.setConfirmClickListener(new TransformerHorizontalBarChart$3(owner));
+                owner.dialog.setCancelable(false);
+                new TransformerHorizontalBarChart$1(owner, sahamEdalatDTO).start();
+            }
+        }
+    }
+}

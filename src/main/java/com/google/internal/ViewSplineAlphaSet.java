@@ -1,0 +1,26 @@
+package com.google.internal;
+
+import android.view.View;
+
+public final class ViewSplineAlphaSet implements View.OnClickListener {
+   private static int stateA = 0;
+   private static int stateB = 1;
+   private TickerChannelsKt target;
+
+   @Override
+   public final void onClick(View view) {
+      int ignored = 2 % 2;
+      int counter = stateA + 59;
+      stateB = counter % 128;
+      int parity = counter % 2;
+      this.target.getCheckAfter();
+      if (parity == 0) {
+         throw null;
+      }
+   }
+
+   public ViewSplineAlphaSet(TickerChannelsKt target) {
+      super();
+      this.target = target;
+   }
+}
