@@ -11,6 +11,6 @@ public final class ColorInt implements Runnable {
 
    @Override
    public final void run() {
-      SplashScreenActivity.ArtificialStackFrames(new Object[]{this.activity}, 566896407, -566896402, (int)System.currentTimeMillis());
+      SplashScreenActivity.dispatch(new Object[]{this.activity}, 566896407, -566896402, (int)System.currentTimeMillis());
    }
 }

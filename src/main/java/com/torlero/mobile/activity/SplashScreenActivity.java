@@ -30,7 +30,6 @@ import com.google.internal.ColorInt;
 import com.google.internal.ContentView;
 import com.google.internal.DeprecatedSinceApi;
 import com.google.internal.DoNotInline;
-import com.google.internal.PlaybackStateCompatCustomAction1;
 import com.google.internal.convertPoint;
 import com.google.internal.fromMediaMetadata;
 import com.google.internal.getBitDepth;
@@ -405,7 +404,7 @@ public class SplashScreenActivity extends fromMediaMetadata {
     }
 
     private void launchTarget(boolean openMain) {
-        Class<?> target = openMain ? PlaybackStateCompatCustomAction1.class : DoNotInline.class;
+        Class<?> target = openMain ? EnterActivity.class : DoNotInline.class;
         Intent intent = new Intent(this, target);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);

@@ -1,0 +1,23 @@
+package com.google.internal;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// Base of the app's activities: keeps the activity in front, for the dialogs that fragments show over
+// it, the names of the fragments shown, and the activity's handle on the app's database.
+public class fromMediaMetadata extends AppCompatActivity {
+
+    public static Activity getARTIFICIAL_FRAME_PACKAGE_NAME;
+
+    public static final onImageSaved<String> fragmentStack = new onImageSaved<>();
+    public static final onImageSaved<String> coroutineCreation_2 = fragmentStack;
+
+    public getCount INotificationSideChannelDefault;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getARTIFICIAL_FRAME_PACKAGE_NAME = this;
+    }
+}

@@ -1,0 +1,73 @@
+package com.google.internal;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.torlero.mobile.dto.ConfigDTO;
+
+// The app's database: its settings (the config row that ConfigDTO holds in memory).
+public class getCount extends SQLiteOpenHelper {
+
+    private static final String NAME = "mobile.db";
+    private static final int VERSION = 1;
+
+    private final boolean readOnly;
+
+    public getCount(Context context, boolean readOnly) {
+        super(context, NAME, null, VERSION);
+        this.readOnly = readOnly;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE config (id INTEGER PRIMARY KEY, is_register INTEGER NOT NULL DEFAULT 0,"
+                + " is_updated INTEGER NOT NULL DEFAULT 0, update_archive INTEGER NOT NULL DEFAULT 0,"
+                + " font_size REAL NOT NULL DEFAULT 0, max_request_no INTEGER NOT NULL DEFAULT 0,"
+                + " customer_id INTEGER NOT NULL DEFAULT 0, has_finger INTEGER NOT NULL DEFAULT 0,"
+                + " finger_id TEXT, finger_first_show INTEGER NOT NULL DEFAULT 0, nfc_account TEXT,"
+                + " ekyc_show_flag INTEGER NOT NULL DEFAULT 0)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    // The open database.
+    public SQLiteDatabase yG_() {
+        return readOnly ? getReadableDatabase() : getWritableDatabase();
+    }
+
+    // Picks the operation from the arguments: 6 loads the config row into ConfigDTO ({helper}).
+    public static Object ArtificialStackFrames(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 6:
+                ((getCount) args[0]).loadConfig();
+                return null;
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+
+    private void loadConfig() {
+        try (Cursor cursor = yG_().rawQuery("SELECT is_register, is_updated, update_archive, font_size,"
+                + " max_request_no, customer_id, has_finger, finger_id, finger_first_show, nfc_account,"
+                + " ekyc_show_flag FROM config LIMIT 1", null)) {
+            if (!cursor.moveToFirst()) {
+                return;
+            }
+            ConfigDTO.setIsRegister(cursor.getShort(0));
+            ConfigDTO.setIsUpdated(cursor.getShort(1));
+            ConfigDTO.setUpdateArchive(cursor.getShort(2));
+            ConfigDTO.setFontSize(cursor.getFloat(3));
+            ConfigDTO.setMaxRequestNO(cursor.getInt(4));
+            ConfigDTO.setCustomerid(cursor.getLong(5));
+            ConfigDTO.setHasFinger(cursor.getInt(6));
+            ConfigDTO.setFingerId(cursor.getString(7));
+            ConfigDTO.setFingerFirstShow(cursor.getInt(8));
+            ConfigDTO.setNfcAccount(cursor.getString(9));
+            ConfigDTO.setEkycShowFlag(cursor.getShort(10));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import com.torlero.mobile.activity.SplashScreenActivity;
+
+// Runs the start's initialisation (the app's database and the registration state) off the main thread.
+public final class suggest implements Runnable {
+    private final SplashScreenActivity activity;
+
+    public suggest(SplashScreenActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        SplashScreenActivity.dispatchStart(activity);
+    }
+}
