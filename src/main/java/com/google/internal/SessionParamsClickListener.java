@@ -2,7 +2,7 @@ package com.google.internal;
 
 import android.view.View;
 
-public final class Object implements View.OnClickListener {
+public final class SessionParamsClickListener implements View.OnClickListener {
     private static int branchState;
     private static int branchSeed = 1;
     private SpellCheckerSessionSpellCheckerSessionParams sessionParams;
@@ -21,7 +21,7 @@ public final class Object implements View.OnClickListener {
         }
     }
 
-    public Object(SpellCheckerSessionSpellCheckerSessionParams spellCheckerSessionSpellCheckerSessionParams) {
+    public SessionParamsClickListener(SpellCheckerSessionSpellCheckerSessionParams spellCheckerSessionSpellCheckerSessionParams) {
         this.sessionParams = spellCheckerSessionSpellCheckerSessionParams;
     }
 }
