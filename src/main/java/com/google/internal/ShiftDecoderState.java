@@ -1,0 +1,10 @@
+package com.google.internal;
+
+// State of a char-decoding loop: the position and the values it carries from one step to the next.
+public final class ShiftDecoderState {
+
+    public char current;
+    public char currentChar;
+    public int index;
+    public int rotation;
+}

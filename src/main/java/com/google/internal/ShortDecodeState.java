@@ -1,0 +1,10 @@
+package com.google.internal;
+
+// State of a byte-decoding loop: the position and the current and the previous char.
+public final class ShortDecodeState {
+
+    public int count;
+    public char current;
+    public int previous;
+    public int sourceIndex;
+}
