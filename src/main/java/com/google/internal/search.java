@@ -8,21 +8,28 @@ import java.util.concurrent.ConcurrentHashMap;
 // char arrays. The tables are emptied in this build, so a lookup finds nothing and nothing is decoded.
 public final class search {
 
-    public static final Map<Integer, Object> writeTypedObject = new ConcurrentHashMap<>();
-    public static final Map<Integer, Object> methodCache = writeTypedObject;
-    public static final Map<Integer, Object> cache = writeTypedObject;
+    public static final Map<Integer, java.lang.Object> writeTypedObject = new ConcurrentHashMap<>();
+    public static final Map<Integer, java.lang.Object> methodCache = writeTypedObject;
+    public static final Map<Integer, java.lang.Object> cache = writeTypedObject;
 
-    private static final Object[] hiddenClasses = {};
+    private static final java.lang.Object[] hiddenClasses = {};
 
-    private search() {
+    // State of a caller's own char-decoding loop: the position, the key and the previous position.
+    public int e;
+    public int b;
+    public int a;
+    public int index;
+    public int key;
+
+    public search() {
     }
 
     // Returns the hidden class at the given entry of the class table.
-    public static Object coroutineCreation(int entry, char key, int length) {
+    public static java.lang.Object coroutineCreation(int entry, char key, int length) {
         return entry >= 0 && entry < hiddenClasses.length ? hiddenClasses[entry] : null;
     }
 
-    public static Object loadClass(int entry, char key, int length) {
+    public static java.lang.Object loadClass(int entry, char key, int length) {
         return coroutineCreation(entry, key, length);
     }
 
