@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.google.internal.Retries;
+import com.roughike.bottombar.Utility;
 import com.google.internal.setDrawCenterText;
 import com.torlero.mobile.dto.ConfigDTO;
 
@@ -185,7 +185,7 @@ public class CustomButton extends AppCompatButton {
                     (byte) (TextUtils.getTrimmedLength("") - 17), TextUtils.indexOf("", "", 0) - 99).intern()))
                     .getDefaultDisplay().getMetrics(displayMetrics);
             // setTextSize(float) treats its argument as sp.
-            setTextSize(Retries.RemoteActionCompatParcelizer(fontSize + ConfigDTO.getFontSize(), displayMetrics));
+            setTextSize(Utility.getScaledFontSize(fontSize + ConfigDTO.getFontSize(), displayMetrics));
         } else {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             ((WindowManager) context.getSystemService(decodeString(TextUtils.indexOf("", '0', 0, 0) - 1455956242,
@@ -193,7 +193,7 @@ public class CustomButton extends AppCompatButton {
                     (short) TextUtils.indexOf("", "", 0), (byte) (-17 - ExpandableListView.getPackedPositionType(0L)),
                     Color.alpha(0) - 99).intern()))
                     .getDefaultDisplay().getMetrics(displayMetrics);
-            setTextSize(Retries.RemoteActionCompatParcelizer(fontSize, displayMetrics));
+            setTextSize(Utility.getScaledFontSize(fontSize, displayMetrics));
             // The counters advance here only on the branch without an offset.
             int nextSequence = stateIndex + 93;
             sequenceIndex = nextSequence % 128;

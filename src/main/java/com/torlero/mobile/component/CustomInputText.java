@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.google.internal.Retries;
+import com.roughike.bottombar.Utility;
 import com.google.internal.setDrawCenterText;
 import com.google.internal.setDrawOrder;
 import com.torlero.mobile.dto.ConfigDTO;
@@ -207,12 +207,12 @@ public class CustomInputText extends AppCompatEditText implements Serializable {
             DisplayMetrics dm = new DisplayMetrics();
             WindowManager windowManager = (WindowManager) context.getSystemService(decodeString(32009 - (android.os.Process.getThreadPriority(0) + 20 >> 6), new char[]{}).intern());
             windowManager.getDefaultDisplay().getMetrics(dm);
-            setTextSize(Retries.RemoteActionCompatParcelizer(baseTextSize + ConfigDTO.getFontSize(), dm));
+            setTextSize(Utility.getScaledFontSize(baseTextSize + ConfigDTO.getFontSize(), dm));
         } else {
             DisplayMetrics dm = new DisplayMetrics();
             WindowManager windowManager = (WindowManager) context.getSystemService(decodeString((android.os.Process.getThreadPriority(0) + 20 >> 6) + 32009, new char[]{}).intern());
             windowManager.getDefaultDisplay().getMetrics(dm);
-            setTextSize(Retries.RemoteActionCompatParcelizer(baseTextSize, dm));
+            setTextSize(Utility.getScaledFontSize(baseTextSize, dm));
         }
         attributes.recycle();
     }

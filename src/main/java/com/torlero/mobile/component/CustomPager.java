@@ -11,9 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-
-import o.u1c3u19a;
+import android.support.v4.view.PagerAdapter;
 
 /**
  * A view pager that configures its height and content height to reflect it's
@@ -58,10 +56,7 @@ public class CustomPager extends ViewPager {
 	 */
 	public CustomPager( Context context ) {
 		super(context);
-		if ( mOnPageChangeListeners == null ) {
-			mOnPageChangeListeners = new ArrayList<>();
-		}
-		mOnPageChangeListeners.add(new OnPageChangeListener() {
+		addOnPageChangeListener(new OnPageChangeListener() {
 
 			private int pageScrollState;
 
@@ -88,10 +83,7 @@ public class CustomPager extends ViewPager {
 	public CustomPager( Context context, AttributeSet attrs ) {
 		super(context, attrs);
 		pagingEnabled = true;
-		if ( mOnPageChangeListeners == null ) {
-			mOnPageChangeListeners = new ArrayList<>();
-		}
-		mOnPageChangeListeners.add(new OnPageChangeListener() {
+		addOnPageChangeListener(new OnPageChangeListener() {
 
 			private int pageScrollState;
 
@@ -144,82 +136,82 @@ public class CustomPager extends ViewPager {
 
 
 	@Override
-	public void setAdapter( u1c3u19a adapter ) {
+	public void setAdapter( PagerAdapter adapter ) {
 		scrollOffset = 0;
 		super.setAdapter(new AdapterWrapper(adapter));
 	}
 
-	final class AdapterWrapper extends u1c3u19a {
+	final class AdapterWrapper extends PagerAdapter {
 
-		private final u1c3u19a delegate;
+		private final PagerAdapter delegate;
 		SparseArray<Object> pageObjects;
 
-		public AdapterWrapper( u1c3u19a delegate ) {
+		public AdapterWrapper( PagerAdapter delegate ) {
 			this.delegate = delegate;
 			this.pageObjects = new SparseArray<>(delegate.getCount());
 		}
 
 		@Override
-		public final void ı( ViewGroup container ) {
-			delegate.ı(container);
+		public final void startUpdate( ViewGroup container ) {
+			delegate.startUpdate(container);
 		}
 
 		@Override
-		public final Object ı( ViewGroup container, int position ) {
-			Object createdPage = delegate.ı(container, position);
+		public final Object instantiateItem( ViewGroup container, int position ) {
+			Object createdPage = delegate.instantiateItem(container, position);
 			pageObjects.put(position, createdPage);
 			return createdPage;
 		}
 
 		@Override
-		public final void ǃ( ViewGroup container, int position, Object object ) {
-			delegate.ǃ(container, position, object);
+		public final void destroyItem( ViewGroup container, int position, Object object ) {
+			delegate.destroyItem(container, position, object);
 			pageObjects.remove(position);
 		}
 
 		@Override
-		public final void ι( ViewGroup container, int position, Object object ) {
-			delegate.ι(container, position, object);
+		public final void setPrimaryItem( ViewGroup container, int position, Object object ) {
+			delegate.setPrimaryItem(container, position, object);
 		}
 
 		@Override
-		public final void ǃ( ViewGroup container ) {
-			delegate.ǃ(container);
+		public final void finishUpdate( ViewGroup container ) {
+			delegate.finishUpdate(container);
 		}
 
 		@Override
-		public final boolean ǃ( View view, Object object ) {
-			return delegate.ǃ(view, object);
+		public final boolean isViewFromObject( View view, Object object ) {
+			return delegate.isViewFromObject(view, object);
 		}
 
 		@Override
-		public final Parcelable ι() {
-			return delegate.ι();
+		public final Parcelable saveState() {
+			return delegate.saveState();
 		}
 
 		@Override
-		public final void ɩ( Parcelable bundle, ClassLoader classLoader ) {
-			delegate.ɩ(bundle, classLoader);
+		public final void restoreState( Parcelable bundle, ClassLoader classLoader ) {
+			delegate.restoreState(bundle, classLoader);
 		}
 
 		@Override
-		public final int ǃ( Object object ) {
-			return delegate.ǃ(object);
+		public final int getItemPosition( Object object ) {
+			return delegate.getItemPosition(object);
 		}
 
 		@Override
-		public final void Ι() {
-			delegate.Ι();
+		public final void notifyDataSetChanged() {
+			delegate.notifyDataSetChanged();
 		}
 
 		@Override
-		public final float ǃ( int position ) {
-			return delegate.ǃ(position);
+		public final float getPageWidth( int position ) {
+			return delegate.getPageWidth(position);
 		}
 
 		@Override
-		public final CharSequence Ι( int position ) {
-			return delegate.Ι(position);
+		public final CharSequence getPageTitle( int position ) {
+			return delegate.getPageTitle(position);
 		}
 
 		@Override
@@ -261,7 +253,7 @@ public class CustomPager extends ViewPager {
 					contentHeight += child.getMeasuredHeight();
 				}
 
-				View child = findViewForPosition(mCurItem);
+				View child = findViewForPosition(getCurrentItem());
 
 				if ( child != null ) {
 					this.scrollOffset = measureChildHeight(child);
@@ -325,11 +317,11 @@ public class CustomPager extends ViewPager {
 
 
 	private View findViewForPosition( int position ) {
-		if ( mAdapter == null ) {
+		if ( getAdapter() == null ) {
 			return null;
 		}
 
-		Object object = ((AdapterWrapper) mAdapter).pageObjects.get(position);
+		Object object = ((AdapterWrapper) getAdapter()).pageObjects.get(position);
 
 		if(object == null ) {
 			return null;
@@ -337,7 +329,7 @@ public class CustomPager extends ViewPager {
 
 		for( int idx = 0; idx < getChildCount(); idx++ ) {
 			View child = getChildAt(idx);
-			if ( child != null && mAdapter.ǃ(child, object) ) {
+			if ( child != null && getAdapter().isViewFromObject(child, object) ) {
 				return child;
 			}
 		}

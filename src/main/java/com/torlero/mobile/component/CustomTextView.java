@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.internal.Retries;
+import com.roughike.bottombar.Utility;
 import com.google.internal.setDrawCenterText;
 import com.google.internal.setDrawOrder;
 import com.torlero.mobile.dto.ConfigDTO;
@@ -270,13 +270,13 @@ public class CustomTextView extends AppCompatTextView {
             DisplayMetrics metrics = new DisplayMetrics();
             WindowManager windowManager = (WindowManager) context.getSystemService(decrypt(6 - (ViewConfiguration.getDoubleTapTimeout() >> 16),new char[]{}).intern());
             windowManager.getDefaultDisplay().getMetrics(metrics);
-            setTextSize(Retries.RemoteActionCompatParcelizer(baseTextSize + ConfigDTO.getFontSize(), metrics));
+            setTextSize(Utility.getScaledFontSize(baseTextSize + ConfigDTO.getFontSize(), metrics));
             typedArray.recycle();
         }else {
             DisplayMetrics metrics = new DisplayMetrics();
             WindowManager windowManager = (WindowManager) context.getSystemService(decrypt(6 - (int)(PointF.length(0, 0) - 0),new char[]{}).intern());
             windowManager.getDefaultDisplay().getMetrics(metrics);
-            setTextSize(Retries.RemoteActionCompatParcelizer(baseTextSize, metrics));
+            setTextSize(Utility.getScaledFontSize(baseTextSize, metrics));
             typedArray.recycle();
         }
 
@@ -287,13 +287,13 @@ public class CustomTextView extends AppCompatTextView {
             DisplayMetrics metrics = new DisplayMetrics();
             WindowManager windowManager = (WindowManager) appContext.getSystemService(decrypt(6 - View.resolveSize(0, 0),new char[]{}).intern());
             windowManager.getDefaultDisplay().getMetrics(metrics);
-            setTextSize(Retries.RemoteActionCompatParcelizer(baseTextSize + ConfigDTO.getFontSize(), metrics));
+            setTextSize(Utility.getScaledFontSize(baseTextSize + ConfigDTO.getFontSize(), metrics));
 
         } else {
             DisplayMetrics metrics = new DisplayMetrics();
             WindowManager windowManager = (WindowManager) appContext.getSystemService(decrypt(6 - Color.red(0),new char[]{}).intern());
             windowManager.getDefaultDisplay().getMetrics(metrics);
-            setTextSize(Retries.RemoteActionCompatParcelizer(baseTextSize, metrics));
+            setTextSize(Utility.getScaledFontSize(baseTextSize, metrics));
         }
     }
 

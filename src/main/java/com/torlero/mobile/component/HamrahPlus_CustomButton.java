@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.google.internal.Retries;
+import com.roughike.bottombar.Utility;
 import com.google.internal.setDrawCenterText;
 import com.torlero.mobile.dto.ConfigDTO;
 
@@ -145,7 +145,7 @@ public class HamrahPlus_CustomButton extends AppCompatButton {
             final WindowManager wm = (WindowManager) context.getSystemService(decode(Color.red(0),
                     (char) (ViewConfiguration.getPressedStateDuration() >> 16), 6 - Color.green(0)).intern());
             wm.getDefaultDisplay().getMetrics(metrics);
-            setTextSize(Retries.RemoteActionCompatParcelizer(textSize + ConfigDTO.getFontSize(), metrics));
+            setTextSize(Utility.getScaledFontSize(textSize + ConfigDTO.getFontSize(), metrics));
             // sSeed changes only on this branch, so only it alters later defaults.
             sSeed = (sCounter + 85) % 128;
         } else {
@@ -157,7 +157,7 @@ public class HamrahPlus_CustomButton extends AppCompatButton {
                     (char) (apz > 0.0F ? 1 : apz == 0.0F ? 0 : -1),
                     TextUtils.lastIndexOf("", '0', 0, 0) + 7).intern());
             wm.getDefaultDisplay().getMetrics(metrics);
-            setTextSize(Retries.RemoteActionCompatParcelizer(textSize, metrics));
+            setTextSize(Utility.getScaledFontSize(textSize, metrics));
         }
 
         // Recycle only after the last read, attribute 2 above.

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import java.util.regex.Pattern;
 
-import com.google.internal.Retries;
+import com.roughike.bottombar.Utility;
 import com.google.internal.getLineData;
 import com.google.internal.setDrawCenterText;
 import com.google.internal.setDrawOrder;
@@ -129,12 +129,12 @@ public class JustifiedTextView extends TextView implements setDrawValues.IconCom
             DisplayMetrics metrics = new DisplayMetrics();
             WindowManager manager = (WindowManager) context.getSystemService(decodeText(1 - View.MeasureSpec.makeMeasureSpec(0, 0), new char[]{}).intern());
             manager.getDefaultDisplay().getMetrics(metrics);
-            setTextSize(Retries.RemoteActionCompatParcelizer(baseTextSize, metrics));
+            setTextSize(Utility.getScaledFontSize(baseTextSize, metrics));
         } else {
             DisplayMetrics metrics = new DisplayMetrics();
             WindowManager manager = (WindowManager) context.getSystemService(decodeText(1 - View.MeasureSpec.makeMeasureSpec(0, 0), new char[]{}).intern());
             manager.getDefaultDisplay().getMetrics(metrics);
-            setTextSize(Retries.RemoteActionCompatParcelizer(baseTextSize + ConfigDTO.getFontSize(), metrics));
+            setTextSize(Utility.getScaledFontSize(baseTextSize + ConfigDTO.getFontSize(), metrics));
         }
         a.recycle();
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.google.internal.BlockCipher;
+import com.google.internal.getInterfaceDescriptor;
 
 public class GpsLocationReceiver extends BroadcastReceiver {
     private static int state = 1;
@@ -58,52 +58,52 @@ public class GpsLocationReceiver extends BroadcastReceiver {
     // Decodes the packed string data with a 16-round Feistel cipher and keeps the first chars.
     private static void decrypt(int length, int[] data, Object[] out) {
         String result;
-        // The cipher keeps its state in shared static fields, so decoding must hold this lock.
-        synchronized (BlockCipher.LOCK) {
+        getInterfaceDescriptor cipher = new getInterfaceDescriptor();
+        {
             char[] block = new char[4];
             // Each int yields two chars and ints are read in pairs, so data must have an even
             // length.
             char[] chars = new char[data.length << 1];
             // The copy keeps any key changes made while decoding out of cipherKey.
             int[] key = cipherKey.clone();
-            BlockCipher.index = 0;
-            while (BlockCipher.index < data.length) {
-                block[0] = (char) (data[BlockCipher.index] >> 16);
-                block[1] = (char) data[BlockCipher.index];
-                block[2] = (char) (data[BlockCipher.index + 1] >> 16);
-                block[3] = (char) data[BlockCipher.index + 1];
-                BlockCipher.left = (block[0] << 16) + block[1];
-                BlockCipher.right = (block[2] << 16) + block[3];
-                BlockCipher.permuteKey(key);
+            cipher.CoroutineDebuggingKt = 0;
+            while (cipher.CoroutineDebuggingKt < data.length) {
+                block[0] = (char) (data[cipher.CoroutineDebuggingKt] >> 16);
+                block[1] = (char) data[cipher.CoroutineDebuggingKt];
+                block[2] = (char) (data[cipher.CoroutineDebuggingKt + 1] >> 16);
+                block[3] = (char) data[cipher.CoroutineDebuggingKt + 1];
+                cipher.coroutineBoundary = (block[0] << 16) + block[1];
+                cipher.ArtificialStackFrames = (block[2] << 16) + block[3];
+                getInterfaceDescriptor.CoroutineDebuggingKt(key);
                 int round = 0;
                 while (round < 16) {
-                    int mixed = BlockCipher.left ^ key[round];
-                    BlockCipher.left = mixed;
-                    int newRight = BlockCipher.feistel(mixed) ^ BlockCipher.right;
-                    BlockCipher.right = newRight;
-                    int oldLeft = BlockCipher.left;
-                    BlockCipher.left = newRight;
-                    BlockCipher.right = oldLeft;
+                    int mixed = cipher.coroutineBoundary ^ key[round];
+                    cipher.coroutineBoundary = mixed;
+                    int newRight = getInterfaceDescriptor.coroutineCreation(mixed) ^ cipher.ArtificialStackFrames;
+                    cipher.ArtificialStackFrames = newRight;
+                    int oldLeft = cipher.coroutineBoundary;
+                    cipher.coroutineBoundary = newRight;
+                    cipher.ArtificialStackFrames = oldLeft;
                     round++;
                 }
                 // After 16 rounds the last swap is undone, and key entries 16 and 17 are applied
                 // to the halves. The key therefore needs 18 entries.
-                int oldLeft = BlockCipher.left;
-                BlockCipher.left = BlockCipher.right;
-                BlockCipher.right = oldLeft ^ key[16];
-                BlockCipher.left ^= key[17];
-                int finalLeft = BlockCipher.left;
-                int finalRight = BlockCipher.right;
-                block[0] = (char) (BlockCipher.left >>> 16);
-                block[1] = (char) BlockCipher.left;
-                block[2] = (char) (BlockCipher.right >>> 16);
-                block[3] = (char) BlockCipher.right;
-                BlockCipher.permuteKey(key);
-                chars[BlockCipher.index << 1] = block[0];
-                chars[(BlockCipher.index << 1) + 1] = block[1];
-                chars[(BlockCipher.index << 1) + 2] = block[2];
-                chars[(BlockCipher.index << 1) + 3] = block[3];
-                BlockCipher.index += 2;
+                int oldLeft = cipher.coroutineBoundary;
+                cipher.coroutineBoundary = cipher.ArtificialStackFrames;
+                cipher.ArtificialStackFrames = oldLeft ^ key[16];
+                cipher.coroutineBoundary ^= key[17];
+                int finalLeft = cipher.coroutineBoundary;
+                int finalRight = cipher.ArtificialStackFrames;
+                block[0] = (char) (cipher.coroutineBoundary >>> 16);
+                block[1] = (char) cipher.coroutineBoundary;
+                block[2] = (char) (cipher.ArtificialStackFrames >>> 16);
+                block[3] = (char) cipher.ArtificialStackFrames;
+                getInterfaceDescriptor.CoroutineDebuggingKt(key);
+                chars[cipher.CoroutineDebuggingKt << 1] = block[0];
+                chars[(cipher.CoroutineDebuggingKt << 1) + 1] = block[1];
+                chars[(cipher.CoroutineDebuggingKt << 1) + 2] = block[2];
+                chars[(cipher.CoroutineDebuggingKt << 1) + 3] = block[3];
+                cipher.CoroutineDebuggingKt += 2;
             }
             // length must not exceed twice data.length, or the String constructor throws.
             result = new String(chars, 0, length);
