@@ -36,4 +36,8 @@ public final class ClassResolver {
     public static java.lang.Object loadClass(char key, int length, int entry) {
         return resolveClass(key, length, entry);
     }
+
+    public static java.lang.Object loadClass(int entry, char key, int length) {
+        return resolveClass(entry, key, length);
+    }
 }

@@ -16,8 +16,16 @@ public final class ReflectionHelper {
         return search.coroutineCreation(entry, key, length);
     }
 
+    public static java.lang.Object loadClass(int entry, char key, int length) {
+        return search.coroutineCreation(entry, key, length);
+    }
+
     public static java.lang.Object findClass(char key, int length, int entry) {
         return loadClass(key, length, entry);
+    }
+
+    public static java.lang.Object findClass(int entry, char key, int length) {
+        return loadClass(entry, key, length);
     }
 
     public static java.lang.Object resolveClass(char key, int length, int entry) {

@@ -17,6 +17,10 @@ public final class ReflectionRegistry {
         return search.coroutineCreation(entry, key, length);
     }
 
+    public static java.lang.Object loadClass(int entry, char key, int length) {
+        return search.coroutineCreation(entry, key, length);
+    }
+
     public static java.lang.Object findClass(char key, int length, int entry) {
         return loadClass(key, length, entry);
     }

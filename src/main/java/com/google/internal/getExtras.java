@@ -1,0 +1,6 @@
+package com.google.internal;
+
+public final class getExtras {
+
+    public int e;
+}

@@ -1,0 +1,8 @@
+package com.google.internal;
+
+public final class getServiceComponent {
+
+    public int b;
+    public int e;
+    public int d;
+}

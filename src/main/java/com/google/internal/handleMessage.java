@@ -1,0 +1,23 @@
+package com.google.internal;
+
+public final class handleMessage {
+
+    public int c;
+    public int b;
+    public int d;
+    public int a;
+    public int e;
+    public char current;
+    public char previous;
+    public int index;
+    public int count;
+
+    // The key schedule and round helpers of a block-decoding loop: the same as getInterfaceDescriptor's.
+    public static void cancelAll(int[] schedule) {
+        getInterfaceDescriptor.CoroutineDebuggingKt(schedule);
+    }
+
+    public static int notify(int half) {
+        return getInterfaceDescriptor.coroutineCreation(half);
+    }
+}
