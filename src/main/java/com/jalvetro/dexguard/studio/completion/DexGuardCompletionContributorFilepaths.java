@@ -29,6 +29,7 @@ import com.intellij.codeInsight.completion.CompletionType;
 import com.intellij.codeInsight.completion.PlainPrefixMatcher;
 import com.intellij.codeInsight.lookup.LookupElementBuilder;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.patterns.ElementPattern;
 import com.intellij.util.ProcessingContext;
 
@@ -216,7 +217,7 @@ public class DexGuardCompletionContributorFilepaths extends CompletionContributo
                     return;
                 }
 
-                final File currentDirectoryFile = DexGuardCompletionUtil.getCurrentDir(project);
+                final VirtualFile currentDirectoryFile = DexGuardCompletionUtil.getCurrentDir(project);
 
                 // Join the current directory and the path typed so far.
                 final String absolutePath = (currentDirectoryFile.getPath()

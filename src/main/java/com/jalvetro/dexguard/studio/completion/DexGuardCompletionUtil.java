@@ -16,6 +16,7 @@ import com.intellij.psi.PsiClass;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -190,7 +191,8 @@ public class DexGuardCompletionUtil {
         return parent;
     }
 
-    public static Set<PsiClass> findRJavaClasses(AndroidFacet androidFacet) {
+    public static Set<PsiClass> findRJavaClasses(AndroidFacet androidFacet)
+            throws NoSuchMethodException, IllegalAccessException, InvocationTargetException, InstantiationException {
         AndroidResourceUtil aru = null;
         try {
             stateB = (stateA + 3) % 128;

@@ -26,6 +26,7 @@ public class DexGuardFile extends PsiFileBase {
     private static int flowCounter;
 
     public DexGuardFile(FileViewProvider viewProvider) {
+        super(viewProvider, DexGuardLanguage.INSTANCE);
         if (viewProvider == null) {
             check: {
                 try {
@@ -44,7 +45,6 @@ public class DexGuardFile extends PsiFileBase {
             flowCounter = nextStep % 128;
             int parity = nextStep % 2;
         }
-        super(viewProvider, DexGuardLanguage.INSTANCE);
     }
 
     @Override

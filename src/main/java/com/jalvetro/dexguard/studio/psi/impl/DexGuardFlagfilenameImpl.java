@@ -198,13 +198,13 @@ public class DexGuardFlagfilenameImpl extends ASTWrapperPsiElement implements De
                             int current = state.a;
                             state.a = current % 1;
                             byte decoded = (byte) (int) (table[current] ^ 0x38757ecfb78563feL);
-                            previous = state.b;
+                            previous = (char) state.b;
                             delta = (byte) (decoded - addend) & mask;
                         } else {
                             // Table entries are read backwards from the start position, one per
                             // character.
                             byte decoded = (byte) (int) (encodedBytes[state.a--] ^ 0x38757ecfb78563feL);
-                            previous = state.b;
+                            previous = (char) state.b;
                             delta = (byte) (decoded + addend) ^ mask;
                         }
                         // Each character is the previous one plus a delta, with char arithmetic

@@ -1,0 +1,6 @@
+package com.jalvetro.dexguard.studio.psi;
+
+import com.intellij.psi.PsiElement;
+
+public interface DexGuardFlagnoarg extends PsiElement {
+}

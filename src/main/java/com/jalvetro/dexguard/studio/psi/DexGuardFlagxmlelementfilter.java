@@ -1,0 +1,9 @@
+package com.jalvetro.dexguard.studio.psi;
+
+import com.intellij.psi.PsiElement;
+
+public interface DexGuardFlagxmlelementfilter extends PsiElement {
+
+  DexGuardXmlelementFilter getXmlelementFilter();
+
+}

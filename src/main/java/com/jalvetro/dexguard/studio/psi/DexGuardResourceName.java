@@ -1,0 +1,13 @@
+package com.jalvetro.dexguard.studio.psi;
+
+import java.util.List;
+
+import com.intellij.psi.PsiElement;
+
+public interface DexGuardResourceName extends PsiElement {
+
+  List<DexGuardOptFileIdentifier> getOptFileIdentifierList();
+
+  DexGuardSeparator getSeparator();
+
+}

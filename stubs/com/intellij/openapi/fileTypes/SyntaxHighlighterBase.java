@@ -1,0 +1,7 @@
+// Stand-in for the IntelliJ platform, which no registry serves: only the members that the DexGuard
+// plug-in (com.jalvetro.dexguard.studio) calls, written from its callers.
+package com.intellij.openapi.fileTypes;
+
+// Base of syntax highlighters.
+public abstract class SyntaxHighlighterBase implements SyntaxHighlighter {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the IntelliJ platform, which no registry serves: only the members that the DexGuard
+// plug-in (com.jalvetro.dexguard.studio) calls, written from its callers.
+package com.intellij.psi;
+
+// A Java class.
+public interface PsiClass extends PsiElement {
+    String getName();
+
+    PsiClass[] getAllInnerClasses();
+
+    PsiClass findInnerClassByName(String name, boolean checkBases);
+
+    PsiField[] getAllFields();
+}

@@ -1,0 +1,25 @@
+// Stand-in for the IntelliJ platform, which no registry serves: only the members that the DexGuard
+// plug-in (com.jalvetro.dexguard.studio) calls, written from its callers.
+package com.intellij.psi.tree;
+
+import com.intellij.lang.Language;
+
+// The type of a node of the syntax tree: a lexer token or a parsed element.
+public class IElementType {
+    private final String debugName;
+    private final Language language;
+
+    public IElementType(String debugName, Language language) {
+        this.debugName = debugName;
+        this.language = language;
+    }
+
+    public Language getLanguage() {
+        return language;
+    }
+
+    @Override
+    public String toString() {
+        return debugName;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the IntelliJ platform, which no registry serves: only the members that the DexGuard
+// plug-in (com.jalvetro.dexguard.studio) calls, written from its callers.
+package com.intellij.psi.xml;
+
+// An attribute of an XML tag.
+public interface XmlAttribute extends XmlElement {
+    String getLocalName();
+
+    String getDisplayValue();
+}
