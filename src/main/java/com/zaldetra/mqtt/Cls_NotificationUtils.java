@@ -42,6 +42,7 @@ import com.google.internal.component13;
 import com.google.internal.getUidUdpTxBytes;
 import com.google.internal.isLayoutRequested;
 import com.google.internal.lookAheadTest;
+import com.torlero.mobile.R;
 import com.torlero.mobile.activity.EnterActivity;
 
 import java.io.IOException;

@@ -1,0 +1,36 @@
+package com.google.internal;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+/**
+ * The device and app identity that requests and the push client carry: the device's id (the
+ * push client's id), the app's version code and the number of the current request.
+ */
+public final class getCrlIssuedTime {
+
+    public static long CipherOutputStream;
+
+    private getCrlIssuedTime() {
+    }
+
+    // the device's id; empty where the device gives none
+    public static String setIconSize(Context context) {
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+
+    public static int getVersionCode(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    // routes a call by its keys; the one call the code makes asks for the device's id
+    public static Object isCompatVectorFromResourcesEnabled(Object[] args, int first, int second, int time) {
+        return setIconSize((Context) args[0]);
+    }
+}
