@@ -15,6 +15,8 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
+import org.eclipse.paho.client.mqttv3.MqttException;
+
 public class MqttPubRel extends MqttPersistableWireMessage {
     private static final byte[] DECODE_TABLE = {};
     private static final int DECODE_SEED;
@@ -47,7 +49,7 @@ public class MqttPubRel extends MqttPersistableWireMessage {
     }
 
     @Override
-    protected byte[] getVariableHeader() {
+    protected byte[] getVariableHeader() throws MqttException {
         int unused = 2 % 2;
         int counter = flowCounter + 69;
         flowState = counter % 128;
