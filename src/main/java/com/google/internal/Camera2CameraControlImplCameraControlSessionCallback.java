@@ -3,14 +3,14 @@ package com.google.internal;
 import android.view.View;
 
 public final class Camera2CameraControlImplCameraControlSessionCallback implements View.OnClickListener {
-    private ChequeAccountFragment target;
+    private PayReturnChequeIssueFragment target;
 
-    public Camera2CameraControlImplCameraControlSessionCallback(ChequeAccountFragment target) {
+    public Camera2CameraControlImplCameraControlSessionCallback(PayReturnChequeIssueFragment target) {
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        ChequeAccountFragment.onPrimaryClick(this.target);
+        PayReturnChequeIssueFragment.onFirstTabClick(this.target);
     }
 }

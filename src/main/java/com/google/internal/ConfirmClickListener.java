@@ -3,14 +3,14 @@ package com.google.internal;
 import android.view.View;
 
 final class ConfirmClickListener implements View.OnClickListener {
-    private ChequeAccountFragment owner;
+    private PayReturnChequeIssueFragment owner;
 
-    ConfirmClickListener(ChequeAccountFragment self) {
+    ConfirmClickListener(PayReturnChequeIssueFragment self) {
         this.owner = self;
     }
 
     @Override
     public final void onClick(View v) {
-        ChequeAccountFragment.dispatch(new Object[]{owner, Integer.valueOf(2)}, -2118064272, 2118064273, 2);
+        PayReturnChequeIssueFragment.dispatch(new Object[]{owner, Integer.valueOf(2)}, -2118064272, 2118064273, 2);
     }
 }

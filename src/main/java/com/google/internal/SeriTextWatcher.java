@@ -4,9 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 final class SeriTextWatcher implements TextWatcher {
-    private ChequeAccountFragment owner;
+    private PayReturnChequeIssueFragment owner;
 
-    SeriTextWatcher(ChequeAccountFragment self) {
+    SeriTextWatcher(PayReturnChequeIssueFragment self) {
         this.owner = self;
     }
 
@@ -17,7 +17,7 @@ final class SeriTextWatcher implements TextWatcher {
 
     @Override
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        ChequeAccountFragment.getSeriInputLayout(owner).setErrorEnabled(false);
+        PayReturnChequeIssueFragment.serialLayoutOf(owner).setErrorEnabled(false);
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 final class SerialTextWatcher implements TextWatcher {
-    private ChequeAccountFragment owner;
+    private PayReturnChequeIssueFragment owner;
 
-    SerialTextWatcher(ChequeAccountFragment self) {
+    SerialTextWatcher(PayReturnChequeIssueFragment self) {
         this.owner = self;
     }
 
@@ -17,7 +17,7 @@ final class SerialTextWatcher implements TextWatcher {
 
     @Override
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        ChequeAccountFragment.access$2800(owner).setErrorEnabled(false);
+        PayReturnChequeIssueFragment.serialNumberLayoutOf(owner).setErrorEnabled(false);
     }
 
     @Override

@@ -3,14 +3,14 @@ package com.google.internal;
 import android.view.View;
 
 final class SubmitClickListener implements View.OnClickListener {
-    private ChequeAccountFragment owner;
+    private PayReturnChequeIssueFragment owner;
 
-    SubmitClickListener(ChequeAccountFragment self) {
+    SubmitClickListener(PayReturnChequeIssueFragment self) {
         this.owner = self;
     }
 
     @Override
     public final void onClick(View v) {
-        ChequeAccountFragment.dispatch(new Object[]{owner, Integer.valueOf(11)}, -2118064272, 2118064273, 11);
+        PayReturnChequeIssueFragment.dispatch(new Object[]{owner, Integer.valueOf(11)}, -2118064272, 2118064273, 11);
     }
 }
