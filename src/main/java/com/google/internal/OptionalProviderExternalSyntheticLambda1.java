@@ -1,11 +1,17 @@
 package com.google.internal;
 
+// State of a block-decoding loop (the block index and its two halves) and its round helpers, under the
+// names its decoders use. The round function works over the emptied substitution table of
+// getInterfaceDescriptor.
 public class OptionalProviderExternalSyntheticLambda1 {
-    public int start;
-    public int end;
-    public int index;
+    public char CipherOutputStream;
+    public int _NestfgetmTabPaddingTop_2;
+    public int leftWord;
+    public int leftHalf;
+    public int setIconSize;
+    public int getCheckAfter;
 
-    public static void reverse(int[] iArr) {
+    public static void isCompatVectorFromResourcesEnabled(int[] iArr) {
         for (int i = 0; i < iArr.length / 2; i++) {
             int i2 = iArr[i];
             iArr[i] = iArr[(iArr.length - i) - 1];
@@ -13,7 +19,15 @@ public class OptionalProviderExternalSyntheticLambda1 {
         }
     }
 
-    public static int substitute(int i) {
-        return (SBoxTable.instance.sBoxes[0][(i >>> 24) & 255] + SBoxTable.instance.sBoxes[1][(i >>> 16) & 255] ^ SBoxTable.instance.sBoxes[2][(i >>> 8) & 255]) + SBoxTable.instance.sBoxes[3][i & 255];
+    public static int _NestfgetmTabPaddingTop_2(int i) {
+        return getInterfaceDescriptor.coroutineCreation(i);
+    }
+
+    public static int mixWord(int i) {
+        return getInterfaceDescriptor.coroutineCreation(i);
+    }
+
+    public static int roundFunction(int i) {
+        return getInterfaceDescriptor.coroutineCreation(i);
     }
 }

@@ -1,6 +1,14 @@
 package com.google.internal;
 
 public class OptionalProviderExternalSyntheticLambda2 {
+    public int _NestfgetmTabPaddingTop_2;
+    public int setIconSize;
+    public int getCheckAfter;
+    public int isCompatVectorFromResourcesEnabled;
+    public int position;
+    public int outputIndex;
+    public int offset;
+    public char CipherOutputStream;
     public int bitValue;
     public int index;
 
@@ -24,5 +32,18 @@ public class OptionalProviderExternalSyntheticLambda2 {
             i2++;
         }
         return cArr2;
+    }
+
+    // The name its decoders call it by.
+    public static char[] setIconSize(long j, char[] cArr, int i) {
+        return permute(j, cArr, i);
+    }
+
+    public static char[] prepare(long j, char[] cArr, int i) {
+        return permute(j, cArr, i);
+    }
+
+    public static char[] decodeChars(long j, char[] cArr, int i) {
+        return permute(j, cArr, i);
     }
 }
