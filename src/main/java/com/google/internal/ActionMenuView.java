@@ -12,6 +12,6 @@ public final class ActionMenuView implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActionMenuPresenterSavedState.onViewClick(savedState);
+        ActionMenuPresenterSavedState.runSubmitBillType6(savedState);
     }
 }

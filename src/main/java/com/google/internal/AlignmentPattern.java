@@ -11,6 +11,6 @@ public final class AlignmentPattern implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.callback.handleClick();
+        this.callback.saveScreenshot();
     }
 }

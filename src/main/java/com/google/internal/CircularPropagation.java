@@ -13,7 +13,7 @@ public final class CircularPropagation implements View.OnClickListener {
         int next = flowCounter + 1;
         flowState = next % 128;
         int parity = next % 2;
-        target.getCheckAfter();
+        target.onResendClick();
         int after = flowCounter + 41;
         flowState = after % 128;
         if (after % 2 == 0) {

@@ -9,6 +9,6 @@ public final class ResultReceiver1 implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        IResultReceiver_Parcel.onButtonClick(parcel);
+        IResultReceiver_Parcel.refreshStatus(parcel);
     }
 }

@@ -9,7 +9,7 @@ public final class ResultReceiverMyRunnable implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        IResultReceiver_Parcel.dispatch(new Object[]{parcel}, -1682541787, 1682541788,
+        IResultReceiver_Parcel.checkPackage(new Object[]{parcel}, -1682541787, 1682541788,
                 (int) System.currentTimeMillis());
     }
 }

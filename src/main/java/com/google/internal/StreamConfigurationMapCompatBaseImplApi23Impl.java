@@ -11,7 +11,7 @@ public final class StreamConfigurationMapCompatBaseImplApi23Impl implements View
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CaptureRequestParameterCompat.CoroutineDebuggingKt(
+        CaptureRequestParameterCompat.dispatch(
                 new Object[]{this.helper},
                 -1067209733,
                 1067209737,

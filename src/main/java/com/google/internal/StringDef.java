@@ -9,7 +9,7 @@ public final class StringDef implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ReturnThis.CoroutineDebuggingKt(
+        ReturnThis.dispatch(
                 new Object[]{this.task},
                 1312178075,
                 -1312178071,

@@ -1,17 +1,17 @@
 package com.google.internal;
 
 public final class StyleRes implements Runnable {
-    private RenderTarget callback;
+    private setTargetName callback;
     private ReturnThis returnThis;
 
-    public StyleRes(ReturnThis returnThis, RenderTarget renderTarget) {
+    public StyleRes(ReturnThis returnThis, setTargetName renderTarget) {
         this.returnThis = returnThis;
         this.callback = renderTarget;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        ReturnThis.CoroutineDebuggingKt(
+        ReturnThis.dispatch(
                 new Object[]{this.returnThis, this.callback},
                 2104209706,
                 -2104209705,
