@@ -197,4 +197,9 @@ public final class CombinedChart {
     private int superHashCode() {
         return super.hashCode();
     }
+
+    // The mixing step of the decoders that call it by this name; its key schedule is hidden in this
+    // build, so the state is left as it is.
+    public static void IconCompatParcelizer(char[] state, char[] key, int index) {
+    }
 }

@@ -98,4 +98,9 @@ public final class HorizontalBarChart extends getCenterText {
     private int superHashCode() {
         return super.hashCode();
     }
+
+    // The block step of the decoders that call it by this name; its key schedule is hidden in this build,
+    // so the block is left as it is.
+    public static void read(char[] block, int[] key, boolean decrypt) {
+    }
 }
