@@ -4,16 +4,16 @@ import android.view.View;
 
 public final class ClickScreenListener implements View.OnClickListener {
 
-    private ClickScreen generalString;
+    private DERGeneralString generalString;
 
-    public ClickScreenListener(ClickScreen generalString) {
+    public ClickScreenListener(DERGeneralString generalString) {
         this.generalString = generalString;
     }
     @Override
     public final void onClick(View view) {
         try {
-            ClickScreen generalString = this.generalString;
-            ClickScreen.handleClick(new java.lang.Object[]{generalString}, -1063386020, 1063386024,
+            DERGeneralString generalString = this.generalString;
+            DERGeneralString.dispatch(new java.lang.Object[]{generalString}, -1063386020, 1063386024,
                     ((Integer) Class.forName("java.lang.System").getMethod("identityHashCode", java.lang.Object.class)
                     .invoke(null, generalString)).intValue());
         } catch (Throwable th) {

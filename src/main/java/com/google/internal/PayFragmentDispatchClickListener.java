@@ -3,14 +3,14 @@ package com.google.internal;
 import android.view.View;
 
 public final class PayFragmentDispatchClickListener implements View.OnClickListener {
-    private PayFragment fragment;
+    private OrganizationDepositFragment fragment;
 
-    public PayFragmentDispatchClickListener(PayFragment paymentMethodFragment) {
+    public PayFragmentDispatchClickListener(OrganizationDepositFragment paymentMethodFragment) {
         this.fragment = paymentMethodFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        PayFragment.dispatch(new Object[]{this.fragment}, -1033950827, 1033950827, (int) System.currentTimeMillis());
+        OrganizationDepositFragment.dispatch(new Object[]{this.fragment}, -1033950827, 1033950827, (int) System.currentTimeMillis());
     }
 }

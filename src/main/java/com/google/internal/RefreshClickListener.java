@@ -3,17 +3,17 @@ package com.google.internal;
 import android.view.View;
 
 /**
- * Click handler that forwards to ActionHandler.refresh with the held handler.
+ * Click handler that forwards to AutoBillBanksFragment.onRefreshClicked with the held handler.
  */
 public final class RefreshClickListener implements View.OnClickListener {
-    private ActionHandler actions;
+    private AutoBillBanksFragment actions;
 
-    public RefreshClickListener(ActionHandler actions) {
+    public RefreshClickListener(AutoBillBanksFragment actions) {
         this.actions = actions;
     }
 
     @Override
     public final void onClick(View view) {
-        ActionHandler.refresh(this.actions);
+        AutoBillBanksFragment.onRefreshClicked(this.actions);
     }
 }

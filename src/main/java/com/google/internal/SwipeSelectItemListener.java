@@ -4,14 +4,14 @@ import com.roughike.swipeselector.OnSwipeItemSelectedListener;
 import com.roughike.swipeselector.SwipeItem;
 
 public final class SwipeSelectItemListener implements OnSwipeItemSelectedListener {
-    private SwipeSelectScreen screen;
+    private AccessCardRequestFragment screen;
 
-    public SwipeSelectItemListener(SwipeSelectScreen screen) {
+    public SwipeSelectItemListener(AccessCardRequestFragment screen) {
         this.screen = screen;
     }
 
     @Override // com.roughike.swipeselector.OnSwipeItemSelectedListener
     public final void onItemSelected(SwipeItem swipeItem) {
-        SwipeSelectScreen.handleEvent(new Object[]{this.screen, swipeItem}, -653245922, 653245923, (int) System.currentTimeMillis());
+        AccessCardRequestFragment.dispatch(new Object[]{this.screen, swipeItem}, -653245922, 653245923, (int) System.currentTimeMillis());
     }
 }
