@@ -6,13 +6,9 @@ import java.io.Serializable;
  * Base of the flattened library code's lambda classes: holds the number of arguments the lambda takes.
  */
 public abstract class isBlePresent implements Serializable {
-    private final int arity;
+    protected final int arity;
 
     public isBlePresent(int arity) {
         this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }
