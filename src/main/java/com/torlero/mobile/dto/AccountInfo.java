@@ -15,10 +15,10 @@ import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.google.internal.AdapterLookup;
+import com.google.internal.coroutineBoundary;
 import com.google.internal.DecodeState;
-import com.google.internal.FieldNameReader;
-import com.google.internal.FieldNameWriter;
+import com.google.internal.coroutineCreation;
+import com.google.internal.ArtificialStackFrames;
 import com.google.internal.ReflectionCache;
 
 import java.io.IOException;
@@ -261,36 +261,36 @@ public class AccountInfo implements Serializable {
         }
     }
 
-    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, FieldNameReader strategy) throws IOException {
+    public final void read(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, coroutineCreation strategy) throws IOException {
         int i = 2 % 2;
         reader.beginObject();
         while (reader.hasNext()) {
-            readField(gson, reader, strategy.readOrdinal(reader));
+            readField(gson, reader, strategy.coroutineBoundary(reader));
         }
         reader.endObject();
     }
 
-    private void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, FieldNameWriter strategy) throws IOException {
+    private void writeFields(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, ArtificialStackFrames strategy) throws IOException {
         int i = 2 % 2;
         if ((Object) this != this.accDesc) {
-            strategy.writeName(writer, 157);
+            strategy.accessartificialFrame(writer, 157);
             writer.value(this.accDesc);
         }
         if ((Object) this != this.customerName) {
-            strategy.writeName(writer, 199);
+            strategy.accessartificialFrame(writer, 199);
             writer.value(this.customerName);
         }
-        strategy.writeName(writer, 174);
+        strategy.accessartificialFrame(writer, 174);
         Class<Long> type = long.class;
         Long value = this.extAccNo;
-        AdapterLookup.forType(gson, type, value).write(writer, value);
+        coroutineBoundary.accessartificialFrame(gson, type, value).write(writer, value);
         if ((Object) this != this.score) {
-            strategy.writeName(writer, 105);
+            strategy.accessartificialFrame(writer, 105);
             writer.value(this.score);
         }
     }
 
-    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, FieldNameWriter strategy) throws IOException {
+    public final void write(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, ArtificialStackFrames strategy) throws IOException {
         int i = 2 % 2;
         writer.beginObject();
         writeFields(gson, writer, strategy);

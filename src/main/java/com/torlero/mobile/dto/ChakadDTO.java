@@ -20,9 +20,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.google.internal.AccountOwnersListType;
-import com.google.internal.AdapterLookup;
-import com.google.internal.JsonFieldReader;
-import com.google.internal.JsonFieldWriter;
+import com.google.internal.coroutineBoundary;
+import com.google.internal.coroutineCreation;
+import com.google.internal.ArtificialStackFrames;
 import com.google.internal.PairCursor;
 import com.google.internal.ReceiversListType;
 import com.google.internal.ReflectionCache;
@@ -1257,7 +1257,7 @@ public class ChakadDTO extends ChakadBaseInfoDTO implements Serializable {
         }
     }
 
-    public final void read(Gson gson, JsonReader reader, JsonFieldReader typeAdapter) throws IOException {
+    public final void read(Gson gson, JsonReader reader, coroutineCreation typeAdapter) throws IOException {
         int zero = 2 % 2;
         int step = accessCounterA + 111;
         accessCounterB = step % 128;
@@ -1267,7 +1267,7 @@ public class ChakadDTO extends ChakadBaseInfoDTO implements Serializable {
             int loopStep = accessCounterA + 87;
             accessCounterB = loopStep % 128;
             int loopParity = loopStep % 2;
-            int fieldNo = typeAdapter.readFieldNumber(reader); // Read field number from input
+            int fieldNo = typeAdapter.coroutineBoundary(reader); // Read field number from input
 
             readField(gson, reader, fieldNo); // Check the field number and read currect field
 
@@ -1275,17 +1275,17 @@ public class ChakadDTO extends ChakadBaseInfoDTO implements Serializable {
         reader.endObject();
     }
 
-    private void writeFields(Gson gson, JsonWriter writer, JsonFieldWriter typeAdapters) throws IOException {
+    private void writeFields(Gson gson, JsonWriter writer, ArtificialStackFrames typeAdapters) throws IOException {
         int zero = 2 % 2;
-        typeAdapters.writeFieldName(writer, 196);
+        typeAdapters.accessartificialFrame(writer, 196);
         Class<Long> longType = long.class;
         Long boxedAccNo = accNo;
-        AdapterLookup.adapterForClass(gson, longType, boxedAccNo).write(writer, boxedAccNo);
+        coroutineBoundary.coroutineCreation(gson, longType, boxedAccNo).write(writer, boxedAccNo);
         if ((Object) this != acceptTypeDec) {
             int step = accessCounterB + 109;
             accessCounterA = step % 128;
             int parity = step % 2;
-            typeAdapters.writeFieldName(writer, 229);
+            typeAdapters.accessartificialFrame(writer, 229);
             if (parity != 0) {
                 writer.value(acceptTypeDec);
                 int trap = 85 / 0;
@@ -1297,7 +1297,7 @@ public class ChakadDTO extends ChakadBaseInfoDTO implements Serializable {
             int step = accessCounterA + 11;
             accessCounterB = step % 128;
             int parity = step % 2;
-            typeAdapters.writeFieldName(writer, 88);
+            typeAdapters.accessartificialFrame(writer, 88);
             if (parity == 0) {
                 writer.value(acceptTypeDesc);
                 int trap = 31 / 0;
@@ -1306,32 +1306,32 @@ public class ChakadDTO extends ChakadBaseInfoDTO implements Serializable {
             }
         }
         if (this != this.accountOwners) {
-            typeAdapters.writeFieldName(writer, 202);
+            typeAdapters.accessartificialFrame(writer, 202);
             AccountOwnersListType ownersType = new AccountOwnersListType();
             List<AccountOwners> accountOwners = this.accountOwners;
-            AdapterLookup.adapterForType(gson, ownersType, accountOwners).write(writer, accountOwners);
+            coroutineBoundary.accessartificialFrame(gson, ownersType, accountOwners).write(writer, accountOwners);
         }
         if ((Object) this != this.chqInfo) {
             int step = accessCounterA + 21;
             accessCounterB = step % 128;
             int parity = step % 2;
-            typeAdapters.writeFieldName(writer, 144);
+            typeAdapters.accessartificialFrame(writer, 144);
             if (parity == 0) {
                 Class<ChqInfo> chqInfoType = ChqInfo.class;
                 ChqInfo chqInfo = this.chqInfo;
-                AdapterLookup.adapterForClass(gson, chqInfoType, chqInfo).write(writer, chqInfo);
+                coroutineBoundary.coroutineCreation(gson, chqInfoType, chqInfo).write(writer, chqInfo);
                 int trap = 94 / 0;
             } else {
                 Class<ChqInfo> chqInfoType = ChqInfo.class;
                 ChqInfo chqInfo = this.chqInfo;
-                AdapterLookup.adapterForClass(gson, chqInfoType, chqInfo).write(writer, chqInfo);
+                coroutineBoundary.coroutineCreation(gson, chqInfoType, chqInfo).write(writer, chqInfo);
             }
         }
         if ((Object) this != dateServer) {
             int step = accessCounterA + 27;
             accessCounterB = step % 128;
             int parity = step % 2;
-            typeAdapters.writeFieldName(writer, 34);
+            typeAdapters.accessartificialFrame(writer, 34);
             if (parity == 0) {
                 writer.value(dateServer);
                 int trap = 13 / 0;
@@ -1340,40 +1340,40 @@ public class ChakadDTO extends ChakadBaseInfoDTO implements Serializable {
             }
         }
         if ((Object) this != this.hReasonAmount) {
-            typeAdapters.writeFieldName(writer, 13);
+            typeAdapters.accessartificialFrame(writer, 13);
             Class<Long> boxedLongType = Long.class;
             Long hReasonAmount = this.hReasonAmount;
-            AdapterLookup.adapterForClass(gson, boxedLongType, hReasonAmount).write(writer, hReasonAmount);
+            coroutineBoundary.coroutineCreation(gson, boxedLongType, hReasonAmount).write(writer, hReasonAmount);
         }
         if ((Object) this != idCode) {
-            typeAdapters.writeFieldName(writer, 175);
+            typeAdapters.accessartificialFrame(writer, 175);
             writer.value(idCode);
         }
-        typeAdapters.writeFieldName(writer, 141);
+        typeAdapters.accessartificialFrame(writer, 141);
         writer.value(Integer.valueOf(idType));
-        typeAdapters.writeFieldName(writer, 168);
+        typeAdapters.accessartificialFrame(writer, 168);
         writer.value(Integer.valueOf(isAccept));
         if ((Object) this != name) {
-            typeAdapters.writeFieldName(writer, 33);
+            typeAdapters.accessartificialFrame(writer, 33);
             writer.value(name);
         }
-        typeAdapters.writeFieldName(writer, 216);
+        typeAdapters.accessartificialFrame(writer, 216);
         writer.value(Integer.valueOf(operation));
-        typeAdapters.writeFieldName(writer, 112);
+        typeAdapters.accessartificialFrame(writer, 112);
         writer.value(Integer.valueOf(otp));
         if ((Object) this != paymentCode) {
             int step = accessCounterA + 21;
             accessCounterB = step % 128;
             int parity = step % 2;
-            typeAdapters.writeFieldName(writer, 138);
+            typeAdapters.accessartificialFrame(writer, 138);
             writer.value(paymentCode);
         }
         if ((Object) this != reason) {
-            typeAdapters.writeFieldName(writer, 24);
+            typeAdapters.accessartificialFrame(writer, 24);
             writer.value(reason);
         }
         if ((Object) this != reasonDesc) {
-            typeAdapters.writeFieldName(writer, 235);
+            typeAdapters.accessartificialFrame(writer, 235);
             writer.value(reasonDesc);
             int step = accessCounterA + 83;
             accessCounterB = step % 128;
@@ -1383,7 +1383,7 @@ public class ChakadDTO extends ChakadBaseInfoDTO implements Serializable {
             int step = accessCounterA + 55;
             accessCounterB = step % 128;
             int parity = step % 2;
-            typeAdapters.writeFieldName(writer, 39);
+            typeAdapters.accessartificialFrame(writer, 39);
             if (parity == 0) {
                 writer.value(receiverIban);
                 ((Object) null).hashCode();
@@ -1395,7 +1395,7 @@ public class ChakadDTO extends ChakadBaseInfoDTO implements Serializable {
             int step = accessCounterA + 81;
             accessCounterB = step % 128;
             int parity = step % 2;
-            typeAdapters.writeFieldName(writer, 186);
+            typeAdapters.accessartificialFrame(writer, 186);
             if (parity == 0) {
                 writer.value(receiverMobileNo);
                 throw null;
@@ -1403,20 +1403,20 @@ public class ChakadDTO extends ChakadBaseInfoDTO implements Serializable {
             writer.value(receiverMobileNo);
         }
         if (this != this.receivers) {
-            typeAdapters.writeFieldName(writer, 184);
+            typeAdapters.accessartificialFrame(writer, 184);
             ReceiversListType receiversType = new ReceiversListType();
             List<Receivers> receivers = this.receivers;
-            AdapterLookup.adapterForType(gson, receiversType, receivers).write(writer, receivers);
+            coroutineBoundary.accessartificialFrame(gson, receiversType, receivers).write(writer, receivers);
         }
-        typeAdapters.writeFieldName(writer, 137);
+        typeAdapters.accessartificialFrame(writer, 137);
         writer.value(Integer.valueOf(sendSmsReceiver));
-        typeAdapters.writeFieldName(writer, 190);
+        typeAdapters.accessartificialFrame(writer, 190);
         writer.value(Integer.valueOf(sendSmsSigner));
         if ((Object) this != shahabId) {
             int step = accessCounterA + 101;
             accessCounterB = step % 128;
             int parity = step % 2;
-            typeAdapters.writeFieldName(writer, 81);
+            typeAdapters.accessartificialFrame(writer, 81);
             if (parity == 0) {
                 writer.value(shahabId);
                 ((Object) null).hashCode();
@@ -1428,7 +1428,7 @@ public class ChakadDTO extends ChakadBaseInfoDTO implements Serializable {
             int step = accessCounterA + 77;
             accessCounterB = step % 128;
             int parity = step % 2;
-            typeAdapters.writeFieldName(writer, 80);
+            typeAdapters.accessartificialFrame(writer, 80);
             if (parity == 0) {
                 writer.value(timeServer);
                 throw null;
@@ -1438,7 +1438,7 @@ public class ChakadDTO extends ChakadBaseInfoDTO implements Serializable {
         writeBaseFields(gson, writer, typeAdapters);
     }
 
-    public final void write(Gson gson, JsonWriter writer, JsonFieldWriter typeAdapters) throws IOException {
+    public final void write(Gson gson, JsonWriter writer, ArtificialStackFrames typeAdapters) throws IOException {
         int zero = 2 % 2;
         int step = accessCounterA + 73;
         accessCounterB = step % 128;

@@ -16,10 +16,10 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.google.internal.AccountCustomerListType;
-import com.google.internal.AdapterLookup;
+import com.google.internal.coroutineBoundary;
 import com.google.internal.DecodeState;
-import com.google.internal.FieldIndexReader;
-import com.google.internal.FieldNameWriter;
+import com.google.internal.coroutineCreation;
+import com.google.internal.ArtificialStackFrames;
 import com.google.internal.ReflectionCache;
 
 import java.io.IOException;
@@ -557,14 +557,14 @@ public class ChakadTaggedDTO implements Serializable{
         }
     }
 
-    public final void readFromJson(Gson gson, JsonReader reader, FieldIndexReader fieldReader) throws IOException {
+    public final void readFromJson(Gson gson, JsonReader reader, coroutineCreation fieldReader) throws IOException {
         int getAppVersionName = 2 % 2;
         reader.beginObject();
         while (reader.hasNext()) {
             int step = flowCounter + 15;
             flowIndex = step % 128;
             int parity = step % 2;
-            readField(gson, reader, fieldReader.nextFieldIndex(reader));
+            readField(gson, reader, fieldReader.coroutineBoundary(reader));
             int nextStep = flowIndex + 51;
             flowCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -596,7 +596,7 @@ public class ChakadTaggedDTO implements Serializable{
         }
     }
 
-    private void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    private void writeFields(Gson gson, JsonWriter writer, ArtificialStackFrames nameWriter) throws IOException {
         int getAppVersionName = 2 % 2;
         int step = flowCounter + 7;
         flowIndex = step % 128;
@@ -605,22 +605,22 @@ public class ChakadTaggedDTO implements Serializable{
             throw null;
         }
         if (this != this.chequeInfoList) {
-            nameWriter.writeName(writer, 117);
+            nameWriter.accessartificialFrame(writer, 117);
             AccountCustomerListType listType = new AccountCustomerListType();
             List<AccountCustomerModel> chequeInfoList = this.chequeInfoList;
-            AdapterLookup.forType(gson, listType, chequeInfoList).write(writer, chequeInfoList);
+            coroutineBoundary.accessartificialFrame(gson, listType, chequeInfoList).write(writer, chequeInfoList);
         }
-        nameWriter.writeName(writer, 34);
+        nameWriter.accessartificialFrame(writer, 34);
         writer.value(Integer.valueOf(dateServer));
-        nameWriter.writeName(writer, 174);
+        nameWriter.accessartificialFrame(writer, 174);
         Class<Long> longType = long.class;
         Long boxedExtAccNo = extAccNo;
-        AdapterLookup.forClass(gson, longType, boxedExtAccNo).write(writer, boxedExtAccNo);
+        coroutineBoundary.coroutineCreation(gson, longType, boxedExtAccNo).write(writer, boxedExtAccNo);
         if ((Object) this != payerId) {
             int payerStep = flowCounter + 121;
             flowIndex = payerStep % 128;
             int payerParity = payerStep % 2;
-            nameWriter.writeName(writer, 169);
+            nameWriter.accessartificialFrame(writer, 169);
             writer.value(payerId);
             int payerNextStep = flowCounter + 15;
             flowIndex = payerNextStep % 128;
@@ -630,18 +630,18 @@ public class ChakadTaggedDTO implements Serializable{
             int shahabStep = flowIndex + 9;
             flowCounter = shahabStep % 128;
             int shahabParity = shahabStep % 2;
-            nameWriter.writeName(writer, 81);
+            nameWriter.accessartificialFrame(writer, 81);
             writer.value(shahabId);
         }
         if ((Object) this != timeServer) {
-            nameWriter.writeName(writer, 80);
+            nameWriter.accessartificialFrame(writer, 80);
             writer.value(timeServer);
         }
-        nameWriter.writeName(writer, 183);
+        nameWriter.accessartificialFrame(writer, 183);
         writer.value(Integer.valueOf(userDepositDate));
     }
 
-    public final void writeToJson(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public final void writeToJson(Gson gson, JsonWriter writer, ArtificialStackFrames nameWriter) throws IOException {
         int getAppVersionName = 2 % 2;
         int step = flowIndex + 73;
         flowCounter = step % 128;

@@ -11,10 +11,10 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.google.internal.AdapterResolver;
+import com.google.internal.coroutineBoundary;
 import com.google.internal.CipherState;
-import com.google.internal.FieldNameReader;
-import com.google.internal.FieldNameWriter;
+import com.google.internal.coroutineCreation;
+import com.google.internal.ArtificialStackFrames;
 import com.google.internal.ReflectionCache;
 
 import java.io.IOException;
@@ -438,7 +438,7 @@ public class ChequePichakListDTO implements Serializable {
         reader.nextNull();
     }
 
-    public final void readJson(Gson gson, JsonReader reader, FieldNameReader names) {
+    public final void readJson(Gson gson, JsonReader reader, coroutineCreation names) {
         try {
             int zero = 2 % 2;
             int step = stateA + 115;
@@ -449,11 +449,11 @@ public class ChequePichakListDTO implements Serializable {
                 int check = stateA + 105;
                 stateB = check % 128;
                 if (check % 2 == 0) {
-                    readField(gson, reader, names.nextFieldKey(reader));
+                    readField(gson, reader, names.coroutineBoundary(reader));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                readField(gson, reader, names.nextFieldKey(reader));
+                readField(gson, reader, names.coroutineBoundary(reader));
             }
             reader.endObject();
             int check = stateB + 57;
@@ -467,30 +467,30 @@ public class ChequePichakListDTO implements Serializable {
         }
     }
 
-    private void writeFields(Gson gson, JsonWriter writer, FieldNameWriter names) throws IOException {
+    private void writeFields(Gson gson, JsonWriter writer, ArtificialStackFrames names) throws IOException {
         int zero = 2 % 2;
         int step = stateB + 93;
         stateA = step % 128;
         int parity = step % 2;
-        names.writeName(writer, 195);
+        names.accessartificialFrame(writer, 195);
         if (parity != 0) {
             writer.value(Integer.valueOf(codeType));
             throw null;
         }
         writer.value(Integer.valueOf(codeType));
         if ((Object) this != descriptionType) {
-            names.writeName(writer, 40);
+            names.accessartificialFrame(writer, 40);
             writer.value(descriptionType);
             int check = stateA + 65;
             stateB = check % 128;
             int checkParity = check % 2;
         }
-        names.writeName(writer, 84);
+        names.accessartificialFrame(writer, 84);
         byte[] descriptionTypeByte = this.descriptionTypeByte;
-        AdapterResolver.resolve(gson, byte[].class, descriptionTypeByte).write(writer, descriptionTypeByte);
+        coroutineBoundary.coroutineCreation(gson, byte[].class, descriptionTypeByte).write(writer, descriptionTypeByte);
     }
 
-    public final void writeJson(Gson gson, JsonWriter writer, FieldNameWriter names) {
+    public final void writeJson(Gson gson, JsonWriter writer, ArtificialStackFrames names) {
         try {
             int zero = 2 % 2;
             int step = stateA + 37;

@@ -14,11 +14,11 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.google.internal.AdapterLookup;
+import com.google.internal.coroutineBoundary;
 import com.google.internal.BankListToken;
 import com.google.internal.DecodeState;
-import com.google.internal.FieldKeyReader;
-import com.google.internal.FieldKeyWriter;
+import com.google.internal.coroutineCreation;
+import com.google.internal.ArtificialStackFrames;
 import com.google.internal.MethodCache;
 import com.google.internal.SatnaDraftDetailListToken;
 
@@ -402,46 +402,46 @@ public class SatnaReportDTO implements Serializable {
       }
    }
 
-   private void writeFields(Gson gson, JsonWriter writer, FieldKeyWriter keys) throws IOException {
-      keys.writeKey(writer, 20);
+   private void writeFields(Gson gson, JsonWriter writer, ArtificialStackFrames keys) throws IOException {
+      keys.accessartificialFrame(writer, 20);
       writer.value(Integer.valueOf(this.bankCode));
       if (this != this.bankList) {
-         keys.writeKey(writer, 241);
+         keys.accessartificialFrame(writer, 241);
          BankListToken token = new BankListToken();
          List<BankDTO> bankList = this.bankList;
-         AdapterLookup.adapterFor(gson, token, bankList).write(writer, bankList);
+         coroutineBoundary.accessartificialFrame(gson, token, bankList).write(writer, bankList);
       }
 
-      keys.writeKey(writer, 174);
+      keys.accessartificialFrame(writer, 174);
       Class<Long> longClass = long.class;
       Long extAccNo = this.extAccNo;
-      AdapterLookup.adapterForClass(gson, longClass, extAccNo).write(writer, extAccNo);
-      keys.writeKey(writer, 211);
+      coroutineBoundary.coroutineCreation(gson, longClass, extAccNo).write(writer, extAccNo);
+      keys.accessartificialFrame(writer, 211);
       writer.value(Integer.valueOf(this.fromDate));
-      keys.writeKey(writer, 131);
+      keys.accessartificialFrame(writer, 131);
       writer.value(Integer.valueOf(this.reportType));
       if (this != this.satnaDraftDetailDTOS) {
-         keys.writeKey(writer, 27);
+         keys.accessartificialFrame(writer, 27);
          SatnaDraftDetailListToken token = new SatnaDraftDetailListToken();
          List<SatnaDraftDetailDTO> satnaDraftDetailDTOS = this.satnaDraftDetailDTOS;
-         AdapterLookup.adapterFor(gson, token, satnaDraftDetailDTOS).write(writer, satnaDraftDetailDTOS);
+         coroutineBoundary.accessartificialFrame(gson, token, satnaDraftDetailDTOS).write(writer, satnaDraftDetailDTOS);
       }
 
-      keys.writeKey(writer, 185);
+      keys.accessartificialFrame(writer, 185);
       writer.value(Integer.valueOf(this.toDate));
    }
 
-   public final void read(Gson gson, JsonReader reader, FieldKeyReader keys) throws IOException {
+   public final void read(Gson gson, JsonReader reader, coroutineCreation keys) throws IOException {
       reader.beginObject();
 
       while (reader.hasNext()) {
-         this.read(gson, reader, keys.readKey(reader));
+         this.read(gson, reader, keys.coroutineBoundary(reader));
       }
 
       reader.endObject();
    }
 
-   public final void write(Gson gson, JsonWriter writer, FieldKeyWriter keys) throws IOException {
+   public final void write(Gson gson, JsonWriter writer, ArtificialStackFrames keys) throws IOException {
       writer.beginObject();
       this.writeFields(gson, writer, keys);
       writer.endObject();

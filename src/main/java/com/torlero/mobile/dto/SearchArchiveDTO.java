@@ -1,6 +1,6 @@
 package com.torlero.mobile.dto;
 
-import com.google.internal.MenuAdapter.ConnectionType;
+import com.google.internal.MenuAdapter.CoroutineDebuggingKt;
 import com.google.internal.MenuAdapter.MessageStatus;
 import com.google.internal.MenuAdapter.OperationState;
 import com.google.internal.MenuAdapter.ServiceCategory;
@@ -27,7 +27,7 @@ public class SearchArchiveDTO {
      */
     private String sourceAccountOrCardNumber;
     private MessageStatus messageStatus;
-    private ConnectionType connectionType;
+    private CoroutineDebuggingKt connectionType;
     private String fromAmount;
     private String toAmount;
 
@@ -87,11 +87,11 @@ public class SearchArchiveDTO {
         this.messageStatus = messageStatus;
     }
 
-    public ConnectionType getConnectionType() {
+    public CoroutineDebuggingKt getConnectionType() {
         return connectionType;
     }
 
-    public void setConnectionType(ConnectionType connectionType) {
+    public void setConnectionType(CoroutineDebuggingKt connectionType) {
         this.connectionType = connectionType;
     }
 

@@ -2,8 +2,8 @@ package com.torlero.mobile.dto;
 
 import java.io.Serializable;
 
-// The head of every request and response list: the command of the request, the session token, and
-// the status and error message that the server answers with.
+// The head of every request and response list: the command of the request, the session token, the
+// device, app and location of the request, and the status and error message the server answers with.
 public class SituationDTO implements Serializable {
     private int cmd;
     private String tokenID;
@@ -12,6 +12,13 @@ public class SituationDTO implements Serializable {
     private boolean finger;
     private int date;
     private int time;
+    private int appVersion;
+    private int osType;
+    private String hdeviceId;
+    private long mobileNo;
+    private String id;
+    private double lat;
+    private double lng;
 
     public int getCmd() {
         return cmd;
@@ -47,5 +54,33 @@ public class SituationDTO implements Serializable {
 
     public int getTime() {
         return time;
+    }
+
+    public void setAppVersion(int appVersion) {
+        this.appVersion = appVersion;
+    }
+
+    public void setOsType(int osType) {
+        this.osType = osType;
+    }
+
+    public void setHdeviceId(String hdeviceId) {
+        this.hdeviceId = hdeviceId;
+    }
+
+    public void setMobileNo(long mobileNo) {
+        this.mobileNo = mobileNo;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setLat(double lat) {
+        this.lat = lat;
+    }
+
+    public void setLng(double lng) {
+        this.lng = lng;
     }
 }

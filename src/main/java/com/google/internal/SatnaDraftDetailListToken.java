@@ -1,0 +1,10 @@
+package com.google.internal;
+
+import com.google.gson.reflect.TypeToken;
+import com.torlero.mobile.dto.SatnaDraftDetailDTO;
+
+import java.util.List;
+
+// The JSON type of a DTO's list field.
+public final class SatnaDraftDetailListToken extends TypeToken<List<SatnaDraftDetailDTO>> {
+}

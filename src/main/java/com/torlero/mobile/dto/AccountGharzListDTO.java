@@ -1,0 +1,7 @@
+package com.torlero.mobile.dto;
+
+import java.io.Serializable;
+
+// A Gharz (interest-free loan) account of the customer.
+public class AccountGharzListDTO implements Serializable {
+}
