@@ -314,7 +314,7 @@ public class Receivers implements Serializable {
                         block[2] = (char) (encoded[cipher.CoroutineDebuggingKt + 1] >> 16);
                         block[3] = (char) encoded[cipher.CoroutineDebuggingKt + 1];
                         cipher.coroutineBoundary = (block[0] << 16) + block[1];
-                        com.google.internal.ArtificialStackFrames = (block[2] << 16) + block[3];
+                        cipher.ArtificialStackFrames = (block[2] << 16) + block[3];
                         getInterfaceDescriptor.CoroutineDebuggingKt(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int i3 = bitCounterB + 75;
@@ -350,20 +350,20 @@ public class Receivers implements Serializable {
                                 failure = e;
                                 break blocks;
                             }
-                            cipher.coroutineBoundary = com.google.internal.ArtificialStackFrames;
-                            com.google.internal.ArtificialStackFrames = intValue;
+                            cipher.coroutineBoundary = cipher.ArtificialStackFrames;
+                            cipher.ArtificialStackFrames = intValue;
                         }
                         int swap = cipher.coroutineBoundary;
-                        cipher.coroutineBoundary = com.google.internal.ArtificialStackFrames;
-                        com.google.internal.ArtificialStackFrames = swap;
-                        com.google.internal.ArtificialStackFrames ^= roundKeys[16];
+                        cipher.coroutineBoundary = cipher.ArtificialStackFrames;
+                        cipher.ArtificialStackFrames = swap;
+                        cipher.ArtificialStackFrames ^= roundKeys[16];
                         cipher.coroutineBoundary ^= roundKeys[17];
                         int left = cipher.coroutineBoundary;
-                        int right = com.google.internal.ArtificialStackFrames;
+                        int right = cipher.ArtificialStackFrames;
                         block[0] = (char) (cipher.coroutineBoundary >>> 16);
                         block[1] = (char) cipher.coroutineBoundary;
-                        block[2] = (char) (com.google.internal.ArtificialStackFrames >>> 16);
-                        block[3] = (char) com.google.internal.ArtificialStackFrames;
+                        block[2] = (char) (cipher.ArtificialStackFrames >>> 16);
+                        block[3] = (char) cipher.ArtificialStackFrames;
                         getInterfaceDescriptor.CoroutineDebuggingKt(roundKeys);
                         chars[cipher.CoroutineDebuggingKt * 2] = block[0];
                         chars[(cipher.CoroutineDebuggingKt * 2) + 1] = block[1];
