@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class getRotationAngle extends AppCompatActivity {
     public static Activity Keep_2;
     public static Typeface ComponentActivity$3;
-    public static final fillKeyPositions<String> PlaybackStateCompat = myLooper.CipherOutputStream_5;
+    public static final onImageSaved<String> PlaybackStateCompat = fromMediaMetadata.fragmentStack;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,73 @@
+package com.google.internal;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+
+import java.util.Random;
+
+// The app's helpers: the formats of amounts, dates and times that it shows, the device's id, the
+// state of the network, and the direction of an input field.
+public final class component13 {
+    private static final Random random = new Random();
+
+    private component13() {
+    }
+
+    // Lays an input field out from right to left while it is empty, so that its hint reads in the
+    // app's language, and from left to right once digits are typed into it.
+    public static void Jj_(EditText view, CharSequence text) {
+        view.setTextDirection(text.length() == 0 ? View.TEXT_DIRECTION_RTL : View.TEXT_DIRECTION_LTR);
+    }
+
+    // An amount with its digits grouped in threes, counted from the end: 1234567 gives 1,234,567.
+    public static String lookAheadTest(String amount) {
+        StringBuilder grouped = new StringBuilder(amount);
+        for (int index = amount.length() - 3; index > 0; index -= 3) {
+            grouped.insert(index, ',');
+        }
+        return grouped.toString();
+    }
+
+    // A date written as yyyyMMdd, shown as yyyy/MM/dd.
+    public static String OptionalProviderExternalSyntheticLambda2(String date) {
+        if (date.length() != 8) {
+            return date;
+        }
+        return date.substring(0, 4) + '/' + date.substring(4, 6) + '/' + date.substring(6);
+    }
+
+    // A time written as HHmmss (the hour may lose its leading zero), shown as HH:mm:ss.
+    public static String updateHead(String time) {
+        if (time.length() > 6) {
+            return time;
+        }
+        String padded = "000000".substring(time.length()) + time;
+        return padded.substring(0, 2) + ':' + padded.substring(2, 4) + ':' + padded.substring(4);
+    }
+
+    // The id of the device, which the push messages are addressed by.
+    public static String CipherOutputStream(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    // Whether the device is connected to a network.
+    public static boolean getCertificateNotAfter(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    // The calls by number: 14 gives a random number for the name of a new file.
+    public static Object setIconSize(Object[] args, int first, int second, int salt) {
+        switch (first + second) {
+            case 14:
+                return random.nextInt(Integer.MAX_VALUE);
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+}
