@@ -17,6 +17,9 @@ import android.view.View;
 
 import crypto.CharBlockCipher;
 
+import net.aldaria.vision.android.R;
+import net.aldaria.vision.android.ocrsdk.ScanCardActivity;
+
 public class OverlayDefault extends View {
     // Counters that only steer the branches of the obfuscated control flow.
     private static int stateA = 1;
@@ -71,12 +74,12 @@ public class OverlayDefault extends View {
         if (screenSize > 700.0F) {
             int sizeStep = stateA + 39;
             stateB = sizeStep % 128;
-            textPaint.setTextSize(ScanCardActivity.dpToPx(25.0F, getContext()));
+            textPaint.setTextSize(ScanCardActivity.convertDpToPixel(25.0F, getContext()));
             if (sizeStep % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
         } else {
-            textPaint.setTextSize(ScanCardActivity.dpToPx(15.0F, getContext()));
+            textPaint.setTextSize(ScanCardActivity.convertDpToPixel(15.0F, getContext()));
         }
     }
 
@@ -117,11 +120,11 @@ public class OverlayDefault extends View {
             int parity = step % 2;
             canvas.drawRoundRect(rect, 5, 5, highlightPaint);
             canvas.drawText(decryptString(new int[]{}, 36).intern(), (int) (widthC * 0.5F),
-                    rectBottom + ScanCardActivity.dpToPx(20.0F, getContext()), textPaint);
+                    rectBottom + ScanCardActivity.convertDpToPixel(20.0F, getContext()), textPaint);
         } else {
             canvas.drawRoundRect(rect, 5, 5, borderPaint);
             canvas.drawText(decryptString(new int[]{}, 34).intern(), (int) (widthC * 0.5F),
-                    rectBottom + ScanCardActivity.dpToPx(20.0F, getContext()), textPaint);
+                    rectBottom + ScanCardActivity.convertDpToPixel(20.0F, getContext()), textPaint);
         }
 
         if (overlayBitmap != null) {

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.google.internal.HorizontalBarChart;
+import crypto.CharBlockCipher;
 
 public class ArInputText extends AppCompatEditText {
     private static final int[] DECODE_KEY = {};
@@ -164,7 +164,7 @@ public class ArInputText extends AppCompatEditText {
             block[1] = (char) data[i];
             block[2] = (char) (data[i + 1] >> 16);
             block[3] = (char) data[i + 1];
-            HorizontalBarChart.read(block, key, false);
+            CharBlockCipher.transform(block, key, false);
             int pos = i << 1;
             out[pos] = block[0];
             out[pos + 1] = block[1];

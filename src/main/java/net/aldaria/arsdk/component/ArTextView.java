@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.internal.HorizontalBarChart;
+import crypto.CharBlockCipher;
 
 public class ArTextView extends AppCompatTextView {
 
@@ -36,7 +36,7 @@ public class ArTextView extends AppCompatTextView {
                     keySchedule[2] = (char) (data[i + 1] >> 16);
                     keySchedule[3] = (char) data[i + 1];
 
-                    HorizontalBarChart.read(keySchedule, key, false);
+                    CharBlockCipher.transform(keySchedule, key, false);
 
                     temp[i << 1] = keySchedule[0];
                     temp[(i << 1) + 1] = keySchedule[1];
@@ -164,7 +164,7 @@ public class ArTextView extends AppCompatTextView {
                     keySchedule[2] = (char) (data[i + 1] >> 16);
                     keySchedule[3] = (char) data[i + 1];
 
-                    HorizontalBarChart.read(keySchedule, key, false);
+                    CharBlockCipher.transform(keySchedule, key, false);
 
                     temp[i << 1] = keySchedule[0];
                     temp[(i << 1) + 1] = keySchedule[1];
@@ -296,7 +296,7 @@ public class ArTextView extends AppCompatTextView {
                     keySchedule[2] = (char) (data[i + 1] >> 16);
                     keySchedule[3] = (char) data[i + 1];
 
-                    HorizontalBarChart.read(keySchedule, key, false);
+                    CharBlockCipher.transform(keySchedule, key, false);
 
                     temp[i << 1] = keySchedule[0];
                     temp[(i << 1) + 1] = keySchedule[1];

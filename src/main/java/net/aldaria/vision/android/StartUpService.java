@@ -22,7 +22,7 @@ import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
 
-import net.aldaria.vision.android.ocrsdk.OcrSSLSocketFactory;
+import net.aldaria.ocrsdk.OcrSSLSocketFactory;
 
 public class StartUpService extends AsyncTask<Void, Void, InputStream> {
 

@@ -54,6 +54,8 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLSession;
 
+import net.aldaria.ocrsdk.OcrSSLSocketFactory;
+import net.aldaria.ocrsdk.OverlayDefault;
 import net.aldaria.vision.android.R;
 
 import org.json.JSONObject;

@@ -53,6 +53,8 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
+import net.aldaria.ocrsdk.OcrSSLSocketFactory;
+import net.aldaria.ocrsdk.OverlayDefault;
 import net.aldaria.vision.android.R;
 
 import org.json.JSONObject;

@@ -59,12 +59,12 @@ import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLHandshakeException
 
 import net.aldaria.vision.android.R
-import net.aldaria.vision.android.arsdk.component.ArTextView
+import net.aldaria.arsdk.component.ArTextView
 import net.aldaria.vision.android.arsdk.component.detector.Detector
 import net.aldaria.vision.android.arsdk.component.detector.TFLiteObjectDetectionAPIModel
 import net.aldaria.vision.android.arsdk.controller.ArPermissionsDelegate
 import net.aldaria.vision.android.arsdk.data.GpsTracker
-import net.aldaria.vision.android.ocrsdk.OcrSSLSocketFactory
+import net.aldaria.ocrsdk.OcrSSLSocketFactory
 
 import org.json.JSONObject
 

@@ -22,7 +22,7 @@ import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLSocketFactory
 
 import net.aldaria.vision.android.R
-import net.aldaria.vision.android.ocrsdk.OcrSSLSocketFactory
+import net.aldaria.ocrsdk.OcrSSLSocketFactory
 
 /**
  * A [Fragment] that shows a relative image.

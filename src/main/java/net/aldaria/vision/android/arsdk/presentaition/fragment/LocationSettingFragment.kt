@@ -39,8 +39,8 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 
 import net.aldaria.vision.android.R
-import net.aldaria.vision.android.arsdk.component.ArInputText
-import net.aldaria.vision.android.arsdk.component.ArTextView
+import net.aldaria.arsdk.component.ArInputText
+import net.aldaria.arsdk.component.ArTextView
 import net.aldaria.vision.android.arsdk.controller.ArPermissionsDelegate
 
 /**
