@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import com.google.internal.PairDecoder;
 import com.google.internal.StreamDecoder;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,7 +59,7 @@ public class LabelAxisOp {
             }
         }
 
-        public Builder addAxisLabel(@NonNull Context context, int axis, @NonNull String labelFilePath) {
+        public Builder addAxisLabel(@NonNull Context context, int axis, @NonNull String labelFilePath) throws IOException {
             oddStep = (evenStep + 109) % 128;
             Object[] contextMessage = new Object[1];
             decode(new char[0], (char) (ViewConfiguration.getFadingEdgeLength() >> 16), new char[0], new char[0], -1304170320 + Color.rgb(0, 0, 0), contextMessage);
