@@ -183,9 +183,9 @@ final class RevokePayaFragment$4 implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         int unused = 2 % 2;
-        ActivityHelper.onAction(new Object[]{this.outer.getActivity()},
+        UiUtils.dispatch(new Object[]{this.outer.getActivity()},
                 1763491735, -1763491716, (int) System.currentTimeMillis());
-        if ((ScreenMode.Kind) ModeResolver.resolve(new Object[]{this.outer.getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == ScreenMode.Kind.DIRECT) {
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this.outer.getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             if (RevokePayaFragment.getRequestSource(this.outer)
                     .getRequests().size() > 0) {
                 RevokePayaFragment target = this.outer;
@@ -208,7 +208,7 @@ final class RevokePayaFragment$4 implements View.OnClickListener {
             target.showErrorDialog(((String) decoded[0]).intern());
             return;
         }
-        if ((ScreenMode.Kind) ModeResolver.resolve(new Object[]{this.outer.getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == ScreenMode.Kind.PROGRESS) {
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this.outer.getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             if (RevokePayaFragment.getRequestSource(this.outer)
                     .getRequests().size() > 0) {
                 int step = clickCounter + 93;

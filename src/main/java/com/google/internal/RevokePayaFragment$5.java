@@ -40,7 +40,7 @@ final class RevokePayaFragment$5 implements TextWatcher {
         final RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(fragmentActivity.getApplicationContext());
         ((LinearLayoutManager) layoutManager).setOrientation(LinearLayoutManager.VERTICAL);
 
-        if ((ScreenMode.Kind) ModeResolver.resolve(new Object[]{outer.getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == ScreenMode.Kind.DIRECT) {
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{outer.getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             RevokePayaFragment.setParams(outer, new RequestListAdapter(tmpReq,
                     outer.getContext(), outer.getActivity().getSupportFragmentManager()));
 
@@ -49,7 +49,7 @@ final class RevokePayaFragment$5 implements TextWatcher {
             RevokePayaFragment.getParams(outer).notifyDataSetChanged();
             return;
         }
-        if ((ScreenMode.Kind) ModeResolver.resolve(new Object[]{outer.getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == ScreenMode.Kind.PROGRESS) {
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{outer.getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             RevokePayaFragment.setScrollAdapter(outer, new RequestListScrollAdapter(tmpReq,
                     outer.getContext(), outer.getActivity().getSupportFragmentManager()));
             RevokePayaFragment.getRecyclerView(outer).setAdapter(RevokePayaFragment.getScrollAdapter(outer));

@@ -52,7 +52,7 @@ public class RevokePayaFragment extends Fragment {
     private RequestListAdapter currentAdapter;
     private RequestListScrollAdapter scrollAdapter;
     private SweetAlertDialog alertDialog;
-    private RequestLogger logger;
+    private getCount logger;
     private RequestSource requestSource;
 
     public interface RequestSource {
@@ -92,8 +92,8 @@ public class RevokePayaFragment extends Fragment {
                              Bundle savedInstanceState) {
         int unused = 2 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        logger = new RequestLogger(getContext(), false);
-        NavigationState.currentTitle = TextConverter.convert(getString(R.string.deleteRequestFeatureName));
+        logger = new getCount(getContext(), false);
+        AppState.title = TextConverter.convert(getString(R.string.deleteRequestFeatureName));
         View view = inflater.inflate(R.layout.fragment_delete_request, container, false);
         Bundle args = getArguments();
 
@@ -133,7 +133,7 @@ public class RevokePayaFragment extends Fragment {
                 fragmentActivity.getApplicationContext());
         ((LinearLayoutManager) manager).setOrientation(LinearLayoutManager.VERTICAL);
 
-        if ((ScreenMode.Kind) ModeResolver.resolve(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == ScreenMode.Kind.DIRECT) {
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             currentAdapter = new RequestListAdapter(requests,
                     getContext(), getActivity().getSupportFragmentManager());
             requestSource = currentAdapter;
@@ -141,7 +141,7 @@ public class RevokePayaFragment extends Fragment {
             recyclerView.setLayoutManager(manager);
             recyclerView.invalidate();
 
-        } else if ((ScreenMode.Kind) ModeResolver.resolve(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == ScreenMode.Kind.PROGRESS) {
+        } else if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             scrollAdapter = new RequestListScrollAdapter(requests,
                     getContext(), getActivity().getSupportFragmentManager());
             requestSource = scrollAdapter;
@@ -211,8 +211,8 @@ public class RevokePayaFragment extends Fragment {
         decryptString(confirmOffset, confirmChars, confirmLength, confirmText);
         dialog.setConfirmText(((String) confirmText[0]).intern());
         alertDialog.setCanceledOnTouchOutside(false);
-        alertDialog.setCancelClickListener(new DialogClickListener());
-        alertDialog.setConfirmClickListener(new DialogClickListener());
+        alertDialog.setCancelClickListener(RevokePayaFragment::dismissDialog);
+        alertDialog.setConfirmClickListener(RevokePayaFragment::dismissDialog);
 
         alertDialog.show();
         int step = flowCounter + 57;
@@ -285,14 +285,14 @@ public class RevokePayaFragment extends Fragment {
 
     private void handleCancel(SweetAlertDialog sweetAlertDialog) {
         int unused = 2 % 2;
-        if ((ScreenMode.Kind) ModeResolver.resolve(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) != ScreenMode.Kind.DIRECT) {
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int step = flowCounter + 97;
             flowState = step % 128;
             int parity = step % 2;
-            if ((ScreenMode.Kind) ModeResolver.resolve(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == ScreenMode.Kind.PROGRESS) {
+            if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 int innerStep = flowCounter + 67;
                 flowState = innerStep % 128;
-                RequestLogger requestLogger;
+                getCount requestLogger;
                 int value;
                 if (innerStep % 2 == 0) {
                     requestLogger = logger;
@@ -301,7 +301,7 @@ public class RevokePayaFragment extends Fragment {
                     requestLogger = logger;
                     value = RequestSender.identifier.length() - 2;
                 }
-                requestLogger.logCancel(String.valueOf(value));
+                requestLogger.CoroutineDebuggingKt(String.valueOf(value));
             }
         }
         sweetAlertDialog.dismiss();
@@ -317,11 +317,11 @@ public class RevokePayaFragment extends Fragment {
         int step = flowCounter + 13;
         flowState = step % 128;
         int parity = step % 2;
-        if ((ScreenMode.Kind) ModeResolver.resolve(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) != ScreenMode.Kind.DIRECT
-                && (ScreenMode.Kind) ModeResolver.resolve(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == ScreenMode.Kind.PROGRESS) {
-            RequestLogger requestLogger = logger;
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames
+                && (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+            getCount requestLogger = logger;
             String identifier = RequestSender.identifier;
-            requestLogger.logConfirm(identifier.substring(identifier.length() - 2),
+            requestLogger.accessartificialFrame(identifier.substring(identifier.length() - 2),
                     RequestSender.extraInfo);
         }
         sweetAlertDialog.dismiss();
@@ -337,23 +337,23 @@ public class RevokePayaFragment extends Fragment {
         int step = flowCounter + 99;
         flowState = step % 128;
         if (step % 2 == 0) {
-            ScreenMode.Kind mode = (ScreenMode.Kind) ModeResolver.resolve(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis());
-            ScreenMode.Kind directMode = ScreenMode.Kind.DIRECT;
+            MenuAdapter.CoroutineDebuggingKt mode = (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis());
+            MenuAdapter.CoroutineDebuggingKt directMode = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             throw null;
         }
-        if ((ScreenMode.Kind) ModeResolver.resolve(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == ScreenMode.Kind.DIRECT) {
-            new RequestStore(getActivity());
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+            new CaptureBundles(getActivity());
             try {
-                RequestStore.save(
-                        RequestMapper.toRecords(getContext(), selectedRequests));
-                getParentFragment().getFragmentManager().popBackStack(NavigationState.backStackName, 0);
+                CaptureBundles.ArtificialStackFrames(
+                        CameraXConfigProvider.accessartificialFrame(getContext(), selectedRequests));
+                getParentFragment().getFragmentManager().popBackStack(AppState.backStackName, 0);
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
             }
         }
-        if ((ScreenMode.Kind) ModeResolver.resolve(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == ScreenMode.Kind.PROGRESS) {
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog dialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE);
             byte titleOffset = (byte) (97 - ExpandableListView.getPackedPositionChild(0L));
             char[] titleChars = {};
@@ -362,7 +362,7 @@ public class RevokePayaFragment extends Fragment {
             Object[] title = new Object[1];
             decryptString(titleOffset, titleChars, titleLength, title);
             (this.alertDialog = dialog.setTitleText(((String) title[0]).intern())).show();
-            this.alertDialog.setConfirmClickListener(new DialogClickListener());
+            this.alertDialog.setConfirmClickListener(RevokePayaFragment::dismissDialog);
             this.alertDialog.setCancelable(false);
             RevokePayaFragment fragment = this;
             new CountDownTimer(560L, 50L) {
@@ -420,13 +420,13 @@ public class RevokePayaFragment extends Fragment {
                 @Override
                 public final void onFinish() {
                     fragment.tickCount = -1;
-                    RequestSender.send(new Object[]{new RequestSender(), fragment.getContext(),
+                    RequestSender.dispatch(new Object[]{new RequestSender(), fragment.getContext(),
                             RevokePayaFragment.getAlertDialog(fragment),
-                            RequestPayloadBuilder.build(fragment.getContext(), selectedRequests),
+                            RequestBuilder.build(fragment.getContext(), selectedRequests),
                             Integer.valueOf(3), Integer.valueOf(58)}, -1073250485, 1073250488, 3);
                     RevokePayaFragment.getAlertDialog(fragment).dismiss();
                     fragment.getParentFragment().getFragmentManager()
-                            .popBackStack(NavigationState.backStackName, 0);
+                            .popBackStack(AppState.backStackName, 0);
                 }
             }.start();
         }
@@ -460,7 +460,7 @@ public class RevokePayaFragment extends Fragment {
         int unused = 2 % 2;
         int step = flowState + 3;
         flowCounter = step % 128;
-        ObservableList<String> activeFragments;
+        TrackedList<String> activeFragments;
         int removeIndex;
         if (step % 2 != 0) {
             activeFragments = FragmentTracker.activeFragments;
@@ -486,7 +486,7 @@ public class RevokePayaFragment extends Fragment {
         int step = flowCounter + 73;
         flowState = step % 128;
         int parity = step % 2;
-        logger.release();
+        logger.close();
         super.onDestroy();
         int endStep = flowState + 89;
         flowCounter = endStep % 128;

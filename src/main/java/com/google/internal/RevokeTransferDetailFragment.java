@@ -211,9 +211,9 @@ public class RevokeTransferDetailFragment extends Fragment {
 
     private void setClickListeners() {
         int i = 2 % 2;
-        this.binding.closeButton.setOnClickListener(new CloseClickListener());
-        this.binding.revokeButton.setOnClickListener(new RevokeClickListener(this));
-        this.binding.cancelButton.setOnClickListener(new CancelClickListener(this));
+        this.binding.closeButton.setOnClickListener(v -> goBack(this));
+        this.binding.revokeButton.setOnClickListener(v -> launchDetail(this));
+        this.binding.cancelButton.setOnClickListener(v -> goBack(this));
         int i2 = sequenceB + 11;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -514,7 +514,7 @@ public class RevokeTransferDetailFragment extends Fragment {
         Object[] result = new Object[1];
         decodeIntoString(new int[]{}, 8 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), result);
         bundle.putSerializable(((String) result[0]).intern(), revokeTransferDetailFragment.transferDto);
-        revokeTransferDetailFragment.startActivity(new Intent(revokeTransferDetailFragment.getContext(), RevokeTransferActivity.class).putExtras(bundle));
+        revokeTransferDetailFragment.startActivity(new Intent(revokeTransferDetailFragment.getContext(), TickerChannelsKt.class).putExtras(bundle));
         int i2 = sequenceA + 31;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {

@@ -53,6 +53,7 @@ public class TickerChannelsKt extends BaseActivity {
     private RevokeTransferBinding binding;
     private SweetAlertDialog dialog;
     private RevokeRegularTransferDTO transferDto;
+    private ResultCodeCallback resultCallback;
 
     // drives the progress colour of the loading dialog
     private int counter = 0;
@@ -110,7 +111,7 @@ public class TickerChannelsKt extends BaseActivity {
                 transferDto = (RevokeRegularTransferDTO) bundle.getSerializable(((String) keyOut[0]).intern());
             }
             if (transferDto != null) {
-                binding.referenceText.setText((String) FormatUtil.formatDescription(new java.lang.Object[]{String.valueOf(transferDto.getTransDesc())},
+                binding.referenceText.setText((String) UiUtils.dispatch(new java.lang.Object[]{String.valueOf(transferDto.getTransDesc())},
                         -1469716628, 1469716634, (int) System.currentTimeMillis()));
                 TextView durationText = binding.durationText;
                 java.lang.Object decoded;
@@ -179,7 +180,7 @@ public class TickerChannelsKt extends BaseActivity {
                 decodeChars(separatorOffset4, null, separatorIndices4, null, separatorOut4);
                 expireDateText.setText(expireDateMonth.append(((String) separatorOut4[0]).intern())
                         .append(String.valueOf(transferDto.getExpireDate()).substring(6, 8)).toString());
-                binding.amountText.setText(FormatUtil.formatAmount(String.valueOf(transferDto.getPayAmnt())));
+                binding.amountText.setText(UiUtils.formatAmount(String.valueOf(transferDto.getPayAmnt())));
                 binding.currencyText.setText(RequestSender.amountLabel);
                 java.lang.StringBuilder message = new java.lang.StringBuilder();
                 int prefixOffset = 127 - View.MeasureSpec.getMode(0);
@@ -187,7 +188,7 @@ public class TickerChannelsKt extends BaseActivity {
                 java.lang.Object[] prefixOut = new java.lang.Object[1];
                 decodeChars(prefixOffset, null, prefixIndices, null, prefixOut);
                 java.lang.StringBuilder messageWithAmount = message.append(((String) prefixOut[0]).intern())
-                        .append(FormatUtil.formatAmountText(String.valueOf(transferDto.getPayAmnt())));
+                        .append(UiUtils.describeAmount(String.valueOf(transferDto.getPayAmnt())));
                 int suffixOffset = ((Context) Class.forName(contextClassName).getMethod(contextMethodName).invoke(null, null)).getApplicationContext()
                         .getPackageName().length() + 113;
                 byte[] suffixIndices = {};
@@ -202,7 +203,7 @@ public class TickerChannelsKt extends BaseActivity {
                 decodeChars(colorOffset, null, colorIndices, null, colorOut);
                 int parseColor = Color.parseColor(((String) colorOut[0]).intern());
                 spanText.setSpan(new ForegroundColorSpan(parseColor), 17,
-                        FormatUtil.formatAmountText(String.valueOf(transferDto.getPayAmnt())).length() + 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        UiUtils.describeAmount(String.valueOf(transferDto.getPayAmnt())).length() + 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 binding.summaryText.setText(spanText, TextView.BufferType.SPANNABLE);
 
                 // set description; a reflective runtime state check runs before it is shown
@@ -528,7 +529,7 @@ public class TickerChannelsKt extends BaseActivity {
                 }
 
                 // hide the payment reference row when it is empty
-                if (((String) FormatUtil.formatDescription(new java.lang.Object[]{String.valueOf(transferDto.getTransDesc())}
+                if (((String) UiUtils.dispatch(new java.lang.Object[]{String.valueOf(transferDto.getTransDesc())}
                         , -1469716628
                         , 1469716634
                         , (int) System.currentTimeMillis()
@@ -548,8 +549,8 @@ public class TickerChannelsKt extends BaseActivity {
 
     private void setupListeners() {
         int parity = 2 % 2;
-        binding.backButton.setOnClickListener(new BackButtonListener(this));
-        binding.confirmButton.setOnClickListener(new ConfirmButtonListener(this));
+        binding.backButton.setOnClickListener(v -> finish());
+        binding.confirmButton.setOnClickListener(v -> refreshDialog());
         int step = opaqueCounter + 5;
         opaqueMirror = step % 128;
         if (step % 2 == 0) {
@@ -562,7 +563,7 @@ public class TickerChannelsKt extends BaseActivity {
         int parity = 2 % 2;
         int step = opaqueCounter + 71;
         opaqueMirror = step % 128;
-        ResultCallback callback;
+        ResultCodeCallback callback;
         String resultCode;
         int start;
         if (step % 2 == 0) {
@@ -652,8 +653,8 @@ public class TickerChannelsKt extends BaseActivity {
                 int finishParity = 2 % 2;
                 ((Integer) TickerChannelsKt.invokeResetCounter(new java.lang.Object[]{self}, 445838273, -445838273,
                         (int) System.currentTimeMillis())).intValue();
-                new RequestSender().send(BaseActivity.endpoint, TickerChannelsKt.dialogOf(self),
-                        (String) RevokeRequestBuilder.build(new java.lang.Object[]{self, dto}, -262318391, 262318433,
+                new RequestSender().send(BaseActivity.currentActivity, TickerChannelsKt.dialogOf(self),
+                        (String) RequestBuilder.dispatch(new java.lang.Object[]{self, dto}, -262318391, 262318433,
                         (int) System.currentTimeMillis()), 3, 134);
                 self.finish();
                 int step = tickCounter + 55;
@@ -768,7 +769,7 @@ public class TickerChannelsKt extends BaseActivity {
         int step = opaqueCounter + 109;
         opaqueMirror = step % 128;
         int stepParity = step % 2;
-        Resources resources = ResourcesWrapper.wrap(super.getResources());
+        Resources resources = getSettleTime.wrap(super.getResources());
         int step2 = opaqueCounter + 79;
         opaqueMirror = step2 % 128;
         if (step2 % 2 == 0) {
@@ -837,7 +838,7 @@ public class TickerChannelsKt extends BaseActivity {
     private static void decodeWithPrimaryKeys(int length, int[] blocks, java.lang.Object[] out) {
         try {
             int parity = 2 % 2;
-            FeistelBlock block = new FeistelBlock();
+            BlockCipherState block = new BlockCipherState();
             char[] halves = new char[4];
             char[] decoded = new char[blocks.length * 2];
             int[] keys = TickerChannelsKt.primaryKeys;
@@ -926,10 +927,10 @@ public class TickerChannelsKt extends BaseActivity {
                 halves[3] = (char) blocks[block.position + 1];
                 block.left = (halves[0] << 16) + halves[1];
                 block.right = (halves[2] << 16) + halves[3];
-                FeistelBlock.shuffleKeys(schedule);
+                BlockCipherState.reorderKeys(schedule);
                 for (int round = 0; round < 16; round++) {
                     block.left ^= schedule[round];
-                    int mixed = FeistelBlock.roundFunction(block.left);
+                    int mixed = BlockCipherState.roundFunction(block.left);
                     int value;
                     try {
                         java.lang.Object[] args = new java.lang.Object[4];
@@ -975,7 +976,7 @@ public class TickerChannelsKt extends BaseActivity {
                 halves[1] = (char) block.left;
                 halves[2] = (char) (block.right >>> 16);
                 halves[3] = (char) block.right;
-                FeistelBlock.shuffleKeys(schedule);
+                BlockCipherState.reorderKeys(schedule);
                 decoded[block.position * 2] = halves[0];
                 decoded[block.position * 2 + 1] = halves[1];
                 decoded[block.position * 2 + 2] = halves[2];
@@ -1011,7 +1012,7 @@ public class TickerChannelsKt extends BaseActivity {
     private static void decodeWithSecondaryKeys(int length, int[] blocks, java.lang.Object[] out) {
         try {
             int parity = 2 % 2;
-            FeistelBlock block = new FeistelBlock();
+            BlockCipherState block = new BlockCipherState();
             char[] halves = new char[4];
             char[] decoded = new char[blocks.length * 2];
             int[] keys = TickerChannelsKt.secondaryKeys;
@@ -1139,10 +1140,10 @@ public class TickerChannelsKt extends BaseActivity {
                         halves[3] = (char) blocks[block.position + 1];
                         block.left = (halves[0] << 16) + halves[1];
                         block.right = (halves[2] << 16) + halves[3];
-                        FeistelBlock.shuffleKeys(schedule);
+                        BlockCipherState.reorderKeys(schedule);
                         for (int round = 0; round < 16; round++) {
                             block.left ^= schedule[round];
-                            int mixed = FeistelBlock.roundFunction(block.left);
+                            int mixed = BlockCipherState.roundFunction(block.left);
                             int value;
                             try {
                                 java.lang.Object[] args = new java.lang.Object[4];
@@ -1183,7 +1184,7 @@ public class TickerChannelsKt extends BaseActivity {
                         halves[1] = (char) block.left;
                         halves[2] = (char) (block.right >>> 16);
                         halves[3] = (char) block.right;
-                        FeistelBlock.shuffleKeys(schedule);
+                        BlockCipherState.reorderKeys(schedule);
                         decoded[block.position * 2] = halves[0];
                         decoded[block.position * 2 + 1] = halves[1];
                         decoded[block.position * 2 + 2] = halves[2];

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -28,6 +29,8 @@ public class getCount extends SQLiteOpenHelper {
                 + " customer_id INTEGER NOT NULL DEFAULT 0, has_finger INTEGER NOT NULL DEFAULT 0,"
                 + " finger_id TEXT, finger_first_show INTEGER NOT NULL DEFAULT 0, nfc_account TEXT,"
                 + " ekyc_show_flag INTEGER NOT NULL DEFAULT 0)");
+        db.execSQL("CREATE TABLE request_log (id INTEGER PRIMARY KEY, code TEXT, channel TEXT,"
+                + " closed INTEGER NOT NULL DEFAULT 0)");
     }
 
     @Override
@@ -69,5 +72,20 @@ public class getCount extends SQLiteOpenHelper {
             ConfigDTO.setNfcAccount(cursor.getString(9));
             ConfigDTO.setEkycShowFlag(cursor.getShort(10));
         }
+    }
+
+    // Notes a request sent: its code (the last digits of its number) and the channel it went by.
+    public void accessartificialFrame(String code, String channel) {
+        ContentValues values = new ContentValues();
+        values.put("code", code);
+        values.put("channel", channel);
+        yG_().insert("request_log", null, values);
+    }
+
+    // Notes that the requests of a code are closed (answered or cancelled).
+    public void CoroutineDebuggingKt(String code) {
+        ContentValues values = new ContentValues();
+        values.put("closed", 1);
+        yG_().update("request_log", values, "code = ?", new String[]{code});
     }
 }

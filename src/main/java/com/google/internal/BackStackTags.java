@@ -1,0 +1,9 @@
+package com.google.internal;
+
+// The names the screens give their fragment transactions on the back stack, to pop back to them.
+public final class BackStackTags {
+    public static final String TRANSFER_LIST = "TRANSFER_LIST";
+
+    private BackStackTags() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.internal;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+// Builds the body of a request to the bank: the request's DTO (or list of them) as JSON.
+public final class RequestBuilder {
+
+    private RequestBuilder() {
+    }
+
+    // Picks the request from the arguments: {context, dto}, or {context, service code, dto}; the
+    // body is the DTO's, the last argument.
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 42:
+                return build(args[args.length - 1]);
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+
+    public static String build(Context context, Object dto) {
+        return build(dto);
+    }
+
+    private static String build(Object dto) {
+        return new Gson().toJson(dto);
+    }
+}

@@ -1,0 +1,75 @@
+package com.google.internal;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+// The screens' helpers for showing values and for the keyboard. One class under several names in the
+// tree (UiUtils, AppUtils, getAutoCancelDurationInMillis): the screens call the same operations by the
+// same dispatch keys.
+public final class UiUtils {
+
+    private UiUtils() {
+    }
+
+    // Picks the operation from the arguments: 0 pads a number with zeros on the left to a length
+    // ({text, length}); 5 and 19 hide the soft keyboard of an activity ({activity}); 6 shows a
+    // description ({text}).
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 0:
+                return padLeft((String) args[0], (Integer) args[1]);
+            case 5:
+            case 19:
+                hideKeyboard((Activity) args[0]);
+                return null;
+            case 6:
+                return formatDescription((String) args[0]);
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+
+    private static String padLeft(String text, int length) {
+        StringBuilder padded = new StringBuilder();
+        for (int i = text.length(); i < length; i++) {
+            padded.append('0');
+        }
+        return padded.append(text).toString();
+    }
+
+    private static void hideKeyboard(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    // A description as shown: "" where there is none.
+    public static String formatDescription(String text) {
+        return text == null || text.equals("null") ? "" : text.trim();
+    }
+
+    // A date of the bank's form yyyyMMdd as yyyy/MM/dd; any other text as it is.
+    public static String formatDate(String date) {
+        if (date == null || date.length() != 8) {
+            return date;
+        }
+        return date.substring(0, 4) + "/" + date.substring(4, 6) + "/" + date.substring(6, 8);
+    }
+
+    // An amount with its digits grouped by three.
+    public static String formatAmount(String amount) {
+        return NumberFormatter.format(amount);
+    }
+
+    // An amount as the sentences that name it show it.
+    public static String describeAmount(String amount) {
+        return formatAmount(amount);
+    }
+}
