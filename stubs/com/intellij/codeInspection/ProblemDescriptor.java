@@ -23,14 +23,6 @@ public class ProblemDescriptor {
         return element;
     }
 
-    public String getDescriptionTemplate() {
-        return descriptionTemplate;
-    }
-
-    public ProblemHighlightType getHighlightType() {
-        return highlightType;
-    }
-
     @Override
     public String toString() {
         return highlightType + " " + element.getTextRange() + " " + descriptionTemplate;

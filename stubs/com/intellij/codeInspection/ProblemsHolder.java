@@ -10,26 +10,14 @@ import java.util.List;
 // Collects the problems that an inspection registers on a file.
 public class ProblemsHolder {
     private final InspectionManager manager;
-    private final PsiFile file;
-    private final boolean onTheFly;
     private final List<ProblemDescriptor> results = new ArrayList<>();
 
     public ProblemsHolder(InspectionManager manager, PsiFile file, boolean onTheFly) {
         this.manager = manager;
-        this.file = file;
-        this.onTheFly = onTheFly;
     }
 
     public InspectionManager getManager() {
         return manager;
-    }
-
-    public PsiFile getFile() {
-        return file;
-    }
-
-    public boolean isOnTheFly() {
-        return onTheFly;
     }
 
     public void registerProblem(ProblemDescriptor problemDescriptor) {

@@ -6,25 +6,6 @@ import com.intellij.psi.tree.IElementType;
 
 // An opening and a closing brace token.
 public class BracePair {
-    private final IElementType leftBrace;
-    private final IElementType rightBrace;
-    private final boolean structural;
-
     public BracePair(IElementType leftBrace, IElementType rightBrace, boolean structural) {
-        this.leftBrace = leftBrace;
-        this.rightBrace = rightBrace;
-        this.structural = structural;
-    }
-
-    public IElementType getLeftBraceType() {
-        return leftBrace;
-    }
-
-    public IElementType getRightBraceType() {
-        return rightBrace;
-    }
-
-    public boolean isStructural() {
-        return structural;
     }
 }

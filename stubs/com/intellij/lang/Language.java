@@ -12,19 +12,12 @@ public abstract class Language {
     public static final Language ANY = new Language("") {
     };
 
-    private final String id;
-
     protected Language(String id) {
-        this.id = id;
         registered.put(getClass(), this);
     }
 
     // The instance of the given language class created so far, or null when none is.
     public static <T extends Language> T findInstance(Class<T> klass) {
         return klass.cast(registered.get(klass));
-    }
-
-    public String getID() {
-        return id;
     }
 }

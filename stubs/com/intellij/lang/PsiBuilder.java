@@ -11,8 +11,6 @@ public interface PsiBuilder {
 
     String getTokenText();
 
-    int getCurrentOffset();
-
     void advanceLexer();
 
     boolean eof();
@@ -28,8 +26,6 @@ public interface PsiBuilder {
     ASTNode getTreeBuilt();
 
     interface Marker {
-        Marker precede();
-
         void drop();
 
         void rollbackTo();

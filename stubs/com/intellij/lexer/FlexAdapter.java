@@ -10,8 +10,6 @@ import java.io.UncheckedIOException;
 // A Lexer over a FlexLexer.
 public class FlexAdapter extends Lexer {
     private final FlexLexer flex;
-    private CharSequence buffer;
-    private int bufferEnd;
     private IElementType tokenType;
 
     public FlexAdapter(FlexLexer flex) {
@@ -19,14 +17,8 @@ public class FlexAdapter extends Lexer {
     }
 
     public void start(CharSequence buffer, int startOffset, int endOffset, int initialState) {
-        this.buffer = buffer;
-        this.bufferEnd = endOffset;
         flex.reset(buffer, startOffset, endOffset, initialState);
         advance();
-    }
-
-    public int getState() {
-        return flex.yystate();
     }
 
     public IElementType getTokenType() {
@@ -47,13 +39,5 @@ public class FlexAdapter extends Lexer {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    public CharSequence getBufferSequence() {
-        return buffer;
-    }
-
-    public int getBufferEnd() {
-        return bufferEnd;
     }
 }

@@ -8,8 +8,6 @@ import com.intellij.psi.tree.IElementType;
 public abstract class Lexer {
     public abstract void start(CharSequence buffer, int startOffset, int endOffset, int initialState);
 
-    public abstract int getState();
-
     // The type of the current token, or null at the end of the text.
     public abstract IElementType getTokenType();
 
@@ -18,8 +16,4 @@ public abstract class Lexer {
     public abstract int getTokenEnd();
 
     public abstract void advance();
-
-    public abstract CharSequence getBufferSequence();
-
-    public abstract int getBufferEnd();
 }

@@ -3,26 +3,19 @@
 package com.intellij.psi;
 
 import com.intellij.openapi.project.Project;
-import com.intellij.openapi.vfs.VirtualFile;
 
 // The text of a file as the parser sees it.
 public class FileViewProvider {
     private final Project project;
-    private final VirtualFile virtualFile;
     private final CharSequence contents;
 
-    public FileViewProvider(Project project, VirtualFile virtualFile, CharSequence contents) {
+    public FileViewProvider(Project project, CharSequence contents) {
         this.project = project;
-        this.virtualFile = virtualFile;
         this.contents = contents;
     }
 
     public Project getProject() {
         return project;
-    }
-
-    public VirtualFile getVirtualFile() {
-        return virtualFile;
     }
 
     public CharSequence getContents() {

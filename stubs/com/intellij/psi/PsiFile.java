@@ -3,15 +3,8 @@
 package com.intellij.psi;
 
 import com.intellij.openapi.fileTypes.FileType;
-import com.intellij.openapi.vfs.VirtualFile;
 
 // The element of a whole file.
 public interface PsiFile extends PsiElement {
     FileType getFileType();
-
-    VirtualFile getVirtualFile();
-
-    FileViewProvider getViewProvider();
-
-    String getName();
 }

@@ -21,6 +21,6 @@ public class PsiFileFactory {
     // A file element of the language over the text, which it parses on first use.
     public PsiFile createFileFromText(Language language, CharSequence text) {
         return LanguageParserDefinitions.INSTANCE.forLanguage(language)
-                .createFile(new FileViewProvider(project, null, text));
+                .createFile(new FileViewProvider(project, text));
     }
 }

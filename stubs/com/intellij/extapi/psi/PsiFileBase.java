@@ -8,7 +8,6 @@ import com.intellij.lang.LanguageParserDefinitions;
 import com.intellij.lang.ParserDefinition;
 import com.intellij.lang.impl.PsiBuilderImpl;
 import com.intellij.openapi.project.Project;
-import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.FileViewProvider;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiElementVisitor;
@@ -62,10 +61,6 @@ public abstract class PsiFileBase extends PsiElementBase implements PsiFile {
         }
     }
 
-    public Language getLanguage() {
-        return language;
-    }
-
     public Project getProject() {
         return viewProvider.getProject();
     }
@@ -85,18 +80,6 @@ public abstract class PsiFileBase extends PsiElementBase implements PsiFile {
 
     public void accept(PsiElementVisitor visitor) {
         visitor.visitFile(this);
-    }
-
-    public VirtualFile getVirtualFile() {
-        return viewProvider.getVirtualFile();
-    }
-
-    public FileViewProvider getViewProvider() {
-        return viewProvider;
-    }
-
-    public String getName() {
-        return viewProvider.getVirtualFile().getName();
     }
 
     public Icon getIcon(int flags) {

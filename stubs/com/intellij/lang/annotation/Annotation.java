@@ -2,7 +2,6 @@
 // plug-in (com.jalvetro.dexguard.studio) calls, written from its callers.
 package com.intellij.lang.annotation;
 
-import com.intellij.openapi.editor.colors.TextAttributesKey;
 import com.intellij.openapi.editor.markup.TextAttributes;
 import com.intellij.openapi.util.TextRange;
 
@@ -11,7 +10,6 @@ public class Annotation {
     private final TextRange range;
     private final HighlightSeverity severity;
     private final String message;
-    private TextAttributesKey textAttributes;
     private TextAttributes enforcedTextAttributes;
     private boolean afterEndOfLine;
 
@@ -25,42 +23,22 @@ public class Annotation {
         return range;
     }
 
-    public HighlightSeverity getSeverity() {
-        return severity;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setTextAttributes(TextAttributesKey key) {
-        textAttributes = key;
-    }
-
-    public TextAttributesKey getTextAttributes() {
-        return textAttributes;
     }
 
     public void setEnforcedTextAttributes(TextAttributes attributes) {
         enforcedTextAttributes = attributes;
     }
 
-    public TextAttributes getEnforcedTextAttributes() {
-        return enforcedTextAttributes;
-    }
-
     public void setAfterEndOfLine(boolean afterEndOfLine) {
         this.afterEndOfLine = afterEndOfLine;
-    }
-
-    public boolean isAfterEndOfLine() {
-        return afterEndOfLine;
     }
 
     @Override
     public String toString() {
         return severity + " " + range + (message != null ? " " + message : "")
-                + (textAttributes != null ? " " + textAttributes : "")
-                + (enforcedTextAttributes != null ? " " + enforcedTextAttributes : "");
+                + (enforcedTextAttributes != null ? " " + enforcedTextAttributes : "")
+                + (afterEndOfLine ? " after the end of the line" : "");
     }
 }

@@ -58,11 +58,6 @@ public class PsiBuilderImpl implements PsiBuilder {
         return current < types.size() ? text.subSequence(starts.get(current), starts.get(current + 1)).toString() : null;
     }
 
-    public int getCurrentOffset() {
-        skip();
-        return starts.get(current);
-    }
-
     public void advanceLexer() {
         skip();
         if (current < types.size()) {
@@ -107,12 +102,6 @@ public class PsiBuilderImpl implements PsiBuilder {
 
         StartMarker(int start) {
             this.start = start;
-        }
-
-        public Marker precede() {
-            StartMarker marker = new StartMarker(start);
-            production.add(production.indexOf(this), marker);
-            return marker;
         }
 
         public void drop() {

@@ -15,10 +15,6 @@ public class FileTypeManager {
         return new ArrayList<>(associations.getOrDefault(type, List.of()));
     }
 
-    public void associate(FileType type, FileNameMatcher matcher) {
-        associations.computeIfAbsent(type, t -> new ArrayList<>()).add(matcher);
-    }
-
     public void removeAssociation(FileType type, FileNameMatcher matcher) {
         associations.getOrDefault(type, new ArrayList<>()).remove(matcher);
     }

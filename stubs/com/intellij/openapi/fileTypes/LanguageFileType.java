@@ -6,13 +6,6 @@ import com.intellij.lang.Language;
 
 // A kind of file written in a language.
 public abstract class LanguageFileType implements FileType {
-    private final Language language;
-
     protected LanguageFileType(Language language) {
-        this.language = language;
-    }
-
-    public Language getLanguage() {
-        return language;
     }
 }

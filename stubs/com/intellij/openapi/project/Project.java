@@ -2,17 +2,6 @@
 // plug-in (com.jalvetro.dexguard.studio) calls, written from its callers.
 package com.intellij.openapi.project;
 
-import com.intellij.openapi.vfs.VirtualFile;
-
-// An open project: its folder.
+// An open project.
 public class Project {
-    private final VirtualFile baseDir;
-
-    public Project(VirtualFile baseDir) {
-        this.baseDir = baseDir;
-    }
-
-    public VirtualFile getBaseDir() {
-        return baseDir;
-    }
 }

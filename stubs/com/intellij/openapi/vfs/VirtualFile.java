@@ -4,7 +4,6 @@ package com.intellij.openapi.vfs;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 
 // A file or folder of the local file system.
 public class VirtualFile {
@@ -43,9 +42,5 @@ public class VirtualFile {
     public VirtualFile findFileByRelativePath(String relativePath) {
         File child = new File(file, relativePath);
         return child.exists() ? new VirtualFile(child) : null;
-    }
-
-    public byte[] contentsToByteArray() throws IOException {
-        return Files.readAllBytes(file.toPath());
     }
 }

@@ -7,15 +7,9 @@ import com.intellij.lang.Language;
 // The type of a node of the syntax tree: a lexer token or a parsed element.
 public class IElementType {
     private final String debugName;
-    private final Language language;
 
     public IElementType(String debugName, Language language) {
         this.debugName = debugName;
-        this.language = language;
-    }
-
-    public Language getLanguage() {
-        return language;
     }
 
     @Override

@@ -2,30 +2,16 @@
 // plug-in (com.jalvetro.dexguard.studio) calls, written from its callers.
 package com.intellij.openapi.editor.colors;
 
-// The name of a colour setting, with the setting it falls back to.
+// The name of a colour setting (the setting it falls back to is the host's business).
 public class TextAttributesKey {
     private final String externalName;
-    private final TextAttributesKey fallback;
 
-    private TextAttributesKey(String externalName, TextAttributesKey fallback) {
+    private TextAttributesKey(String externalName) {
         this.externalName = externalName;
-        this.fallback = fallback;
-    }
-
-    public static TextAttributesKey createTextAttributesKey(String externalName) {
-        return new TextAttributesKey(externalName, null);
     }
 
     public static TextAttributesKey createTextAttributesKey(String externalName, TextAttributesKey fallback) {
-        return new TextAttributesKey(externalName, fallback);
-    }
-
-    public String getExternalName() {
-        return externalName;
-    }
-
-    public TextAttributesKey getFallbackAttributeKey() {
-        return fallback;
+        return new TextAttributesKey(externalName);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class DexGuardExample {
                     .getElementsByTagName("extensions").item(0);
         }
         file = new VirtualFile(configuration);
-        project = new Project(file.getParent());
+        project = new Project();
         FileEditorManager.getInstance(project).setSelectedFiles(file);
         String marked = new String(Files.readAllBytes(configuration.toPath()), StandardCharsets.UTF_8);
         caret = marked.indexOf(CARET);
@@ -145,7 +145,7 @@ public class DexGuardExample {
             Language language = DexGuardLanguage.INSTANCE;
             ParserDefinition definition = (ParserDefinition) create(implementations("lang.parserDefinition").get(0));
             LanguageParserDefinitions.INSTANCE.addExplicitExtension(language, definition);
-            psiFile = definition.createFile(new FileViewProvider(project, file, text));
+            psiFile = definition.createFile(new FileViewProvider(project, text));
             psiFile.getNode();
         }
         return psiFile;
@@ -236,10 +236,10 @@ public class DexGuardExample {
             file();
             ParserDefinition definition = LanguageParserDefinitions.INSTANCE.forLanguage(DexGuardLanguage.INSTANCE);
             String copyText = text.substring(0, caret) + CompletionParameters.DUMMY_IDENTIFIER + text.substring(caret);
-            PsiFile copy = definition.createFile(new FileViewProvider(project, file, copyText));
+            PsiFile copy = definition.createFile(new FileViewProvider(project, copyText));
             PsiElement position = copy.getNode().findLeafElementAt(caret).getPsi();
             String prefix = copyText.substring(position.getTextRange().getStartOffset(), caret);
-            CompletionParameters parameters = new CompletionParameters(position, file(), caret, CompletionType.BASIC);
+            CompletionParameters parameters = new CompletionParameters(position, CompletionType.BASIC);
             List<LookupElement> items = new ArrayList<>();
             for (String contributor : implementations("completion.contributor")) {
                 ((CompletionContributor) create(contributor)).fillCompletionVariants(parameters,
