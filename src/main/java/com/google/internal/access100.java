@@ -1,5 +1,7 @@
 package com.google.internal;
 
+// State of a char-decoding loop: the index and the position behind it (callers name them
+// CoroutineDebuggingKt/coroutineBoundary, index/offset or index/position).
 public final class access100 {
 
     public int CoroutineDebuggingKt;

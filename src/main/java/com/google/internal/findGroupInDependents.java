@@ -1,5 +1,6 @@
 package com.google.internal;
 
+// State of a decoding loop: its position and counters.
 public final class findGroupInDependents {
 
     public int CipherOutputStream;

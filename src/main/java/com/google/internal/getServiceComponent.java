@@ -1,8 +1,9 @@
 package com.google.internal;
 
+// State of a decoding loop: its position and counters.
 public final class getServiceComponent {
 
     public int b;
     public int e;
-    public int d;
+    public char d;
 }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+// State of the decoding loops: the two halves of a block and its index (a, b, c, d, e), and of a
+// char-decoding loop (index, current and previous char, count).
 public final class handleMessage {
 
     public int c;

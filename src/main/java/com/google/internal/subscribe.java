@@ -1,5 +1,7 @@
 package com.google.internal;
 
+// State of a char-pair (digraph) decoding loop: the index, the pair and the rows and columns of
+// its two chars.
 public final class subscribe {
 
     public int e;
@@ -7,6 +9,6 @@ public final class subscribe {
     public int f;
     public int d;
     public int g;
-    public int b;
-    public int a;
+    public char b;
+    public char a;
 }
