@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.internal.getServiceComponent;
+import com.google.internal.getItem;
 import com.jalvetro.dexguard.studio.psi.DexGuardAttribute;
 import com.jalvetro.dexguard.studio.psi.DexGuardVisitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
@@ -72,7 +72,7 @@ public class DexGuardAttributeImpl extends ASTWrapperPsiElement implements DexGu
 
     // Decodes n encrypted chars into objectArray[0], rotating by shiftA and optionally reversing.
     private static void decrypt(int n, int n2, char[] cArray, boolean shouldReverse, int shiftA, Object[] objectArray) {
-        getServiceComponent s = new getServiceComponent();
+        getItem s = new getItem();
         char[] cArray2 = new char[n];
         s.b = 0;
         while (s.b < n) {

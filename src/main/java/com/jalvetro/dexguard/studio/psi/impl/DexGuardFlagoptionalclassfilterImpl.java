@@ -8,7 +8,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
-import com.google.internal.getServiceComponent;
+import com.google.internal.getItem;
 import com.jalvetro.dexguard.studio.psi.DexGuardClassFilter;
 import com.jalvetro.dexguard.studio.psi.DexGuardFlagoptionalclassfilter;
 import com.jalvetro.dexguard.studio.psi.DexGuardVisitor;
@@ -101,7 +101,7 @@ public class DexGuardFlagoptionalclassfilterImpl extends ASTWrapperPsiElement im
     // Shifts, optionally rotates and reverses the characters and stores the string in result[0].
     private static void decode(final int size, final int length, final char[] chars, final boolean reverse, final int rotation, final Object[] result) 
     {
-        getServiceComponent item = new getServiceComponent();
+        getItem item = new getItem();
         char[] output = new char[size];
         item.b = 0;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.internal.getServiceComponent;
+import com.google.internal.getItem;
 import com.jalvetro.dexguard.studio.psi.DexGuardQuotedString;
 import com.jalvetro.dexguard.studio.psi.DexGuardVisitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
@@ -86,7 +86,7 @@ public class DexGuardQuotedStringImpl extends ASTWrapperPsiElement implements De
     // Decodes an obfuscated string and stores it in out[0].
     private static void decodeString(int length, int offset, char[] source, boolean reverse, int rotation, Object[] out) {
         try {
-            getServiceComponent cursor = new getServiceComponent();
+            getItem cursor = new getItem();
             char[] chars = new char[length];
             Exception caught;
             try {
