@@ -283,7 +283,7 @@ public class AccountInfo implements Serializable {
         strategy.accessartificialFrame(writer, 174);
         Class<Long> type = long.class;
         Long value = this.extAccNo;
-        coroutineBoundary.accessartificialFrame(gson, type, value).write(writer, value);
+        coroutineBoundary.coroutineCreation(gson, type, value).write(writer, value);
         if ((Object) this != this.score) {
             strategy.accessartificialFrame(writer, 105);
             writer.value(this.score);

@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.google.internal.ArtificialStackFrames;
+import state.ArtificialStackFrames;
 import com.google.internal.ListMenuPresenterMenuAdapter;
 import com.google.internal.coroutineBoundary;
 import com.google.internal.coroutineCreation;
@@ -73,8 +73,8 @@ public class AccountScoreDTO implements Serializable {
             char[] chars = new char[length];
             state.accessartificialFrame = 0;
             while (state.accessartificialFrame < length) {
-                com.google.internal.ArtificialStackFrames = encoded[state.accessartificialFrame];
-                chars[state.accessartificialFrame] = (char) (offset + com.google.internal.ArtificialStackFrames);
+                state.ArtificialStackFrames = encoded[state.accessartificialFrame];
+                chars[state.accessartificialFrame] = (char) (offset + state.ArtificialStackFrames);
                 int index = state.accessartificialFrame;
                 char c = chars[index];
                 Object transform = search.writeTypedObject.get(-1222564920);

@@ -93,7 +93,7 @@ public class ChakadBaseInfoDTO implements Serializable
      * Each branch consumes exactly one value (nextNull, an adapter read, nextInt or skipValue),
      * which keeps the reader aligned for the next member in read's loop.
      */
-    protected final void readField(Gson gson, JsonReader reader, int fieldNumber) throws IOException {
+    protected final void readBaseField(Gson gson, JsonReader reader, int fieldNumber) throws IOException {
         final boolean isNull = reader.peek() == JsonToken.NULL;
 
         // Numbers not listed fall to default and are skipped, so unknown members are ignored
@@ -164,10 +164,10 @@ public class ChakadBaseInfoDTO implements Serializable
     /**
      * Expects the reader at the start of an object and leaves it just past the matching end.
      */
-    public final void read(Gson gson, JsonReader reader, coroutineCreation fields) throws IOException {
+    public void read(Gson gson, JsonReader reader, coroutineCreation fields) throws IOException {
         reader.beginObject();
         while(reader.hasNext()){
-            this.readField(gson, reader, fields.coroutineBoundary(reader));
+            this.readBaseField(gson, reader, fields.coroutineBoundary(reader));
         }
 
         reader.endObject();
@@ -176,32 +176,32 @@ public class ChakadBaseInfoDTO implements Serializable
     /**
      * callType is always written first, as a number, and the four lists follow.
      */
-    protected final void writeFields(Gson gson, JsonWriter writer, ArtificialStackFrames fields) throws IOException {
+    protected final void writeBaseFields(Gson gson, JsonWriter writer, ArtificialStackFrames fields) throws IOException {
         fields.accessartificialFrame(writer, 79);
 
         writer.value(this.callType);
-        if (this != this.customerTypeDescription){
+        if ((Object) this != this.customerTypeDescription){
             fields.accessartificialFrame(writer, 158);
 
             TypeAdapter<ArrayList<ChequePichakListDTO>> customerTypeDescriptionAdapter = coroutineBoundary.accessartificialFrame(gson, new notifyDataSetChanged(), this.customerTypeDescription);
             customerTypeDescriptionAdapter.write(writer, this.customerTypeDescription);
         }
 
-        if (this != this.jariAccList){
+        if ((Object) this != this.jariAccList){
             fields.accessartificialFrame(writer, 94);
 
             TypeAdapter<List<Long>> jariAccListAdapter = coroutineBoundary.accessartificialFrame(gson, new createNewMenuItem(), this.jariAccList);
             jariAccListAdapter.write(writer, this.jariAccList);
         }
 
-        if (this != this.reasonDescList){
+        if ((Object) this != this.reasonDescList){
             fields.accessartificialFrame(writer, 130);
 
             TypeAdapter<ArrayList<PayaListDescDTO>> reasonDescListAdapter = coroutineBoundary.accessartificialFrame(gson, new MenuBuilder(), this.reasonDescList);
             reasonDescListAdapter.write(writer, this.reasonDescList);
         }
 
-        if (this != this.typeOfBeneficiary){
+        if ((Object) this != this.typeOfBeneficiary){
             fields.accessartificialFrame(writer, 124);
 
             TypeAdapter<ArrayList<ChequePichakListDTO>> typeOfBeneficiaryAdapter = coroutineBoundary.accessartificialFrame(gson, new getForceShowIcon(), this.typeOfBeneficiary);
@@ -211,11 +211,11 @@ public class ChakadBaseInfoDTO implements Serializable
     }
 
     /**
-     * Wraps writeFields in an object so the output has the shape read expects.
+     * Wraps writeBaseFields in an object so the output has the shape read expects.
      */
-    public final void write(Gson gson, JsonWriter writer, ArtificialStackFrames fields) throws IOException {
+    public void write(Gson gson, JsonWriter writer, ArtificialStackFrames fields) throws IOException {
         writer.beginObject();
-        this.writeFields(gson, writer, fields);
+        this.writeBaseFields(gson, writer, fields);
         writer.endObject();
     }
 }

@@ -357,7 +357,7 @@ public class ChequeInfo implements Serializable {
                         block[2] = (char) (data[state.CoroutineDebuggingKt + 1] >> 16);
                         block[3] = (char) data[state.CoroutineDebuggingKt + 1];
                         state.coroutineBoundary = (block[0] << 16) + block[1];
-                        com.google.internal.ArtificialStackFrames = (block[2] << 16) + block[3];
+                        state.ArtificialStackFrames = (block[2] << 16) + block[3];
                         getInterfaceDescriptor.CoroutineDebuggingKt(roundKeys);
                         int i4 = 0;
                         while (i4 < 16) {
@@ -388,24 +388,24 @@ public class ChequeInfo implements Serializable {
                                 e = e1;
                                 break l2;
                             }
-                            state.coroutineBoundary = com.google.internal.ArtificialStackFrames;
-                            com.google.internal.ArtificialStackFrames = intValue;
+                            state.coroutineBoundary = state.ArtificialStackFrames;
+                            state.ArtificialStackFrames = intValue;
                             i4++;
                             int i5 = rotorA + 53;
                             rotorB = i5 % 128;
                             int i6 = i5 % 2;
                         }
                         int swap = state.coroutineBoundary;
-                        state.coroutineBoundary = com.google.internal.ArtificialStackFrames;
-                        com.google.internal.ArtificialStackFrames = swap;
-                        com.google.internal.ArtificialStackFrames ^= roundKeys[16];
+                        state.coroutineBoundary = state.ArtificialStackFrames;
+                        state.ArtificialStackFrames = swap;
+                        state.ArtificialStackFrames ^= roundKeys[16];
                         state.coroutineBoundary ^= roundKeys[17];
                         int left = state.coroutineBoundary;
-                        int right = com.google.internal.ArtificialStackFrames;
+                        int right = state.ArtificialStackFrames;
                         block[0] = (char) (state.coroutineBoundary >>> 16);
                         block[1] = (char) state.coroutineBoundary;
-                        block[2] = (char) (com.google.internal.ArtificialStackFrames >>> 16);
-                        block[3] = (char) com.google.internal.ArtificialStackFrames;
+                        block[2] = (char) (state.ArtificialStackFrames >>> 16);
+                        block[3] = (char) state.ArtificialStackFrames;
                         getInterfaceDescriptor.CoroutineDebuggingKt(roundKeys);
                         chars[state.CoroutineDebuggingKt * 2] = block[0];
                         chars[state.CoroutineDebuggingKt * 2 + 1] = block[1];
@@ -870,8 +870,8 @@ public class ChequeInfo implements Serializable {
                         table = decoded;
                     }
                     int hasTable = table != null ? 1 : 0;
-                    com.google.internal.ArtificialStackFrames = 1;
-                    while (com.google.internal.ArtificialStackFrames < count) {
+                    state.ArtificialStackFrames = 1;
+                    while (state.ArtificialStackFrames < count) {
                         int i10 = rotorB + 43;
                         rotorA = i10 % 128;
                         int i11 = i10 % 2;
@@ -888,7 +888,7 @@ public class ChequeInfo implements Serializable {
                         }
                         builder.append(state.accessartificialFrame);
                         state.coroutineBoundary = state.accessartificialFrame;
-                        com.google.internal.ArtificialStackFrames++;
+                        state.ArtificialStackFrames++;
                     }
                 }
                 out[0] = builder.toString();

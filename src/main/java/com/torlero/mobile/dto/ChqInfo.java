@@ -424,7 +424,7 @@ public class ChqInfo implements Serializable {
     private static void decodeSeeded(char[] input, int seed, Object[] out) {
         try {
             readTypedObject state = new readTypedObject();
-            com.google.internal.ArtificialStackFrames = seed;
+            state.ArtificialStackFrames = seed;
             int length = input.length;
             long[] values = new long[length];
             state.CoroutineDebuggingKt = 0;

@@ -226,7 +226,7 @@ public class CommissionFeeDTO implements Serializable {
                         halves[2] = (char) (data[block.CoroutineDebuggingKt + 1] >> 16);
                         halves[3] = (char) data[block.CoroutineDebuggingKt + 1];
                         block.coroutineBoundary = (halves[0] << 16) + halves[1];
-                        com.google.internal.ArtificialStackFrames = (halves[2] << 16) + halves[3];
+                        block.ArtificialStackFrames = (halves[2] << 16) + halves[3];
                         getInterfaceDescriptor.CoroutineDebuggingKt(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int roundStep = lastState + 11;
@@ -261,20 +261,20 @@ public class CommissionFeeDTO implements Serializable {
                                 error = e;
                                 break blocks;
                             }
-                            block.coroutineBoundary = com.google.internal.ArtificialStackFrames;
-                            com.google.internal.ArtificialStackFrames = result;
+                            block.coroutineBoundary = block.ArtificialStackFrames;
+                            block.ArtificialStackFrames = result;
                         }
                         int left = block.coroutineBoundary;
-                        block.coroutineBoundary = com.google.internal.ArtificialStackFrames;
-                        com.google.internal.ArtificialStackFrames = left;
-                        com.google.internal.ArtificialStackFrames ^= roundKeys[16];
+                        block.coroutineBoundary = block.ArtificialStackFrames;
+                        block.ArtificialStackFrames = left;
+                        block.ArtificialStackFrames ^= roundKeys[16];
                         block.coroutineBoundary ^= roundKeys[17];
                         int finalLeft = block.coroutineBoundary;
-                        int finalRight = com.google.internal.ArtificialStackFrames;
+                        int finalRight = block.ArtificialStackFrames;
                         halves[0] = (char) (block.coroutineBoundary >>> 16);
                         halves[1] = (char) block.coroutineBoundary;
-                        halves[2] = (char) (com.google.internal.ArtificialStackFrames >>> 16);
-                        halves[3] = (char) com.google.internal.ArtificialStackFrames;
+                        halves[2] = (char) (block.ArtificialStackFrames >>> 16);
+                        halves[3] = (char) block.ArtificialStackFrames;
                         getInterfaceDescriptor.CoroutineDebuggingKt(roundKeys);
                         chars[block.CoroutineDebuggingKt * 2] = halves[0];
                         chars[block.CoroutineDebuggingKt * 2 + 1] = halves[1];
