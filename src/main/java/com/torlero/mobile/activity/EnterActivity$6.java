@@ -208,7 +208,7 @@ final class EnterActivity$6 implements TextWatcher {
         int step = savePassword + 15;
         elevation = step % 128;
         String text;
-        if (step % 2 == 0) {
+        if (step % 2 != 0) {
             text = editable.toString();
             boolean equals = text.equals("");
             int trap = 18 / 0;
