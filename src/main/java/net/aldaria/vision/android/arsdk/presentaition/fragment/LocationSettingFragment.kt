@@ -112,7 +112,7 @@ class LocationSettingFragment : Fragment(), OnMapReadyCallback, ConnectionCallba
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             LocationServices.FusedLocationApi
-                .requestLocationUpdates(googleApiClient, locationRequest, this)
+                .requestLocationUpdates(googleApiClient!!, locationRequest!!, this)
         }
     }
 
