@@ -168,7 +168,7 @@ os.makedirs(r_dir)
 manifest = os.path.join(BASE, "src", "main", "AndroidManifest.xml")
 command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", manifest,
-           "-S", os.path.join(BASE, "src", "main", "res")]
+           "-S", os.path.join(BASE, "src", "main", "res"), "-A", os.path.join(BASE, "src", "main", "assets")]
 for d in res_dirs:
     command += ["-S", d]
 command += ["-I", FRAMEWORK, "-J", r_dir, "--output-text-symbols", TARGET,

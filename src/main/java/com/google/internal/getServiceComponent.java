@@ -4,5 +4,5 @@ public final class getServiceComponent {
 
     public int b;
     public int e;
-    public int d;
+    public char d;
 }

@@ -2,8 +2,8 @@ package com.google.internal;
 
 public final class setCallbacksMessenger {
 
-    public int c;
-    public int b;
+    public char c;
+    public char b;
     public int a;
     public int e;
 }

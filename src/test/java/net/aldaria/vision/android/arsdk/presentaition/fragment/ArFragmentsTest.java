@@ -1,14 +1,17 @@
 package net.aldaria.vision.android.arsdk.presentaition.fragment;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import net.aldaria.vision.android.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,13 +21,28 @@ import org.robolectric.RobolectricTestRunner;
 public class ArFragmentsTest {
 
     @Test
-    public void locationSettingOpens() {
+    public void theArScreensOpenInTheirHost() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout frame = new FrameLayout(host);
         frame.setId(R.id.mainFrameFrag);
         host.setContentView(frame);
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.mainFrameFrag, new LocationSettingFragment()).commitNow();
-        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.mainFrameFrag) instanceof LocationSettingFragment);
-        assertNotNull(host.findViewById(R.id.saveBtn));
+        FragmentManager fragments = host.getSupportFragmentManager();
+        ARMainFragment main = new ARMainFragment();
+        fragments.beginTransaction().replace(R.id.mainFrameFrag, main).commitNow();
+
+        host.findViewById(R.id.setting).performClick();
+        fragments.executePendingTransactions();
+        assertTrue(fragments.findFragmentById(R.id.mainFrameFrag) instanceof LocationSettingFragment);
+        fragments.popBackStackImmediate();
+
+        main.arObserver$mobile(new JSONObject().put("type", "Video").put("content", "https://ar.example/a.mp4"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragments.findFragmentById(R.id.mainFrameFrag) instanceof ARVideoFragment);
+
+        main = new ARMainFragment();
+        fragments.beginTransaction().replace(R.id.mainFrameFrag, main).commitNow();
+        main.arObserver$mobile(new JSONObject().put("type", "Image").put("content", "https://ar.example/a.png"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragments.findFragmentById(R.id.mainFrameFrag) instanceof ImageFragment);
     }
 }

@@ -1,0 +1,43 @@
+// Stand-in for Fotoapparat's session builder (io.fotoapparat, not served here): keeps the preview
+// view, the frame processor and the error callback; the selectors only matter to a real camera.
+package io.fotoapparat
+
+import android.content.Context
+
+import io.fotoapparat.characteristic.LensPosition
+import io.fotoapparat.error.CameraErrorListener
+import io.fotoapparat.parameter.FocusMode
+import io.fotoapparat.parameter.FpsRange
+import io.fotoapparat.parameter.Resolution
+import io.fotoapparat.parameter.ScaleType
+import io.fotoapparat.preview.FrameProcessor
+import io.fotoapparat.view.CameraView
+
+class FotoapparatBuilder internal constructor(private val context: Context) {
+
+    private var view: CameraView? = null
+    private var frameProcessor: FrameProcessor? = null
+    private var cameraErrorCallback: CameraErrorListener? = null
+
+    fun into(view: CameraView) = apply { this.view = view }
+
+    fun photoResolution(selector: (Iterable<Resolution>) -> Resolution?) = this
+
+    fun focusMode(selector: (Iterable<FocusMode>) -> FocusMode?) = this
+
+    fun previewFpsRange(selector: (Iterable<FpsRange>) -> FpsRange?) = this
+
+    fun sensorSensitivity(selector: (Iterable<Int>) -> Int?) = this
+
+    fun previewScaleType(scaleType: ScaleType) = this
+
+    fun lensPosition(selector: (Iterable<LensPosition>) -> LensPosition?) = this
+
+    fun exposureCompensation(selector: (IntRange) -> Int?) = this
+
+    fun frameProcessor(frameProcessor: FrameProcessor) = apply { this.frameProcessor = frameProcessor }
+
+    fun cameraErrorCallback(callback: CameraErrorListener) = apply { this.cameraErrorCallback = callback }
+
+    fun build(): Fotoapparat = Fotoapparat(view, frameProcessor, cameraErrorCallback)
+}
