@@ -5,15 +5,13 @@ package io.fotoapparat
 
 import android.content.Context
 
-import io.fotoapparat.error.CameraErrorListener
 import io.fotoapparat.preview.Frame
 import io.fotoapparat.preview.FrameProcessor
 import io.fotoapparat.view.CameraView
 
 class Fotoapparat internal constructor(
         private val view: CameraView?,
-        private val frameProcessor: FrameProcessor?,
-        private val cameraErrorCallback: CameraErrorListener?
+        private val frameProcessor: FrameProcessor?
 ) {
 
     private var started = false

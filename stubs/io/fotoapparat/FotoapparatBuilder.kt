@@ -1,5 +1,5 @@
 // Stand-in for Fotoapparat's session builder (io.fotoapparat, not served here): keeps the preview
-// view, the frame processor and the error callback; the selectors only matter to a real camera.
+// view and the frame processor; the selectors and the error callback only matter to a real camera.
 package io.fotoapparat
 
 import android.content.Context
@@ -13,11 +13,10 @@ import io.fotoapparat.parameter.ScaleType
 import io.fotoapparat.preview.FrameProcessor
 import io.fotoapparat.view.CameraView
 
-class FotoapparatBuilder internal constructor(private val context: Context) {
+class FotoapparatBuilder internal constructor(context: Context) {
 
     private var view: CameraView? = null
     private var frameProcessor: FrameProcessor? = null
-    private var cameraErrorCallback: CameraErrorListener? = null
 
     fun into(view: CameraView) = apply { this.view = view }
 
@@ -37,7 +36,7 @@ class FotoapparatBuilder internal constructor(private val context: Context) {
 
     fun frameProcessor(frameProcessor: FrameProcessor) = apply { this.frameProcessor = frameProcessor }
 
-    fun cameraErrorCallback(callback: CameraErrorListener) = apply { this.cameraErrorCallback = callback }
+    fun cameraErrorCallback(callback: CameraErrorListener) = this
 
-    fun build(): Fotoapparat = Fotoapparat(view, frameProcessor, cameraErrorCallback)
+    fun build(): Fotoapparat = Fotoapparat(view, frameProcessor)
 }
