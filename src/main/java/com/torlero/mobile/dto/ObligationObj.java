@@ -389,7 +389,7 @@ public class ObligationObj implements Serializable {
         registryKey = registryKey % 2;
     stateB = (((stateA + 13) % 128));
     int serviceFlags = stateB % 2;
-    if (serviceFlags != 0) {
+    if (serviceFlags == 0) {
     throw null;
     }
         String logCode = contractName;

@@ -77,9 +77,9 @@ public class ReceiptInfoServicesDTO implements Serializable {
         } else {
             value = this.oprDescriptionByte;
         }
-        sequenceB += 63;
-        sequenceA = sequenceB % 128;
-        int afterParity = sequenceB % 2;
+        int after = sequenceB + 63;
+        sequenceA = after % 128;
+        int afterParity = after % 2;
         return value;
     }
 
@@ -133,9 +133,9 @@ public class ReceiptInfoServicesDTO implements Serializable {
             throw null;
         }
         short value = this.processType;
-        sequenceB += 45;
-        sequenceA = sequenceB % 128;
-        int afterParity = sequenceB % 2;
+        int after = sequenceB + 45;
+        sequenceA = after % 128;
+        int afterParity = after % 2;
         return value;
     }
 
@@ -150,9 +150,9 @@ public class ReceiptInfoServicesDTO implements Serializable {
             ((Object) null).hashCode();
             throw null;
         }
-        sequenceB += 95;
-        sequenceA = sequenceB % 128;
-        if (sequenceB % 2 != 0) {
+        int after = sequenceB + 95;
+        sequenceA = after % 128;
+        if (after % 2 != 0) {
             throw null;
         }
     }
