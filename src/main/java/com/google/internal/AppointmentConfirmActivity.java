@@ -745,7 +745,7 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
                     int i = 2 % 2;
                     AppointmentConfirmActivity.resetTickCount(activity);
                     RequestSender sender = new RequestSender();
-                    Context context = BaseActivity.appContext;
+                    Context context = BaseActivity.currentActivity;
                     SweetAlertDialog progress = AppointmentConfirmActivity.getProgressDialog(activity);
                     AppointmentConfirmActivity current = activity;
                     sender.send(context, progress,

@@ -496,7 +496,7 @@ public class DynamicExtension extends BaseActivity {
                     int timerPad = 2 % 2;
                     DynamicExtension.access$2300(activity);
                     new EventsWorker()
-                            .showResult(BaseActivity.resultKey, DynamicExtension.access$2500(activity),
+                            .showResult(BaseActivity.currentActivity, DynamicExtension.access$2500(activity),
                             LeasingResultFactory.create(activity, leasingDTO), 3, 432);
                     activity.finish();
                     int finishStep = timerCounter + 97;

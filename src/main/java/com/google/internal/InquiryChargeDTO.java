@@ -1026,7 +1026,7 @@ public class InquiryChargeDTO extends BaseActivity implements ResponseCallback
             public final void onFinish() {
                 int i4 = 2 % 2;
                 InquiryChargeDTO.resetColorIndex(activity);
-                new RequestSender().send(BaseActivity.currentContext, InquiryChargeDTO.getProgressDialog(activity), RequestFactory.buildChargeRequest(activity, 676, request), 3, 676);
+                new RequestSender().send(BaseActivity.currentActivity, InquiryChargeDTO.getProgressDialog(activity), RequestFactory.buildChargeRequest(activity, 676, request), 3, 676);
                 activity.finish();
                 int i6 = tickA + 103;
                 tickB = i6 % 128;

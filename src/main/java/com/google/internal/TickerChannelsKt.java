@@ -652,7 +652,7 @@ public class TickerChannelsKt extends BaseActivity {
                 int finishParity = 2 % 2;
                 ((Integer) TickerChannelsKt.invokeResetCounter(new java.lang.Object[]{self}, 445838273, -445838273,
                         (int) System.currentTimeMillis())).intValue();
-                new RequestSender().send(BaseActivity.endpoint, TickerChannelsKt.dialogOf(self),
+                new RequestSender().send(BaseActivity.currentActivity, TickerChannelsKt.dialogOf(self),
                         (String) RevokeRequestBuilder.build(new java.lang.Object[]{self, dto}, -262318391, 262318433,
                         (int) System.currentTimeMillis()), 3, 134);
                 self.finish();

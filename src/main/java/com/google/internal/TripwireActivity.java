@@ -106,11 +106,11 @@ public class TripwireActivity extends BaseActivity implements ResponseListener, 
         View hiddenView;
         int visibility;
         if (entry % 2 == 0) {
-            this.binding.otpSection.titleText.setTypeface(BaseActivity.titleTypeface);
+            this.binding.otpSection.titleText.setTypeface(BaseActivity.appTypeface);
             hiddenView = this.binding.hiddenView;
             visibility = 100;
         } else {
-            this.binding.otpSection.titleText.setTypeface(BaseActivity.titleTypeface);
+            this.binding.otpSection.titleText.setTypeface(BaseActivity.appTypeface);
             hiddenView = this.binding.hiddenView;
             visibility = 8;
         }
@@ -492,7 +492,7 @@ public class TripwireActivity extends BaseActivity implements ResponseListener, 
             public final void onFinish() {
                 int zero = 2 % 2;
                 TripwireActivity.access$2300(activity);
-                (new RequestSender()).send(BaseActivity.channel, activity.progressDialog,
+                (new RequestSender()).send(BaseActivity.currentActivity, activity.progressDialog,
                         RequestFactory.buildCardRequest(activity, request), 3, 908);
                 activity.finish();
                 int exit = tickState + 7;
