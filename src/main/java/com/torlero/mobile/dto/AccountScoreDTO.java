@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import state.ArtificialStackFrames;
+import com.google.internal.ArtificialStackFrames;
 import com.google.internal.ListMenuPresenterMenuAdapter;
 import com.google.internal.coroutineBoundary;
 import com.google.internal.coroutineCreation;
