@@ -6,6 +6,8 @@ import android.widget.EditText;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
+import com.google.internal.LimitLine$LimitLabelPosition;
+import com.google.internal.MarkerView;
 import com.google.internal.fromMediaMetadata;
 import com.torlero.mobile.R;
 
@@ -62,7 +64,10 @@ public class EnterActivity extends fromMediaMetadata {
 
     private void showWarning() {
         dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
-                .setTitleText(getString(R.string.enter_input_not_accepted));
+                .setTitleText(getString(R.string.enter_input_not_accepted))
+                .setConfirmClickListener(new LimitLine$LimitLabelPosition(this))
+                .showCancelButton(true)
+                .setCancelClickListener(new MarkerView(this));
         dialog.show();
     }
 
@@ -71,12 +76,12 @@ public class EnterActivity extends fromMediaMetadata {
         closeDialog();
     }
 
-    // The confirm button of the dialog over the screen.
+    // The confirm button of the warning over the screen.
     public final void addContentView() {
         closeDialog();
     }
 
-    // The cancel button of the dialog over the screen.
+    // The cancel button of the warning over the screen.
     public final void initViewTreeOwners() {
         closeDialog();
     }
