@@ -1,0 +1,7 @@
+package com.google.internal;
+
+import java.util.ArrayList;
+
+public interface DataCallback {
+    void onListReceived(ArrayList list);
+}

@@ -1,0 +1,28 @@
+package com.google.internal;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+// Shows a message to read, with a button that closes it.
+public class InfoDialog extends DialogFragment {
+    private static final String MESSAGE = "message";
+
+    public static InfoDialog newInstance(String message) {
+        InfoDialog dialog = new InfoDialog();
+        Bundle arguments = new Bundle();
+        arguments.putString(MESSAGE, message);
+        dialog.setArguments(arguments);
+        return dialog;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new AlertDialog.Builder(requireContext())
+                .setMessage(requireArguments().getString(MESSAGE))
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.internal;
+
+import java.util.ArrayList;
+
+public interface TaskCallback {
+    void onResult(ArrayList list);
+}

@@ -1,0 +1,7 @@
+package com.google.internal;
+
+import java.util.ArrayList;
+
+public interface TaskListener {
+    void onResult(ArrayList list);
+}

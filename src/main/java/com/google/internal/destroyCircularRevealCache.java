@@ -1,0 +1,7 @@
+package com.google.internal;
+
+import java.util.ArrayList;
+
+public interface destroyCircularRevealCache {
+    void CipherOutputStream(ArrayList list);
+}

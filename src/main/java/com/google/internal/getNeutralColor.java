@@ -1,0 +1,18 @@
+package com.google.internal;
+
+public final class getNeutralColor {
+    // How requests reach the bank: offline or online.
+    public enum read {
+        MediaBrowserCompat$CustomActionResultReceiver, IconCompatParcelizer
+    }
+
+    public enum ItemReceiver {
+        MediaBrowserCompat$CustomActionResultReceiver, IconCompatParcelizer
+    }
+
+    public static final class MediaItem {
+        public enum write {
+            MediaBrowserCompat$SearchResultReceiver, IconCompatParcelizer
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.internal;
+
+import java.util.ArrayList;
+
+// A list of the names of the fragments shown, most recent last.
+public class getServiceWithTimeout<E> extends ArrayList<E> {
+}

@@ -1,0 +1,19 @@
+package com.google.internal;
+
+import java.util.ArrayList;
+
+// Sends a request to the bank's server; the screen gets the reply.
+public class setBankName extends ServerTask {
+    public destroyCircularRevealCache setIconSize;
+
+    @Override
+    final void onReply(ArrayList reply) {
+        if (setIconSize != null) {
+            setIconSize.CipherOutputStream(reply);
+        }
+    }
+
+    @Override
+    final void onFailure(Exception failure) {
+    }
+}

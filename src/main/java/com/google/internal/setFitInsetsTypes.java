@@ -1,0 +1,21 @@
+package com.google.internal;
+
+import android.content.Context;
+
+// Sets the flag that says requests saved in offline mode are waiting.
+public class setFitInsetsTypes {
+    private final Context context;
+
+    public setFitInsetsTypes(Context context) {
+        this.context = context;
+    }
+
+    public final void isCompatVectorFromResourcesEnabled(boolean waiting) {
+        OfflineRequests.waiting = waiting;
+    }
+
+    // Clears the flag, when saving the request failed.
+    public static void getCheckAfter() {
+        OfflineRequests.waiting = false;
+    }
+}
