@@ -16,6 +16,7 @@ import com.torlero.mobile.dto.DelAutoChargePaymentBankDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.component.CustomTextView;
 
 public final class ActionBarTab extends RecyclerView.Adapter implements Confirmation.Listener {
     private static final byte[] NAME_DATA = {};

@@ -17,6 +17,7 @@ import com.torlero.mobile.dto.BranchNameDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.component.CustomTextView;
 
 public class BranchSearchActivity extends ListActivity {
 

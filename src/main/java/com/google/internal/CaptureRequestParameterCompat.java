@@ -44,6 +44,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.torlero.mobile.R;
 
 public class CaptureRequestParameterCompat extends Fragment implements ChargeRequestCallback, ChargeTypeDialog.OnChargeTypeSelectedListener
 {

@@ -16,6 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.lang.reflect.Method;
 
 import net.aldaria.vision.android.R;
+import com.torlero.mobile.component.CustomTextView;
 
 public final class CardInputBinding implements ViewBinding {
     private static final byte[] NAME_DATA = {};

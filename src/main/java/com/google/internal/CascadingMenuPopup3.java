@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public final class CascadingMenuPopup3 implements ViewBinding {
     public final TextInputLayout boundaryLayout;

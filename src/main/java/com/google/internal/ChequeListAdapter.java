@@ -21,6 +21,7 @@ import com.torlero.mobile.dto.ChequeInqDTO;
 import com.torlero.mobile.dto.ChequeInqListDTO;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.component.CustomTextView;
 
 public final class ChequeListAdapter extends RecyclerView.Adapter {
     private static final byte[] keyBytes = {};

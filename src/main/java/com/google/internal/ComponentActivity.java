@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class ComponentActivity extends ListActivity {
 

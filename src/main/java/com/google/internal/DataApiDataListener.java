@@ -31,6 +31,7 @@ import com.torlero.mobile.dto.SituationDTO;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class DataApiDataListener extends Fragment implements getEventUptimeMs {
 

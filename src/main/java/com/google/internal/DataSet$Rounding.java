@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.torlero.mobile.dto.TicketDTO;
 
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 /**
  * Adapter that shows one ticket number per row; it keeps the list reference it was given rather

@@ -24,6 +24,7 @@ import com.torlero.mobile.dto.AutoBillPaymentBankDTO;
 import com.torlero.mobile.dto.SituationDTO;
 
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class EncodedDestination extends getLogoDescription implements getMessageId {
 

@@ -29,6 +29,7 @@ import com.torlero.mobile.dto.SituationDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class FacilityListFragment extends Fragment implements RequestCallback {
 

@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.component.CustomTextView;
 
 public final class FormLayoutBinding implements ViewBinding {
     private static final byte[] _phonix = new byte[]{};

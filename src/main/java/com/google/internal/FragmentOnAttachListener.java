@@ -30,6 +30,7 @@ import com.torlero.mobile.dto.DelAutoChargePaymentBankDTO;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.AbstractMap;
+import com.torlero.mobile.component.CustomTextView;
 
 public class FragmentOnAttachListener extends Fragment {
 

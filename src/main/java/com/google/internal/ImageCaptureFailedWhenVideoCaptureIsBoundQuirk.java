@@ -35,6 +35,7 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class ImageCaptureFailedWhenVideoCaptureIsBoundQuirk extends Fragment implements TaskListener {
 

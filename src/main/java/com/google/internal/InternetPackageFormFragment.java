@@ -25,6 +25,8 @@ import com.torlero.mobile.dto.PackageInquiryResponse;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.torlero.mobile.component.CustomButton;
+import com.torlero.mobile.component.CustomTextView;
 
 public class InternetPackageFormFragment extends Fragment {
     private static final byte[] emptyBytes = new byte[0];

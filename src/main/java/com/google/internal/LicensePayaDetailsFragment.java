@@ -24,6 +24,7 @@ import com.torlero.mobile.dto.LicensePayaDTO;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.component.CustomTextView;
 
 public class LicensePayaDetailsFragment extends Fragment implements DataCallback {
     private static final byte[] recordIndex = {};

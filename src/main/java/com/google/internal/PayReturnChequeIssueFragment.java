@@ -44,6 +44,8 @@ import com.torlero.mobile.dto.SituationDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.component.CustomButton;
+import com.torlero.mobile.component.CustomTextView;
 
 public class PayReturnChequeIssueFragment extends Fragment implements ResponseListener {
     private static final byte[] DECODE_TABLE = {};

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.torlero.mobile.dto.PayReturnChequeAbnorDTO;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.component.CustomTextView;
 
 public class ReturnChequeDetailsFragment extends Fragment {
    private Bundle arguments;

@@ -31,6 +31,8 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.AbstractList;
 import java.util.ArrayList;
+import com.torlero.mobile.component.CustomButton;
+import com.torlero.mobile.component.CustomTextView;
 
 public class RevokePayaFragment extends Fragment implements RevokePayaRowAdapter.SelectionListener {
     private static final byte[] NAME_TABLE = {};
