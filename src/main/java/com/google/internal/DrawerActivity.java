@@ -1,0 +1,28 @@
+package com.google.internal;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.torlero.mobile.R;
+
+// The activity that holds the screens: its frame shows the fragment of the screen open, beside the
+// side panel that opens over it.
+public class DrawerActivity extends AppCompatActivity implements DrawerHost {
+    public static int lastDrawerState;
+
+    private DrawerLayout drawerLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_drawer);
+        drawerLayout = findViewById(R.id.drawerLayout);
+    }
+
+    @Override
+    public void openDrawer(int gravity) {
+        drawerLayout.openDrawer(gravity);
+    }
+}
