@@ -1,0 +1,32 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertThrows;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.dto.PackageInquiryResponse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+
+// The screens of the charge, top-up and package theme.
+@RunWith(RobolectricTestRunner.class)
+public class ChargeScreensTest {
+
+    // The package sheet needs its activity to take the package picked; no activity of the tree does
+    // (the purchase screen takes it as an activity result), so showing it stops in onAttach, on the
+    // message of its hidden cast failure.
+    @Test
+    public void packageSheetStopsOverAHostThatDoesNotTakeThePackage() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        ArrayList<PackageInquiryResponse> packages = new ArrayList<>();
+        packages.add(new PackageInquiryResponse());
+        DynamicRangesCompatApi33Impl.newInstance(packages).show(host.getSupportFragmentManager(), "packages");
+        assertThrows(ClassCastException.class, ShadowLooper::idleMainLooper);
+    }
+}
