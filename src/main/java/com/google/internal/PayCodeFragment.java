@@ -32,6 +32,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 
+import com.torlero.mobile.component.CustomTextView;
 import com.torlero.mobile.dto.PayDTO;
 
 import java.io.File;

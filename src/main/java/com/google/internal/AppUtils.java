@@ -1,0 +1,57 @@
+package com.google.internal;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
+// The app's helpers, under the name these screens use: the formats of amounts and dates (component13's),
+// the bar and QR codes that the payment screens show, and the keyboard.
+public final class AppUtils {
+
+    private AppUtils() {
+    }
+
+    public static String formatAmount(String amount) {
+        return component13.lookAheadTest(amount);
+    }
+
+    public static String formatDate(String date) {
+        return component13.OptionalProviderExternalSyntheticLambda2(date);
+    }
+
+    // The code of the text drawn in two colours, at the size asked.
+    public static Bitmap createCodeBitmap(String text, BarcodeFormat format, int width, int height,
+            int foregroundColor, int backgroundColor) throws WriterException {
+        BitMatrix matrix = new MultiFormatWriter().encode(text, format, width, height);
+        int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                pixels[y * matrix.getWidth() + x] = matrix.get(x, y) ? foregroundColor : backgroundColor;
+            }
+        }
+        return Bitmap.createBitmap(pixels, matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    // The calls by number: 5 hides the keyboard of an activity ({activity}).
+    public static Object dispatch(Object[] args, int first, int second, int salt) {
+        switch (first + second) {
+            case 5:
+                Activity activity = (Activity) args[0];
+                View focused = activity.getCurrentFocus();
+                if (focused != null) {
+                    ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
+                            .hideSoftInputFromWindow(focused.getWindowToken(), 0);
+                }
+                return null;
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+}
