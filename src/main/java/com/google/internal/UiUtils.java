@@ -1,13 +1,7 @@
 package com.google.internal;
 
-import android.app.Activity;
-import android.content.Context;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
-
-// The screens' helpers for showing values and for the keyboard. One class under several names in the
-// tree (UiUtils, AppUtils, getAutoCancelDurationInMillis): the screens call the same operations by the
-// same dispatch keys.
+// The screens' helpers for showing values and for the keyboard, under the name these screens use
+// (the same helpers as AppUtils and component13's formats, reached by the same dispatch keys).
 public final class UiUtils {
 
     private UiUtils() {
@@ -22,8 +16,7 @@ public final class UiUtils {
                 return padLeft((String) args[0], (Integer) args[1]);
             case 5:
             case 19:
-                hideKeyboard((Activity) args[0]);
-                return null;
+                return AppUtils.dispatch(args, 5, 0, third);
             case 6:
                 return formatDescription((String) args[0]);
             default:
@@ -39,33 +32,19 @@ public final class UiUtils {
         return padded.append(text).toString();
     }
 
-    private static void hideKeyboard(Activity activity) {
-        if (activity == null) {
-            return;
-        }
-        View focus = activity.getCurrentFocus();
-        if (focus != null) {
-            ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
-                    .hideSoftInputFromWindow(focus.getWindowToken(), 0);
-        }
-    }
-
     // A description as shown: "" where there is none.
     public static String formatDescription(String text) {
         return text == null || text.equals("null") ? "" : text.trim();
     }
 
-    // A date of the bank's form yyyyMMdd as yyyy/MM/dd; any other text as it is.
+    // A date of the bank's form yyyyMMdd as yyyy/MM/dd.
     public static String formatDate(String date) {
-        if (date == null || date.length() != 8) {
-            return date;
-        }
-        return date.substring(0, 4) + "/" + date.substring(4, 6) + "/" + date.substring(6, 8);
+        return component13.OptionalProviderExternalSyntheticLambda2(date);
     }
 
     // An amount with its digits grouped by three.
     public static String formatAmount(String amount) {
-        return NumberFormatter.format(amount);
+        return component13.lookAheadTest(amount);
     }
 
     // An amount as the sentences that name it show it.
