@@ -1,0 +1,103 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torlero.mobile.R;
+import com.torlero.mobile.dto.AccountGetAssociateReqIdDTO;
+import com.torlero.mobile.dto.LicensePayaDTO;
+import com.torlero.mobile.dto.RevokeRegularTransferDTO;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+// The Paya, Satna and transfer screens. Their hosts (the lists that show them) are not in the tree,
+// so the fragments are shown in a plain activity.
+@RunWith(RobolectricTestRunner.class)
+public class PayaScreensTest {
+
+    private static FragmentActivity host() {
+        return Robolectric.setupActivity(FragmentActivity.class);
+    }
+
+    private static void show(FragmentActivity host, Fragment fragment) {
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    }
+
+    // Whether the throwable, or one of its causes, was thrown through the method.
+    private static boolean passedThrough(Throwable thrown, String method) {
+        for (; thrown != null; thrown = thrown.getCause()) {
+            for (StackTraceElement element : thrown.getStackTrace()) {
+                if (element.getMethodName().equals(method)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // The list of Paya requests to revoke opens (in the SMS mode, its list of the SMS mode); its
+    // button, with no request checked, stops on the hidden text of its message.
+    @Test
+    public void revokePayaOpensAndItsButtonStopsOnAHiddenMessage() {
+        RevokePayaFragment fragment = new RevokePayaFragment();
+        show(host(), fragment);
+        View view = fragment.getView();
+        RecyclerView list = view.findViewById(R.id.list_request_pays);
+        assertTrue(list.getAdapter() instanceof RequestListScrollAdapter);
+        assertNotNull(view.findViewById(R.id.editText));
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> view.findViewById(R.id.button_delete_request).performClick());
+    }
+
+    // The detail of a regular transfer shows its views, then stops on the hidden key of its argument.
+    @Test
+    public void revokeTransferDetailShowsItsViewsAndStopsOnTheHiddenKeyOfItsArgument() {
+        RevokeTransferDetailFragment fragment = new RevokeTransferDetailFragment();
+        fragment.setArguments(new Bundle());
+        Throwable thrown = assertThrows(RuntimeException.class, () -> show(host(), fragment));
+        assertTrue(passedThrough(thrown, "loadArguments"));
+        assertNotNull(fragment.getView().findViewById(R.id.revoke_button));
+    }
+
+    // The revoke confirmation screen opens from its intent, shows its layout and stops on the hidden
+    // name of the class it reads the transfer with.
+    @Test
+    public void revokeTransferOpensFromItsIntentAndStopsOnAHiddenName() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TickerChannelsKt.class)
+                .putExtras(new Bundle());
+        ActivityController<TickerChannelsKt> controller = Robolectric.buildActivity(TickerChannelsKt.class, intent);
+        Throwable thrown = assertThrows(RuntimeException.class, controller::setup);
+        assertTrue(passedThrough(thrown, "bindTransferDetails"));
+        assertNotNull(controller.get().findViewById(R.id.confirm_button));
+    }
+
+    // The Paya licence detail inflates its layout, whose first CustomTextView stops on the hidden name
+    // of the window service it sizes its text with.
+    @Test
+    public void licensePayaDetailsStopsInItsLayoutOnAHiddenServiceName() {
+        LicensePayaDTO license = new LicensePayaDTO();
+        ArrayList<AccountGetAssociateReqIdDTO> ids = new ArrayList<>();
+        ids.add(new AccountGetAssociateReqIdDTO());
+        license.setAccountGetAssociateReqIds(ids);
+        Throwable thrown = assertThrows(RuntimeException.class,
+                () -> show(host(), LicensePayaDetailsFragment.newInstance(license)));
+        assertTrue(passedThrough(thrown, "onCreateView"));
+        assertTrue(passedThrough(thrown, "initAttributes"));
+    }
+}
