@@ -236,7 +236,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
         int next = stateA + 101;
         stateB = next % 128;
         int parity = next % 2;
-        shareBitmap(UiUtils.viewToBitmap(this.binding.receiptContainer));
+        shareBitmap(UiUtils.captureView(this.binding.receiptContainer));
         if (parity == 0) {
             throw null;
         }
@@ -568,7 +568,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                 int parity = next % 2;
                 return;
             }
-            shareBitmap(UiUtils.viewToBitmap(view));
+            shareBitmap(UiUtils.captureView(view));
             int after = stateA + 121;
             stateB = after % 128;
             if (after % 2 == 0) {

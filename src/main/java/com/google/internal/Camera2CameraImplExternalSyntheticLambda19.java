@@ -52,7 +52,7 @@ public class Camera2CameraImplExternalSyntheticLambda19 extends Fragment {
         int keyedValue = 42432 - android.os.Process.getGidForName("");
         Object[] result = new Object[1];
         decodeString(obfuscated, keyedValue, result);
-        RequestHolder.fragmentKey = KeyResolver.resolve(((String) result[0]).intern());
+        AppState.currentScreen = TextConverter.convert(((String) result[0]).intern());
         bindViews(inflate);
         loadAccount(); // fills the views and the list from the fragment arguments
         setupBackButton();
@@ -174,7 +174,7 @@ public class Camera2CameraImplExternalSyntheticLambda19 extends Fragment {
             if (this.accList == null) {
                 return;
             }
-            ChequeListAdapter listAdapter = new ChequeListAdapter(getContext(), getFragmentManager(), this.accList);
+            AlertController3 listAdapter = new AlertController3(getContext(), getFragmentManager(), this.accList);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
             linearLayoutManager.setOrientation(1);
             this.recyclerView.setLayoutManager(linearLayoutManager);

@@ -82,7 +82,7 @@ public class DigitalChequeStatusDetailFragment extends Fragment {
         int length = TextUtils.lastIndexOf("", '0', 0) + 7;
         Object[] result = new Object[1];
         decodeString(offset, encoded, length, result);
-        ScreenState.currentScreen = ScreenLookup.find(((String) result[0])
+        AppState.currentScreen = TextConverter.convert(((String) result[0])
                 .intern());
         LinearLayout layout = binding.getRootLayout();
         int nextStep = flowCounterNext + 27;
@@ -140,7 +140,7 @@ public class DigitalChequeStatusDetailFragment extends Fragment {
                 binding.debtorBankText.setText(dto.getDebtorBankTitle());
 
                 TextView amountView = binding.amountText;
-                String formattedAmount = TextFormatter.formatAmount(String.valueOf(dto.getAmount()));
+                String formattedAmount = UiUtils.formatAmount(String.valueOf(dto.getAmount()));
                 byte suffixOffset = (byte) (25 - TextUtils.lastIndexOf("", '0'));
                 char[] suffixEncoded = {};
                 int suffixLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 5;
@@ -148,11 +148,11 @@ public class DigitalChequeStatusDetailFragment extends Fragment {
                 decodeString(suffixOffset, suffixEncoded, suffixLength, suffixResult);
                 amountView.setText(formattedAmount.concat(((String) suffixResult[0]).intern()));
 
-                binding.statusDateText.setText(TextFormatter.formatDate(String.valueOf(dto.getStatusDate())));
+                binding.statusDateText.setText(UiUtils.formatDate(String.valueOf(dto.getStatusDate())));
 
                 binding.statusTitleText.setText(dto.getStatusTitle());
 
-                binding.assignDateText.setText(TextFormatter.formatDate(String.valueOf(dto.getAssignDate())));
+                binding.assignDateText.setText(UiUtils.formatDate(String.valueOf(dto.getAssignDate())));
 
                 binding.creditorBranchText.setText(dto.getCreditorBranchTitle());
 
@@ -221,7 +221,7 @@ public class DigitalChequeStatusDetailFragment extends Fragment {
         int unused = 2 % 2;
         int step = flowCounterNext + 117;
         flowCounter = step % 128;
-        TrackingList<String> attachedFragments;
+        StackList<String> attachedFragments;
         int removeIndex;
         if (step % 2 != 0) {
             attachedFragments = FragmentTracker.attachedFragments;

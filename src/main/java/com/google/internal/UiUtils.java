@@ -1,5 +1,17 @@
 package com.google.internal;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
 // The screens' helpers for showing values and for the keyboard, under the name these screens use
 // (the same helpers as AppUtils and component13's formats, reached by the same dispatch keys).
 public final class UiUtils {
@@ -50,5 +62,27 @@ public final class UiUtils {
     // An amount as the sentences that name it show it.
     public static String describeAmount(String amount) {
         return formatAmount(amount);
+    }
+
+    // The view as it is drawn, on a white ground, for a receipt to save or share.
+    public static Bitmap captureView(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        view.draw(canvas);
+        return bitmap;
+    }
+
+    // Saves a receipt's picture among the app's pictures, named by the time it is saved.
+    public static File exportBitmap(Context context, Bitmap bitmap) {
+        File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
+                System.currentTimeMillis() + ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return file;
     }
 }

@@ -13,7 +13,7 @@ public final class ViewSplineAlphaSet implements View.OnClickListener {
       int counter = stateA + 59;
       stateB = counter % 128;
       int parity = counter % 2;
-      this.target.getCheckAfter();
+      this.target.refreshDialog();
       if (parity == 0) {
          throw null;
       }
