@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 // The cheque screens (Pichak, Chakad, Sayad). Where the list that shows a fragment is not in the
 // tree, the fragment is shown in a plain activity.
@@ -52,5 +53,25 @@ public class ChequeScreensTest {
         Throwable thrown = assertThrows(RuntimeException.class,
                 () -> DigitalChequeStatusDetailFragment.newInstance(new DigitalChequeStatusReportListDTO()));
         assertTrue(passedThrough(thrown, "newInstance"));
+    }
+
+    // The cheque type picker opens from its intent, shows its list and stops on its hidden title.
+    @Test
+    public void chequeTypePickerShowsItsListAndStopsOnItsHiddenTitle() {
+        ActivityController<AccessibilityNodeProvider> controller = Robolectric.buildActivity(AccessibilityNodeProvider.class);
+        Throwable thrown = assertThrows(RuntimeException.class, controller::setup);
+        assertTrue(passedThrough(thrown, "onCreate"));
+        assertNotNull(controller.get().findViewById(R.id.cheque_type_picker_close));
+        assertNotNull(controller.get().getListView());
+    }
+
+    // The other version of the cheque type list opens from its intent and stops on its hidden title.
+    @Test
+    public void chequeTypeListShowsItsListAndStopsOnItsHiddenTitle() {
+        ActivityController<ViewTreeFullyDrawnReporterOwnerfindViewTreeFullyDrawnReporterOwner1> controller =
+                Robolectric.buildActivity(ViewTreeFullyDrawnReporterOwnerfindViewTreeFullyDrawnReporterOwner1.class);
+        Throwable thrown = assertThrows(RuntimeException.class, controller::setup);
+        assertTrue(passedThrough(thrown, "onCreate"));
+        assertNotNull(controller.get().findViewById(R.id.cheque_type_list_close));
     }
 }

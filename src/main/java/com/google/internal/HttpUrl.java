@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The close button of the cheque type picker (AccessibilityNodeProvider).
+final class HttpUrl implements View.OnClickListener {
+    private final AccessibilityNodeProvider activity;
+
+    HttpUrl(AccessibilityNodeProvider activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.closeActivity();
+    }
+}
