@@ -247,7 +247,7 @@ public class MediaControllerCompatCallbackStubCompat extends fromMediaMetadata {
 		int i = 2 % 2;
 		int i2 = guardB + 89;
 		guardA = i2 % 128;
-		showCountdownDialog(setMinimumLoggingLevel.buildMessage(this, i2 % 2 != 0 ? 19850 : 1072, bookDto));
+		showCountdownDialog(RequestBuilder.build(this, i2 % 2 != 0 ? 19850 : 1072, bookDto));
 		int i3 = guardA + 87;
 		guardB = i3 % 128;
 		if (i3 % 2 == 0) {
@@ -263,7 +263,7 @@ public class MediaControllerCompatCallbackStubCompat extends fromMediaMetadata {
 			int i1 = guardA + 123;
 			guardB = i1 % 128;
 			int i2 = i1 % 2;
-			mediaControllerCompat.requestHelper.submit(mediaControllerCompat.bookId.substring(mediaControllerCompat.bookId.length() - 2));
+			mediaControllerCompat.INotificationSideChannelDefault.CoroutineDebuggingKt(mediaControllerCompat.bookId.substring(mediaControllerCompat.bookId.length() - 2));
 			char[] messageData = {};
 			int messageSize = (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext()).getResources().getString(2131757357).substring(0, 23).codePointAt(8) - 1585;
 			Object[] message = new Object[1];
@@ -438,7 +438,7 @@ public class MediaControllerCompatCallbackStubCompat extends fromMediaMetadata {
 		int i2 = guardA + 9;
 		guardB = i2 % 128;
 		int i3 = i2 % 2;
-		Resources resources = write.wrap(super.getResources());
+		Resources resources = getSettleTime.wrap(super.getResources());
 		if (i3 == 0) {
 			int i4 = 31 / 0;
 		}

@@ -21,6 +21,11 @@ public final class RequestBuilder {
         }
     }
 
+    // The body of a request for a service (by its code).
+    public static String build(Context context, int service, Object dto) {
+        return build(dto);
+    }
+
     public static String build(Context context, Object dto) {
         return build(dto);
     }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -73,5 +76,29 @@ public class ChequeScreensTest {
         Throwable thrown = assertThrows(RuntimeException.class, controller::setup);
         assertTrue(passedThrough(thrown, "onCreate"));
         assertNotNull(controller.get().findViewById(R.id.cheque_type_list_close));
+    }
+
+    // The chooser of a digital cheque opens from its intent, shows its list and search, and stops on
+    // the hidden key of the result code in its intent.
+    @Test
+    public void chakadChequeChooserShowsItsViewsAndStopsOnAHiddenKey() {
+        ActivityController<MediaBrowserCompatApi21SubscriptionCallbackProxy> controller =
+                Robolectric.buildActivity(MediaBrowserCompatApi21SubscriptionCallbackProxy.class);
+        Throwable thrown = assertThrows(RuntimeException.class, controller::setup);
+        assertTrue(passedThrough(thrown, "loadDto"));
+        assertNotNull(controller.get().findViewById(R.id.chakad_chooser_list));
+        assertNotNull(controller.get().findViewById(R.id.chakad_chooser_search));
+    }
+
+    // The delivery of a cheque book opens from its intent, shows its views and stops on the hidden
+    // key of the book in its intent.
+    @Test
+    public void chakadBookDeliveryShowsItsViewsAndStopsOnAHiddenKey() {
+        ActivityController<MediaControllerCompatCallbackStubCompat> controller =
+                Robolectric.buildActivity(MediaControllerCompatCallbackStubCompat.class,
+                        new Intent().putExtras(new Bundle()));
+        Throwable thrown = assertThrows(RuntimeException.class, controller::setup);
+        assertTrue(passedThrough(thrown, "onCreate"));
+        assertNotNull(controller.get().findViewById(R.id.chakad_book_confirm));
     }
 }
