@@ -262,14 +262,14 @@ public class ActivityResultCallback extends fromMediaMetadata {
             accessCounter = next % 128;
             boolean primaryMode;
             if (next % 2 == 0) {
-                getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{callback}, 1763491735,
+                UiUtils.dispatch(new Object[]{callback}, 1763491735,
                         -1763491716, (int) System.currentTimeMillis());
                 callback.binding.coroutineCreation._BOUNDARY.setEnabled(false);
                 primaryMode = (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{callback},
                         429282163, -429282162, (int) System.currentTimeMillis())
                         == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             } else {
-                getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{callback}, 1763491735,
+                UiUtils.dispatch(new Object[]{callback}, 1763491735,
                         -1763491716, (int) System.currentTimeMillis());
                 callback.binding.coroutineCreation._BOUNDARY.setEnabled(false);
                 primaryMode = (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{callback},
@@ -414,7 +414,7 @@ public class ActivityResultCallback extends fromMediaMetadata {
             decodeString(true, new int[]{}, new byte[]{}, suffixOut);
             countView.setText(countText.append(((String) suffixOut[0]).intern()).toString());
 
-            this.binding.coroutineCreation.CoroutineDebuggingKt.setText(getAutoCancelDurationInMillis.cancelAll(String.valueOf(this.chequeDto.getDate())));
+            this.binding.coroutineCreation.CoroutineDebuggingKt.setText(UiUtils.formatDate(String.valueOf(this.chequeDto.getDate())));
 
             if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163,
                     -429282162, (int) System.currentTimeMillis())
@@ -462,13 +462,13 @@ public class ActivityResultCallback extends fromMediaMetadata {
         String text;
         int offset;
         if (next % 2 != 0) {
-            getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{this}, 1763491735, -1763491716,
+            UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716,
                     (int) System.currentTimeMillis());
             count = INotificationSideChannelDefault;
             text = this.message;
             offset = text.length() + 2;
         } else {
-            getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{this}, 1763491735, -1763491716,
+            UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716,
                     (int) System.currentTimeMillis());
             count = INotificationSideChannelDefault;
             text = this.message;
@@ -572,7 +572,7 @@ public class ActivityResultCallback extends fromMediaMetadata {
                     sendArgs[0] = new getSchedulerHandler();
                     sendArgs[1] = fromMediaMetadata.getARTIFICIAL_FRAME_PACKAGE_NAME;
                     sendArgs[2] = activity.notify;
-                    String body = setMinimumLoggingLevel.ArtificialStackFrames(activity, 394, cheque);
+                    String body = RequestBuilder.build(activity, 394, cheque);
                     Integer kind = 3;
                     Integer code = 394;
                     sendArgs[3] = body;

@@ -203,7 +203,7 @@ public class IResultReceiver_Parcel extends fromMediaMetadata {
                 this.binding._CREATION.setText(model.getSeri());
                 this.binding._BOUNDARY.setText(model.getSerialstr());
                 TextView amountView = this.binding.artificialFrame;
-                String amount = getAutoCancelDurationInMillis.notify(String.valueOf(model.getAmount()));
+                String amount = UiUtils.formatAmount(String.valueOf(model.getAmount()));
                 shift = (short) (View.resolveSize(0, 0) - 87);
                 charKey = 670062546 - TextUtils.lastIndexOf("", '0', 0, 0);
                 mask = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -217,8 +217,8 @@ public class IResultReceiver_Parcel extends fromMediaMetadata {
                 amountView.setText(amount.concat(((String) suffix[0]).intern()));
                 this.binding.coroutineCreation.setText(model.getBnkname());
                 this.binding.CoroutineDebuggingKt.setText(String.valueOf(model.getRequestno()));
-                this.binding.cancelAll.setText(getAutoCancelDurationInMillis.cancelAll(String.valueOf(this.dto.getUserDepositDate())));
-                this.binding.cancel.setText(getAutoCancelDurationInMillis.cancelAll(String.valueOf(model.getSettlementdate())));
+                this.binding.cancelAll.setText(UiUtils.formatDate(String.valueOf(this.dto.getUserDepositDate())));
+                this.binding.cancel.setText(UiUtils.formatDate(String.valueOf(model.getSettlementdate())));
                 if (this.dto.getPayerId() != null) {
                     step = sequenceA + 93;
                     sequenceB = step % 128;
@@ -359,7 +359,7 @@ public class IResultReceiver_Parcel extends fromMediaMetadata {
                     SweetAlertDialog shownDialog = base.notify;
                     args[1] = base;
                     args[2] = shownDialog;
-                    String resultText = setMinimumLoggingLevel.CoroutineDebuggingKt(activity, 1092, taggedDto);
+                    String resultText = RequestBuilder.build(activity, 1092, taggedDto);
                     Integer type = 3;
                     Integer code = 1092;
                     args[3] = resultText;

@@ -64,7 +64,7 @@ public class OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 extends fr
 
     private void decrementCounter() {
         int parseInt = Integer.parseInt(this.serialText.substring(this.serialText.length() - 2));
-        getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{this}, 1763491735, -1763491716, (int) System.currentTimeMillis());
+        UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716, (int) System.currentTimeMillis());
         if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             INotificationSideChannelDefault.accessartificialFrame(String.valueOf(parseInt - 1), getSchedulerHandler.IconCompatParcelizer);
         }
@@ -72,7 +72,7 @@ public class OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 extends fr
     }
 
     private void resetCounter() {
-        getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{this}, 1763491735, -1763491716, (int) System.currentTimeMillis());
+        UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716, (int) System.currentTimeMillis());
         INotificationSideChannelDefault.CoroutineDebuggingKt(String.valueOf(Integer.parseInt(this.serialText.substring(this.serialText.length() - 2)) - 1));
         finish();
     }
@@ -82,12 +82,12 @@ public class OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 extends fr
         this.binding.INotificationSideChannelDefault.setText(this.returnCheque.getSayyadNo());
         this.binding.accessartificialFrame.setText(String.valueOf(this.returnCheque.getSeri()));
         this.binding.CoroutineDebuggingKt.setText(String.valueOf(this.returnCheque.getSerial()));
-        this.binding._BOUNDARY.setText(getAutoCancelDurationInMillis.notify(String.valueOf(this.returnCheque.getReturnAmount())));
-        this.binding.asBinder.setText(getAutoCancelDurationInMillis.cancelAll(String.valueOf(this.returnCheque.getReturnDate())));
+        this.binding._BOUNDARY.setText(UiUtils.formatAmount(String.valueOf(this.returnCheque.getReturnAmount())));
+        this.binding.asBinder.setText(UiUtils.formatDate(String.valueOf(this.returnCheque.getReturnDate())));
         this.binding.ArtificialStackFrames.setText(this.returnCheque.getReturnDesc());
-        this.binding.notify.setText(getAutoCancelDurationInMillis.notify(String.valueOf(this.returnCheque.getMahChequeLockAmount())));
-        this.binding.INotificationSideChannel.setText(getAutoCancelDurationInMillis.notify(String.valueOf(this.returnCheque.getRestAmount())));
-        this.binding._CREATION.setText(getAutoCancelDurationInMillis.notify(String.valueOf(this.returnCheque.getTotalAmount())));
+        this.binding.notify.setText(UiUtils.formatAmount(String.valueOf(this.returnCheque.getMahChequeLockAmount())));
+        this.binding.INotificationSideChannel.setText(UiUtils.formatAmount(String.valueOf(this.returnCheque.getRestAmount())));
+        this.binding._CREATION.setText(UiUtils.formatAmount(String.valueOf(this.returnCheque.getTotalAmount())));
         this.binding.cancelAll.setText(String.valueOf(this.returnCheque.getSupplyAccNo()));
         Object[] typeKey = new Object[1];
         decodeString(false, new int[]{}, new byte[]{1}, typeKey);
@@ -149,7 +149,7 @@ public class OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 extends fr
             }
             @Override public void onFinish() {
                 progressValue=-1;
-                getSchedulerHandler.accessartificialFrame(new Object[]{new getSchedulerHandler(), getARTIFICIAL_FRAME_PACKAGE_NAME, progressDialog, setMinimumLoggingLevel.accessartificialFrame(OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0.this,chequeIssueDTO
+                getSchedulerHandler.accessartificialFrame(new Object[]{new getSchedulerHandler(), getARTIFICIAL_FRAME_PACKAGE_NAME, progressDialog, RequestBuilder.build(OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0.this,chequeIssueDTO
                 ), 3, 980}, -1073250485, 1073250488, 3);
                 progressDialog.dismiss();
                 finish();

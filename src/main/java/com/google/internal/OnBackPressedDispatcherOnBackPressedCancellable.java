@@ -13,6 +13,6 @@ public final class OnBackPressedDispatcherOnBackPressedCancellable
         this.target = target;
     }
     public final void onClick(View view) {
-        OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0.coroutineCreation(target);
+        OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0.decrementCounter(target);
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 // Base of the app's activities: keeps the activity in front, for the dialogs that fragments show over
 // it, the names of the fragments shown, and the activity's handle on the app's database.
 public class fromMediaMetadata extends AppCompatActivity {
@@ -14,6 +16,7 @@ public class fromMediaMetadata extends AppCompatActivity {
     public static final onImageSaved<String> coroutineCreation_2 = fragmentStack;
 
     public getCount INotificationSideChannelDefault;
+    public SweetAlertDialog notify;
 
     @Override
     protected void onResume() {

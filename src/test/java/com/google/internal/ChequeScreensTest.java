@@ -101,4 +101,38 @@ public class ChequeScreensTest {
         assertTrue(passedThrough(thrown, "onCreate"));
         assertNotNull(controller.get().findViewById(R.id.chakad_book_confirm));
     }
+
+    // Opens the activity from an intent with extras and returns what stopped it.
+    private static <T extends android.app.Activity> Throwable stopOf(ActivityController<T> controller) {
+        return assertThrows(RuntimeException.class, controller::setup);
+    }
+
+    // The payment of a returned cheque opens from its intent, shows its views and stops on the hidden
+    // key of the cheque in its intent.
+    @Test
+    public void returnChequePaymentShowsItsViewsAndStopsOnAHiddenKey() {
+        ActivityController<OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0> controller = Robolectric.buildActivity(
+                OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0.class, new Intent().putExtras(new Bundle()));
+        assertTrue(passedThrough(stopOf(controller), "onCreate"));
+        assertNotNull(controller.get().findViewById(R.id.return_cheque_pay_confirm));
+    }
+
+    // The deposit of a digital cheque opens from its intent, shows its views and stops on a hidden key.
+    @Test
+    public void chakadDepositShowsItsViewsAndStopsOnAHiddenKey() {
+        ActivityController<IResultReceiver_Parcel> controller = Robolectric.buildActivity(
+                IResultReceiver_Parcel.class, new Intent().putExtras(new Bundle()));
+        assertTrue(passedThrough(stopOf(controller), "onCreate"));
+        assertNotNull(controller.get().findViewById(R.id.chakad_deposit_confirm));
+    }
+
+    // The request for a cheque book opens from its intent, shows its form and stops on the hidden key
+    // of the request in its intent.
+    @Test
+    public void chequeBookRequestShowsItsFormAndStopsOnAHiddenKey() {
+        ActivityController<ActivityResultCallback> controller = Robolectric.buildActivity(
+                ActivityResultCallback.class, new Intent().putExtras(new Bundle()));
+        assertTrue(passedThrough(stopOf(controller), "restoreState"));
+        assertNotNull(controller.get().findViewById(R.id.cheque_book_request_submit));
+    }
 }

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The submit button of the request for a cheque book.
+final class ActivityResultRegistry implements View.OnClickListener {
+    private final ActivityResultCallback activity;
+
+    ActivityResultRegistry(ActivityResultCallback activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ActivityResultCallback.coroutineCreation(activity);
+    }
+}
