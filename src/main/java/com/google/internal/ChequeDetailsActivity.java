@@ -37,6 +37,7 @@ public class ChequeDetailsActivity extends BaseActivity {
     private ChakadCartableDTO dto;
     private String actionCode;
     private ChequeDetailsBinding binding;
+    private final getCount requester = new getCount(this, false);
     private int colorStep = 0;
 
     static {
@@ -178,7 +179,7 @@ public class ChequeDetailsActivity extends BaseActivity {
                     activity.binding.memberChakad.setText(String.valueOf(cheque.getSeriesNo()));
                     activity.binding.memberSerial.setText(String.valueOf(cheque.getSerialNo()));
                     TextView amountView = activity.binding.memberAmount;
-                    Object[] formatArgs = {DisplayFormat.formatAmount(cheque.getAmount())};
+                    Object[] formatArgs = {UiUtils.formatAmount(cheque.getAmount())};
                     char formatSeed = (char) KeyEvent.getDeadChar(0, 0);
                     char[] formatTable = {};
                     int formatOffset = ((Context) Class.forName("android.app.ActivityThread")
@@ -189,7 +190,7 @@ public class ChequeDetailsActivity extends BaseActivity {
                     Object[] formatOut = new Object[1];
                     decode(formatSeed, formatTable, formatOffset, formatKey, formatData, formatOut);
                     amountView.setText(String.format(((String) formatOut[0]).intern(), formatArgs));
-                    activity.binding.memberDueDate.setText(DisplayFormat.formatDate(cheque.getDueDate()));
+                    activity.binding.memberDueDate.setText(UiUtils.formatDate(cheque.getDueDate()));
                     activity.binding.memberChakadNo.setText(cheque.getDescription());
                     if (cheque.getAccountOwner() != null && cheque.getAccountOwner().get(0) != null) {
                         activity.binding.labelOwner.setText(((AccountOwners) cheque.getAccountOwner()
@@ -242,7 +243,7 @@ public class ChequeDetailsActivity extends BaseActivity {
         ChequeDetailsActivity activity = (ChequeDetailsActivity) args[0];
         int zero = 2 % 2;
         activity.binding.primaryButton.setOnClickListener(new PrimaryClickListener(activity));
-        activity.binding.secondaryButton.setOnClickListener(new SecondaryClickListener(activity));
+        activity.binding.secondaryButton.setOnClickListener(view -> onRejectClick(activity));
         int step = branchState + 57;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -256,9 +257,9 @@ public class ChequeDetailsActivity extends BaseActivity {
         int step = branchCounter + 3;
         branchState = step % 128;
         int parity = step % 2;
-        ChakadRequester sender = requester;
+        getCount sender = requester;
         String code = actionCode;
-        sender.sendReject(code.substring(code.length() - 2));
+        sender.CoroutineDebuggingKt(code.substring(code.length() - 2));
         finish();
         int nextStep = branchState + 5;
         branchCounter = nextStep % 128;
@@ -272,7 +273,7 @@ public class ChequeDetailsActivity extends BaseActivity {
         int zero = 2 % 2;
         int step = branchCounter + 9;
         branchState = step % 128;
-        ChakadRequester sender;
+        getCount sender;
         String code;
         int start;
         if (step % 2 == 0) {
@@ -284,7 +285,7 @@ public class ChequeDetailsActivity extends BaseActivity {
             code = actionCode;
             start = code.length() - 2;
         }
-        sender.sendAccept(code.substring(start), ResultHandler.ACCEPT_TYPE);
+        sender.accessartificialFrame(code.substring(start), getSchedulerHandler.IconCompatParcelizer);
         showProgress(dto);
         int nextStep = branchCounter + 3;
         branchState = nextStep % 128;
@@ -502,18 +503,18 @@ public class ChequeDetailsActivity extends BaseActivity {
                 public final void onFinish() {
                     ChequeDetailsActivity.setColorStep(activity, -1);
                     Object[] resultArgs = new Object[6];
-                    resultArgs[0] = new ResultHandler();
+                    resultArgs[0] = new getSchedulerHandler();
                     BaseActivity base = activity;
                     SweetAlertDialog shownDialog = base.progressDialog;
                     resultArgs[1] = base;
                     resultArgs[2] = shownDialog;
-                    String message = ResultMessages.build(activity, 1068, cartable);
+                    String message = RequestBuilder.build(activity, 1068, cartable);
                     Integer type = 3;
                     Integer requestCode = 1068;
                     resultArgs[3] = message;
                     resultArgs[4] = type;
                     resultArgs[5] = requestCode;
-                    ResultHandler.dispatch(resultArgs, -1073250485, 1073250488, 3);
+                    getSchedulerHandler.accessartificialFrame(resultArgs, -1073250485, 1073250488, 3);
                     activity.progressDialog.dismiss();
                     activity.finish();
                 }
@@ -532,11 +533,11 @@ public class ChequeDetailsActivity extends BaseActivity {
         int step = branchState + 19;
         branchCounter = step % 128;
         if (step % 2 != 0) {
-            ResourceWrapper.wrap(super.getResources());
+            getSettleTime.wrap(super.getResources());
             ((Object) null).hashCode();
             throw null;
         }
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        Resources resources = getSettleTime.wrap(super.getResources());
         int nextStep = branchCounter + 49;
         branchState = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -27,6 +27,7 @@ public class InspectableProperty extends BaseActivity {
     private ChakadCartableDTO chakadDto;
     private String descriptor;
     private ActivityBinding binding;
+    private final getCount descriptorHelper = new getCount(this, false);
     private int progressStep = 0;
 
     public static void start(Context context, ChakadCartableDTO chakadCartableDTO, String descriptor) {
@@ -106,13 +107,13 @@ public class InspectableProperty extends BaseActivity {
                     binding.seriesNoText.setText(String.valueOf(info.getSeriesNo()));
                     binding.serialNoText.setText(String.valueOf(info.getSerialNo()));
                     TextView amountView = binding.amountText;
-                    Object[] formatArgs = {ValueFormatter.formatAmount(info.getAmount())};
+                    Object[] formatArgs = {UiUtils.formatAmount(info.getAmount())};
                     char[] encodedFormat = {};
                     int formatSeed = Color.argb(0, 0, 0, 0) + 53759;
                     Object[] format = new Object[1];
                     decryptString(encodedFormat, formatSeed, format);
                     amountView.setText(String.format(((String) format[0]).intern(), formatArgs));
-                    binding.dueDateText.setText(ValueFormatter.formatDate(info.getDueDate()));
+                    binding.dueDateText.setText(UiUtils.formatDate(info.getDueDate()));
                     if (info.getAccountOwner() != null) {
                         int ownerCounter = transactState + 63;
                         accessState = ownerCounter % 128;
@@ -167,7 +168,7 @@ public class InspectableProperty extends BaseActivity {
             beginIndex = descriptor.length() - 2;
         }
 
-        descriptorHelper.appendTo(descriptor.substring(beginIndex), CallbackHandler.SEPARATOR);
+        descriptorHelper.accessartificialFrame(descriptor.substring(beginIndex), getSchedulerHandler.IconCompatParcelizer);
         showProgressDialog(chakadDto);
         int nextCounter = transactState + 63;
         accessState = nextCounter % 128;
@@ -232,7 +233,7 @@ public class InspectableProperty extends BaseActivity {
                 @Override
                 public final void onFinish() {
                     progressStep = -1;
-                    CallbackHandler.invoke(new Object[]{new CallbackHandler(), InspectableProperty.this, progressDialog, StringResolver.resolve(activity, 1066, dto), 3, 1066}, -1073250485, 1073250488, 3);
+                    getSchedulerHandler.accessartificialFrame(new Object[]{new getSchedulerHandler(), InspectableProperty.this, progressDialog, RequestBuilder.build(activity, 1066, dto), 3, 1066}, -1073250485, 1073250488, 3);
                     finish();
                 }
             };
@@ -307,11 +308,11 @@ public class InspectableProperty extends BaseActivity {
         int counter = transactState + 59;
         accessState = counter % 128;
         if (counter % 2 == 0) {
-            ResourcesWrapper.wrap(super.getResources());
+            getSettleTime.wrap(super.getResources());
             ((Object) null).hashCode();
             throw null;
         }
-        Resources resources = ResourcesWrapper.wrap(super.getResources());
+        Resources resources = getSettleTime.wrap(super.getResources());
         int nextCounter = transactState + 121;
         accessState = nextCounter % 128;
         if (nextCounter % 2 == 0) {
@@ -383,7 +384,7 @@ public class InspectableProperty extends BaseActivity {
             int counter = transactState + 51;
             accessState = counter % 128;
             int parity = counter % 2;
-            activity.descriptorHelper.remove(activity.descriptor.substring(activity.descriptor.length() - 2));
+            activity.descriptorHelper.CoroutineDebuggingKt(activity.descriptor.substring(activity.descriptor.length() - 2));
             activity.finish();
             int nextCounter = accessState + 23;
             transactState = nextCounter % 128;

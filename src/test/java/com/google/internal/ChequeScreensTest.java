@@ -135,4 +135,23 @@ public class ChequeScreensTest {
         assertTrue(passedThrough(stopOf(controller), "restoreState"));
         assertNotNull(controller.get().findViewById(R.id.cheque_book_request_submit));
     }
+
+    // The detail of a cheque of the Chakad cartable opens from its intent and shows its views; no
+    // extra can be under the hidden keys it reads, so its send button stops on the missing request number.
+    @Test
+    public void chakadChequeDetailOpensAndItsSendButtonStopsOnTheUnreadRequestNumber() {
+        InspectableProperty activity = Robolectric.setupActivity(InspectableProperty.class);
+        Throwable thrown = assertThrows(RuntimeException.class,
+                () -> activity.findViewById(R.id.chakad_detail_send).performClick());
+        assertTrue(thrown instanceof NullPointerException && passedThrough(thrown, "sendDescriptor"));
+    }
+
+    // The other version, the cheque of the cartable to confirm or reject, opens the same way.
+    @Test
+    public void chequeDetailsShowsItsViewsAndStopsOnAHiddenKey() {
+        ActivityController<ChequeDetailsActivity> controller = Robolectric.buildActivity(
+                ChequeDetailsActivity.class, new Intent().putExtras(new Bundle()));
+        assertTrue(passedThrough(stopOf(controller), "onCreate"));
+        assertNotNull(controller.get().findViewById(R.id.cheque_details_confirm));
+    }
 }
