@@ -86,7 +86,7 @@ public class Features
           for (int col = firstColumn; col < rowCells.length; col++)
           {
             Cell c = rowCells[col];
-            BaseCellFeatures f = c.getCellFeatures();
+            jxl.CellFeatures f = c.getCellFeatures();
             if (f != null)
             {
               // We have features. Write out the coordinates, the contents,

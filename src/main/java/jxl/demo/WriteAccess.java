@@ -49,7 +49,7 @@ class WriteAccess
     encodedWidth = '\u5209';
   }
 
-  public WriteAccess(File file) throws IOException {
+  public WriteAccess(File file) throws IOException, jxl.read.biff.BiffException {
     WorkbookSettings ws = new WorkbookSettings();
     InputStream is = null;
     is = new FileInputStream(file);

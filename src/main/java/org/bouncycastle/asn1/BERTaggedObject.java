@@ -91,7 +91,7 @@ public class BERTaggedObject
     }
 
     @Override
-    int encodedLength()
+    int encodedLength() throws java.io.IOException
     {
         int zero = 2 % 2;
         int step = counter + 5;
@@ -314,7 +314,7 @@ public class BERTaggedObject
     }
 
     @Override
-    void encode(ASN1OutputStream out)
+    void encode(ASN1OutputStream out) throws java.io.IOException
     {
         int zero = 2 % 2;
         int step = counter + 117;

@@ -160,7 +160,7 @@ public class DERGeneralString
     }
 
     @Override
-    void encode(ASN1OutputStream asn1OutputStream)
+    void encode(ASN1OutputStream asn1OutputStream) throws java.io.IOException
     {
         int guard = 2 % 2;
         int next = counterA + 41;

@@ -304,7 +304,7 @@ public class DERNumericString
         return length;
     }
 
-    void encode(ASN1OutputStream out)
+    void encode(ASN1OutputStream out) throws java.io.IOException
     {
         int step = flowCounter + 95;
         flowState = step % 128;

@@ -175,7 +175,7 @@ public class DERT61String
 
     @Override
     void encode(
-        ASN1OutputStream out)
+        ASN1OutputStream out) throws java.io.IOException
     {
         int i = 2 % 2;
         int step = stateA + 109;

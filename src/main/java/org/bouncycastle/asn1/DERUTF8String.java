@@ -174,7 +174,7 @@ public class DERUTF8String extends ASN1Primitive implements ASN1String {
     }
 
     @Override
-    void encode(ASN1OutputStream aSN1OutputStream) {
+    void encode(ASN1OutputStream aSN1OutputStream) throws java.io.IOException {
         int n = 2 % 2;
         n = stateB + 97;
         stateA = n % 128;

@@ -305,7 +305,7 @@ public class DERVisibleString
     }
 
     @Override
-    void encode(ASN1OutputStream out)
+    void encode(ASN1OutputStream out) throws java.io.IOException
     {
         int unused = 2 % 2;
         int myState = stateOne + 85;

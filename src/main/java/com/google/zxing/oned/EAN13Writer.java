@@ -31,7 +31,7 @@ public final class EAN13Writer extends UPCEANWriter {
       3; // end guard
 
   @Override
-  public final BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
+  public final BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws com.google.zxing.WriterException {
     int state = encodeStateB + 109;
     encodeStateA = state % 128;
     if (state % 2 != 0) {

@@ -57,7 +57,7 @@ public final class EAN8Writer extends UPCEANWriter {
                                 BarcodeFormat format,
                                 int width,
                                 int height,
-                                Map<EncodeHintType,?> hints) {
+                                Map<EncodeHintType,?> hints) throws com.google.zxing.WriterException {
     int counter = getMaxElevation + 15;
     setMaxEms = counter % 128;
     if (format != BarcodeFormat.EAN_8) {

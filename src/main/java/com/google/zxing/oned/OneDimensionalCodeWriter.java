@@ -31,7 +31,7 @@ public abstract class OneDimensionalCodeWriter implements Writer {
     private static int nextToken = 1;
 
     @Override // com.google.zxing.Writer
-    public final BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+    public final BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws com.google.zxing.WriterException {
         boolean z = 2 % 2 != 0;
         int i = nextToken + 27;
         scratch = i % 128;
@@ -44,7 +44,7 @@ public abstract class OneDimensionalCodeWriter implements Writer {
     }
 
     @Override // com.google.zxing.Writer
-    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws com.google.zxing.WriterException {
         boolean z = 2 % 2 != 0;
         int step = nextToken + 57;
         scratch = step % 128;

@@ -42,7 +42,7 @@ public final class UPCEWriter extends UPCEANWriter {
     }
 
     @Override
-    public final BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
+    public final BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws com.google.zxing.WriterException {
         int zero = 2 % 2;
         int step = stateCounter + 43;
         state = step % 128;

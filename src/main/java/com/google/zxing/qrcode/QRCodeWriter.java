@@ -30,7 +30,7 @@ public final class QRCodeWriter implements Writer {
   private static int flowIndexB = 1;
 
   @Override
-  public final BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+  public final BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws com.google.zxing.WriterException {
     int check = flowIndexB + 37;
     flowIndexA = check % 128;
     if (check % 2 != 0) {
@@ -45,7 +45,7 @@ public final class QRCodeWriter implements Writer {
                           BarcodeFormat format,
                           int width,
                           int height,
-                          Map<EncodeHintType,?> hints) {
+                          Map<EncodeHintType,?> hints) throws com.google.zxing.WriterException {
 
     if (contents.isEmpty()) {
       float maxVolume = AudioTrack.getMaxVolume();

@@ -48,7 +48,7 @@ public class ByteArrayEntity extends AbstractHttpEntity implements Cloneable {
         }
         int i2 = counterB + 17;
         counterA = i2 % 128;
-        if (i2 % 2 != 0) {
+        if (i2 % 2 == 0) {
             int len = ((Object[]) null).length;
         }
         return l;

@@ -54,7 +54,7 @@ public abstract class AbstractHttpMessage implements HttpMessage {
     public Header[] getHeaders(String str) {
         int i = seedA + 79;
         seedB = i % 128;
-        if (i % 2 == 0) {
+        if (i % 2 != 0) {
             Header[] headers = this.headergroup.getHeaders(str);
             Object obj = null;
             int hashCode = obj.hashCode();

@@ -318,7 +318,7 @@ public class GenericSigner
   }
   
   @Override
-  public byte[] generateSignature()
+  public byte[] generateSignature() throws org.bouncycastle.crypto.CryptoException
   {
     int ignored = 2 % 2;
     int counter = stateB + 99;

@@ -78,7 +78,7 @@ public class UrlBase64
      */
     public static int encode(
         byte[]  data,
-        OutputStream  out)
+        OutputStream  out) throws IOException
     { int i = 2%2;
         int next = pending + 61;
         guard = next % 128;
@@ -130,7 +130,7 @@ public class UrlBase64
      *
      * @return the number of bytes produced.
      */
-    public static int decode(byte[] data, OutputStream out)
+    public static int decode(byte[] data, OutputStream out) throws IOException
     {int i = 2%2;
         int next = pending + 13;
         guard = next % 128;
@@ -183,7 +183,7 @@ public class UrlBase64
      */
        public static int decode(
                     String data,
-                        OutputStream  out)
+                        OutputStream  out) throws IOException
     {
         int i = 2%2;
         int next = pending + 61;

@@ -121,9 +121,9 @@ final class AutoValue_SendRequest extends SendRequest {
       throw null;
     }
     Transformer<?, byte[]> transformer = this.transformer;
-    callCounter += 51;
-    callState = callCounter % 128;
-    int parity = callCounter % 2;
+    counter += 51;
+    callState = counter % 128;
+    int parity = counter % 2;
     return transformer;
   }
 

@@ -51,7 +51,7 @@ public class EntitySerializer {
         throw new IllegalArgumentException(obj);
     }
 
-    protected OutputStream doSerialize(SessionOutputBuffer sessionOutputBuffer, HttpMessage httpMessage) {
+    protected OutputStream doSerialize(SessionOutputBuffer sessionOutputBuffer, HttpMessage httpMessage) throws org.apache.http.HttpException, java.io.IOException {
         sequence = (phase + 13) % 128;
         int obj = sequence % 2;
         long determineLength = this.lenStrategy.determineLength(httpMessage);
