@@ -2,6 +2,8 @@ package com.google.internal;
 
 import android.view.View;
 
+import com.zaldetra.mqtt.connectionUtils.Connection;
+
 /**
  * Forwards every click to disconnect on the held Connection; the view is ignored.
  */
