@@ -10,6 +10,7 @@ import io.moquette.BrokerConstants;
 import io.moquette.broker.Server;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Properties;
 
@@ -27,7 +28,7 @@ public final class LocalBroker {
 
     public LocalBroker() throws IOException {
         int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             port = socket.getLocalPort();
         }
         Properties properties = new Properties();
