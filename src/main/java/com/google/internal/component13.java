@@ -3,14 +3,13 @@ package com.google.internal;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 
 import java.util.Random;
 
-// The app's helpers: the formats of amounts, dates and times that it shows, the device's id, the
-// state of the network, and the direction of an input field.
+// The app's helpers: the formats of amounts, dates and times that it shows, the state of the
+// network, and the direction of an input field.
 public final class component13 {
     private static final Random random = new Random();
 
@@ -47,11 +46,6 @@ public final class component13 {
         }
         String padded = "000000".substring(time.length()) + time;
         return padded.substring(0, 2) + ':' + padded.substring(2, 4) + ':' + padded.substring(4);
-    }
-
-    // The id of the device, which the push messages are addressed by.
-    public static String CipherOutputStream(Context context) {
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     // Whether the device is connected to a network.

@@ -23,6 +23,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.internal.OptionalProviderExternalSyntheticLambda2;
 import com.google.internal.component13;
+import com.google.internal.getCrlIssuedTime;
 import com.google.internal.getUidUdpTxBytes;
 import com.google.internal.lookAheadTest;
 
@@ -84,7 +85,7 @@ public class MqttCallbackHandler implements MqttCallback {
 
         IPMqttMessage msg = new GsonBuilder().create()
                 .fromJson(String.valueOf(message), IPMqttMessage.class);
-        IMEI =component13.CipherOutputStream(context);
+        IMEI =getCrlIssuedTime.setIconSize(context);
         mqttMessageDAO =new MqttMessageDAO(context, true) ;
         onMessage(context, msg);
         int guard = stateB + 31;
