@@ -102,7 +102,8 @@ def unpack_res(aar_dir):
                     f.write(z.read("R.txt"))
                 packages.append((package, os.path.join(out, "R.txt")))
             res = [n for n in names if n.startswith("res/") and not n.endswith("/")]
-            if not res:
+            # the old support libraries' resources clash with AndroidX's, which hold the same names
+            if not res or package.startswith("android.support."):
                 continue
             dirs.append(os.path.join(out, "res"))
             if not stale(os.path.join(out, "stamp"), aar):
