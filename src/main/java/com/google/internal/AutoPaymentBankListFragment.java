@@ -27,7 +27,7 @@ public class AutoPaymentBankListFragment extends Fragment {
 
     private AutoPaymentListBinding binding;
     private ReportInqBillAutoPaymentBankDTO bankDto;
-    private AutoPaymentBankAdapter adapter;
+    private ReportInqBillPaymentBankAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -87,7 +87,7 @@ public class AutoPaymentBankListFragment extends Fragment {
     private void setupRecycler() {
         LinearLayoutManager lym = new LinearLayoutManager(getActivity().getApplicationContext());
         lym.setOrientation(RecyclerView.VERTICAL);
-        adapter = new AutoPaymentBankAdapter(bankDto, getContext());
+        adapter = new ReportInqBillPaymentBankAdapter(bankDto, getContext());
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(lym);
         binding.recyclerView.invalidate();

@@ -39,6 +39,7 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
+import com.torlero.mobile.activity.EnterActivity;
 
 public class BillWalletPaymentFragment extends Fragment implements WalletTaskListener {
     private static final byte[] EMPTY_BYTES = {};
@@ -669,7 +670,7 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
                 return;
             }
         } else {
-            startActivity(new Intent(getContext(), LoginActivity.class));
+            startActivity(new Intent(getContext(), EnterActivity.class));
         }
     }
 

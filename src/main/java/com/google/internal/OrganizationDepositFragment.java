@@ -27,6 +27,7 @@ import com.torlero.mobile.dto.SituationDTO;
 import java.lang.reflect.Method;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
+import com.torlero.mobile.activity.EnterActivity;
 
 public class OrganizationDepositFragment extends Fragment implements TaskListener {
     private static final byte[] NAME_BYTES = {};
@@ -669,7 +670,7 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
                 return;
             }
         } else {
-            startActivity(new Intent(getContext(), LoginActivity.class));
+            startActivity(new Intent(getContext(), EnterActivity.class));
         }
     }
 

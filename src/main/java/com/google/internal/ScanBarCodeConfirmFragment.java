@@ -33,6 +33,7 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
+import com.torlero.mobile.activity.EnterActivity;
 
 public class ScanBarCodeConfirmFragment extends Fragment implements RequestListener {
     private static final byte[] NAME_BYTES = {};
@@ -574,7 +575,7 @@ public class ScanBarCodeConfirmFragment extends Fragment implements RequestListe
                 return;
             }
         } else {
-            startActivity(new Intent(getContext(), LoginActivity.class));
+            startActivity(new Intent(getContext(), EnterActivity.class));
         }
     }
 

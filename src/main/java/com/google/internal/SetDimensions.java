@@ -41,6 +41,7 @@ import java.lang.reflect.Method;
 import java.security.GeneralSecurityException;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
+import com.torlero.mobile.activity.EnterActivity;
 
 public class SetDimensions extends Fragment implements TaskCallback {
 
@@ -1293,7 +1294,7 @@ public class SetDimensions extends Fragment implements TaskCallback {
         int i = 2 % 2;
         if (!SessionPreferences.getLoginState(getContext())
                 .equals(AppConstants.LoginState.LOGGED_IN)) {
-            startActivity(new Intent(getContext(), LoginActivity.class));
+            startActivity(new Intent(getContext(), EnterActivity.class));
         } else {
             int i1 = stateHead + 87;
             stateIndex = i1 % 128;
@@ -1506,7 +1507,7 @@ public class SetDimensions extends Fragment implements TaskCallback {
                 return;
             }
         } else {
-            startActivity(new Intent(getContext(), LoginActivity.class));
+            startActivity(new Intent(getContext(), EnterActivity.class));
         }
     }
 
