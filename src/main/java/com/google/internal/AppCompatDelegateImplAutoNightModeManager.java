@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public final class AppCompatDelegateImplAutoNightModeManager implements ViewBinding {
    private static final byte[] methodNameBytes = {};

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.torlero.mobile.dto.PaymentBankRequestDTO;
 
 import java.util.List;
+import com.torlero.mobile.R;
 
 /**
  * Shows one payment bank request in one of several modes. Arguments must come from newInstance,
@@ -264,9 +265,9 @@ public class PaymentBankRequestFragment extends BaseFragment {
         // or loop goes out of bounds.
         String result;
 
-        // DecodeState.index is one shared static loop counter, so all decoding is serialized on
-        // this lock.
+        // Decoding is serialized on the decoders' lock.
         synchronized (DecodeState.LOCK) {
+            DecodeState state = new DecodeState();
             int start = arguments[0];
             int totalLength = arguments[1];
             int offset = arguments[2];
@@ -277,12 +278,12 @@ public class PaymentBankRequestFragment extends BaseFragment {
 
             if (modifyEven != null) {
                 char[] tempBuffer = new char[totalLength];
-                for (DecodeState.index = 0; DecodeState.index < totalLength; DecodeState.index++) {
+                for (state.index = 0; state.index < totalLength; state.index++) {
                     // Each char is doubled, plus 1 where the flag is 1, minus the previous result.
                     // Chars 5 and 7 with flags 1, 0 give 11, then 14 - 11 = 3.
-                    tempBuffer[DecodeState.index] = (char) ((modifyEven[DecodeState.index] == 1)
-                            ? ((output[DecodeState.index] << 1) + 1 - ((DecodeState.index != 0) ? tempBuffer[DecodeState.index - 1] : 0))
-                            : ((output[DecodeState.index] << 1) - ((DecodeState.index != 0) ? tempBuffer[DecodeState.index - 1] : 0)));
+                    tempBuffer[state.index] = (char) ((modifyEven[state.index] == 1)
+                            ? ((output[state.index] << 1) + 1 - ((state.index != 0) ? tempBuffer[state.index - 1] : 0))
+                            : ((output[state.index] << 1) - ((state.index != 0) ? tempBuffer[state.index - 1] : 0)));
                 }
                 output = tempBuffer;
             }
@@ -300,16 +301,16 @@ public class PaymentBankRequestFragment extends BaseFragment {
             // Reversal comes after rotation, so swapping these steps changes the result.
             if (flip) {
                 char[] flippedBuffer = new char[totalLength];
-                for (DecodeState.index = 0; DecodeState.index < totalLength; DecodeState.index++) {
-                    flippedBuffer[DecodeState.index] = output[(totalLength - DecodeState.index - 1)];
+                for (state.index = 0; state.index < totalLength; state.index++) {
+                    flippedBuffer[state.index] = output[(totalLength - state.index - 1)];
                 }
                 output = flippedBuffer;
             }
 
             if (offset > 0) {
-                for (DecodeState.index = 0; DecodeState.index < totalLength; DecodeState.index++) {
+                for (state.index = 0; state.index < totalLength; state.index++) {
                     // Uses arguments[2], the same value as offset, subtracted from every char.
-                    output[DecodeState.index] = (char) (output[DecodeState.index] - arguments[2]);
+                    output[state.index] = (char) (output[state.index] - arguments[2]);
                 }
             }
 

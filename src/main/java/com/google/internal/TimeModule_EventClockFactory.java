@@ -34,6 +34,7 @@ import com.torlero.mobile.dto.SituationDTO;
 
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class TimeModule_EventClockFactory extends getLogoDescription implements CloudMessage$MessagePriority {
     private static char[] stringTable = {};

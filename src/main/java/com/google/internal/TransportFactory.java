@@ -15,6 +15,7 @@ import com.torlero.mobile.component.CustomTextView;
 import com.torlero.mobile.dto.HPlusCardTransferDTO;
 
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class TransportFactory extends setTabSelected implements setPriority {
     private static final long KEY = -4572027122171993093L;

@@ -1,0 +1,42 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
+import com.torlero.mobile.dto.PaymentBankRequestDTO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+// The screens of the QR code and payment theme, in the frame of the activity that holds the screens.
+@RunWith(RobolectricTestRunner.class)
+public class PaymentScreensTest {
+
+    private static FragmentActivity show(androidx.fragment.app.Fragment fragment) {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commit();
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    @Test
+    public void paymentBankRequestShowsTheRequestOfItsMode() {
+        PaymentBankRequestDTO request = new PaymentBankRequestDTO();
+        request.setRequestNo(4021);
+        request.setAmount(1250000);
+        request.setTime(93005);
+        FragmentActivity host = show(PaymentBankRequestFragment.newInstance(request, 1, "account"));
+        assertEquals("4021", ((TextView) host.findViewById(R.id.txtRequestNo)).getText().toString());
+        assertEquals("09:30:05", ((TextView) host.findViewById(R.id.transTime)).getText().toString());
+        assertEquals(View.GONE, host.findViewById(R.id.layoutFirst).getVisibility());
+        assertEquals(View.GONE, host.findViewById(R.id.extAccNoLayout).getVisibility());
+    }
+}
