@@ -86,7 +86,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         binding = AutoBillBanksBinding.inflate(inflater, container);
-        AppState.pageTitle = TitleFormatter.format(getString(2131756426));
+        AppState.pageTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756426));
         return binding.getRootLayout();
     }
 

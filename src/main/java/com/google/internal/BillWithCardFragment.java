@@ -273,7 +273,7 @@ public class BillWithCardFragment extends Fragment {
         stateB = before % 128;
         int parity = before % 2;
         super.onCreate(savedInstanceState);
-        EC2Algorithm.currentTitle = TitleFormatter.format(getString(2131755271));
+        EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755271));
         LinearLayout root = (binding = BillWithCardBinding.inflate(inflater, container)).getRoot();
         int after = stateB + 49;
         stateA = after % 128;

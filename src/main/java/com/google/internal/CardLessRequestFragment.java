@@ -219,11 +219,11 @@ public class CardLessRequestFragment extends Fragment {
         boolean attachToRoot;
         if (next % 2 == 0) {
             super.onCreateView(layoutInflater, viewGroup, bundle);
-            NavigationState.screenTitle = TitleFormatter.format(getString(2131757080));
+            NavigationState.screenTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131757080));
             attachToRoot = true;
         } else {
             super.onCreateView(layoutInflater, viewGroup, bundle);
-            NavigationState.screenTitle = TitleFormatter.format(getString(2131757080));
+            NavigationState.screenTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131757080));
             attachToRoot = false;
         }
         View inflate = layoutInflater.inflate(2131493679, viewGroup, attachToRoot);

@@ -354,7 +354,7 @@ public class CompletionHandlerKt extends Fragment {
             flagB = step % 128;
             if (step % 2 != 0) {
                 super.onCreate(savedInstanceState);
-                NavigationState.screenTitle = TitleFormatter.format(getString(2131755219));
+                NavigationState.screenTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755219));
                 binding = MultiBillBinding.inflate(inflater, container);
                 dispatch(new Object[]{this}, -2131222253, 2131222254,
                         (Integer) Class.forName("")
@@ -362,7 +362,7 @@ public class CompletionHandlerKt extends Fragment {
                 return binding.getRoot();
             }
             super.onCreate(savedInstanceState);
-            NavigationState.screenTitle = TitleFormatter.format(getString(2131755219));
+            NavigationState.screenTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755219));
             binding = MultiBillBinding.inflate(inflater, container);
             dispatch(new Object[]{this}, -2131222253, 2131222254,
                     (Integer) Class.forName("").getMethod("", Object.class)

@@ -344,7 +344,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
         flowCountA = i2 % 128;
         int i3 = i2 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        AppState.pageTitle = TitleFormatter.format(getString(2131755314));
+        AppState.pageTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755314));
         View layout_financial_internet = inflater.inflate(2131493358, container, false);
         bindViews(layout_financial_internet);
         setupContent();
