@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,6 +9,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
+import com.torlero.mobile.dto.PayDTO;
 import com.torlero.mobile.dto.PaymentBankRequestDTO;
 
 import org.junit.Test;
@@ -38,5 +43,16 @@ public class PaymentScreensTest {
         assertEquals("09:30:05", ((TextView) host.findViewById(R.id.transTime)).getText().toString());
         assertEquals(View.GONE, host.findViewById(R.id.layoutFirst).getVisibility());
         assertEquals(View.GONE, host.findViewById(R.id.extAccNoLayout).getVisibility());
+    }
+
+    @Test
+    public void payCodeShowsTheCodesOfThePayment() throws Exception {
+        FragmentActivity host = show(PayCodeFragment.newInstance(new PayDTO()));
+        ImageView qrCode = host.findViewById(R.id.qrBitmapView);
+        for (int i = 0; i < 50 && qrCode.getDrawable() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(qrCode.getDrawable() instanceof BitmapDrawable);
     }
 }

@@ -1,0 +1,27 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertNotNull;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+// The screens of the card theme, in the frame of the activity that holds the screens.
+@RunWith(RobolectricTestRunner.class)
+public class CardScreensTest {
+
+    @Test
+    public void cardLessDetailOpensWithItsFields() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, new ViewStub()).commit();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(host.findViewById(R.id.getCheckAfter));
+        assertNotNull(host.findViewById(R.id.isDecoratedIdentitySupported));
+    }
+}
