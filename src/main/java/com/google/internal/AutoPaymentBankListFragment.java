@@ -27,14 +27,14 @@ public class AutoPaymentBankListFragment extends Fragment {
 
     private AutoPaymentListBinding binding;
     private ReportInqBillAutoPaymentBankDTO bankDto;
-    private AutoPaymentBankAdapter adapter;
+    private ReportInqBillPaymentBankAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int counter = stateA + 87;
         stateB = counter % 128;
         super.onCreateView(inflater, container, savedInstanceState);
-        NavigationState.toolbarTitle = TitleFormatter.format(getString(2131755049));
+        NavigationState.toolbarTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755049));
         // Inflate the layout for this fragment
         binding = AutoPaymentListBinding.inflate(inflater, container);
         LinearLayout root = binding.getRoot();
@@ -87,7 +87,7 @@ public class AutoPaymentBankListFragment extends Fragment {
     private void setupRecycler() {
         LinearLayoutManager lym = new LinearLayoutManager(getActivity().getApplicationContext());
         lym.setOrientation(RecyclerView.VERTICAL);
-        adapter = new AutoPaymentBankAdapter(bankDto, getContext());
+        adapter = new ReportInqBillPaymentBankAdapter(bankDto, getContext());
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(lym);
         binding.recyclerView.invalidate();
