@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import com.bignerdranch.expandablerecyclerview.ChildViewHolder;
 
 import net.aldaria.vision.android.R;
+import com.torlero.mobile.component.CustomTextView;
 
 public final class BranchDetailViewHolder extends ChildViewHolder {
     public BranchDetail placeholder;

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public final class Compatibility implements ViewBinding {
   private static final byte[] nameBytes = {};

@@ -21,6 +21,7 @@ import com.torlero.mobile.dto.DepositPublishCodesDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class DepositPublishCodesDetailFragment extends Fragment {
 

@@ -24,6 +24,8 @@ import com.torlero.mobile.dto.DepositPublishCodesDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.component.CustomButton;
+import com.torlero.mobile.component.CustomTextView;
 
 public class DepositPublishDetailFragment extends Fragment {
 	private DepositPublishCodesDTO depositPublishCodes;

@@ -22,6 +22,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 /**
  * The binding for fragment_urllist

@@ -30,6 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.torlero.mobile.component.CustomTextView;
 
 public class Enumeration extends Fragment
         implements AppBarLayout.OnOffsetChangedListener {

@@ -15,6 +15,7 @@ import com.torlero.mobile.dto.LeasingDTO;
 import com.torlero.mobile.dto.LeasingListDTO;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class ExtraSupportedSurfaceCombinationsContainer extends Fragment {
     private static final byte[] $$a = {};

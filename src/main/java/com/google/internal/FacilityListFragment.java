@@ -29,13 +29,14 @@ import com.torlero.mobile.dto.SituationDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class FacilityListFragment extends Fragment implements RequestCallback {
 
     private RecyclerView recyclerView;
     private BackButtonView backButton;
     private ArrayList<FacilityDTO> facilities;
-    private FacilityAdapter adapter;
+    private Space adapter;
     private RequestTask fetchTask;
     private SweetAlertDialog dialog;
     int retryCount = 0;
@@ -46,7 +47,7 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
                              Bundle savedInstanceState) {
         int zero = 2 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        NavigationState.screenTitle = TextHelper.format(getString(2131756420));
+        NavigationState.screenTitle = TitleFormatter.format(getString(2131756420));
         View view = inflater.inflate(2131493492, container, false);
 
         bindViews(view);
@@ -125,8 +126,8 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
         decodeString(confirmData, confirmLength, confirmOut);
         titled.setConfirmText(((String) confirmOut[0]).intern());
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setCancelClickListener(new DismissClickListener());
-        dialog.setConfirmClickListener(new DismissClickListener());
+        dialog.setCancelClickListener(FacilityListFragment::dismissDialog);
+        dialog.setConfirmClickListener(FacilityListFragment::dismissDialog);
         dialog.show();
     }
 
@@ -153,8 +154,8 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
         decodeString(confirmData, confirmLength, confirmOut);
         titled.setConfirmText(((String) confirmOut[0]).intern());
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setCancelClickListener(new DismissClickListener());
-        dialog.setConfirmClickListener(new DismissClickListener());
+        dialog.setCancelClickListener(FacilityListFragment::dismissDialog);
+        dialog.setConfirmClickListener(FacilityListFragment::dismissDialog);
         dialog.show();
         int after = stateMarker + 71;
         stateIndex = after % 128;
@@ -170,7 +171,7 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
         decodeString(titleData, titleLength, titleOut);
         dialog.setTitleText(((String) titleOut[0]).intern());
         dialog.show();
-        dialog.setConfirmClickListener(new DismissClickListener());
+        dialog.setConfirmClickListener(FacilityListFragment::dismissDialog);
         dialog.setCancelable(false);
         fetchTask = new RequestTask();
         fetchTask.callback = this;
@@ -239,7 +240,7 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
     }
 
     @Override
-    public final void onResult(ArrayList result) {
+    public final void onResponse(ArrayList result) {
         dispatch(new Object[]{this, result}, 388757240, -388757239, System.identityHashCode(this));
     }
 
@@ -308,7 +309,7 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
         int zero = 2 % 2;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        adapter = new FacilityAdapter(facilities, getContext(),
+        adapter = new Space(facilities, getContext(),
                 getActivity().getSupportFragmentManager());
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(layoutManager);
@@ -321,7 +322,7 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
     }
 
     @Override
-    public final void onError(TransactionResult safeTransactionDTO) {
+    public final void onError(RequestError safeTransactionDTO) {
         int zero = 2 % 2;
         int next = stateIndex + 1;
         stateMarker = next % 128;
@@ -330,8 +331,8 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
             dialog.dismiss();
         } catch (Exception ignored) {
         }
-        if (!safeTransactionDTO.errorMessage.equals("")) {
-            showErrorWithTitle(safeTransactionDTO.errorMessage);
+        if (!safeTransactionDTO.message.equals("")) {
+            showErrorWithTitle(safeTransactionDTO.message);
             int after = stateIndex + 31;
             stateMarker = after % 128;
             int afterParity = after % 2;
@@ -374,7 +375,7 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
         int zero = 2 % 2;
         int next = stateIndex + 61;
         stateMarker = next % 128;
-        TrackedList<String> fragmentStack;
+        StackList<String> fragmentStack;
         int position;
         if (next % 2 != 0) {
             fragmentStack = AppState.fragmentStack;

@@ -22,6 +22,8 @@ import com.torlero.mobile.dto.FacilityTransactionDetailDTO;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.torlero.mobile.R;
+import com.torlero.mobile.component.CustomTextView;
 
 public final class FacilityTransactionDetailAdapter extends RecyclerView.Adapter {
     private static final int mask = 165;

@@ -42,6 +42,8 @@ import com.torlero.mobile.dto.SituationDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
+import com.torlero.mobile.component.CustomTextView;
 
 public class FacilityVirtualPanFragment extends Fragment implements ServiceCallback {
     ActionButton confirmButton;

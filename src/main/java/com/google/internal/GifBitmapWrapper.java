@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public final class GifBitmapWrapper implements ViewBinding {
     private static final byte[] emptyBytes = {};

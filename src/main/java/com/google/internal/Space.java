@@ -328,7 +328,7 @@ public final class Space extends RecyclerView.Adapter {
                 if (((ArrayList) Space.readFacilities(new java.lang.Object[]{adapter},
                         706178018, -706178018, (int) System.currentTimeMillis())).get(position) != null) {
                     FragmentTransaction ft = Space.fragmentManagerOf(adapter).beginTransaction();
-                    Fragment detail = new SecureRandomSpi();
+                    Fragment detail = new FacilityPrintFragment();
 
                     Bundle bundle = new Bundle();
                     int key = View.MeasureSpec.makeMeasureSpec(0, 0) + 64433;
@@ -340,7 +340,7 @@ public final class Space extends RecyclerView.Adapter {
                             706178018, -706178018, (int) System.currentTimeMillis())).get(position));
                     detail.setArguments(bundle);
 
-                    String backStateName = SecureRandomSpi.class.getName();
+                    String backStateName = FacilityPrintFragment.class.getName();
 
                     ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                     ft.addToBackStack(backStateName);
@@ -393,7 +393,7 @@ public final class Space extends RecyclerView.Adapter {
     private static void decodeLabel(boolean reverse, byte[] flags, int[] params, java.lang.Object[] output) {
         try {
             int temp = 2 % 2;
-            LookAheadState state = new LookAheadState();
+            DecodeState state = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -1460,7 +1460,7 @@ public class TaskExecutor extends Fragment implements ResponseListener {
 
         SituationDTO containerDTO = (SituationDTO) responses.get(0);
 
-        Session.token = containerDTO.getTokenID();
+        Session.tokenId = containerDTO.getTokenID();
 
         if (containerDTO.getStatus() != 0) {
             String newDescription = containerDTO.getErrorMessage();

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.maps.MapView;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.component.CustomTextView;
 
 public final class WindowCallbackWrapperApi24Impl implements androidx.viewbinding.ViewBinding {
     private static final byte[] nameBytes = {};

@@ -1,0 +1,11 @@
+package com.google.internal;
+
+// The user's session with the bank: the token of the last reply (each reply renews it), the
+// customer's internal id and account number, and the extra data that a reply carries to the next
+// screen.
+public final class Session {
+    public static String tokenId;
+    public static String internalCustomerId;
+    public static String accountNumber;
+    public static String extraData;
+}
