@@ -7,20 +7,7 @@ public final class AmountFormatter {
     }
 
     public static String format(String amount) {
-        if (amount == null) {
-            return "";
-        }
-        String digits = amount.trim();
-        String sign = digits.startsWith("-") ? "-" : "";
-        digits = digits.substring(sign.length());
-        StringBuilder grouped = new StringBuilder();
-        for (int i = 0; i < digits.length(); i++) {
-            if (i > 0 && (digits.length() - i) % 3 == 0) {
-                grouped.append(',');
-            }
-            grouped.append(digits.charAt(i));
-        }
-        return sign + grouped;
+        return NumberFormatter.format(amount);
     }
 
     // The same, for the callers that pass the amount in an argument array ({amount}).

@@ -2,6 +2,9 @@ package com.google.internal;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -71,5 +74,23 @@ public final class UiUtils {
     // An amount as the sentences that name it show it.
     public static String describeAmount(String amount) {
         return formatAmount(amount);
+    }
+
+    // A text as shown: "" where there is none.
+    public static String formatText(String text) {
+        return text == null ? "" : text;
+    }
+
+    // What a view shows, drawn on a bitmap of its size.
+    public static Bitmap viewToBitmap(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    // Saves an image in the device's pictures.
+    public static void saveImage(Context context, Bitmap bitmap) {
+        MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap,
+                String.valueOf(System.currentTimeMillis()), null);
     }
 }

@@ -1,0 +1,53 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import androidx.fragment.app.Fragment;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torlero.mobile.R;
+import com.torlero.mobile.dto.FacilityDTO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+// The screens of the facility, loan and leasing theme.
+@RunWith(RobolectricTestRunner.class)
+public class FacilityScreensTest {
+
+    private static Fragment show(Fragment fragment) {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, fragment).commitNow();
+        return fragment;
+    }
+
+    // The facility list sets its title, binds its list and stops before asking the bank for the
+    // facilities, on the hidden title of its progress dialog.
+    @Test
+    public void facilityListStopsOnTheHiddenTitleOfItsProgress() {
+        Session.internalCustomerId = "7";
+        assertThrows(StringIndexOutOfBoundsException.class, () -> show(new FacilityListFragment()));
+        assertEquals("facility_list_title", NavigationState.screenTitle);
+    }
+
+    // A facility's row (the way to its printable detail) stops on the hidden label of its status.
+    @Test
+    public void facilityRowStopsOnTheHiddenLabelOfItsStatus() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FacilityDTO facility = new FacilityDTO();
+        facility.setCstmrname("name");
+        ArrayList<FacilityDTO> facilities = new ArrayList<>();
+        facilities.add(facility);
+        Space rows = new Space(facilities, host, host.getSupportFragmentManager());
+        RecyclerView.ViewHolder row = rows.onCreateViewHolder(new FrameLayout(host), 0);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> rows.onBindViewHolder(row, 0));
+    }
+}
