@@ -49,7 +49,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 
 public class ContractFragment extends Fragment
-        implements RequestListener, SubmitFragment.ContractProvider {
+        implements RequestCallback, SubmitFragment.ContractProvider {
     private static final byte[] byteBuffer = {};
     private static final int byteBufferOffset;
     private static int cursorA;
@@ -64,7 +64,7 @@ public class ContractFragment extends Fragment
     private static long seedKey;
     private ArrayList<CancelFacilityDTO> facilityList;
     private String contractId;
-    private FacilityRequestTask requestTask;
+    private RequestTask requestTask;
     private FragmentManager activityFragmentManager;
     private Button actionButton;
     private ActionIconView infoButton;
@@ -1171,13 +1171,13 @@ public class ContractFragment extends Fragment
         int step = counterB + 25;
         counterA = step % 128;
         if (step % 2 != 0) {
-            MenuAdapter.CoroutineDebuggingKt sessionMode = (MenuAdapter.CoroutineDebuggingKt) SessionManager.dispatch(new Object[]{getActivity()},
+            MenuAdapter.CoroutineDebuggingKt sessionMode = (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                     429282163, -429282162, (int) System.currentTimeMillis());
             MenuAdapter.CoroutineDebuggingKt offlineMode = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             ((Object) null).hashCode();
             throw null;
         }
-        if ((MenuAdapter.CoroutineDebuggingKt) SessionManager.dispatch(new Object[]{getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
                 == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             OfflineSession session = new OfflineSession(getActivity());
@@ -1187,7 +1187,7 @@ public class ContractFragment extends Fragment
                 dto.setCntrctid(Long.parseLong(contractId));
                 new CaptureBundles(getActivity());
                 getContext();
-                CaptureBundles.ArtificialStackFrames(OfflineRequestFactory.create(dto));
+                CaptureBundles.ArtificialStackFrames(CameraXConfigProvider.accessartificialFrame(getContext(), dto));
                 dispatch(new Object[]{this}, -603037798, 603037800, System.identityHashCode(this));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1219,13 +1219,13 @@ public class ContractFragment extends Fragment
             int closeParity = closeStep % 2;
         });
         alertDialog.setCancelable(false);
-        (requestTask = new FacilityRequestTask()).listener = this;
+        (requestTask = new RequestTask()).callback = this;
         Object[] params = new Object[4];
         CancelFacilityDTO dto = new CancelFacilityDTO();
         dto.setCntrctid(Long.parseLong(contractId));
         AsyncTask task = requestTask;
         params[0] = getContext();
-        params[1] = RequestEncoder.encode(getContext(), dto);
+        params[1] = RequestBuilder.build(getContext(), dto);
         params[2] = "3";
         params[3] = "82";
         task.execute(params);
@@ -1305,7 +1305,7 @@ public class ContractFragment extends Fragment
     }
 
     @Override
-    public final void onResult(ArrayList list) {
+    public final void onResponse(ArrayList list) {
         int ignored = 2 % 2;
         int step = counterB + 109;
         counterA = step % 128;
@@ -1316,12 +1316,12 @@ public class ContractFragment extends Fragment
             int errorStep = counterB + 3;
             counterA = errorStep % 128;
             int errorParity = errorStep % 2;
-            dispatch(new Object[]{this, UiUtils.read(situation.getErrorMessage())},
+            dispatch(new Object[]{this, ErrorMessages.read(situation.getErrorMessage())},
                     442391797, -442391797, System.identityHashCode(this));
             return;
         }
         SituationDTO status = (SituationDTO) list.get(0);
-        SessionData.tokenId = status.getTokenID();
+        Session.tokenId = status.getTokenID();
         if (status.getStatus() != 0) {
             getFragmentManager()
                     .popBackStack(ContractFragment.class
@@ -1394,10 +1394,10 @@ public class ContractFragment extends Fragment
             counterA = createdStep % 128;
             int createdParity = createdStep % 2;
         } else {
-            if (AppGlobals.appContext == null) {
+            if (AppState.appContext == null) {
                 return null;
             }
-            fragment.alertDialog = new SweetAlertDialog(AppGlobals.appContext, 1);
+            fragment.alertDialog = new SweetAlertDialog(AppState.appContext, 1);
         }
         fragment.alertDialog.setCancelable(true);
         SweetAlertDialog alert = fragment.alertDialog;
@@ -1737,7 +1737,7 @@ public class ContractFragment extends Fragment
                     int step = fieldCounterB + 9;
                     fieldCounterA = step % 128;
                     int parity = step % 2;
-                    if ((MenuAdapter.CoroutineDebuggingKt) SessionManager.dispatch(new Object[]{fragment.getActivity()},
+                    if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{fragment.getActivity()},
                             429282163, -429282162, (int) System.currentTimeMillis())
                             == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
@@ -1854,11 +1854,11 @@ public class ContractFragment extends Fragment
         int step = counterB + 13;
         counterA = step % 128;
         if (step % 2 != 0) {
-            AppGlobals.fragmentStack.add(getClass().getName());
+            AppState.fragmentStack.add(getClass().getName());
             super.onAttach(context);
             throw null;
         }
-        AppGlobals.fragmentStack.add(getClass().getName());
+        AppState.fragmentStack.add(getClass().getName());
         super.onAttach(context);
     }
 
@@ -1903,7 +1903,7 @@ public class ContractFragment extends Fragment
             counterA = nextStep % 128;
             int nextParity = nextStep % 2;
         }
-        StackList<String> stack = AppGlobals.fragmentStack;
+        StackList<String> stack = AppState.fragmentStack;
         stack.get(stack.size() - 1);
         stack.remove(stack.size() - 1);
         super.onDetach();
@@ -1934,7 +1934,7 @@ public class ContractFragment extends Fragment
         skipped: {
             try {
                 sessionArgs[0] = fragment.getActivity();
-                if ((MenuAdapter.CoroutineDebuggingKt) SessionManager.dispatch(sessionArgs, 429282163, -429282162,
+                if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(sessionArgs, 429282163, -429282162,
                         (int) System.currentTimeMillis()) != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                     break skipped;
                 }

@@ -1,12 +1,17 @@
 package com.google.internal;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.IntentFilter;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 // The screens' helpers for showing values and for the keyboard. One class under several names in the
 // tree (UiUtils, AppUtils, getAutoCancelDurationInMillis): the screens call the same operations by the
@@ -92,5 +97,16 @@ public final class UiUtils {
     public static void saveImage(Context context, Bitmap bitmap) {
         MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap,
                 String.valueOf(System.currentTimeMillis()), null);
+    }
+
+    // Whether the device's screen is large or more.
+    public static boolean isLargeScreen(Context context) {
+        return (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
+                >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
+    // Registers a receiver of the app's local broadcasts.
+    public static void registerLocalReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
     }
 }

@@ -50,4 +50,10 @@ public class FacilityScreensTest {
         RecyclerView.ViewHolder row = rows.onCreateViewHolder(new FrameLayout(host), 0);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> rows.onBindViewHolder(row, 0));
     }
+
+    // The contract screen (the way to the facility list) stops on the hidden name of its screen.
+    @Test
+    public void contractScreenStopsOnItsHiddenName() {
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new ContractFragment()));
+    }
 }
