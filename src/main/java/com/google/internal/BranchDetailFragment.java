@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.torlero.mobile.dto.BranchDTO;
 
 /**
- * Shows the branch that BranchStore holds as selected. The binding exists only between
- * onCreateView and onDestroyView.
+ * Shows the branch that its arguments hold. The binding exists only between onCreateView and
+ * onDestroyView.
  */
 public class BranchDetailFragment extends Fragment {
 
@@ -36,7 +36,7 @@ public class BranchDetailFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Read on each view creation; the setText calls below assume it is non-null.
-        final BranchDTO branch = BranchStore.getSelectedBranch();
+        final BranchDTO branch = (BranchDTO) getArguments().getSerializable(BranchDTO.class.getCanonicalName());
 
         binding.header.headerTitle.setText("نزدیکترین شعبه و خودپرداز");
 
@@ -65,7 +65,7 @@ public class BranchDetailFragment extends Fragment {
         // getActivity() returns null once the fragment is detached, and that null is passed on as
         // is.
         objArray[0] = branchDetailFragment.getActivity();
-        EventLogger.logInvocation(objArray, 1763491735, -1763491716, (int) System.currentTimeMillis());
+        UiUtils.dispatch(objArray, 1763491735, -1763491716, (int) System.currentTimeMillis());
 
         // Flag 0 pops entries down to, but not including, the BranchListFragment entry.
         branchDetailFragment.getFragmentManager().popBackStack(

@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.torlero.mobile.R;
 import com.torlero.mobile.dto.BranchDTO;
 
 import java.lang.reflect.Method;
