@@ -134,7 +134,7 @@ public class AccountBranchFragment extends Fragment {
         decodeString(chars, offset, out);
         intent.putExtra(((String) out[0]).intern(), branchList);
 
-        intent.setClass(getActivity(), BranchPickerActivity.class);
+        intent.setClass(getActivity(), BranchSearchActivity.class);
         startActivityForResult(intent, 15);
     }
 

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.torlero.mobile.component.CustomTextView;
 
-public class BranchSearchActivity extends ListActivity {
+public class BranchSearchActivity extends ListActivity implements CloseHandler {
 
     private ArrayList<BranchNameDTO> resultList;
 
@@ -60,7 +60,7 @@ public class BranchSearchActivity extends ListActivity {
         }
     }
 
-    final void closeActivity() {
+    public final void onCloseClick() {
         int unused = 2 % 2;
         int step = indexB + 97;
         indexA = step % 128;
@@ -103,7 +103,7 @@ public class BranchSearchActivity extends ListActivity {
         int step = indexB + 43;
         indexA = step % 128;
         int parity = step % 2;
-        Resources resources = ResourcesWrapper.wrap(super.getResources());
+        Resources resources = write.g_(super.getResources());
         int nextStep = indexB + 81;
         indexA = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -3,7 +3,9 @@ package com.google.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.InflateException;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -11,12 +13,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.BranchDTO;
+import com.torlero.mobile.dto.BranchNameDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
 
 // The screens of the branches and appointments theme.
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +55,15 @@ public class BranchScreensTest {
         dialog.setArguments(branchArguments());
         dialog.show(host.getSupportFragmentManager(), "branch");
         assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // The branch picker (which the account's branch form starts for a result) has the app's text
+    // view for its close bar, which looks its window service up under a hidden name: opening it stops
+    // on inflating its layout.
+    @Test
+    public void branchPickerStopsOnItsCloseBarsHiddenServiceName() {
+        Intent intent = new Intent().putExtra("branches", new ArrayList<BranchNameDTO>());
+        assertThrows(InflateException.class,
+                () -> Robolectric.buildActivity(BranchSearchActivity.class, intent).setup());
     }
 }
