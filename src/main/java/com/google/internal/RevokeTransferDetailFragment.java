@@ -54,7 +54,7 @@ public class RevokeTransferDetailFragment extends Fragment {
         int i = sequenceA + 105;
         sequenceB = i % 128;
         int i2 = i % 2;
-        FragmentHistory.names.add(getClass().getName());
+        FragmentTracker.names.add(getClass().getName());
         super.onAttach(context);
         int i3 = sequenceA + 71;
         sequenceB = i3 % 128;
@@ -133,7 +133,7 @@ public class RevokeTransferDetailFragment extends Fragment {
         int i = sequenceB + 71;
         sequenceA = i % 128;
         int i2 = i % 2;
-        TrackedList<String> fragmentNames = FragmentHistory.names;
+        TrackedList<String> fragmentNames = FragmentTracker.names;
         fragmentNames.get(fragmentNames.size() - 1);
         fragmentNames.remove(fragmentNames.size() - 1);
         super.onDetach();
@@ -206,7 +206,7 @@ public class RevokeTransferDetailFragment extends Fragment {
         this.binding.expireDateText.setText(UiUtils.formatDate(String.valueOf(this.transferDto.getExpireDate())));
         this.binding.amountText.setText(String.valueOf(this.transferDto.getPayAmnt()));
         this.binding.payerIdText.setText(String.valueOf(this.transferDto.getPayerId()));
-        this.binding.rowIdText.setText(NumberFormatter.format(String.valueOf(this.transferDto.getRowId())));
+        this.binding.rowIdText.setText(UiUtils.formatAmount(String.valueOf(this.transferDto.getRowId())));
     }
 
     private void setClickListeners() {
