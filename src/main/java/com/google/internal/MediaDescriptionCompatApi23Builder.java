@@ -21,7 +21,7 @@ import com.torlero.mobile.dto.BillBankPaymentPaySchaduleListDTO;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class MediaDescriptionCompatApi23Builder extends ListActivity {
+public class MediaDescriptionCompatApi23Builder extends ListActivity implements CloseHandler {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
     // Counters that drive the branch selection inside decodeString.
@@ -329,7 +329,7 @@ public class MediaDescriptionCompatApi23Builder extends ListActivity {
         int step = flowState + 43;
         flowStep = step % 128;
         int parity = step % 2;
-        Resources resources = ResourceProvider.wrap(super.getResources());
+        Resources resources = write.g_(super.getResources());
         int next = flowState + 29;
         flowStep = next % 128;
         int nextParity = next % 2;
@@ -400,6 +400,11 @@ public class MediaDescriptionCompatApi23Builder extends ListActivity {
         int step = flowState + 85;
         flowStep = step % 128;
         int parity = step % 2;
+    }
+
+    @Override
+    public final void onCloseClick() {
+        onCloseClick(this);
     }
 
     public static void onCloseClick(MediaDescriptionCompatApi23Builder builder) {
