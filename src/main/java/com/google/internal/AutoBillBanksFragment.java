@@ -582,7 +582,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
 
 
     @Override
-    public final void onServiceSuccess(ArrayList _list) {
+    public final void onSuccess(ArrayList _list) {
         progressDialog.dismiss();
         SituationDTO situationDTO = (SituationDTO) _list.get(0);
         if (situationDTO.getCmd() == 2000) {
@@ -686,7 +686,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
     }
 
     @Override
-    public final void onServiceFailure(ServiceError failureMsb) {
+    public final void onFailure(ServiceError failureMsb) {
         try {
             progressDialog.dismiss();
         } catch (Exception ignored) {

@@ -1961,7 +1961,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
     }
 
     @Override
-    public final void onError(Exception exc) {
+    public final void onError(ErrorResult exc) {
         dispatch(new Object[]{this, exc}, 796484160, -796484154, System.identityHashCode(this));
     }
 

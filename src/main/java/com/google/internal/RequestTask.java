@@ -26,6 +26,8 @@ public class RequestTask extends ServerTask {
     final void onFailure(Exception failure) {
         if (callback instanceof RequestCallback) {
             ((RequestCallback) callback).onError(new RequestError(messageOf(failure), failure));
+        } else if (callback instanceof TaskCallback) {
+            ((TaskCallback) callback).onError(failure);
         }
         if (listener instanceof ResponseListener) {
             ((ResponseListener) listener).onError(new ErrorResult(messageOf(failure), failure));

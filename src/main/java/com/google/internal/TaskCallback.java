@@ -4,4 +4,6 @@ import java.util.ArrayList;
 
 public interface TaskCallback {
     void onResult(ArrayList list);
+
+    void onError(Exception error);
 }

@@ -4,4 +4,6 @@ import java.util.ArrayList;
 
 public interface TaskListener {
     void onResult(ArrayList list);
+
+    void onError(Exception error);
 }

@@ -2647,7 +2647,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
     }
 
     @Override
-    public final void onFailure(ErrorResult result) {
+    public final void onError(ErrorResult result) {
         int i = 2 % 2;
         int i1 = flowCountA + 115;
         flowCountB = i1 % 128;
