@@ -1,19 +1,22 @@
 package com.google.internal;
 
+import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.IntentFilter;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-// The screens' helpers for showing values and for the keyboard, under the name these screens use
-// (the same helpers as AppUtils and component13's formats, reached by the same dispatch keys).
+// The screens' helpers for showing values and for the keyboard. One class under several names in the
+// tree (UiUtils, AppUtils, getAutoCancelDurationInMillis): the screens call the same operations by the
+// same dispatch keys.
 public final class UiUtils {
 
     private UiUtils() {
@@ -28,7 +31,8 @@ public final class UiUtils {
                 return padLeft((String) args[0], (Integer) args[1]);
             case 5:
             case 19:
-                return AppUtils.dispatch(args, 5, 0, third);
+                hideKeyboard((Activity) args[0]);
+                return null;
             case 6:
                 return formatDescription((String) args[0]);
             default:
@@ -44,19 +48,33 @@ public final class UiUtils {
         return padded.append(text).toString();
     }
 
+    private static void hideKeyboard(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
     // A description as shown: "" where there is none.
     public static String formatDescription(String text) {
         return text == null || text.equals("null") ? "" : text.trim();
     }
 
-    // A date of the bank's form yyyyMMdd as yyyy/MM/dd.
+    // A date of the bank's form yyyyMMdd as yyyy/MM/dd; any other text as it is.
     public static String formatDate(String date) {
-        return component13.OptionalProviderExternalSyntheticLambda2(date);
+        if (date == null || date.length() != 8) {
+            return date;
+        }
+        return date.substring(0, 4) + "/" + date.substring(4, 6) + "/" + date.substring(6, 8);
     }
 
     // An amount with its digits grouped by three.
     public static String formatAmount(String amount) {
-        return component13.lookAheadTest(amount);
+        return NumberFormatter.format(amount);
     }
 
     // An amount as the sentences that name it show it.
@@ -64,8 +82,13 @@ public final class UiUtils {
         return formatAmount(amount);
     }
 
-    // The view as it is drawn, on a white ground, for a receipt to save or share.
-    public static Bitmap captureView(View view) {
+    // A text as shown: "" where there is none.
+    public static String formatText(String text) {
+        return text == null ? "" : text;
+    }
+
+    // What a view shows, drawn on a white bitmap of its size.
+    public static Bitmap viewToBitmap(View view) {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -74,15 +97,30 @@ public final class UiUtils {
         return bitmap;
     }
 
-    // Saves a receipt's picture among the app's pictures, named by the time it is saved.
-    public static File exportBitmap(Context context, Bitmap bitmap) {
-        File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
-                System.currentTimeMillis() + ".png");
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        return file;
+    // The same, under the name the receipt screens call.
+    public static Bitmap captureView(View view) {
+        return viewToBitmap(view);
+    }
+
+    // Saves an image in the device's pictures.
+    public static void saveImage(Context context, Bitmap bitmap) {
+        MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap,
+                String.valueOf(System.currentTimeMillis()), null);
+    }
+
+    // The same, under the name the receipt screens call.
+    public static void exportBitmap(Context context, Bitmap bitmap) {
+        saveImage(context, bitmap);
+    }
+
+    // Whether the device's screen is large or more.
+    public static boolean isLargeScreen(Context context) {
+        return (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
+                >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
+    // Registers a receiver of the app's local broadcasts.
+    public static void registerLocalReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
     }
 }

@@ -1,0 +1,69 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.InflateException;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
+import com.torlero.mobile.dto.BranchDTO;
+import com.torlero.mobile.dto.BranchNameDTO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+
+// The screens of the branches and appointments theme.
+@RunWith(RobolectricTestRunner.class)
+public class BranchScreensTest {
+
+    private static Bundle branchArguments() {
+        BranchDTO branch = new BranchDTO();
+        branch.setBrchNameFa("branch one");
+        branch.setBrchAdres("street one");
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(BranchDTO.class.getCanonicalName(), branch);
+        return arguments;
+    }
+
+    // The detail screen shows the branch its arguments hold (the map's branch dialog passes it).
+    @Test
+    public void branchDetailShowsTheBranchOfItsArguments() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        Fragment detail = new BranchDetailFragment();
+        detail.setArguments(branchArguments());
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, detail).commitNow();
+        assertEquals("branch one", ((TextView) detail.requireView().findViewById(R.id.branchNameFa)).getText().toString());
+        assertEquals("street one", ((TextView) detail.requireView().findViewById(R.id.address)).getText().toString());
+    }
+
+    // The branch dialog reads its flag under a hidden key: showing it stops there.
+    @Test
+    public void branchDialogStopsOnTheHiddenKeyOfItsFlag() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        OpenPGPCFBBlockCipher dialog = new OpenPGPCFBBlockCipher();
+        dialog.setArguments(branchArguments());
+        dialog.show(host.getSupportFragmentManager(), "branch");
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // The branch picker (which the account's branch form starts for a result) has the app's text
+    // view for its close bar, which looks its window service up under a hidden name: opening it stops
+    // on inflating its layout.
+    @Test
+    public void branchPickerStopsOnItsCloseBarsHiddenServiceName() {
+        Intent intent = new Intent().putExtra("branches", new ArrayList<BranchNameDTO>());
+        assertThrows(InflateException.class,
+                () -> Robolectric.buildActivity(BranchSearchActivity.class, intent).setup());
+    }
+}
