@@ -8,7 +8,7 @@ implements SweetAlertDialog.OnSweetClickListener {
 
     @Override
     public final void onClick(SweetAlertDialog sweetAlertDialog) {
-        this.handler.getCheckAfter();
+        this.handler.dismissDialog();
     }
 
     public CarouselPicker(SocketKeepaliveCallback handler) {

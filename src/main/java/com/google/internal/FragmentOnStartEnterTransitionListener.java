@@ -7,7 +7,7 @@ public final class FragmentOnStartEnterTransitionListener implements SweetAlertD
 
     @Override
     public final void onClick(SweetAlertDialog sDialog) {
-        callback.onDialogConfirmed();
+        callback.dismissDialogSafely();
     }
 
     public FragmentOnStartEnterTransitionListener(SocketKeepaliveCallback callback) {

@@ -50,8 +50,8 @@ public final class ReceiptListAdapter extends RecyclerView.Adapter {
             }
         });
         receiptViewHolder.binding.titleText.setText(this.title);
-        receiptViewHolder.binding.dateText.setText(DateTextUtils.formatDate(String.valueOf(receiptListDTO.getReceiptDate())));
-        receiptViewHolder.binding.timeText.setText(DateTextUtils.formatTime(String.valueOf(receiptListDTO.getReceiptTime())));
+        receiptViewHolder.binding.dateText.setText(UiUtils.formatDate(String.valueOf(receiptListDTO.getReceiptDate())));
+        receiptViewHolder.binding.timeText.setText(UiUtils.formatTime(String.valueOf(receiptListDTO.getReceiptTime())));
     }
 
     final class ReceiptViewHolder extends RecyclerView.ViewHolder {

@@ -197,7 +197,7 @@ public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.
     private static void decodeString(int[] encoded, int charCount, Object[] result) {
         try {
             int zero = 2 % 2;
-            CipherBlock block = new CipherBlock();
+            BlockCipherState block = new BlockCipherState();
             char[] halves = new char[4];
             char[] output = new char[encoded.length * 2];
             int[] keys = keySchedule;
@@ -324,10 +324,10 @@ public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.
                         halves[3] = (char) encoded[block.index + 1];
                         block.left = (halves[0] << 16) + halves[1];
                         block.right = (halves[2] << 16) + halves[3];
-                        CipherBlock.reverseKeys(roundKeys);
+                        BlockCipherState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             block.left ^= roundKeys[round];
-                            int mixed = CipherBlock.roundFunction(block.left);
+                            int mixed = BlockCipherState.roundFunction(block.left);
                             int value;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -370,7 +370,7 @@ public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.
                         halves[1] = (char) block.left;
                         halves[2] = (char) (block.right >>> 16);
                         halves[3] = (char) block.right;
-                        CipherBlock.reverseKeys(roundKeys);
+                        BlockCipherState.reverseKeys(roundKeys);
                         output[block.index * 2] = halves[0];
                         output[block.index * 2 + 1] = halves[1];
                         output[block.index * 2 + 2] = halves[2];
@@ -491,22 +491,22 @@ public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.
 
     private void requestReceipt(String request) {
         int zero = 2 % 2;
-        if ((SessionManager.Status) SessionValidator.dispatch(new Object[]{requireActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{requireActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
-                != SessionManager.Status.EXPIRED) {
+                != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int next = stateCounter + 33;
             stateParity = next % 128;
             int branch = next % 2;
-            if ((SessionManager.Status) SessionValidator.dispatch(new Object[]{requireActivity()},
+            if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{requireActivity()},
                     429282163, -429282162, (int) System.currentTimeMillis())
-                    == SessionManager.Status.ACTIVE) {
+                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 SweetAlertDialog dialog = new SweetAlertDialog(getContext(), 5);
                 int[] encodedTitle = {};
                 int titleLength = 16 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                 Object[] title = new Object[1];
                 decodeString(encodedTitle, titleLength, title);
                 (alertDialog = dialog.setTitleText(((String) title[0]).intern())).show();
-                alertDialog.setConfirmClickListener(new ProgressConfirmListener(this));
+                alertDialog.setConfirmClickListener(shown -> hideProgressFromOutside(this));
                 alertDialog.setCancelable(false);
                 (fetchTask = new RequestTask()).listener = this;
                 fetchTask.execute(getContext(), request, "3", "836");
@@ -565,7 +565,7 @@ public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.
         int next = stateCounter + 105;
         stateParity = next % 128;
         int branch = next % 2;
-        MessageHelper.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716,
+        UiUtils.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716,
                 (int) System.currentTimeMillis());
         getParentFragmentManager().popBackStack();
         int later = stateCounter + 1;
@@ -596,10 +596,10 @@ public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.
             if (getContext() != null) {
                 this.alertDialog = new SweetAlertDialog(getContext(), 1);
             } else {
-                if (AppContextHolder.context == null) {
+                if (AppState.appContext == null) {
                     break show;
                 }
-                this.alertDialog = new SweetAlertDialog(AppContextHolder.context, 1);
+                this.alertDialog = new SweetAlertDialog(AppState.appContext, 1);
             }
             this.alertDialog.setCancelable(true);
             SweetAlertDialog current = this.alertDialog;
@@ -614,8 +614,8 @@ public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.
             decodeString(encodedConfirm, confirmLength, confirm);
             dialog.setConfirmText(((String) confirm[0]).intern());
             this.alertDialog.setCanceledOnTouchOutside(false);
-            this.alertDialog.setCancelClickListener(new ErrorCancelListener(this));
-            this.alertDialog.setConfirmClickListener(new ErrorConfirmListener(this));
+            this.alertDialog.setCancelClickListener(shown -> dismissAlertFromOutside(this));
+            this.alertDialog.setConfirmClickListener(shown -> hideLoadingFromOutside(this));
             this.alertDialog.show();
             int next = stateParity + 75;
             stateCounter = next % 128;
@@ -660,14 +660,14 @@ public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.
             int next = stateParity + 107;
             stateCounter = next % 128;
             if (next % 2 != 0) {
-                showErrorDialog(MessageHelper.read(situation.getErrorMessage()));
+                showErrorDialog(UiUtils.translateError(situation.getErrorMessage()));
                 throw null;
             }
-            showErrorDialog(MessageHelper.read(situation.getErrorMessage()));
+            showErrorDialog(UiUtils.translateError(situation.getErrorMessage()));
             return;
         }
         SituationDTO status = (SituationDTO) list.get(0);
-        SessionData.tokenId = status.getTokenID();
+        RequestSender.tokenId = status.getTokenID();
         Bundle bundle = new Bundle();
         int[] encodedListKey = {};
         int listKeyLength = View.resolveSize(0, 0) + 7;
@@ -678,28 +678,28 @@ public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.
         int sessionKeyLength = 5 - View.resolveSize(0, 0);
         Object[] sessionKeyName = new Object[1];
         decodeString(encodedSessionKey, sessionKeyLength, sessionKeyName);
-        bundle.putString(((String) sessionKeyName[0]).intern(), SessionData.sessionKey);
+        bundle.putString(((String) sessionKeyName[0]).intern(), RequestSender.sessionKey);
         if (status.getStatus() != 0) {
             String errorMessage = status.getErrorMessage();
             if (getContext() != null) {
                 alertDialog = new SweetAlertDialog(getContext(), 1);
             } else {
-                if (AppContextHolder.context == null) {
+                if (AppState.appContext == null) {
                     return;
                 }
-                alertDialog = new SweetAlertDialog(AppContextHolder.context, 1);
+                alertDialog = new SweetAlertDialog(AppState.appContext, 1);
             }
             alertDialog.setCancelable(true);
             SweetAlertDialog dialog = alertDialog.setTitleText("")
-                    .setContentText(MessageHelper.read(errorMessage));
+                    .setContentText(UiUtils.translateError(errorMessage));
             int[] encodedConfirm = {-2016249829, -453943099};
             int confirmLength = TextUtils.lastIndexOf("", '0', 0) + 5;
             Object[] confirm = new Object[1];
             decodeString(encodedConfirm, confirmLength, confirm);
             dialog.setConfirmText(((String) confirm[0]).intern());
             alertDialog.setCanceledOnTouchOutside(false);
-            alertDialog.setCancelClickListener(new StatusCancelListener(this));
-            alertDialog.setConfirmClickListener(new StatusConfirmListener(this));
+            alertDialog.setCancelClickListener(shown -> dismissAlertFromOutside(this));
+            alertDialog.setConfirmClickListener(shown -> closeFromOutside(this));
             alertDialog.show();
             return;
         }

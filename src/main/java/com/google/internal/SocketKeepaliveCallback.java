@@ -314,10 +314,10 @@ public class SocketKeepaliveCallback extends Fragment implements ReceiptListAdap
             if (homeFragment.getContext() != null) {
                 homeFragment.dialog = new SweetAlertDialog(homeFragment.getContext(), 1);
             } else {
-                if (AppGlobals.context == null) {
+                if (AppState.appContext == null) {
                     break show;
                 }
-                homeFragment.dialog = new SweetAlertDialog(AppGlobals.context, 1);
+                homeFragment.dialog = new SweetAlertDialog(AppState.appContext, 1);
             }
             homeFragment.dialog.setCancelable(true);
             SweetAlertDialog errorDialog = homeFragment.dialog;
@@ -336,8 +336,8 @@ public class SocketKeepaliveCallback extends Fragment implements ReceiptListAdap
             decodeString(confirmShift, confirmChars, confirmLength, confirm);
             contentDialog.setConfirmText(((String) confirm[0]).intern());
             homeFragment.dialog.setCanceledOnTouchOutside(false);
-            homeFragment.dialog.setCancelClickListener(new DialogCancelListener(homeFragment));
-            homeFragment.dialog.setConfirmClickListener(new DialogConfirmListener(homeFragment));
+            homeFragment.dialog.setCancelClickListener(shown -> homeFragment.dismissErrorDialog());
+            homeFragment.dialog.setConfirmClickListener(shown -> homeFragment.dismissDialogAndRetry());
             homeFragment.dialog.show();
         }
         int nextStep = guardState + 19;
@@ -359,7 +359,7 @@ public class SocketKeepaliveCallback extends Fragment implements ReceiptListAdap
                 guardCounter = step % 128;
                 int parity = step % 2;
                 dispatch(new java.lang.Object[]{this,
-                        (String) UiHelper.dispatch(new java.lang.Object[]{data.getErrorMessage()}, -1469716628,
+                        (String) UiUtils.dispatch(new java.lang.Object[]{data.getErrorMessage()}, -1469716628,
                         1469716634, (int) System.currentTimeMillis())}, -310901233, 310901235,
                         ((Integer) Class.forName("java.lang.System")
                         .getMethod("identityHashCode", java.lang.Object.class).invoke(null, this)).intValue());
@@ -380,20 +380,20 @@ public class SocketKeepaliveCallback extends Fragment implements ReceiptListAdap
             int sessionKeyLength = 5 - Color.red(0);
             java.lang.Object[] sessionKey = new java.lang.Object[1];
             decodeString(sessionKeyShift, sessionKeyChars, sessionKeyLength, sessionKey);
-            arg.putString(((String) sessionKey[0]).intern(), Session.sessionData);
+            arg.putString(((String) sessionKey[0]).intern(), RequestSender.sessionKey);
             if (replyDTO.getStatus() != 0) {
                 String messageTxt = replyDTO.getErrorMessage();
                 if (getContext() != null) {
                     dialog = new SweetAlertDialog(getContext(), 1);
                 } else {
-                    if (AppGlobals.context == null) {
+                    if (AppState.appContext == null) {
                         return;
                     }
-                    dialog = new SweetAlertDialog(AppGlobals.context, 1);
+                    dialog = new SweetAlertDialog(AppState.appContext, 1);
                 }
                 dialog.setCancelable(true);
                 SweetAlertDialog contentDialog = dialog.setTitleText("")
-                        .setContentText((String) UiHelper.dispatch(new java.lang.Object[]{messageTxt}, -1469716628, 1469716634, (int) System.currentTimeMillis()));
+                        .setContentText((String) UiUtils.dispatch(new java.lang.Object[]{messageTxt}, -1469716628, 1469716634, (int) System.currentTimeMillis()));
                 byte confirmShift = (byte) ((ViewConfiguration.getPressedStateDuration() >> 16) + 6);
                 char[] confirmChars = {};
                 int confirmLength = 4 - (ViewConfiguration.getWindowTouchSlop() >> 8);
@@ -442,16 +442,16 @@ public class SocketKeepaliveCallback extends Fragment implements ReceiptListAdap
         int step = guardState + 57;
         guardCounter = step % 128;
         if (step % 2 != 0) {
-            AppState.Status status = (AppState.Status) Mutex.dispatch(new java.lang.Object[]{homeFragment.requireActivity()},
+            MenuAdapter.CoroutineDebuggingKt status = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{homeFragment.requireActivity()},
                     1022672747, -1022672744, (int) System.currentTimeMillis());
-            AppState.Status unavailable = AppState.Status.UNAVAILABLE;
+            MenuAdapter.CoroutineDebuggingKt unavailable = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        if ((AppState.Status) Mutex.dispatch(new java.lang.Object[]{homeFragment.requireActivity()},
-                1022672747, -1022672744, (int) System.currentTimeMillis()) != AppState.Status.UNAVAILABLE
-                && (AppState.Status) Mutex.dispatch(new java.lang.Object[]{homeFragment.requireActivity()},
-                1022672747, -1022672744, (int) System.currentTimeMillis()) == AppState.Status.AVAILABLE) {
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{homeFragment.requireActivity()},
+                1022672747, -1022672744, (int) System.currentTimeMillis()) != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames
+                && (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{homeFragment.requireActivity()},
+                1022672747, -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog progressDialog = new SweetAlertDialog(homeFragment.getContext(), 5);
             byte titleShift = (byte) (126 - View.MeasureSpec.makeMeasureSpec(0, 0));
             char[] titleChars = {};
@@ -609,12 +609,12 @@ public class SocketKeepaliveCallback extends Fragment implements ReceiptListAdap
         int step = guardCounter + 117;
         guardState = step % 128;
         if (step % 2 == 0) {
-            UiHelper.dispatch(new java.lang.Object[]{fragment.getActivity()}, -1016885052, 1016885057,
+            UiUtils.dispatch(new java.lang.Object[]{fragment.getActivity()}, -1016885052, 1016885057,
                     (int) System.currentTimeMillis());
             fragment.getParentFragmentManager().popBackStack();
             throw null;
         }
-        UiHelper.dispatch(new java.lang.Object[]{fragment.getActivity()}, -1016885052, 1016885057,
+        UiUtils.dispatch(new java.lang.Object[]{fragment.getActivity()}, -1016885052, 1016885057,
                 (int) System.currentTimeMillis());
         fragment.getParentFragmentManager().popBackStack();
         return null;

@@ -1,0 +1,57 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// The receipts and reports screens. The screens that show the receipt lists are not in the tree, so
+// the lists are shown in a plain activity.
+@RunWith(RobolectricTestRunner.class)
+public class ReceiptScreensTest {
+
+    private static void show(Fragment fragment) {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    }
+
+    // Whether the throwable, or one of its causes, was thrown through the method.
+    private static boolean passedThrough(Throwable thrown, String method) {
+        for (; thrown != null; thrown = thrown.getCause()) {
+            for (StackTraceElement element : thrown.getStackTrace()) {
+                if (element.getMethodName().equals(method)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // The list of receipts shows its views and stops on the hidden key of the receipts in its arguments.
+    @Test
+    public void receiptListShowsItsViewsAndStopsOnTheHiddenKeyOfItsReceipts() {
+        ReceiptListFragment fragment = new ReceiptListFragment();
+        fragment.setArguments(new Bundle());
+        Throwable thrown = assertThrows(RuntimeException.class, () -> show(fragment));
+        assertTrue(passedThrough(thrown, "updateReceiptList"));
+        assertNotNull(fragment.getView().findViewById(R.id.receipt_list));
+    }
+
+    // The other version of the list is made with its receipts under a hidden key, and stops there.
+    @Test
+    public void otherReceiptListStopsOnTheHiddenKeyOfItsReceipts() {
+        Throwable thrown = assertThrows(RuntimeException.class, () -> SocketKeepaliveCallback.newInstance(null, ""));
+        assertTrue(passedThrough(thrown, "newInstance"));
+    }
+}
