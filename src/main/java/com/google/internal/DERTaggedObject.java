@@ -50,7 +50,7 @@ public class DERTaggedObject extends BaseActivity {
     /**
      * Operation Helper
      */
-    private ActionHelper helper;
+    private getCount helper;
 
     /**
      * Current tick of the countdown
@@ -66,7 +66,7 @@ public class DERTaggedObject extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.binding = SmsReportBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        this.helper = new ActionHelper(this, false);
+        this.helper = new getCount(this, false);
         /**
          * Read Extras
          */
@@ -85,7 +85,7 @@ public class DERTaggedObject extends BaseActivity {
      * Bind Listeners
      */
     private void bindListeners() {
-        binding.cancelButton.setOnClickListener(new CancelClickListener(this));
+        binding.cancelButton.setOnClickListener(view -> doTrimAndFinish(new java.lang.Object[]{this}, -335675271, 335675271, 0));
         binding.resendButton.setOnClickListener(new CircularPropagation(this));
     }
 
@@ -96,9 +96,9 @@ public class DERTaggedObject extends BaseActivity {
         //Disable View
         binding.resendButton.setEnabled(false);
         //Resend
-        helper.submit(extraText.substring(extraText.length() - 2), RequestSender.RESEND_MODE);
+        helper.accessartificialFrame(extraText.substring(extraText.length() - 2), RequestSender.RESEND_MODE);
         //Show Count Down
-        showCountdown((String) ReportMessages.build(new java.lang.Object[]{this, 858, report},
+        showCountdown((String) RequestBuilder.dispatch(new java.lang.Object[]{this, 858, report},
                 -2134369507, 2134369561, 858));
     }
 
@@ -107,10 +107,10 @@ public class DERTaggedObject extends BaseActivity {
      */
     private void showCountdown(String msg) {
         try {
-            if ((SessionState.Status) Mutex.currentStatus(new java.lang.Object[]{this}, 1022672747,
-                    -1022672744, (int) System.currentTimeMillis()) != SessionState.Status.INACTIVE) {
-                if ((SessionState.Status) Mutex.currentStatus(new java.lang.Object[]{this}, 1022672747,
-                        -1022672744, (int) System.currentTimeMillis()) == SessionState.Status.ACTIVE) {
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
+                    -1022672744, (int) System.currentTimeMillis()) != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+                if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
+                        -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                     //Build and Show dialog
                     SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
                     int titleLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -355,7 +355,7 @@ public class DERTaggedObject extends BaseActivity {
             binding.underAmountPackStatusText.setText(underAmountStatus);
 
             binding.totalIncomeAmountText.setText(String.valueOf(report.getTotalIncomeAmnt()));
-            binding.sentChannelText.setText(SentChannels.find(report.getNewSentChannel()) != null ? SentChannels.find(report.getNewSentChannel()).getSelectorDesc() : "");
+            binding.sentChannelText.setText(SelectorRepository.findSelector(report.getNewSentChannel()) != null ? SelectorRepository.findSelector(report.getNewSentChannel()).getSelectorDesc() : "");
             java.lang.StringBuilder reportStringBuilder = new java.lang.StringBuilder();
             if (report.getNewSMSAutoExtend() == 1) {
                 int nameLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -399,7 +399,7 @@ public class DERTaggedObject extends BaseActivity {
     @Override
     public Resources getResources() {
         Resources resources = super.getResources();
-        return ResourcesWrapper.wrap(resources);
+        return getSettleTime.wrap(resources);
     }
 
     @Override
@@ -446,7 +446,7 @@ public class DERTaggedObject extends BaseActivity {
     public static java.lang.Object doTrimAndFinish(java.lang.Object[] args, int dispatchId, int dispatchKey, int dispatchSeed) {
         DERTaggedObject activity = (DERTaggedObject) args[0];
         String text = activity.extraText;
-        activity.helper.submit(text.substring(text.length() - 2));
+        activity.helper.CoroutineDebuggingKt(text.substring(text.length() - 2));
         activity.finish();
         return null;
     }

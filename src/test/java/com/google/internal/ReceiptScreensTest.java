@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 // The receipts and reports screens. The screens that show the receipt lists are not in the tree, so
 // the lists are shown in a plain activity.
@@ -53,5 +55,16 @@ public class ReceiptScreensTest {
     public void otherReceiptListStopsOnTheHiddenKeyOfItsReceipts() {
         Throwable thrown = assertThrows(RuntimeException.class, () -> SocketKeepaliveCallback.newInstance(null, ""));
         assertTrue(passedThrough(thrown, "newInstance"));
+    }
+
+    // The confirmation of the SMS notification service opens from its intent, shows its views and
+    // stops on the hidden key of the report in its intent.
+    @Test
+    public void smsReportConfirmationShowsItsViewsAndStopsOnAHiddenKey() {
+        ActivityController<DERTaggedObject> controller = Robolectric.buildActivity(
+                DERTaggedObject.class, new Intent().putExtras(new Bundle()));
+        Throwable thrown = assertThrows(RuntimeException.class, controller::setup);
+        assertTrue(passedThrough(thrown, "readExtras"));
+        assertNotNull(controller.get().findViewById(R.id.sms_report_resend));
     }
 }
