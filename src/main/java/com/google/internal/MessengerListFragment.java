@@ -61,7 +61,7 @@ public class MessengerListFragment extends Fragment implements ApiResponseListen
         int i1 = counterB + 93;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        NavigationState.fragmentStack.add(getClass().getName());
+        FragmentTracker.fragmentStack.add(getClass().getName());
         super.onAttach(context);
         int i3 = counterA + 79;
         counterB = i3 % 128;
@@ -74,7 +74,7 @@ public class MessengerListFragment extends Fragment implements ApiResponseListen
         int i1 = counterA + 63;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        TrackedList<String> fragmentStack = NavigationState.fragmentStack;
+        TrackedList<String> fragmentStack = FragmentTracker.fragmentStack;
         fragmentStack.get(fragmentStack.size() - 1);
         fragmentStack.remove(fragmentStack.size() - 1);
         super.onDetach();
@@ -119,8 +119,8 @@ public class MessengerListFragment extends Fragment implements ApiResponseListen
 
     private void setListeners(){
         int i = 2 % 2;
-        layoutHolder.messengerRecycler.setOnTouchListener(new ListTouchListener());
-        layoutHolder.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+        layoutHolder.messengerRecycler.setOnTouchListener((view, event) -> disallowParentIntercept(view));
+        layoutHolder.confirmButton.setOnClickListener(view -> openNextScreen());
         int i1 = counterA + 47;
         counterB = i1 % 128;
         if (i1 % 2 == 0) {
@@ -169,7 +169,7 @@ public class MessengerListFragment extends Fragment implements ApiResponseListen
                 decodeString(keyLength, keyWords, result);
                 bundle.putSerializable(((String) result[0]).intern(), messengerDTO);
                 startActivity(new Intent(getContext(), MessengerDetailActivity.class).putExtras(bundle));
-                requireFragmentManager().popBackStack(FragmentTags.MESSENGER_FRAGMENT, 0);
+                requireFragmentManager().popBackStack(BackStackTags.MESSENGER_FRAGMENT, 0);
             }
             int i3 = counterA + 71;
             counterB = i3 % 128;
@@ -272,11 +272,11 @@ public class MessengerListFragment extends Fragment implements ApiResponseListen
             int i1 = counterB + 107;
             counterA = i1 % 128;
             if (i1 % 2 != 0) {
-                showErrorDialog((String) ErrorMessages.dispatch(new java.lang.Object[]{situationDTO.getErrorMessage()},
+                showErrorDialog((String) UiUtils.dispatch(new java.lang.Object[]{situationDTO.getErrorMessage()},
                         -1469716628, 1469716634, (int) System.currentTimeMillis()));
                 int i2 = 1 / 0;
             } else {
-                showErrorDialog((String) ErrorMessages.dispatch(new java.lang.Object[]{situationDTO.getErrorMessage()},
+                showErrorDialog((String) UiUtils.dispatch(new java.lang.Object[]{situationDTO.getErrorMessage()},
                         -1469716628, 1469716634, (int) System.currentTimeMillis()));
             }
             return;
