@@ -302,7 +302,7 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
         flowCounterMirror = step % 128;
         int parity = step % 2;
         super.onCreateView(layoutInflater, group, savedInstanceState);
-        EC2Algorithm.currentTitle = TitleFormatter.isCompatVectorFromResourcesEnabled(getString(2131755743));
+        NavigationState.currentTitle = TitleFormatter.format(getString(2131755743));
         View view = layoutInflater.inflate(2131493161, group, false);
         loadArguments();
         bindViews(view);
@@ -320,7 +320,7 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                fragment.getFragmentManager().popBackStack(EC2Algorithm.backStackName, 0);
+                fragment.getFragmentManager().popBackStack(NavigationState.backStackName, 0);
             }
         });
         optionOne.setOnClickListener(new View.OnClickListener() {
@@ -664,19 +664,19 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
         int step = flowCounterMirror + 9;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            ActivityState.CipherOutputStream current = (ActivityState.CipherOutputStream) Mutex.CipherOutputStream(
+            MenuAdapter.CoroutineDebuggingKt current = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(
                     new java.lang.Object[]{stream.getActivity()}, 1022672747, -1022672744,
                     (int) System.currentTimeMillis());
-            ActivityState.CipherOutputStream blocked = ActivityState.CipherOutputStream.CipherOutputStream;
+            MenuAdapter.CoroutineDebuggingKt blocked = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        if ((ActivityState.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{stream.getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{stream.getActivity()},
                 1022672747, -1022672744, (int) System.currentTimeMillis())
-                != ActivityState.CipherOutputStream.CipherOutputStream
-                && (ActivityState.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{stream.getActivity()},
+                != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames
+                && (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{stream.getActivity()},
                 1022672747, -1022672744, (int) System.currentTimeMillis())
-                == ActivityState.CipherOutputStream.getCheckAfter) {
+                == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog dialog = new SweetAlertDialog(stream.getContext(), 5);
             int titleLength = TextUtils.getOffsetBefore("", 0) + 16;
             int[] titleKey = {};
@@ -695,7 +695,7 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
     }
 
     @Override
-    public final void getCheckAfter(ArrayList response) {
+    public final void onResponse(ArrayList response) {
         int ignored = 2 % 2;
         this.progressDialog.dismiss();
         confirmButton.setEnabled(true);
@@ -704,17 +704,17 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
             int step = flowCounter + 89;
             flowCounterMirror = step % 128;
             if (step % 2 == 0) {
-                showMessage((String) MessageFormatter.setIconSize(new java.lang.Object[]{situationDTO.getErrorMessage()},
+                showMessage((String) UiUtils.dispatch(new java.lang.Object[]{situationDTO.getErrorMessage()},
                         -1469716628, 1469716634, (int) System.currentTimeMillis()));
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            showMessage((String) MessageFormatter.setIconSize(new java.lang.Object[]{situationDTO.getErrorMessage()},
+            showMessage((String) UiUtils.dispatch(new java.lang.Object[]{situationDTO.getErrorMessage()},
                     -1469716628, 1469716634, (int) System.currentTimeMillis()));
             return;
         }
         SituationDTO tokenDTO = (SituationDTO) response.get(0);
-        SessionData.tokenId = tokenDTO.getTokenID();
+        Session.tokenId = tokenDTO.getTokenID();
         Bundle bundle = new Bundle();
         int listKeyLength = 7 - View.resolveSizeAndState(0, 0, 0);
         int[] listKey = {};
@@ -725,7 +725,7 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
         int[] valueKey = {};
         java.lang.Object[] valueKeyResult = new java.lang.Object[1];
         decodeString(valueKeyLength, valueKey, valueKeyResult);
-        bundle.putString(((String) valueKeyResult[0]).intern(), SessionData.sessionValue);
+        bundle.putString(((String) valueKeyResult[0]).intern(), Session.extraData);
         if (tokenDTO.getStatus() != 0) {
             String errorMessage = tokenDTO.getErrorMessage();
             ArchiveDTO archive = new ArchiveDTO();
@@ -746,7 +746,7 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
                 }
                 dialog.dismiss();
             }
-            Fragment fragment = new GuaranteeResultFragment();
+            Fragment fragment = new MenuCompat();
             Bundle dialogBundle = new Bundle();
             float scrollFriction = ViewConfiguration.getScrollFriction();
             int keyLength = 4 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
@@ -756,7 +756,7 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
             dialogBundle.putSerializable(((String) keyResult[0]).intern(), guarantee);
             fragment.setArguments(dialogBundle);
             FragmentTransaction tran = getFragmentManager().beginTransaction();
-            tran.addToBackStack(GuaranteeResultFragment.class.getName());
+            tran.addToBackStack(MenuCompat.class.getName());
             tran.replace(2131298611, fragment).commit();
             return;
         }
@@ -793,7 +793,7 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
     }
 
     @Override
-    public final void CipherOutputStream(RequestError response) {
+    public final void onError(RequestError response) {
         int ignored = 2 % 2;
         confirmButton.setEnabled(true);
         try {
@@ -845,7 +845,7 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
                 int[] extraKey = {};
                 java.lang.Object[] extra = new java.lang.Object[1];
                 decodeString(extraLength, extraKey, extra);
-                intent.putExtra(((String) extra[0]).intern(), ListSerializer.CipherOutputStream(items));
+                intent.putExtra(((String) extra[0]).intern(), ResultSerializer.serialize(items));
             } catch (Exception ex1) {
                 ex1.printStackTrace();
                 getContext().sendBroadcast(intent);
@@ -868,7 +868,7 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
             int[] extraKey = {};
             java.lang.Object[] extra = new java.lang.Object[1];
             decodeString(extraLength, extraKey, extra);
-            intent.putExtra(((String) extra[0]).intern(), ListSerializer.CipherOutputStream(items));
+            intent.putExtra(((String) extra[0]).intern(), ResultSerializer.serialize(items));
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -83,7 +83,7 @@ public class JsonDeserializationContext extends Fragment {
         int valueIndex = -1805984801 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
         java.lang.Object[] valueResult = new java.lang.Object[1];
         decodeString(valueLength, valueChar, valueXor, valueAdd, valueIndex, valueResult);
-        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(
+        NavigationState.title = TitleFormatter.format(
                 ((String) valueResult[0]).intern());
 
         bindViews(view);
@@ -506,7 +506,7 @@ public class JsonDeserializationContext extends Fragment {
         stateA = counter % 128;
         int parity = counter % 2;
 
-        fillKeyPositions<String> fillKeyPositions = myLooper.CipherOutputStream_5;
+        onImageSaved<String> fillKeyPositions = myLooper.CipherOutputStream_5;
         fillKeyPositions.get(fillKeyPositions.size() - 1);
         fillKeyPositions.remove(fillKeyPositions.size() - 1);
         super.onDetach();

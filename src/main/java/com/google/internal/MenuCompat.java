@@ -64,7 +64,7 @@ public class MenuCompat extends Fragment {
         flowCounterNext = next % 128;
         int parity = next % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755047));
+        NavigationState.title = TitleFormatter.format(getString(2131755047));
         View view = inflater.inflate((int) 2131493162, container, false);
         bindViews(view);
         readArguments();
@@ -322,7 +322,7 @@ public class MenuCompat extends Fragment {
         int next = flowCounter + 53;
         flowCounterNext = next % 128;
         int parity = next % 2;
-        fillKeyPositions<String> fragmentNames = myLooper.CipherOutputStream_5;
+        onImageSaved<String> fragmentNames = myLooper.CipherOutputStream_5;
         fragmentNames.get(fragmentNames.size() - 1);
         fragmentNames.remove(fragmentNames.size() - 1);
         super.onDetach();

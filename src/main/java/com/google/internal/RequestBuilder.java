@@ -28,4 +28,9 @@ public final class RequestBuilder {
     private static String build(Object dto) {
         return new Gson().toJson(dto);
     }
+
+    // The body of a request of a service by its code: the DTO's.
+    public static String CipherOutputStream(Context context, int command, Object dto) {
+        return build(context, dto);
+    }
 }

@@ -1,9 +1,11 @@
 package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import androidx.fragment.app.Fragment;
+import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -55,5 +57,22 @@ public class FacilityScreensTest {
     @Test
     public void contractScreenStopsOnItsHiddenName() {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new ContractFragment()));
+    }
+
+    // The guarantee inquiry opens with its form.
+    @Test
+    public void guaranteeInquiryShowsItsForm() {
+        Fragment inquiry = show(new DefiniteLengthInputStream());
+        assertNotNull(inquiry.requireView().findViewById(R.id.guarantee_confirm));
+        assertEquals("guarantee_inquiry_title", NavigationState.currentTitle);
+    }
+
+    // The guarantee's detail, opened with the guarantee that the inquiry found, stops on the hidden
+    // key of its argument.
+    @Test
+    public void guaranteeDetailStopsOnTheHiddenKeyOfItsArgument() {
+        Fragment detail = new MenuCompat();
+        detail.setArguments(new Bundle());
+        assertThrows(StringIndexOutOfBoundsException.class, () -> show(detail));
     }
 }
