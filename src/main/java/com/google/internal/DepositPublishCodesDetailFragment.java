@@ -85,7 +85,7 @@ public class DepositPublishCodesDetailFragment extends Fragment {
         char[] encoded = {};
         java.lang.Object[] decodedValues = new java.lang.Object[1];
         decodeString(seed, encoded, decodedValues);
-        AppState.currentScreen = ScreenResolver.resolve(((String) decodedValues[0]).intern());
+        AppState.currentScreen = ScreenRegistry.resolve(((String) decodedValues[0]).intern());
         bindViews(view);
         bindDetails();
         bindBackButton();
@@ -281,7 +281,7 @@ public class DepositPublishCodesDetailFragment extends Fragment {
         int unused = 2 % 2;
         int next = flowToggle + 41;
         flowCounter = next % 128;
-        TrackedList<String> fragments;
+        StackList<String> fragments;
         int position;
         if (next % 2 != 0) {
             fragments = FragmentTracker.attachedFragments;

@@ -80,7 +80,7 @@ public class DepositPublishDetailFragment extends Fragment {
 			decodeString(encoded, outputLength, result);
 			decoded = result[0];
 		}
-		NavigationState.currentScreen = ScreenResolver.resolve(((String) decoded).intern());
+		NavigationState.currentScreen = ScreenRegistry.resolve(((String) decoded).intern());
 		bindViews(view);
 		showDetails();
 		setupBackButton();
@@ -112,7 +112,7 @@ public class DepositPublishDetailFragment extends Fragment {
 		pubStepView.setText(String.valueOf(depositPublishCodes.getPubStep()));
 		rebuyAccNoView.setText(String.valueOf(((DepositInquiryDTO) depositPublishCodes.getDepositInquiryDTOList().get(0)).getRebuyAccNo()));
 		ownerNameView.setText(((DepositInquiryDTO) depositPublishCodes.getDepositInquiryDTOList().get(0)).getOwnerName());
-		reportDateView.setText(UiHelper.formatDate(depositPublishCodes.getReportDate()));
+		reportDateView.setText(UiUtils.formatDate(depositPublishCodes.getReportDate()));
 		adapter = new DepositInquiryAdapter((ArrayList) depositPublishCodes.getDepositInquiryDTOList(), getContext());
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
 		linearLayoutManager.setOrientation(1);
@@ -135,7 +135,7 @@ public class DepositPublishDetailFragment extends Fragment {
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View v) {
-				UiHelper.invokeAction(new Object[]{fragment.getActivity()}, 1763491735, -1763491716, (int) System.currentTimeMillis());
+				UiUtils.dispatch(new Object[]{fragment.getActivity()}, 1763491735, -1763491716, (int) System.currentTimeMillis());
 				fragment.getFragmentManager().popBackStack(NavigationState.backStackName, 0);
 			}
 		});

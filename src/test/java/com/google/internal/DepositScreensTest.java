@@ -1,16 +1,25 @@
 package com.google.internal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+
+import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.DepositInquiryDTO;
+import com.torlero.mobile.dto.DepositPublishCodesDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 // The screens of the deposit and account theme.
 @RunWith(RobolectricTestRunner.class)
@@ -26,5 +35,31 @@ public class DepositScreensTest {
     @Test
     public void exchangeRatesStopOnTheirHiddenTitle() {
         assertThrows(NullPointerException.class, () -> show(new JsonDeserializationContext()));
+    }
+
+    private static Fragment withPublication(Fragment fragment) {
+        DepositInquiryDTO deposit = new DepositInquiryDTO();
+        deposit.setOwnerName("owner");
+        DepositPublishCodesDTO publication = new DepositPublishCodesDTO();
+        publication.setDepositInquiryDTOList(new ArrayList<>(Collections.singletonList(deposit)));
+        Bundle args = new Bundle();
+        args.putSerializable(DepositPublishCodesDTO.class.getName(), publication);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    // A publication's deposits (the version that names its resources) show the publication.
+    @Test
+    public void publicationCodesDetailShowsThePublication() {
+        Fragment detail = show(withPublication(new DepositPublishCodesDetailFragment()));
+        TextView owner = detail.requireView().findViewById(R.id.ownerNameText);
+        assertEquals("owner", owner.getText().toString());
+    }
+
+    // The other version of that screen stops on the hidden name of its screen.
+    @Test
+    public void publicationDetailStopsOnItsHiddenName() {
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> show(withPublication(new DepositPublishDetailFragment())));
     }
 }
