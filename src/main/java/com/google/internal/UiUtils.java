@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -86,17 +87,30 @@ public final class UiUtils {
         return text == null ? "" : text;
     }
 
-    // What a view shows, drawn on a bitmap of its size.
+    // What a view shows, drawn on a white bitmap of its size.
     public static Bitmap viewToBitmap(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        view.draw(canvas);
         return bitmap;
+    }
+
+    // The same, under the name the receipt screens call.
+    public static Bitmap captureView(View view) {
+        return viewToBitmap(view);
     }
 
     // Saves an image in the device's pictures.
     public static void saveImage(Context context, Bitmap bitmap) {
         MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap,
                 String.valueOf(System.currentTimeMillis()), null);
+    }
+
+    // The same, under the name the receipt screens call.
+    public static void exportBitmap(Context context, Bitmap bitmap) {
+        saveImage(context, bitmap);
     }
 
     // Whether the device's screen is large or more.
