@@ -60,13 +60,13 @@ public class Enumeration extends Fragment
         char[] cArr = {};
         Object[] objArr = new Object[1];
         decodeString(length, cArr, objArr);
-        EC2Algorithm.currentScreen = ValueResolver.isCompatVectorFromResourcesEnabled(((String) objArr[0]).intern());
+        NavigationState.currentScreen = ScreenRegistry.resolve(((String) objArr[0]).intern());
         View inflate = inflater.inflate(2131493170, container, false);
         Bundle arguments = getArguments();
         bindViews(inflate);
         setupSummary(arguments);
         typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/IRANSansMobile_Light.ttf");
-        SigningCertificate chargeDetailsAdapter = new SigningCertificate(getActivity().getApplicationContext(), details);
+        FacilityTransactionDetailAdapter chargeDetailsAdapter = new FacilityTransactionDetailAdapter(getActivity().getApplicationContext(), details);
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131299044);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);

@@ -68,9 +68,9 @@ public final class FacilityTransactionDetailAdapter extends RecyclerView.Adapter
         DetailHolder holder = (DetailHolder) args[1];
         int position = ((Number) args[2]).intValue();
         FacilityTransactionDetailDTO facilityTransactionDetailDTO = facilities.get(position);
-        holder.executionTime.setText(TextFormatter.formatTime(String.valueOf(facilityTransactionDetailDTO.getExectm())));
-        holder.executionDate.setText(TextFormatter.formatDate(String.valueOf(facilityTransactionDetailDTO.getExecdt())));
-        holder.amount.setText(TextFormatter.formatAmount(String.valueOf(facilityTransactionDetailDTO.getTrnsctndtlamnt())));
+        holder.executionTime.setText(UiUtils.formatTime(String.valueOf(facilityTransactionDetailDTO.getExectm())));
+        holder.executionDate.setText(UiUtils.formatDate(String.valueOf(facilityTransactionDetailDTO.getExecdt())));
+        holder.amount.setText(UiUtils.formatAmount(String.valueOf(facilityTransactionDetailDTO.getTrnsctndtlamnt())));
         holder.account.setText(String.valueOf(facilityTransactionDetailDTO.getAcc()));
         holder.title.setText(facilityTransactionDetailDTO.getTitelx());
         holder.returnCode.setText(String.valueOf(facilityTransactionDetailDTO.getRettrnsctncd()));

@@ -713,8 +713,8 @@ public class GooglePlayServicesUtil extends Fragment {
                         break failure;
                     }
                 }
-                util.binding.header.closeButton.setOnClickListener(new CloseClickListener(util));
-                util.binding.header.drawerButton.setOnClickListener(new DrawerClickListener(util));
+                util.binding.header.closeButton.setOnClickListener(v -> util.closeScreen());
+                util.binding.header.drawerButton.setOnClickListener(v -> util.onBackClicked());
                 return null;
             }
             Throwable cause = error.getCause();

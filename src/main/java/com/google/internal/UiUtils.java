@@ -123,4 +123,13 @@ public final class UiUtils {
     public static void registerLocalReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
     }
+
+    // A time of the bank's form hhmmss as hh:mm:ss; any other text as it is.
+    public static String formatTime(String time) {
+        if (time == null || time.length() > 6 || !time.matches("[0-9]+")) {
+            return time;
+        }
+        String padded = "000000".substring(time.length()) + time;
+        return padded.substring(0, 2) + ":" + padded.substring(2, 4) + ":" + padded.substring(4, 6);
+    }
 }

@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.DepositInquiryDTO;
+import com.torlero.mobile.dto.DepositProfitDTO;
+import com.torlero.mobile.dto.DepositTypeDTO;
 import com.torlero.mobile.dto.DepositPublishCodesDTO;
 
 import org.junit.Test;
@@ -61,5 +63,22 @@ public class DepositScreensTest {
     public void publicationDetailStopsOnItsHiddenName() {
         assertThrows(StringIndexOutOfBoundsException.class,
                 () -> show(withPublication(new DepositPublishDetailFragment())));
+    }
+
+    // A deposit's profit shows the deposit, then stops in the check before its buttons are bound, on
+    // a hidden class.
+    @Test
+    public void depositProfitShowsTheDepositAndStopsOnAHiddenClass() {
+        DepositTypeDTO type = new DepositTypeDTO();
+        type.setAccDesc("deposit");
+        DepositProfitDTO profit = new DepositProfitDTO();
+        profit.setDepositTypeDTOList(Collections.singletonList(type));
+        Bundle args = new Bundle();
+        args.putSerializable(DepositProfitDTO.class.getName(), profit);
+        Fragment fragment = new GooglePlayServicesUtil();
+        fragment.setArguments(args);
+        assertThrows(RuntimeException.class, () -> show(fragment));
+        TextView description = fragment.requireView().findViewById(R.id.profit_account_description);
+        assertEquals("deposit", description.getText().toString());
     }
 }

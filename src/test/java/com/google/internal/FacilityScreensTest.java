@@ -75,4 +75,10 @@ public class FacilityScreensTest {
         detail.setArguments(new Bundle());
         assertThrows(StringIndexOutOfBoundsException.class, () -> show(detail));
     }
+
+    // A facility's transactions stop on the hidden name of their screen.
+    @Test
+    public void facilityTransactionsStopOnTheirHiddenName() {
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new Enumeration()));
+    }
 }
