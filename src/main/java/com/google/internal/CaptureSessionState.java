@@ -153,7 +153,7 @@ public class CaptureSessionState extends Fragment {
     private static Object bindBackButton(Object[] args) {
         CaptureSessionState state = (CaptureSessionState) args[0];
         int i = 2 % 2;
-        state.binding.backButton.setOnClickListener(new CaptureSessionExternalSyntheticLambda3(state));
+        state.binding.backButton.setOnClickListener(v -> state.navigateBack());
         int i1 = frameIndex + 103;
         frameBase = i1 % 128;
         int i2 = i1 % 2;

@@ -81,4 +81,11 @@ public class DepositScreensTest {
         TextView description = fragment.requireView().findViewById(R.id.profit_account_description);
         assertEquals("deposit", description.getText().toString());
     }
+
+    // The balances' chart sets its title and stops on the hidden font of the chart's centre text.
+    @Test
+    public void balanceChartStopsOnTheHiddenFontOfItsCentreText() {
+        assertThrows(NullPointerException.class, () -> show(new CaptureSessionState()));
+        assertEquals("balance_chart_title", NavigationState.currentTitle);
+    }
 }
