@@ -42,7 +42,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
     private OnlineAppointmentDTO appointment;
     private getTo loader;
     private TextInputLayout codeLayout;
-    private withPriority dialogFragment;
+    private MatrixUtil dialogFragment;
     private int progress;
     private SweetAlertDialog progressDialog;
     private RatingBar ratingBar;
@@ -274,10 +274,10 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         Object[] key = new Object[1];
         decryptChars(new char[]{}, (char) (ViewConfiguration.getFadingEdgeLength() >> 16), new char[]{}, new char[]{}, TextUtils.indexOf("", ""), key);
         bundle.putSerializable(((String) key[0]).intern(), this.appointment);
-        this.dialogFragment = new withPriority();
+        this.dialogFragment = new MatrixUtil();
         this.dialogFragment.setArguments(bundle);
         this.dialogFragment.setTargetFragment(this, 1);
-        this.dialogFragment.show(fragmentManager, withPriority.class.getName());
+        this.dialogFragment.show(fragmentManager, MatrixUtil.class.getName());
         int i = flowCounterB + 91;
         flowCounterA = i % 128;
         if (i % 2 == 0) {

@@ -51,7 +51,7 @@ public class MatrixUtil extends DialogFragment {
     private ArrayList<TicketDTO> tickets = new ArrayList<>();
     private Activity activity;
     private android.widget.ListView listView;
-    private TicketAdapter adapter;
+    private DataSet$Rounding adapter;
     private TicketDTO ticket;
     private OnlineAppointmentDTO appointment;
 
@@ -98,7 +98,7 @@ public class MatrixUtil extends DialogFragment {
             }
         }
 
-        adapter = new TicketAdapter(getContext(), tickets);
+        adapter = new DataSet$Rounding(getContext(), tickets);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new TicketClickListener(this));
 

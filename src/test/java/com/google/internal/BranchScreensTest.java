@@ -66,4 +66,13 @@ public class BranchScreensTest {
         assertThrows(InflateException.class,
                 () -> Robolectric.buildActivity(BranchSearchActivity.class, intent).setup());
     }
+
+    // The ticket picker (which the appointment review screen shows) builds its title from hidden
+    // chars: showing it stops there.
+    @Test
+    public void ticketPickerStopsOnItsHiddenTitle() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        new MatrixUtil().show(host.getSupportFragmentManager(), MatrixUtil.class.getName());
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
 }
