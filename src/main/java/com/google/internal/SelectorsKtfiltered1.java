@@ -28,7 +28,7 @@ public class SelectorsKtfiltered1 extends myLooper {
     }
 
     final void getCheckAfter() {
-        component13.setIconSize(new Object[]{this}, -1016885052, 1016885057, (int) System.currentTimeMillis());
+        UiUtils.dispatch(new Object[]{this}, -1016885052, 1016885057, (int) System.currentTimeMillis());
         finish();
     }
 

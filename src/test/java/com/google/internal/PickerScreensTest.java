@@ -1,0 +1,41 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// The pickers, dialogs and the other screens of the misc theme.
+@RunWith(RobolectricTestRunner.class)
+public class PickerScreensTest {
+
+    // The declaration screen shows its title; its back button closes it.
+    @Test
+    public void declarationScreenShowsItsTitleAndClosesOnBack() {
+        SelectorsKtfiltered1 screen = Robolectric.setupActivity(SelectorsKtfiltered1.class);
+        assertEquals("اقرار نامه", ((TextView) screen.findViewById(R.id.declarationTitle)).getText().toString());
+        screen.findViewById(R.id.declarationBackButton).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    // RadarChartRenderer adds nothing to its base: shown in the screens' frame, it has no view.
+    @Test
+    public void emptyFragmentOpensWithoutAView() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        Fragment fragment = new RadarChartRenderer();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, fragment).commitNow();
+        assertTrue(fragment.isResumed());
+        assertNull(fragment.getView());
+    }
+}
