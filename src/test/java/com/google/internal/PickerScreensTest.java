@@ -38,4 +38,13 @@ public class PickerScreensTest {
         assertTrue(fragment.isResumed());
         assertNull(fragment.getView());
     }
+
+    // The list picker, without arguments, lists the banks of its default array.
+    @Test
+    public void listPickerListsTheBanks() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        ListPickerFragment picker = new ListPickerFragment();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, picker).commitNow();
+        assertEquals(2, picker.getListView().getCount());
+    }
 }
