@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.torlero.mobile.component.CustomTextView;
 
-public class LicensePayaDetailsFragment extends Fragment implements DataCallback {
+public class LicensePayaDetailsFragment extends Fragment implements getEventUptimeMs {
     private static final byte[] recordIndex = {};
     private static final int recordIndexStart = 232;
     private static int adjustStackTraceFlag = 0;
@@ -325,13 +325,13 @@ public class LicensePayaDetailsFragment extends Fragment implements DataCallback
             View view;
             stateCheckpointAlt = (stateCheckpointRecovery + 67) % 128;
             if ((stateCheckpointAlt % 2 != 0 ? (char) 30 : 24) != 30) {
-                AppState.currentScreen = ScreenResolver.resolve(getString(2131756639));
+                AppState.currentScreen = TextConverter.convert(getString(2131756639));
                 view = inflater.inflate(2131493505, container, false);
                 bindViews(view);
                 bindDetails();
                 dispatchIdentityHash();
             } else {
-                AppState.currentScreen = ScreenResolver.resolve(getString(2131756639));
+                AppState.currentScreen = TextConverter.convert(getString(2131756639));
                 view = inflater.inflate(2131493505, container, true);
                 bindViews(view);
                 bindDetails();
@@ -370,9 +370,9 @@ public class LicensePayaDetailsFragment extends Fragment implements DataCallback
         this.extAccNoView.setText(String.valueOf(this.licenseDto.getExtAccNo()));
         this.mndtReqIdView.setText(((AccountGetAssociateReqIdDTO) this.licenseDto.getAccountGetAssociateReqIds().get(0)).getMndtReqId());
         this.durationDescView.setText(String.valueOf(((AccountGetAssociateReqIdDTO) this.licenseDto.getAccountGetAssociateReqIds().get(0)).getDurationDesc()));
-        this.fromDateView.setText(FormatUtils.formatDate(String.valueOf(((AccountGetAssociateReqIdDTO) this.licenseDto.getAccountGetAssociateReqIds().get(0)).getFromDate())));
-        this.toDateView.setText(FormatUtils.formatDate(String.valueOf(((AccountGetAssociateReqIdDTO) this.licenseDto.getAccountGetAssociateReqIds().get(0)).getToDate())));
-        String amount = FormatUtils.formatAmount(String.valueOf(((AccountGetAssociateReqIdDTO) this.licenseDto.getAccountGetAssociateReqIds().get(0)).getMaxAmnt()));
+        this.fromDateView.setText(UiUtils.formatDate(String.valueOf(((AccountGetAssociateReqIdDTO) this.licenseDto.getAccountGetAssociateReqIds().get(0)).getFromDate())));
+        this.toDateView.setText(UiUtils.formatDate(String.valueOf(((AccountGetAssociateReqIdDTO) this.licenseDto.getAccountGetAssociateReqIds().get(0)).getToDate())));
+        String amount = UiUtils.formatAmount(String.valueOf(((AccountGetAssociateReqIdDTO) this.licenseDto.getAccountGetAssociateReqIds().get(0)).getMaxAmnt()));
         int suffixLength = 5 - KeyEvent.getDeadChar(0, 0);
         int[] suffixData = {};
         java.lang.Object[] suffix = new java.lang.Object[1];
@@ -383,7 +383,7 @@ public class LicensePayaDetailsFragment extends Fragment implements DataCallback
         this.referenceIdView.setText(String.valueOf(((AccountGetAssociateReqIdDTO) this.licenseDto.getAccountGetAssociateReqIds().get(0)).getReferanceId()));
         this.statusDescView.setText(((AccountGetAssociateReqIdDTO) this.licenseDto.getAccountGetAssociateReqIds().get(0)).getStatusDesc());
         this.statusDateView.setText(String.valueOf(((AccountGetAssociateReqIdDTO) this.licenseDto.getAccountGetAssociateReqIds().get(0)).getStatusDate()));
-        this.referenceDateView.setText(FormatUtils.formatDate(String.valueOf(((AccountGetAssociateReqIdDTO) this.licenseDto.getAccountGetAssociateReqIds().get(0)).getReferenceDate())));
+        this.referenceDateView.setText(UiUtils.formatDate(String.valueOf(((AccountGetAssociateReqIdDTO) this.licenseDto.getAccountGetAssociateReqIds().get(0)).getReferenceDate())));
         stateCheckpointAlt = (stateCheckpointRecovery + 85) % 128;
         if ((stateCheckpointAlt % 2 == 0 ? 'U' : 30) == 'U') {
             return;
@@ -394,13 +394,13 @@ public class LicensePayaDetailsFragment extends Fragment implements DataCallback
     }
 
     @Override
-    public final void onCheckAfter(ArrayList list) {
+    public final void getCheckAfter(ArrayList list) {
         int i = 2 % 2;
         stateCheckpointAlt = (stateCheckpointRecovery + 39) % 128;
     }
 
     @Override
-    public final void onResult(DataResult result) {
+    public final void CipherOutputStream(onLooperPrepared result) {
         int i = 2 % 2;
         stateCheckpointRecovery = (stateCheckpointAlt + 39) % 128;
         if (stateCheckpointRecovery % 2 == 0) {
@@ -425,7 +425,7 @@ public class LicensePayaDetailsFragment extends Fragment implements DataCallback
     @Override
     public void onAttach(Context context) {
         stateCheckpointAlt = (stateCheckpointRecovery + 49) % 128;
-        FragmentHistory.names.add(getClass().getName());
+        FragmentTracker.names.add(getClass().getName());
         super.onAttach(context);
         stateCheckpointAlt = (stateCheckpointRecovery + 119) % 128;
         if (stateCheckpointAlt % 2 != 0) {
@@ -439,11 +439,11 @@ public class LicensePayaDetailsFragment extends Fragment implements DataCallback
     public void onDetach() {
         stateCheckpointAlt = (stateCheckpointRecovery + 49) % 128;
         if ((stateCheckpointAlt % 2 != 0 ? 'a' : '@') != '@') {
-            TrackedList<String> arrayList = FragmentHistory.names;
+            TrackedList<String> arrayList = FragmentTracker.names;
             arrayList.get(arrayList.size());
             arrayList.remove(arrayList.size() - 1);
         } else {
-            TrackedList<String> arrayList2 = FragmentHistory.names;
+            TrackedList<String> arrayList2 = FragmentTracker.names;
             arrayList2.get(arrayList2.size() - 1);
             arrayList2.remove(arrayList2.size() - 1);
         }

@@ -76,7 +76,7 @@ public class PayaRegularDetailFragment extends Fragment{
         readArguments();
         fillViews();
         setupBackButton();
-        FormatUtils.invoke(new Object[]{getActivity()}, -1016885052, 1016885057, (int) System.currentTimeMillis());
+        UiUtils.dispatch(new Object[]{getActivity()}, -1016885052, 1016885057, (int) System.currentTimeMillis());
         return view;
     }
     private void bindViews(View view){
@@ -141,11 +141,11 @@ public class PayaRegularDetailFragment extends Fragment{
         periodDayText.setText(String.valueOf(regularItem.getPeriodDay()));
         periodDayText.setVisibility(regularItem.getPeriodType() == Constants.Paya.PeriodType.byDay ? View.VISIBLE : View.GONE);
         //Process Date
-        processDateText.setText(FormatUtils.formatDate(regularItem.getStartDate() +""));
+        processDateText.setText(UiUtils.formatDate(regularItem.getStartDate() +""));
         //End Date
-        endDateText.setText(FormatUtils.formatDate(regularItem.getEndDate() +""));
+        endDateText.setText(UiUtils.formatDate(regularItem.getEndDate() +""));
         //Date
-        dateText.setText(FormatUtils.formatDate(regularItem.getDateValue() +""));
+        dateText.setText(UiUtils.formatDate(regularItem.getDateValue() +""));
         //Payer Name
         payerNameText.setText(regularItem.gettName());
         //recurringID
@@ -153,10 +153,10 @@ public class PayaRegularDetailFragment extends Fragment{
         //Account Type
         draftTypeText.setText(regularItem.getDraftTypeDesc()+"");
         //Bank Name
-        bankNameText.setText((String) FormatUtils.invoke(new Object[]{regularItem.getBankName()}, -1469716628, 1469716634,
+        bankNameText.setText((String) UiUtils.dispatch(new Object[]{regularItem.getBankName()}, -1469716628, 1469716634,
                 (int) System.currentTimeMillis()));
         //Amount
-        String formattedAmount = FormatUtils.formatAmount(regularItem.getAmnt() +"");
+        String formattedAmount = UiUtils.formatAmount(regularItem.getAmnt() +"");
         Object[] decoded = new Object[1];
         decodeValue((android.os.Process.myTid() >> 22) - 20972, View.MeasureSpec.getSize(0) + 1363003192,
                 (byte) (TextUtils.lastIndexOf("", '0', 0, 0) - 104), (short) (TextUtils.lastIndexOf("", '0') + 1),
