@@ -9,6 +9,7 @@ import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
 
+import com.torlero.mobile.component.CustomTextView;
 import com.torlero.mobile.dto.ConfigDTO;
 
 public class FontSizeFragment extends Fragment {
@@ -18,7 +19,7 @@ public class FontSizeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         final Fragment fragment = this;
-        NavigationState.title = TextFormatter.format(getString(2131755904));
+        NavigationState.title = TitleFormatter.format(getString(2131755904));
         final View view = inflater.inflate(2131493251, container, false);
         SeekBar seekBar = view.findViewById(2131297587);
         initialFontSize = (int) ConfigDTO.getFontSize();
@@ -29,9 +30,9 @@ public class FontSizeFragment extends Fragment {
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                         ConfigDTO.setFontSize(progress);
-                        ((FontSizeAwareView) view.findViewById(2131300565)).applyFontSize();
-                        ((FontSizeAwareView) view.findViewById(2131299696)).applyFontSize();
-                        ((FontSizeAwareView) view.findViewById(2131298126)).applyFontSize();
+                        ((CustomTextView) view.findViewById(2131300565)).updateTextSize();
+                        ((CustomTextView) view.findViewById(2131299696)).updateTextSize();
+                        ((CustomTextView) view.findViewById(2131298126)).updateTextSize();
                         ((FontSizeAwareButton) view.findViewById(2131297354)).applyFontSize();
                     }
 
@@ -52,9 +53,9 @@ public class FontSizeFragment extends Fragment {
         view.findViewById(2131297354).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FontSizeStore store = new FontSizeStore(fragment.getContext(), true);
+                getCount store = new getCount(fragment.getContext(), true);
                 int fontSize = (int) ConfigDTO.getFontSize();
-                ((Long) FontSizeStore.dispatch(new Object[]{store, fontSize}, 627060383, -627060375, fontSize)).longValue();
+                ((Long) getCount.ArtificialStackFrames(new Object[]{store, fontSize}, 627060383, -627060375, fontSize)).longValue();
                 store.close();
                 finalFragment.getFragmentManager().popBackStack(NavigationState.backStackEntry, 0);
             }

@@ -42,12 +42,15 @@ public class getCount extends SQLiteOpenHelper {
         return readOnly ? getReadableDatabase() : getWritableDatabase();
     }
 
-    // Picks the operation from the arguments: 6 loads the config row into ConfigDTO ({helper}).
+    // Picks the operation from the arguments: 6 loads the config row into ConfigDTO ({helper}); 8 saves
+    // the font size in it ({helper, size}) and gives the rows changed.
     public static Object ArtificialStackFrames(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 6:
                 ((getCount) args[0]).loadConfig();
                 return null;
+            case 8:
+                return ((getCount) args[0]).saveFontSize((Integer) args[1]);
             default:
                 throw new IllegalArgumentException();
         }
@@ -72,6 +75,12 @@ public class getCount extends SQLiteOpenHelper {
             ConfigDTO.setNfcAccount(cursor.getString(9));
             ConfigDTO.setEkycShowFlag(cursor.getShort(10));
         }
+    }
+
+    private long saveFontSize(int size) {
+        ContentValues values = new ContentValues();
+        values.put("font_size", size);
+        return yG_().update("config", values, null, null);
     }
 
     // Notes a request sent: its code (the last digits of its number) and the channel it went by.
