@@ -2,6 +2,7 @@ package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -46,5 +47,22 @@ public class PickerScreensTest {
         ListPickerFragment picker = new ListPickerFragment();
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, picker).commitNow();
         assertEquals(2, picker.getListView().getCount());
+    }
+
+    // The choice list, without arguments, lists the banks of its default array.
+    @Test
+    public void choiceListListsTheBanks() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        CameraBurstCaptureCallback picker = new CameraBurstCaptureCallback();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, picker).commitNow();
+        assertEquals(2, picker.getListView().getCount());
+    }
+
+    // The option list sets the screen's help from a hidden text as it is created: it stops there.
+    @Test
+    public void optionListStopsOnItsHiddenHelpText() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        assertThrows(StringIndexOutOfBoundsException.class, () -> host.getSupportFragmentManager()
+                .beginTransaction().add(R.id.frameContainer, new InputFilter()).commitNow());
     }
 }
