@@ -50,7 +50,7 @@ public class MenuListFragment extends ListFragment {
             int slice = 55292 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
             Object[] decoded = new Object[1];
             decodeString(slice, new char[0], decoded);
-            SessionState.activeEntry = LookupTable.find(((String) decoded[0]).intern());
+            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(((String) decoded[0]).intern());
         }
         android.os.Bundle rawArgs = getArguments();
         if (rawArgs != null) {
@@ -79,13 +79,13 @@ public class MenuListFragment extends ListFragment {
             cursorA = pivot % 128;
             if ((pivot % 2) != 0) {
                 super.onCreateView(inflater, container, savedInstanceState);
-                LinearLayout layout = ListLayoutBinding.inflate(inflater, container).getRoot();
+                LinearLayout layout = FragmentListBinding.inflate(inflater, container).getRoot();
                 int stagger = 99 / 0;
                 return layout;
             }
         }
         super.onCreateView(inflater, container, savedInstanceState);
-        LinearLayout layout = ListLayoutBinding.inflate(inflater, container).getRoot();
+        LinearLayout layout = FragmentListBinding.inflate(inflater, container).getRoot();
         return layout;
     }
 

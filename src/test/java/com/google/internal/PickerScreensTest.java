@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -64,5 +65,14 @@ public class PickerScreensTest {
         FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
         assertThrows(StringIndexOutOfBoundsException.class, () -> host.getSupportFragmentManager()
                 .beginTransaction().add(R.id.frameContainer, new InputFilter()).commitNow());
+    }
+
+    // The menu list takes the array it lists from its caller's arguments (under a hidden key): shown
+    // without them, it stops on array 0.
+    @Test
+    public void menuListStopsWithoutTheArrayOfItsCaller() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        assertThrows(Resources.NotFoundException.class, () -> host.getSupportFragmentManager()
+                .beginTransaction().add(R.id.frameContainer, new MenuListFragment()).commitNow());
     }
 }
