@@ -1,0 +1,78 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// The pickers, dialogs and the other screens of the misc theme.
+@RunWith(RobolectricTestRunner.class)
+public class PickerScreensTest {
+
+    // The declaration screen shows its title; its back button closes it.
+    @Test
+    public void declarationScreenShowsItsTitleAndClosesOnBack() {
+        SelectorsKtfiltered1 screen = Robolectric.setupActivity(SelectorsKtfiltered1.class);
+        assertEquals("اقرار نامه", ((TextView) screen.findViewById(R.id.declarationTitle)).getText().toString());
+        screen.findViewById(R.id.declarationBackButton).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    // RadarChartRenderer adds nothing to its base: shown in the screens' frame, it has no view.
+    @Test
+    public void emptyFragmentOpensWithoutAView() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        Fragment fragment = new RadarChartRenderer();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, fragment).commitNow();
+        assertTrue(fragment.isResumed());
+        assertNull(fragment.getView());
+    }
+
+    // The list picker, without arguments, lists the banks of its default array.
+    @Test
+    public void listPickerListsTheBanks() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        ListPickerFragment picker = new ListPickerFragment();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, picker).commitNow();
+        assertEquals(2, picker.getListView().getCount());
+    }
+
+    // The choice list, without arguments, lists the banks of its default array.
+    @Test
+    public void choiceListListsTheBanks() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        CameraBurstCaptureCallback picker = new CameraBurstCaptureCallback();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, picker).commitNow();
+        assertEquals(2, picker.getListView().getCount());
+    }
+
+    // The option list sets the screen's help from a hidden text as it is created: it stops there.
+    @Test
+    public void optionListStopsOnItsHiddenHelpText() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        assertThrows(StringIndexOutOfBoundsException.class, () -> host.getSupportFragmentManager()
+                .beginTransaction().add(R.id.frameContainer, new InputFilter()).commitNow());
+    }
+
+    // The menu list takes the array it lists from its caller's arguments (under a hidden key): shown
+    // without them, it stops on array 0.
+    @Test
+    public void menuListStopsWithoutTheArrayOfItsCaller() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        assertThrows(Resources.NotFoundException.class, () -> host.getSupportFragmentManager()
+                .beginTransaction().add(R.id.frameContainer, new MenuListFragment()).commitNow());
+    }
+}
