@@ -72,11 +72,6 @@ public final class UiUtils {
         return date.substring(0, 4) + "/" + date.substring(4, 6) + "/" + date.substring(6, 8);
     }
 
-    // A time of the bank's form HHmmss as HH:mm:ss.
-    public static String formatTime(String time) {
-        return component13.updateHead(time);
-    }
-
     // A message of the bank's server as shown: "" where there is none.
     public static String translateError(String message) {
         return message == null ? "" : message;
