@@ -154,4 +154,13 @@ public class ChequeScreensTest {
         assertTrue(passedThrough(stopOf(controller), "onCreate"));
         assertNotNull(controller.get().findViewById(R.id.cheque_details_confirm));
     }
+
+    // The list of cleared cheques reads its inquiry under a hidden key, and stops there.
+    @Test
+    public void clearChequeListStopsOnTheHiddenKeyOfItsInquiry() {
+        ClearChequeListFragment fragment = new ClearChequeListFragment();
+        fragment.setArguments(new Bundle());
+        Throwable thrown = assertThrows(RuntimeException.class, () -> show(fragment));
+        assertTrue(passedThrough(thrown, "onCreate"));
+    }
 }
