@@ -163,4 +163,12 @@ public class ChequeScreensTest {
         Throwable thrown = assertThrows(RuntimeException.class, () -> show(fragment));
         assertTrue(passedThrough(thrown, "onCreate"));
     }
+
+    // The report of the digital cheques of an account is made with its report under a hidden key,
+    // and stops there.
+    @Test
+    public void chequeReportStopsOnTheHiddenKeyOfItsReport() {
+        Throwable thrown = assertThrows(RuntimeException.class, () -> MenuPresenterCallback.newInstance(null));
+        assertTrue(passedThrough(thrown, "newInstance"));
+    }
 }
