@@ -85,7 +85,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
     private AppTextView cdNameView;
     private int retryCount = 0;
     private Integer cancelReasonCode = 3;
-    private BottomSheetDialogFragment bottomSheet = SheetFactory.createSheet(getString(2131756671));
+    private BottomSheetDialogFragment bottomSheet = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756671));
 
     static {
         decodeKeyLength = 53;
@@ -437,7 +437,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
         int next = sequenceB + 105;
         sequenceA = next % 128;
         int nextParity = next % 2;
-        AppState.currentSheet = SheetFactory.createSheet(getString(2131756635));
+        AppState.currentSheet = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756635));
         View view = inflater.inflate(2131493500, container, false);
         bindViews(view);
         populateFields();
@@ -480,10 +480,10 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
         this.accountNoView.setText(String.valueOf(this.licenseArg.getExtAccNo()));
         this.mandateIdView.setText(this.licenseArg.getMndtReqId());
         this.repeatCountView.setText(String.valueOf(this.licenseArg.getRepeatCnt()));
-        this.fromDateView.setText(TextFormats.formatDate(String.valueOf(this.licenseArg.getFromDate())));
-        this.toDateView.setText(TextFormats.formatDate(String.valueOf(this.licenseArg.getToDate())));
+        this.fromDateView.setText(UiUtils.formatDate(String.valueOf(this.licenseArg.getFromDate())));
+        this.toDateView.setText(UiUtils.formatDate(String.valueOf(this.licenseArg.getToDate())));
         TextView maxAmountView = this.maxAmountView;
-        String amount = TextFormats.formatAmount(String.valueOf(this.licenseArg.getMaxAmnt()));
+        String amount = UiUtils.formatAmount(String.valueOf(this.licenseArg.getMaxAmnt()));
         int suffixLength = 5 - (ViewConfiguration.getEdgeSlop() >> 16);
         char[] encoded = {};
         byte offset = (byte) (48 - TextUtils.indexOf("", '0'));
@@ -505,7 +505,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
 
     private void bindListeners() {
         int zero = 2 % 2;
-        this.submitButton.setOnClickListener(new SubmitButtonListener(this));
+        this.submitButton.setOnClickListener(view -> submitReason());
         LicenseDetailFragment self = this;
         this.detailsButton.setOnClickListener(new View.OnClickListener() {
             private static final byte[] shortKey = {};
@@ -1373,7 +1373,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
                     if (LicenseDetailFragment.accessSelectedLicense(listenerOwner).getAccountGetAssociateReqIds().size()
                             != 0) {
                         Intent intent = new Intent();
-                        intent.setClass(listenerOwner.getActivity(), SelectionActivity.class);
+                        intent.setClass(listenerOwner.getActivity(), Cancellable.class);
                         Bundle bundle = new Bundle();
                         char[] typeEncoded = {};
                         int typeShift = TextUtils.indexOf("", '0', 0, 0) - 1497611285;
@@ -1406,7 +1406,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
                 }
                 LicensePayaDTO licensePayaDTO = new LicensePayaDTO();
                 LicenseDetailFragment owner = listenerOwner;
-                owner.referenceText = RequestBuilder.buildRequest(owner.getContext(),
+                owner.referenceText = RequestBuilder.build(owner.getContext(),
                         342, licensePayaDTO);
                 LicenseDetailFragment target = listenerOwner;
                 target.showProgress(target.referenceText, "342");
@@ -2113,7 +2113,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
                 byte extraOffset = (byte) (7 - MotionEvent.axisFromString(""));
                 java.lang.Object[] extraOut = new java.lang.Object[1];
                 decodeTable(extraLength, extraEncoded, extraOffset, extraOut);
-                intent.putExtra(((String) extraOut[0]).intern(), Serializer.serialize(list));
+                intent.putExtra(((String) extraOut[0]).intern(), ResultSerializer.serialize(list));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -2139,7 +2139,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
             byte extraOffset = (byte) (8 - (android.os.Process.myTid() >> 22));
             java.lang.Object[] extraOut = new java.lang.Object[1];
             decodeTable(extraLength, extraEncoded, extraOffset, extraOut);
-            intent.putExtra(((String) extraOut[0]).intern(), Serializer.serialize(list));
+            intent.putExtra(((String) extraOut[0]).intern(), ResultSerializer.serialize(list));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2152,6 +2152,14 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
     }
 
     @Override
+    public final void onResponse(ArrayList list) {
+        try {
+            onRequestResult(list);
+        } catch (ReflectiveOperationException thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     public final void onRequestResult(ArrayList list) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         int zero = 2 % 2;
@@ -2165,7 +2173,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
             sequenceB = next1 % 128;
             int nextParity1 = next1 % 2;
             dispatch(new java.lang.Object[]{this,
-                    (String) TextFormats.dispatch(new java.lang.Object[]{situationDTO.getErrorMessage()}, -1469716628,
+                    (String) UiUtils.dispatch(new java.lang.Object[]{situationDTO.getErrorMessage()}, -1469716628,
                     1469716634, (int) System.currentTimeMillis())}, -262100278, 262100280,
                     ((Integer) Class.forName("java.lang.System").getMethod("identityHashCode", java.lang.Object.class)
                     .invoke(null, this)).intValue());
@@ -2208,7 +2216,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
         if (situationDTO.getCmd() == 343) {
             this.selectedLicense = (LicensePayaDTO) list.get(1);
             Intent intent = new Intent();
-            intent.setClass(getActivity(), SelectionActivity.class);
+            intent.setClass(getActivity(), Cancellable.class);
             Bundle extras = new Bundle();
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             int typeLength = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 12;
@@ -2310,11 +2318,11 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
         int next = sequenceA + 35;
         sequenceB = next % 128;
         int nextParity = next % 2;
-        if ((ActivityStatus.Kind) ActivityStatusResolver.dispatch(new java.lang.Object[]{getActivity()}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) != ActivityStatus.Kind.DEFAULT
-                && (ActivityStatus.Kind) ActivityStatusResolver.dispatch(new java.lang.Object[]{getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames
+                && (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()},
                 1022672747, -1022672744, (int) System.currentTimeMillis())
-                == ActivityStatus.Kind.ACTIVE) {
+                == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog dialog = new SweetAlertDialog(getContext(), 5);
             long uptimeMillis = SystemClock.uptimeMillis();
             int titleLength = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 15;
@@ -2399,7 +2407,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
                     new RequestSender()
                             .send(self.getContext(),
                             LicenseDetailFragment.accessProgressDialog(self),
-                            RequestBuilder.buildLicenseRequest(self.getContext(),
+                            RequestBuilder.build(self.getContext(),
                             LicenseDetailFragment.accessLicenseArg(self)), 3, 344);
                     self.getFragmentManager()
                             .popBackStack(AppState.backStackName, 0);
@@ -2412,7 +2420,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
     }
 
     @Override
-    public final void onRequestEvent(RequestEvent event) {
+    public final void onError(Exception event) {
         int zero = 2 % 2;
         int next = sequenceA + 43;
         sequenceB = next % 128;
