@@ -58,6 +58,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
     private static short[] shortKeys = new short[]{};
     private static long longKey = -4624579496801101485L;
     private SatnaDraftDetailBinding binding;
+    private SituationDTO situation;
     private SatnaDraftDTO draft = new SatnaDraftDTO();
 
     // Routes the call to the capture handler or to the PDF builder depending on the key arguments.
@@ -587,7 +588,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
             int zero = 2 % 2;
             PdfDocument document = new PdfDocument();
             View rootView = activity.binding.getRoot().getRootView();
-            int margin = (int) (ActivityResultContractsGetMultipleContents.appContext.getResources()
+            int margin = (int) (ActivityResultContractsGetMultipleContents.currentActivity.getResources()
                     .getDisplayMetrics().density * 200.0F + 0.5F);
             int width = rootView.getWidth();
             int height = view.getHeight() + margin;
@@ -649,10 +650,10 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                 e.printStackTrace();
             }
             if (file.exists()) {
-                Toast.makeText(ActivityResultContractsGetMultipleContents.appContext, file.getPath(), 1).show();
-                Context context = ActivityResultContractsGetMultipleContents.appContext;
+                Toast.makeText(ActivityResultContractsGetMultipleContents.currentActivity, file.getPath(), 1).show();
+                Context context = ActivityResultContractsGetMultipleContents.currentActivity;
                 StringBuilder authority = new StringBuilder()
-                        .append(ActivityResultContractsGetMultipleContents.appContext.getApplicationContext()
+                        .append(ActivityResultContractsGetMultipleContents.currentActivity.getApplicationContext()
                         .getPackageName());
                 short authorityShift = (short) (((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -687,9 +688,9 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                 intent.setDataAndType(uriForFile, ((String) typeResult[0]).intern());
                 intent.addFlags(1);
                 try {
-                    ActivityResultContractsGetMultipleContents.appContext.startActivity(intent);
+                    ActivityResultContractsGetMultipleContents.currentActivity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Context errorContext = ActivityResultContractsGetMultipleContents.appContext;
+                    Context errorContext = ActivityResultContractsGetMultipleContents.currentActivity;
                     short messageShift = (short) (((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                             .getString(2131757357).substring(0, 23).codePointAt(21) - 1639);
@@ -953,7 +954,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
             int zero = 2 % 2;
             Uri uriForFile;
             try {
-                File picturesDir = ActivityResultContractsGetMultipleContents.appContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+                File picturesDir = ActivityResultContractsGetMultipleContents.currentActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
                 short prefixShift = (short) (((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                         .getString(2131757358).substring(0, 37).length() + 17);
@@ -978,9 +979,9 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                 OutputStream stream = new FileOutputStream(file);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                 stream.close();
-                Context context = ActivityResultContractsGetMultipleContents.appContext;
+                Context context = ActivityResultContractsGetMultipleContents.currentActivity;
                 StringBuilder authority = new StringBuilder()
-                        .append(ActivityResultContractsGetMultipleContents.appContext.getApplicationContext()
+                        .append(ActivityResultContractsGetMultipleContents.currentActivity.getApplicationContext()
                         .getPackageName());
                 short authorityShift = (short) (((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -1013,7 +1014,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                 intent.setAction(((String) actionResult[0]).intern());
                 intent.addFlags(1);
                 intent.setDataAndType(uriForFile,
-                        ActivityResultContractsGetMultipleContents.appContext.getContentResolver()
+                        ActivityResultContractsGetMultipleContents.currentActivity.getContentResolver()
                         .getType(uriForFile));
                 char[] extraEncoded = {};
                 int extraOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1036,7 +1037,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                 Object[] typeResult = new Object[1];
                 decodeWithKey(typeShift, typeSeed, typeMask, typeLengthIndex, typeOffset, typeResult);
                 intent.setType(((String) typeResult[0]).intern());
-                ActivityResultContractsGetMultipleContents.appContext.startActivity(Intent.createChooser(intent,
+                ActivityResultContractsGetMultipleContents.currentActivity.startActivity(Intent.createChooser(intent,
                         "\u0628\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u06af\u0630\u0627\u0631\u06cc")
                         .setFlags(268435456));
             }
@@ -1067,7 +1068,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
         int next = stateB + 67;
         stateA = next % 128;
         int parity = next % 2;
-        Resources resources = ResourcesWrapper.wrap(super.getResources());
+        Resources resources = getSettleTime.wrap(super.getResources());
         int after = stateB + 111;
         stateA = after % 128;
         int afterParity = after % 2;

@@ -50,6 +50,7 @@ public class SatnaDraftListActivity extends BaseActivity {
     private String extraText, extraSheba;
 
     private ActivityDraftListBinding binding;
+    private SituationDTO situation;
     private SatnaReportDTO reportDto = new SatnaReportDTO();
     private final Gson gson = new Gson();
     private long lastClickTime = 0L;
@@ -171,12 +172,12 @@ public class SatnaDraftListActivity extends BaseActivity {
         int step = branchState + 67;
         branchSeed = step % 128;
         if (step % 2 == 0) {
-            ScreenCloseHandler.handle(new Object[]{this}, 1763491735, -1763491716,
+            UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716,
                     (int) System.currentTimeMillis());
             finish();
             int trap = 9 / 0;
         } else {
-            ScreenCloseHandler.handle(new Object[]{this}, 1763491735, -1763491716,
+            UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716,
                     (int) System.currentTimeMillis());
             finish();
         }
@@ -206,7 +207,7 @@ public class SatnaDraftListActivity extends BaseActivity {
 
         DraftAdapter frame = new DraftAdapter(reportDto, listener);
         binding.recyclerView.setAdapter(frame);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(activityContext));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(currentActivity));
         int step = branchState + 67;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -375,7 +376,7 @@ public class SatnaDraftListActivity extends BaseActivity {
                         break failed;
                     }
                     keyCopy[mixIndex] = charValue;
-                    stateCopy[mixIndex] = state.key;
+                    stateCopy[mixIndex] = (char) state.key;
                     decoded[state.index] = (char) (int) (encoded[state.index] ^ stateCopy[mixIndex]
                             ^ (keyMaskLong ^ 0x9b75afa85a56a934L) ^ (int) (keyMaskInt ^ 0x9b75afa85a56a934L)
                             ^ (char) (int) (keyMaskChar ^ 0x9b75afa85a56a934L));
@@ -400,7 +401,7 @@ public class SatnaDraftListActivity extends BaseActivity {
     private void startDetailActivity(SatnaDraftDetailDTO item) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         int unused = 2 % 2;
-        Intent intent = new Intent(this, SatnaDraftDetailActivity.class);
+        Intent intent = new Intent(this, ActivityResultContractsGetMultipleContents.class);
 
         char itemSeed = (char) ((android.os.Process.myPid() >> 22) + 7213);
         char[] itemKeyData = {};
@@ -476,11 +477,11 @@ public class SatnaDraftListActivity extends BaseActivity {
         int step = branchSeed + 53;
         branchState = step % 128;
         if (step % 2 != 0) {
-            ResourceWrapper.wrap(super.getResources());
+            getSettleTime.wrap(super.getResources());
             ((Object) null).hashCode();
             throw null;
         }
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        Resources resources = getSettleTime.wrap(super.getResources());
         int step2 = branchState + 93;
         branchSeed = step2 % 128;
         int parity = step2 % 2;
@@ -879,7 +880,7 @@ public class SatnaDraftListActivity extends BaseActivity {
                 int parity = step % 2;
             }
 
-            h.container.setOnClickListener(new DraftClickListener(this, item));
+            h.container.setOnClickListener(view -> performItemClick(this, item));
         }
 
         private static Object notifyItemClick(Object[] args) {

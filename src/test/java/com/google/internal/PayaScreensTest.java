@@ -100,4 +100,25 @@ public class PayaScreensTest {
         assertTrue(passedThrough(thrown, "onCreateView"));
         assertTrue(passedThrough(thrown, "initAttributes"));
     }
+
+    // The list of Satna drafts opens from its intent, shows its views and stops on a hidden key of
+    // the reply in its intent.
+    @Test
+    public void satnaDraftListShowsItsViewsAndStopsOnAHiddenKey() {
+        ActivityController<SatnaDraftListActivity> controller = Robolectric.buildActivity(
+                SatnaDraftListActivity.class, new Intent().putExtras(new Bundle()));
+        Throwable thrown = assertThrows(RuntimeException.class, controller::setup);
+        assertTrue(passedThrough(thrown, "onCreate"));
+        assertNotNull(controller.get().findViewById(R.id.satna_draft_list));
+    }
+
+    // The Satna draft's receipt opens from its intent, shows its views and stops on a hidden key.
+    @Test
+    public void satnaDraftDetailShowsItsViewsAndStopsOnAHiddenKey() {
+        ActivityController<ActivityResultContractsGetMultipleContents> controller = Robolectric.buildActivity(
+                ActivityResultContractsGetMultipleContents.class, new Intent().putExtras(new Bundle()));
+        Throwable thrown = assertThrows(RuntimeException.class, controller::setup);
+        assertTrue(passedThrough(thrown, "onCreate"));
+        assertNotNull(controller.get().findViewById(R.id.satna_draft_receipt));
+    }
 }

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The share button of the Satna draft's receipt.
+final class ActivityResultContractsGetMultipleContentsCompanion implements View.OnClickListener {
+    private final ActivityResultContractsGetMultipleContents activity;
+
+    ActivityResultContractsGetMultipleContentsCompanion(ActivityResultContractsGetMultipleContents activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ActivityResultContractsGetMultipleContents.dispatchShare(activity);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The button of the Satna draft's receipt that shares it and closes the screen.
+final class ActivityResultContractsOpenDocumentTree implements View.OnClickListener {
+    private final ActivityResultContractsGetMultipleContents activity;
+
+    ActivityResultContractsOpenDocumentTree(ActivityResultContractsGetMultipleContents activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ActivityResultContractsGetMultipleContents.shareAndFinish(activity);
+    }
+}
