@@ -71,9 +71,9 @@ final class PointD$9 extends CountDownTimer {
         fragment.progressStep = -1;
         new fatalError()
                 .RemoteActionCompatParcelizer(fragment.getContext(), PointD.sweetAlertOf(fragment),
-                        CreationContext.MediaBrowserCompat$CustomActionResultReceiver(fragment.getContext(),
+                        RequestBuilder.build(fragment.getContext(),
                                 request), 3, 426);
         PointD.sweetAlertOf(fragment).dismiss();
-        fragment.getFragmentManager().read(drawHole.class.getName());
+        fragment.getFragmentManager().popBackStack();
     }
 }

@@ -104,7 +104,7 @@ public class PointD extends setTabSelected {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         View view = inflater.inflate(2131493593, group, false);
-        setXOffset.MediaSessionCompat$ResultReceiverWrapper = setSubRenderers.RemoteActionCompatParcelizer(getString(2131755047));
+        setXOffset.MediaSessionCompat$ResultReceiverWrapper = TextConverter.convert(getString(2131755047));
         backLink = (CustomTextView) view.findViewById(2131297647);
         accountDescInput = (CustomInputText) view.findViewById(2131299553);
         accountNumberInput = (CustomInputText) view.findViewById(2131299554);
@@ -136,20 +136,20 @@ public class PointD extends setTabSelected {
         accountNumber = regularListDto.getfIban()
                 .substring(regularListDto.getfIban().length() - 10);
         String description;
-        if (getEvents.write().get(accountNumber) == null) {
+        if (AccountRepository.getAccounts().get(accountNumber) == null) {
             int i = toggleB + 69;
             toggleA = i % 128;
             int i1 = i % 2;
             description = "";
         } else {
-            description = ((AccountDTO) getEvents.write().get(accountNumber)).getAccountDescription();
+            description = ((AccountDTO) AccountRepository.getAccounts().get(accountNumber)).getAccountDescription();
         }
         accountDescription = description;
         accountDescInput.setText(description);
         accountNumberInput.setText(accountNumber);
         titleInput.setText(fatalError.PlaybackStateCompat);
         if (regularListDto.getPeriodType()
-                != getNeutralColor.MediaItem.write.MediaBrowserCompat$SearchResultReceiver) {
+                != Constants.Paya.PeriodType.byDay) {
             int i = toggleB + 19;
             toggleA = i % 128;
             int i1 = i % 2;
@@ -161,15 +161,15 @@ public class PointD extends setTabSelected {
             int i1 = i % 2;
         }
         periodTypeDescInput.setText(String.valueOf(regularListDto.getPeriodTypeDesc()));
-        startDateInput.setText(Retries.ComponentActivity$2(String.valueOf(regularListDto.getStartDate())));
-        endDateInput.setText(Retries.ComponentActivity$2(String.valueOf(regularListDto.getEndDate())));
-        dateValueInput.setText(Retries.ComponentActivity$2(String.valueOf(regularListDto.getDateValue())));
+        startDateInput.setText(UiUtils.formatDate(String.valueOf(regularListDto.getStartDate())));
+        endDateInput.setText(UiUtils.formatDate(String.valueOf(regularListDto.getEndDate())));
+        dateValueInput.setText(UiUtils.formatDate(String.valueOf(regularListDto.getDateValue())));
         regularNameInput.setText(regularListDto.gettName());
         regularIdInput.setText(String.valueOf(regularListDto.getRegularId()));
         draftTypeDescInput.setText(String.valueOf(regularListDto.getDraftTypeDesc()));
-        bankNameInput.setText(Retries.addContentView(regularListDto.getBankName()));
+        bankNameInput.setText(UiUtils.formatDescription(regularListDto.getBankName()));
         amountInput.setText(new StringBuilder()
-                .append(Retries.MediaSessionCompat$QueueItem(String.valueOf(regularListDto.getAmnt())))
+                .append(UiUtils.formatAmount(String.valueOf(regularListDto.getAmnt())))
                 .append(decodeString(new char[]{},
                         new char[]{}, (char) (ImageFormat.getBitsPerPixel(0) + 10035),
                         Color.green(0), new char[]{}).intern()).toString());
@@ -205,7 +205,7 @@ public class PointD extends setTabSelected {
     public void onDetach() {
         int i = toggleA + 33;
         toggleB = i % 128;
-        includes<String> history;
+        onImageSaved<String> history;
         int index;
         if (i % 2 != 0) {
             history = getRotationAngle.PlaybackStateCompat;

@@ -379,7 +379,7 @@ public class SafeParcelWriter extends Fragment implements addHole, getEventUptim
 	{
 		int step = sequenceMarker + 11;
 		sequenceNumber = step % 128;
-		fillKeyPositions<String> uriStringStack = myLooper.CipherOutputStream_5;
+		onImageSaved<String> uriStringStack = myLooper.CipherOutputStream_5;
 		uriStringStack.get(uriStringStack.size() - 1);
 		uriStringStack.remove(uriStringStack.size() - 1);
 		super.onDetach();
@@ -428,7 +428,7 @@ public class SafeParcelWriter extends Fragment implements addHole, getEventUptim
 		List<PayaRegularListDTO> saveDTOList = new ArrayList<PayaRegularListDTO>();
 		saveDTOList.add(payaRegularListDTO);
 		payaRegularDTO.setPayaRegularListDTOList(saveDTOList);
-		sender.execute(getContext(), addOnGlobalFocusChangeListener.isCompatVectorFromResourcesEnabled(getContext(), payaRegularDTO), "3", "424");
+		sender.execute(getContext(), RequestBuilder.build(getContext(), payaRegularDTO), "3", "424");
 		//Spinner
 		final SafeParcelWriter self = this;
 		new CountDownTimer(560L, 50L)
@@ -517,7 +517,20 @@ public class SafeParcelWriter extends Fragment implements addHole, getEventUptim
 
 	@SuppressWarnings("rawtypes")
 	@Override
-	public final void getCheckAfter(ArrayList responseList) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
+	public final void getCheckAfter(ArrayList responseList)
+	{
+		try
+		{
+			onReply(responseList);
+		}
+		catch (ReflectiveOperationException thrown)
+		{
+			throw rethrow(thrown);
+		}
+	}
+
+	@SuppressWarnings("rawtypes")
+	private void onReply(ArrayList responseList) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
 	{
 		int step = sequenceNumber + 51;
 		sequenceMarker = step % 128;
@@ -567,7 +580,7 @@ public class SafeParcelWriter extends Fragment implements addHole, getEventUptim
 	private void openDetail(PayaRegularDTO payaRegularDTO)
 	{
 		FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-		Fragment fragment = new floatToRawIntBits();
+		Fragment fragment = new PointD();
 		Bundle bundle = new Bundle();
 		long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
 		int keyLength = 6 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
@@ -577,7 +590,7 @@ public class SafeParcelWriter extends Fragment implements addHole, getEventUptim
 		decodeText(keyLength, keyOffset, keyChar, key);
 		bundle.putSerializable(((String) key[0]).intern(), (Serializable) payaRegularDTO.getPayaRegularListDTOList().get(0));
 		fragment.setArguments(bundle);
-		String tag = floatToRawIntBits.class.getName();
+		String tag = PointD.class.getName();
 		fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
 		fragmentTransaction.addToBackStack(null);
 		fragmentTransaction.replace(R.id.fragment_container, fragment, tag);
@@ -615,7 +628,7 @@ public class SafeParcelWriter extends Fragment implements addHole, getEventUptim
 				char extraKeyChar = (char) TextUtils.getOffsetBefore("", 0);
 				java.lang.Object[] extraKey = new java.lang.Object[1];
 				decodeText(extraLength, extraOffset, extraKeyChar, extraKey);
-				intent.putExtra(((String) extraKey[0]).intern(), tailCas.CipherOutputStream(archiveDTOList));
+				intent.putExtra(((String) extraKey[0]).intern(), ResultSerializer.serialize(archiveDTOList));
 				int step = sequenceMarker + 3;
 				sequenceNumber = step % 128;
 			}
@@ -641,7 +654,7 @@ public class SafeParcelWriter extends Fragment implements addHole, getEventUptim
 			char extraKeyChar = (char) Color.blue(0);
 			java.lang.Object[] extraKey = new java.lang.Object[1];
 			decodeText(extraLength, extraOffset, extraKeyChar, extraKey);
-			intent.putExtra(((String) extraKey[0]).intern(), tailCas.CipherOutputStream(archiveDTOList));
+			intent.putExtra(((String) extraKey[0]).intern(), ResultSerializer.serialize(archiveDTOList));
 		}
 		catch (Exception e)
 		{

@@ -121,4 +121,22 @@ public class PayaScreensTest {
         assertTrue(passedThrough(thrown, "onCreate"));
         assertNotNull(controller.get().findViewById(R.id.satna_draft_receipt));
     }
+
+    // The saved regular Paya transfers inflate their layout and read their list under a hidden key,
+    // and stop there.
+    @Test
+    public void savedRegularPayasStopOnTheHiddenKeyOfTheirList() {
+        SafeParcelWriter fragment = new SafeParcelWriter();
+        fragment.setArguments(new Bundle());
+        Throwable thrown = assertThrows(RuntimeException.class, () -> show(host(), fragment));
+        assertTrue(passedThrough(thrown, "loadArguments"));
+    }
+
+    // The regular Paya transfer to pay inflates its layout, whose first CustomTextView stops on the
+    // hidden name of the window service it sizes its text with.
+    @Test
+    public void regularPayaToPayStopsInItsLayoutOnAHiddenServiceName() {
+        Throwable thrown = assertThrows(RuntimeException.class, () -> show(host(), new PointD()));
+        assertTrue(passedThrough(thrown, "initAttributes"));
+    }
 }
