@@ -72,6 +72,11 @@ public final class UiUtils {
         return date.substring(0, 4) + "/" + date.substring(4, 6) + "/" + date.substring(6, 8);
     }
 
+    // A message of the bank's server as shown: "" where there is none.
+    public static String translateError(String message) {
+        return message == null ? "" : message;
+    }
+
     // An amount with its digits grouped by three.
     public static String formatAmount(String amount) {
         return NumberFormatter.format(amount);
