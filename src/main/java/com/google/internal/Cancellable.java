@@ -106,7 +106,7 @@ public class Cancellable extends androidx.appcompat.app.AppCompatActivity {
     private void setupListeners() {
         int zero = 2 % 2;
         binding.backButton.setOnClickListener(new BackClickListener(this));
-        binding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+        binding.confirmButton.setOnClickListener(v -> saveResult());
         int step = flowCounter + 99;
         flowCounterNext = step % 128;
         int parity = step % 2;
@@ -346,7 +346,7 @@ public class Cancellable extends androidx.appcompat.app.AppCompatActivity {
         int step = flowCounter + 119;
         flowCounterNext = step % 128;
         int parity = step % 2;
-        Resources resources = ResourceWrapper.wrap(super.getResources());
+        Resources resources = write.g_(super.getResources());
         int stepOut = flowCounterNext + 63;
         flowCounter = stepOut % 128;
         if (stepOut % 2 != 0) {

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -74,5 +76,13 @@ public class PickerScreensTest {
         FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
         assertThrows(Resources.NotFoundException.class, () -> host.getSupportFragmentManager()
                 .beginTransaction().add(R.id.frameContainer, new MenuListFragment()).commitNow());
+    }
+
+    // The multi-selector reads its caller's bundle under a key that a hidden class decodes: started
+    // with one, it stops at that class's lookup.
+    @Test
+    public void multiSelectorStopsOnTheHiddenKeyOfItsBundle() {
+        Intent intent = new Intent().putExtra("selector", new Bundle());
+        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(Cancellable.class, intent).setup());
     }
 }
