@@ -170,7 +170,7 @@ public class SelectorPickerBottomSheet extends BottomSheetDialogFragment {
 
         picker.setOnValueChangedListener(new PickerValueListener(this, picker));
 
-        binding.confirmButton.setOnClickListener(new ConfirmClickListener(this, picker));
+        binding.confirmButton.setOnClickListener(v -> onConfirm(picker));
         int after = opaqueNext + 51;
         opaqueState = after % 128;
         if (after % 2 != 0) {

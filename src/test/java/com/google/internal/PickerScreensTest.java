@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 // The pickers, dialogs and the other screens of the misc theme.
 @RunWith(RobolectricTestRunner.class)
 public class PickerScreensTest {
@@ -84,5 +86,13 @@ public class PickerScreensTest {
     public void multiSelectorStopsOnTheHiddenKeyOfItsBundle() {
         Intent intent = new Intent().putExtra("selector", new Bundle());
         assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(Cancellable.class, intent).setup());
+    }
+
+    // The selector sheet is made with the id of its field under a key that a hidden class decodes:
+    // making it stops at that class's lookup.
+    @Test
+    public void selectorSheetStopsOnTheHiddenKeyOfItsFieldId() {
+        assertThrows(NullPointerException.class,
+                () -> SelectorPickerBottomSheet.newInstance(new ArrayList<>(), null, 0));
     }
 }
