@@ -210,7 +210,7 @@ public class TextInputFragment extends Fragment {
 
     private void setupClickListener() {
         int ignored = 2 % 2;
-        this.binding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+        this.binding.confirmButton.setOnClickListener(v -> performSubmit(new Object[]{this}, 0, 0, 0));
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         byte shift = (byte) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 39);
         char[] encoded = {};
@@ -218,7 +218,7 @@ public class TextInputFragment extends Fragment {
         Object[] result = new Object[1];
         decode(shift, encoded, length, result);
         String filterArgument = ((String) result[0]).intern();
-        CustomInputFilter filter = new CustomInputFilter(filterArgument);
+        ExperimentalRetryPolicy filter = new ExperimentalRetryPolicy(filterArgument);
         this.binding.inputEditText.setFilters(new InputFilter[]{filter});
         addTextWatcher(this.binding.inputLayout, this.binding.inputEditText);
         int last = flowState + 87;

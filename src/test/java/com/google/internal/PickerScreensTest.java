@@ -95,4 +95,11 @@ public class PickerScreensTest {
         assertThrows(NullPointerException.class,
                 () -> SelectorPickerBottomSheet.newInstance(new ArrayList<>(), null, 0));
     }
+
+    // The text input screen is made with the tag of its caller under a key that a hidden class
+    // decodes: making it stops at that class's lookup.
+    @Test
+    public void textInputStopsOnTheHiddenKeyOfItsCallersTag() {
+        assertThrows(NullPointerException.class, () -> TextInputFragment.newInstance("caller"));
+    }
 }
