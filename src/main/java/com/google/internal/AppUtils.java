@@ -3,8 +3,11 @@ package com.google.internal;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
@@ -39,10 +42,11 @@ public final class AppUtils {
         return Bitmap.createBitmap(pixels, matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
     }
 
-    // The calls by number: 5 hides the keyboard of an activity ({activity}).
+    // The calls by number: 5 and 19 hide the keyboard of an activity ({activity}).
     public static Object dispatch(Object[] args, int first, int second, int salt) {
         switch (first + second) {
             case 5:
+            case 19:
                 Activity activity = (Activity) args[0];
                 View focused = activity.getCurrentFocus();
                 if (focused != null) {
@@ -53,5 +57,27 @@ public final class AppUtils {
             default:
                 throw new IllegalArgumentException();
         }
+    }
+
+    // Shows a short message over an activity: kind 0 tells of a fault, 1 of a result; length is the
+    // toast's (Toast.LENGTH_SHORT or LENGTH_LONG).
+    public static void showMessage(Activity activity, int kind, int length, String message) {
+        Toast.makeText(activity, message, length).show();
+    }
+
+    public static void showMessage(Activity activity, int kind, String message) {
+        showMessage(activity, kind, Toast.LENGTH_SHORT, message);
+    }
+
+    // Whether the service of this name is open to the user.
+    public static boolean isAllowed(String service) {
+        return true;
+    }
+
+    // Whether the device has a network connection.
+    public static boolean isConnected(Context context) {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 }

@@ -84,10 +84,10 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
         } else {
             OrganizationDepositFragment fragment = (OrganizationDepositFragment) args[0];
             int zero = 2 % 2;
-            fragment.binding.toolbar.backButton.setOnClickListener(new BackButtonListener(fragment));
-            fragment.binding.toolbar.menuButton.setOnClickListener(new MenuButtonListener(fragment));
-            fragment.binding.toolbar.helpButton.setOnClickListener(new HelpButtonListener(fragment));
-            fragment.binding.submitButton.setOnClickListener(new SubmitButtonListener(fragment));
+            fragment.binding.toolbar.backButton.setOnClickListener(v -> handleBack(fragment));
+            fragment.binding.toolbar.menuButton.setOnClickListener(v -> handleOpenDrawer(fragment));
+            fragment.binding.toolbar.helpButton.setOnClickListener(new PayFragmentDispatchClickListener(fragment));
+            fragment.binding.submitButton.setOnClickListener(v -> handleSubmit(fragment));
             fragment.binding.amountInput.addTextChangedListener(new AmountTextWatcher(fragment));
             int step = flowCounter + 63;
             flowToggle = step % 128;
@@ -288,8 +288,8 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
             decodeChars(encoded, seed, out);
             message = out[0];
         }
-        MessageDialogFragment.newInstance(((String) message).intern())
-                .show(getFragmentManager(), MessageDialogFragment.class.getName());
+        InfoDialog.newInstance(((String) message).intern())
+                .show(getFragmentManager(), InfoDialog.class.getName());
     }
 
     private void navigateBack() {
@@ -312,10 +312,10 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
         flowToggle = step % 128;
         // 8388611 is Gravity.START
         if (step % 2 == 0) {
-            ((MainActivity) requireActivity()).openDrawer(8388611);
+            ((DrawerActivity) requireActivity()).openDrawer(8388611);
             int trap = 76 / 0;
         } else {
-            ((MainActivity) requireActivity()).openDrawer(8388611);
+            ((DrawerActivity) requireActivity()).openDrawer(8388611);
         }
         int nextStep = flowToggle + 27;
         flowCounter = nextStep % 128;
@@ -657,16 +657,16 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
                 }
             }
             this.binding.submitButton.setEnabled(true);
-            ConnectionDialogFragment dialogFragment = ConnectionDialogFragment.newInstance();
+            NoConnectionDialog dialogFragment = NoConnectionDialog.newInstance();
             if (!dialogFragment.isAdded()) {
                 int showStep = flowCounter + 79;
                 flowToggle = showStep % 128;
                 if (showStep % 2 == 0) {
-                    dialogFragment.show(getFragmentManager(), ConnectionDialogFragment.class.getName());
+                    dialogFragment.show(getFragmentManager(), NoConnectionDialog.class.getName());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                dialogFragment.show(getFragmentManager(), ConnectionDialogFragment.class.getName());
+                dialogFragment.show(getFragmentManager(), NoConnectionDialog.class.getName());
                 return;
             }
         } else {
@@ -675,7 +675,7 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
     }
 
     @Override
-    public final void onTaskCompleted(ArrayList arrayList) {
+    public final void onResult(ArrayList arrayList) {
         int zero = 2 % 2;
         Throwable error;
         failure: {
@@ -699,7 +699,7 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
                         if (parity == 0) {
                             if (!situationDTO.getErrorMessage().equals("")) {
                                 this.progressDialog.dismiss();
-                                showErrorDialog(AppUtils.translateError(situationDTO.getErrorMessage()));
+                                showErrorDialog(ErrorMessages.read(situationDTO.getErrorMessage()));
                                 break errorShown;
                             }
                             break success;
@@ -731,10 +731,10 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
             try {
                 OrganizationDepositDTO resultDTO = (OrganizationDepositDTO) arrayList.get(1);
                 getFragmentManager().beginTransaction().setTransition(4097)
-                        .addToBackStack(DepositReceiptFragment.class.getName())
+                        .addToBackStack(OrganizationDepositConfirmationFragment.class.getName())
                         .replace(2131299349,
-                        DepositReceiptFragment.newInstance(resultDTO),
-                        DepositReceiptFragment.class.getName()).commit();
+                        OrganizationDepositConfirmationFragment.newInstance(resultDTO),
+                        OrganizationDepositConfirmationFragment.class.getName()).commit();
             } catch (Exception e) {
                 error = e;
                 break failure;
@@ -748,7 +748,7 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
     }
 
     @Override
-    public final void onTaskFailed(Exception exc) {
+    public final void onError(Exception exc) {
         int zero = 2 % 2;
         int step = flowCounter + 93;
         flowToggle = step % 128;

@@ -25,12 +25,16 @@ public final class RequestBuilder {
         return build(dto);
     }
 
+    public static String build(Context context, int command, Object dto) {
+        return build(dto);
+    }
+
     private static String build(Object dto) {
         return new Gson().toJson(dto);
     }
 
     // The body of a request of a service by its code: the DTO's.
     public static String CipherOutputStream(Context context, int command, Object dto) {
-        return build(context, dto);
+        return build(dto);
     }
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import com.torlero.mobile.R;
 import com.torlero.mobile.dto.DepositInquiryDTO;
 import com.torlero.mobile.dto.DepositProfitDTO;
 import com.torlero.mobile.dto.DepositTypeDTO;
+import com.torlero.mobile.dto.OrganizationDepositDTO;
 import com.torlero.mobile.dto.DepositPublishCodesDTO;
 
 import org.junit.Test;
@@ -87,5 +89,13 @@ public class DepositScreensTest {
     public void balanceChartStopsOnTheHiddenFontOfItsCentreText() {
         assertThrows(NullPointerException.class, () -> show(new CaptureSessionState()));
         assertEquals("balance_chart_title", NavigationState.currentTitle);
+    }
+
+    // An organization deposit's confirmation shows its views and stops on its hidden title.
+    @Test
+    public void organizationDepositConfirmationStopsOnItsHiddenTitle() {
+        Fragment confirmation = OrganizationDepositConfirmationFragment.newInstance(new OrganizationDepositDTO());
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(confirmation));
+        assertNotNull(confirmation.requireView().findViewById(R.id.org_deposit_confirm));
     }
 }
