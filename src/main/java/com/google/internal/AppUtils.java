@@ -3,8 +3,6 @@ package com.google.internal;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
@@ -74,10 +72,4 @@ public final class AppUtils {
         return true;
     }
 
-    // Whether the device has a network connection.
-    public static boolean isConnected(Context context) {
-        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-                .getActiveNetworkInfo();
-        return network != null && network.isConnected();
-    }
 }

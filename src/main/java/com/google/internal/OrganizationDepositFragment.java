@@ -633,7 +633,7 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
                 int checkStep = flowCounter + 41;
                 flowToggle = checkStep % 128;
                 int checkParity = checkStep % 2;
-                if (AppUtils.isConnected(getContext())) {
+                if (component13.getCertificateNotAfter(getContext())) {
                     (this.progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(2131757337))).show();
                     this.progressDialog.setConfirmClickListener(dialog -> {
                         int base = 2 % 2;

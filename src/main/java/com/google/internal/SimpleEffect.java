@@ -125,8 +125,8 @@ public class SimpleEffect extends myLooper {
 
 
     private void bindClickListeners() {
-        binding.setIconSize.setOnClickListener(new setHintEnabled(this));
-        binding.secondaryButton.setOnClickListener(new setLargeIcon(this));
+        binding.setIconSize.setOnClickListener(v -> openDetailScreen());
+        binding.secondaryButton.setOnClickListener(v -> closeScreen());
         int step = stateCounter + 21;
         stateIndex = step % 128;
     }

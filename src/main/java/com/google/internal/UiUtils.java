@@ -124,12 +124,8 @@ public final class UiUtils {
         LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
     }
 
-    // A time of the bank's form hhmmss as hh:mm:ss; any other text as it is.
+    // A time of the bank's form hhmmss as hh:mm:ss (component13's).
     public static String formatTime(String time) {
-        if (time == null || time.length() > 6 || !time.matches("[0-9]+")) {
-            return time;
-        }
-        String padded = "000000".substring(time.length()) + time;
-        return padded.substring(0, 2) + ":" + padded.substring(2, 4) + ":" + padded.substring(4, 6);
+        return component13.updateHead(time);
     }
 }

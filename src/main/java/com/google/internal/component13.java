@@ -1,9 +1,11 @@
 package com.google.internal;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import java.util.Random;
@@ -55,9 +57,30 @@ public final class component13 {
         return network != null && network.isConnected();
     }
 
-    // The calls by number: 14 gives a random number for the name of a new file.
+    // A card number in groups of four digits.
+    public static String formatPan(String pan) {
+        StringBuilder grouped = new StringBuilder();
+        for (int index = 0; index < pan.length(); index++) {
+            if (index > 0 && index % 4 == 0) {
+                grouped.append('-');
+            }
+            grouped.append(pan.charAt(index));
+        }
+        return grouped.toString();
+    }
+
+    // The calls by number: 5 hides the keyboard of an activity ({activity}); 14 gives a random number
+    // for the name of a new file.
     public static Object setIconSize(Object[] args, int first, int second, int salt) {
         switch (first + second) {
+            case 5:
+                Activity activity = (Activity) args[0];
+                View focused = activity.getCurrentFocus();
+                if (focused != null) {
+                    ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
+                            .hideSoftInputFromWindow(focused.getWindowToken(), 0);
+                }
+                return null;
             case 14:
                 return random.nextInt(Integer.MAX_VALUE);
             default:

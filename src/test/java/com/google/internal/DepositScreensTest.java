@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -97,5 +100,16 @@ public class DepositScreensTest {
         Fragment confirmation = OrganizationDepositConfirmationFragment.newInstance(new OrganizationDepositDTO());
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(confirmation));
         assertNotNull(confirmation.requireView().findViewById(R.id.org_deposit_confirm));
+    }
+
+    // The activity version of that confirmation shows its views and stops on the hidden key of the
+    // deposit in its intent.
+    @Test
+    public void organizationDepositConfirmActivityStopsOnTheHiddenKeyOfItsDeposit() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleEffect.class);
+        intent.putExtras(new Bundle());
+        ActivityController<SimpleEffect> activity = Robolectric.buildActivity(SimpleEffect.class, intent);
+        assertThrows(NullPointerException.class, activity::setup);
+        assertNotNull(activity.get().findViewById(R.id.org_confirm_ok));
     }
 }
