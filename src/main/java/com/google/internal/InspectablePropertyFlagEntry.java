@@ -71,15 +71,15 @@ public class InspectablePropertyFlagEntry extends fromMediaMetadata {
         branchCounter = step % 128;
         if (step % 2 == 0) {
             super.onCreate(savedInstanceState);
-            binding = ListMenuPresenter.yf_(getLayoutInflater());
-            setContentView(binding.yh_());
+            binding = ListMenuPresenter.inflate(getLayoutInflater());
+            setContentView(binding.getRootLayout());
 
             loadScores();
             return;
         }
         super.onCreate(savedInstanceState);
-        binding = ListMenuPresenter.yf_(getLayoutInflater());
-        setContentView(binding.yh_());
+        binding = ListMenuPresenter.inflate(getLayoutInflater());
+        setContentView(binding.getRootLayout());
 
         loadScores();
         ((Object) null).hashCode();
@@ -88,8 +88,8 @@ public class InspectablePropertyFlagEntry extends fromMediaMetadata {
 
     private void loadScores() {
         int i = 2 % 2;
-        dialogFragment = findOnBackInvokedDispatcher.coroutineCreation("امکان مشاهده امتیاز و سوابق برنده شدن حساب طرح گردونه میسر می باشد.");
-        binding.CoroutineDebuggingKt.setOnClickListener(new valueType(this));
+        dialogFragment = accesshelpClose.isCompatVectorFromResourcesEnabled("امکان مشاهده امتیاز و سوابق برنده شدن حساب طرح گردونه میسر می باشد.");
+        binding.imageView.setOnClickListener(v -> requestFinish(this));
         int keyLength = Color.alpha(0) + 3;
         int keyOffset = TextUtils.indexOf("", "", 0, 0);
         char key = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -102,12 +102,12 @@ public class InspectablePropertyFlagEntry extends fromMediaMetadata {
             int step = branchCounter + 5;
             branchSeed = step % 128;
             if (step % 2 == 0) {
-                binding.INotificationSideChannel.setVisibility(1);
+                binding.footerLayout.setVisibility(1);
             } else {
-                binding.INotificationSideChannel.setVisibility(View.VISIBLE);
+                binding.footerLayout.setVisibility(View.VISIBLE);
             }
         } else {
-            binding.INotificationSideChannel.setVisibility(View.GONE);
+            binding.footerLayout.setVisibility(View.GONE);
             int step = branchCounter + 103;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -123,12 +123,12 @@ public class InspectablePropertyFlagEntry extends fromMediaMetadata {
             branchSeed = stepAfter % 128;
             int parityAfter = stepAfter % 2;
         });
-        binding.coroutineBoundary.setAdapter(adapter);
-        binding.coroutineBoundary.setLayoutManager(new LinearLayoutManager(this));
-        binding.accessartificialFrame.setOnClickListener(new mask(this));
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.accessFrame.setOnClickListener(v -> requestDialog(this));
 
-        binding.ArtificialStackFrames.setText(String.valueOf(accountDto.getAccountInfo().getScore()));
-        binding.coroutineCreation.setText(String.valueOf(accountDto.getAccountInfo().getExtAccNo()));
+        binding.locales.setText(String.valueOf(accountDto.getAccountInfo().getScore()));
+        binding.headerView.setText(String.valueOf(accountDto.getAccountInfo().getExtAccNo()));
     }
 
     private void showDialog() {
@@ -599,7 +599,7 @@ public class InspectablePropertyFlagEntry extends fromMediaMetadata {
             if (score.getCreditAmount() != 0L) {
                 holder.amountLayout.setVisibility(View.VISIBLE);
                 TextView amountText = holder.amountText;
-                Object[] formatArgs = {getAutoCancelDurationInMillis.notify(String.valueOf(score.getCreditAmount()))};
+                Object[] formatArgs = {UiUtils.formatAmount(String.valueOf(score.getCreditAmount()))};
                 byte shift = (byte) (40 - Color.alpha(0));
                 char[] encoded = {};
                 int formatLength = TextUtils.indexOf("", "", 0) + 7;
@@ -612,7 +612,7 @@ public class InspectablePropertyFlagEntry extends fromMediaMetadata {
 
             if (score.getLotteryDate() != 0) {
                 holder.expireLayout.setVisibility(View.VISIBLE);
-                holder.expireText.setText(getAutoCancelDurationInMillis.cancelAll(String.valueOf(score.getFacilityExpireDate())));
+                holder.expireText.setText(UiUtils.formatDate(String.valueOf(score.getFacilityExpireDate())));
             } else {
                 holder.expireLayout.setVisibility(View.GONE);
             }
@@ -627,7 +627,7 @@ public class InspectablePropertyFlagEntry extends fromMediaMetadata {
                 int parity = step % 2;
             }
 
-            holder.container.setOnClickListener(new target(this, score));
+            holder.container.setOnClickListener(v -> dispatchClick(this, score));
         }
 
         private void notifyClick(AccountScore score) {

@@ -112,4 +112,14 @@ public class DepositScreensTest {
         assertThrows(NullPointerException.class, activity::setup);
         assertNotNull(activity.get().findViewById(R.id.org_confirm_ok));
     }
+
+    // An account's lottery scores show their views and stop on the hidden key of the scores in the
+    // intent.
+    @Test
+    public void accountScoresStopOnTheHiddenKeyOfTheScores() {
+        ActivityController<InspectablePropertyFlagEntry> activity =
+                Robolectric.buildActivity(InspectablePropertyFlagEntry.class);
+        assertThrows(ArrayIndexOutOfBoundsException.class, activity::setup);
+        assertNotNull(activity.get().findViewById(R.id.scores_list));
+    }
 }
