@@ -115,10 +115,10 @@ public class PickVisualMediaRequestKt extends fromMediaMetadata {
                     }
                     binding.INotificationSideChannelDefault.setText("\u062a\u0623\u06cc\u06cc\u062f \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0627\u0631\u0645\u0632\u062f \u062e\u0648\u062f\u06a9\u0627\u0631");
                     binding.accessartificialFrame.setVisibility(8);
-                    binding.cancel.setText(getAutoCancelDurationInMillis.cancelAll(String.valueOf(commissionDto.getFromDate())));
-                    binding.getInterfaceDescriptor.setText(getAutoCancelDurationInMillis.cancelAll(String.valueOf(commissionDto.getToDate())));
+                    binding.cancel.setText(UiUtils.formatDate(String.valueOf(commissionDto.getFromDate())));
+                    binding.getInterfaceDescriptor.setText(UiUtils.formatDate(String.valueOf(commissionDto.getToDate())));
                     binding.INotificationSideChannelStub.setText(commissionDto.getPayExtAccNo());
-                    binding.cancelAll.setText(getAutoCancelDurationInMillis.notify(commissionDto.getCommissionFee()));
+                    binding.cancelAll.setText(UiUtils.formatAmount(commissionDto.getCommissionFee()));
                 } else if (commissionDto.getStatusCom() == 0) {
                     binding.INotificationSideChannelDefault.setText("\u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0627\u0631\u0645\u0632\u062f \u062e\u0648\u062f\u06a9\u0627\u0631");
                     binding._BOUNDARY.setVisibility(8);
@@ -129,7 +129,7 @@ public class PickVisualMediaRequestKt extends fromMediaMetadata {
                     branchCounter = i8 % 128;
                     int i9 = i8 % 2;
                 }
-                binding.asBinder.setText(getAutoCancelDurationInMillis.notify(commissionDto.getTotalAmnt()));
+                binding.asBinder.setText(UiUtils.formatAmount(commissionDto.getTotalAmnt()));
                 binding.notify.setText(commissionDto.getExtAccNo());
                 TextView textView = binding.coroutineBoundary;
                 int textId;
@@ -153,8 +153,8 @@ public class PickVisualMediaRequestKt extends fromMediaMetadata {
     private static Object bindListeners(Object[] objArr) {
         PickVisualMediaRequestKt kt = (PickVisualMediaRequestKt) objArr[0];
         int i = 2 % 2;
-        kt.binding.CoroutineDebuggingKt.setOnClickListener(new createIntent(kt));
-        kt.binding.ArtificialStackFrames.setOnClickListener(new ActivityResultContract(kt));
+        kt.binding.CoroutineDebuggingKt.setOnClickListener(v -> startFinish(kt));
+        kt.binding.ArtificialStackFrames.setOnClickListener(v -> refreshStatic(kt));
         int i1 = branchState + 97;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -168,13 +168,13 @@ public class PickVisualMediaRequestKt extends fromMediaMetadata {
         getCount count;
         String s;
         if (i1 % 2 != 0) {
-            getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{this}, 1763491735, -1763491716,
+            UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716,
                     (int) System.currentTimeMillis());
             count = INotificationSideChannelDefault;
             String s1 = sourceText;
             s = s1.substring(s1.length() << 2);
         } else {
-            getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{this}, 1763491735, -1763491716,
+            UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716,
                     (int) System.currentTimeMillis());
             count = INotificationSideChannelDefault;
             String s1 = sourceText;
@@ -189,7 +189,7 @@ public class PickVisualMediaRequestKt extends fromMediaMetadata {
         int i1 = branchCounter + 69;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{this}, 1763491735, -1763491716,
+        UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716,
                 (int) System.currentTimeMillis());
         if (enabled) {
             int i3 = branchState + 115;
@@ -375,7 +375,7 @@ public class PickVisualMediaRequestKt extends fromMediaMetadata {
                 -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             new CaptureBundles(this);
             try {
-                CaptureBundles.ArtificialStackFrames(CameraXConfigProvider.accessartificialFrame(automateCommissionDTO));
+                CaptureBundles.ArtificialStackFrames(CameraXConfigProvider.accessartificialFrame(this, automateCommissionDTO));
                 finish();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,16 +1,13 @@
 package com.google.internal;
 
-import java.util.ArrayList;
-
-// The organization deposit requests that the user closed without going on to pay: the code of each
-// (its record key's last two digits).
+// Notes in the app's database that the requests of a code are closed, for the screen in front that
+// holds no handle on the database (getCount's request log).
 public final class indexOfKeyframe {
-    public static final ArrayList<String> closedRequests = new ArrayList<>();
 
     private indexOfKeyframe() {
     }
 
     public static void setIconSize(String code) {
-        closedRequests.add(code);
+        new getCount(myLooper.setMaxEms_4, false).CoroutineDebuggingKt(code);
     }
 }

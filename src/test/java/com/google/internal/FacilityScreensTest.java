@@ -81,4 +81,11 @@ public class FacilityScreensTest {
     public void facilityTransactionsStopOnTheirHiddenName() {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new Enumeration()));
     }
+
+    // An automatic commission's confirmation opens with its views (no commission in its intent).
+    @Test
+    public void automateCommissionOpens() {
+        PickVisualMediaRequestKt activity = Robolectric.setupActivity(PickVisualMediaRequestKt.class);
+        assertNotNull(activity.findViewById(R.id.commission_confirm));
+    }
 }
