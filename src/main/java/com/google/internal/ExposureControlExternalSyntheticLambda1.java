@@ -129,7 +129,7 @@ public class ExposureControlExternalSyntheticLambda1 extends Fragment {
 
     private void setUpBackButton() {
         int zero = 2 % 2;
-        this.binding.CoroutineDebuggingKt.setOnClickListener(new getExposureCompensationStep(this));
+        this.binding.CoroutineDebuggingKt.setOnClickListener(v -> goBack());
         int next = primaryCounter + 25;
         secondaryCounter = next % 128;
         if (next % 2 == 0) {
@@ -184,7 +184,7 @@ public class ExposureControlExternalSyntheticLambda1 extends Fragment {
         FragmentTransaction beginTransaction = fragment.getParentFragmentManager().beginTransaction();
         isExposureCompensationSupported detailFragment = isExposureCompensationSupported.CoroutineDebuggingKt(detail,
                 fragment.report.getDbExtAccNo());
-        String name = CaptureSessionRepository1.class.getName();
+        String name = isExposureCompensationSupported.class.getName();
         beginTransaction.setTransition(4097);
         beginTransaction.addToBackStack(name);
         beginTransaction.replace(R.id.fragment_container, detailFragment, name);

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.DepositFundsPriorityReportDTO;
 import com.torlero.mobile.dto.DepositInquiryDTO;
 import com.torlero.mobile.dto.DepositProfitDTO;
 import com.torlero.mobile.dto.DepositTypeDTO;
@@ -121,5 +122,12 @@ public class DepositScreensTest {
                 Robolectric.buildActivity(InspectablePropertyFlagEntry.class);
         assertThrows(ArrayIndexOutOfBoundsException.class, activity::setup);
         assertNotNull(activity.get().findViewById(R.id.scores_list));
+    }
+
+    // A deposit's funds priority report is made with the report under a hidden key: it stops there.
+    @Test
+    public void fundsPriorityStopsOnTheHiddenKeyOfItsReport() {
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> ExposureControlExternalSyntheticLambda1.newInstance(new DepositFundsPriorityReportDTO()));
     }
 }
