@@ -21,11 +21,12 @@ public final class RequestBuilder {
         }
     }
 
-    public static String build(Context context, Object dto) {
+    // The body of a request for a service (by its code).
+    public static String build(Context context, int service, Object dto) {
         return build(dto);
     }
 
-    public static String build(Context context, int command, Object dto) {
+    public static String build(Context context, Object dto) {
         return build(dto);
     }
 

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -73,5 +76,82 @@ public class ChequeScreensTest {
         Throwable thrown = assertThrows(RuntimeException.class, controller::setup);
         assertTrue(passedThrough(thrown, "onCreate"));
         assertNotNull(controller.get().findViewById(R.id.cheque_type_list_close));
+    }
+
+    // The chooser of a digital cheque opens from its intent, shows its list and search, and stops on
+    // the hidden key of the result code in its intent.
+    @Test
+    public void chakadChequeChooserShowsItsViewsAndStopsOnAHiddenKey() {
+        ActivityController<MediaBrowserCompatApi21SubscriptionCallbackProxy> controller =
+                Robolectric.buildActivity(MediaBrowserCompatApi21SubscriptionCallbackProxy.class);
+        Throwable thrown = assertThrows(RuntimeException.class, controller::setup);
+        assertTrue(passedThrough(thrown, "loadDto"));
+        assertNotNull(controller.get().findViewById(R.id.chakad_chooser_list));
+        assertNotNull(controller.get().findViewById(R.id.chakad_chooser_search));
+    }
+
+    // The delivery of a cheque book opens from its intent, shows its views and stops on the hidden
+    // key of the book in its intent.
+    @Test
+    public void chakadBookDeliveryShowsItsViewsAndStopsOnAHiddenKey() {
+        ActivityController<MediaControllerCompatCallbackStubCompat> controller =
+                Robolectric.buildActivity(MediaControllerCompatCallbackStubCompat.class,
+                        new Intent().putExtras(new Bundle()));
+        Throwable thrown = assertThrows(RuntimeException.class, controller::setup);
+        assertTrue(passedThrough(thrown, "onCreate"));
+        assertNotNull(controller.get().findViewById(R.id.chakad_book_confirm));
+    }
+
+    // Opens the activity from an intent with extras and returns what stopped it.
+    private static <T extends android.app.Activity> Throwable stopOf(ActivityController<T> controller) {
+        return assertThrows(RuntimeException.class, controller::setup);
+    }
+
+    // The payment of a returned cheque opens from its intent, shows its views and stops on the hidden
+    // key of the cheque in its intent.
+    @Test
+    public void returnChequePaymentShowsItsViewsAndStopsOnAHiddenKey() {
+        ActivityController<OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0> controller = Robolectric.buildActivity(
+                OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0.class, new Intent().putExtras(new Bundle()));
+        assertTrue(passedThrough(stopOf(controller), "onCreate"));
+        assertNotNull(controller.get().findViewById(R.id.return_cheque_pay_confirm));
+    }
+
+    // The deposit of a digital cheque opens from its intent, shows its views and stops on a hidden key.
+    @Test
+    public void chakadDepositShowsItsViewsAndStopsOnAHiddenKey() {
+        ActivityController<IResultReceiver_Parcel> controller = Robolectric.buildActivity(
+                IResultReceiver_Parcel.class, new Intent().putExtras(new Bundle()));
+        assertTrue(passedThrough(stopOf(controller), "onCreate"));
+        assertNotNull(controller.get().findViewById(R.id.chakad_deposit_confirm));
+    }
+
+    // The request for a cheque book opens from its intent, shows its form and stops on the hidden key
+    // of the request in its intent.
+    @Test
+    public void chequeBookRequestShowsItsFormAndStopsOnAHiddenKey() {
+        ActivityController<ActivityResultCallback> controller = Robolectric.buildActivity(
+                ActivityResultCallback.class, new Intent().putExtras(new Bundle()));
+        assertTrue(passedThrough(stopOf(controller), "restoreState"));
+        assertNotNull(controller.get().findViewById(R.id.cheque_book_request_submit));
+    }
+
+    // The detail of a cheque of the Chakad cartable opens from its intent and shows its views; no
+    // extra can be under the hidden keys it reads, so its send button stops on the missing request number.
+    @Test
+    public void chakadChequeDetailOpensAndItsSendButtonStopsOnTheUnreadRequestNumber() {
+        InspectableProperty activity = Robolectric.setupActivity(InspectableProperty.class);
+        Throwable thrown = assertThrows(RuntimeException.class,
+                () -> activity.findViewById(R.id.chakad_detail_send).performClick());
+        assertTrue(thrown instanceof NullPointerException && passedThrough(thrown, "sendDescriptor"));
+    }
+
+    // The other version, the cheque of the cartable to confirm or reject, opens the same way.
+    @Test
+    public void chequeDetailsShowsItsViewsAndStopsOnAHiddenKey() {
+        ActivityController<ChequeDetailsActivity> controller = Robolectric.buildActivity(
+                ChequeDetailsActivity.class, new Intent().putExtras(new Bundle()));
+        assertTrue(passedThrough(stopOf(controller), "onCreate"));
+        assertNotNull(controller.get().findViewById(R.id.cheque_details_confirm));
     }
 }
