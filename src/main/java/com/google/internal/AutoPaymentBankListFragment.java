@@ -34,7 +34,7 @@ public class AutoPaymentBankListFragment extends Fragment {
         int counter = stateA + 87;
         stateB = counter % 128;
         super.onCreateView(inflater, container, savedInstanceState);
-        NavigationState.toolbarTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755049));
+        NavigationState.toolbarTitle = TitleFormatter.format(getString(2131755049));
         // Inflate the layout for this fragment
         binding = AutoPaymentListBinding.inflate(inflater, container);
         LinearLayout root = binding.getRoot();

@@ -140,7 +140,7 @@ public final class ReportInqBillPaymentBankAdapter extends RecyclerView.Adapter
         viewHolder.ownerNameView.setText(billDTO.getOwnerName());
 
         TextView amountView = viewHolder.amountView;
-        String amountText = FormatUtils.formatAmount(String.valueOf(billDTO.getAmount()));
+        String amountText = UiUtils.formatAmount(String.valueOf(billDTO.getAmount()));
 
         byte[] mask = {0, 1, 1, 1, 1};
         int[] params = {};
@@ -149,7 +149,7 @@ public final class ReportInqBillPaymentBankAdapter extends RecyclerView.Adapter
         decodeString(true, mask, params, decoded);
         amountView.setText(amountText.concat(((String) decoded[0]).intern()));
         viewHolder.ownerCodeView.setText(String.valueOf(billDTO.getOwnerCode()));
-        viewHolder.transDateView.setText(FormatUtils.formatDate(String.valueOf(billDTO.getTransDate())));
+        viewHolder.transDateView.setText(UiUtils.formatDate(String.valueOf(billDTO.getTransDate())));
         viewHolder.billNoView.setText(String.valueOf(billDTO.getBillNo()));
         viewHolder.reqRegEnvCodeView.setText(billDTO.getReqRegEnvCodeString());
 

@@ -3,7 +3,14 @@ package com.google.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Bundle;
 import android.widget.ListView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,5 +31,18 @@ public class BillScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(4, list.getAdapter().getCount());
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> screen.onListItemClick(list, null, 0, 0));
+    }
+
+    // The list of a bill's automatic payments shows its back button and list, then stops on the
+    // hidden key of the bill it reads from its arguments.
+    @Test
+    public void autoPaymentListOpensAndStopsOnTheKeyOfItsBill() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        AutoPaymentBankListFragment screen = new AutoPaymentBankListFragment();
+        screen.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, screen).commit();
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+        assertNotNull(host.findViewById(R.id.backButton));
+        assertNotNull(host.findViewById(R.id.recyclerView));
     }
 }
