@@ -49,6 +49,9 @@ public class NumberPicker extends LinearLayout {
     public void setTypeface(Typeface typeface) {
     }
 
+    public void setWheelItemCount(int count) {
+    }
+
     public void setValue(int value) {
         picker.setValue(value);
     }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertThrows;
 
 import androidx.fragment.app.FragmentActivity;
 
+import android.os.Bundle;
+
+import com.torlero.mobile.dto.EtfPeriodDTO;
 import com.torlero.mobile.dto.PackageInquiryResponse;
 
 import org.junit.Test;
@@ -28,5 +31,21 @@ public class ChargeScreensTest {
         packages.add(new PackageInquiryResponse());
         DynamicRangesCompatApi33Impl.newInstance(packages).show(host.getSupportFragmentManager(), "packages");
         assertThrows(ClassCastException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // The fund period sheet fills its picker with the periods it is given, then needs its activity to
+    // take the period picked; none of the tree does, so it stops on the hidden message of its cast.
+    @Test
+    public void periodSheetFillsItsPickerThenStopsOverAHostThatDoesNotTakeThePeriod() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        ArrayList<EtfPeriodDTO> periods = new ArrayList<>();
+        periods.add(new EtfPeriodDTO());
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(PackageInquiryResponse.class.getName(), periods);
+        CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSyntheticLambda1 sheet =
+                new CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSyntheticLambda1();
+        sheet.setArguments(arguments);
+        sheet.show(host.getSupportFragmentManager(), "periods");
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
 }
