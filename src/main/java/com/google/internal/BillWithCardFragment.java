@@ -318,7 +318,7 @@ public class BillWithCardFragment extends Fragment {
         binding.views.errorLayout.setOnTouchListener(new BillLayoutTouchListener(this));
         binding.views.payErrorLayout.setOnTouchListener(new PayLayoutTouchListener(this));
 
-        binding.submitButton.setOnClickListener(new SubmitClickListener(this));
+        binding.submitButton.setOnClickListener(button -> onPayClicked());
     }
 
     // Decodes an obfuscated string from keyChars through reflectively loaded helpers.
@@ -673,7 +673,7 @@ public class BillWithCardFragment extends Fragment {
                 new RequestSender().send(fragment.getContext(),
                         (SweetAlertDialog) BillWithCardFragment.dispatch(new java.lang.Object[]{fragment},
                                 1607919206, -1607919206, (int) System.currentTimeMillis()),
-                        BillRequestFactory.create(fragment.getContext(), data), 3, 208);
+                        RequestBuilder.build(fragment.getContext(), data), 3, 208);
                 fragment.requireParentFragment().requireFragmentManager()
                         .popBackStack(EC2Algorithm.billBackStackName, 0);
             }

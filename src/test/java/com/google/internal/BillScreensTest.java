@@ -22,6 +22,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class BillScreensTest {
 
+    private static FragmentActivity show(androidx.fragment.app.Fragment fragment) {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commit();
+        return host;
+    }
+
     // The list of payment schedules offers the four schedules; picking one stops on the hidden key
     // of the result it returns.
     @Test
@@ -37,12 +43,31 @@ public class BillScreensTest {
     // hidden key of the bill it reads from its arguments.
     @Test
     public void autoPaymentListOpensAndStopsOnTheKeyOfItsBill() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
         AutoPaymentBankListFragment screen = new AutoPaymentBankListFragment();
         screen.setArguments(new Bundle());
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, screen).commit();
+        FragmentActivity host = show(screen);
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
         assertNotNull(host.findViewById(R.id.backButton));
         assertNotNull(host.findViewById(R.id.recyclerView));
+    }
+
+    // The bill payment by card opens with the card it is given; paying stops on the hidden call that
+    // opens the progress of the request.
+    @Test
+    public void billWithCardOpensAndPayingStopsOnItsHiddenCall() {
+        BillWithCardFragment screen = new BillWithCardFragment();
+        screen.setCardDetails(new BillWithCardFragment.CardDetails() {
+            public String getPanText() {
+                return "6037991234567890";
+            }
+
+            public String getCardTypeText() {
+                return "card";
+            }
+        });
+        FragmentActivity host = show(screen);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(host.findViewById(R.id.bill_card_bill_no));
+        assertThrows(ClassNotFoundException.class, host.findViewById(R.id.bill_card_submit)::performClick);
     }
 }
