@@ -234,8 +234,8 @@ public class CameraQuirks extends Fragment implements AccountActionListener {
 
     private void setUpClickListeners() {
         int i = 2 % 2;
-        binding.toolbar.startAction.setOnClickListener(new CamcorderProfileResolutionQuirk(this));
-        binding.toolbar.endAction.setOnClickListener(new CameraNoResponseWhenEnablingFlashQuirk(this));
+        binding.toolbar.startAction.setOnClickListener(v -> dispatchCameraQuirks(this));
+        binding.toolbar.endAction.setOnClickListener(v -> invokeShowDialog(this));
         int i1 = flowStateA + 115;
         flowStateB = i1 % 128;
         if (i1 % 2 == 0) {
@@ -252,11 +252,11 @@ public class CameraQuirks extends Fragment implements AccountActionListener {
         getFragmentManager()
             .beginTransaction()
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-            .addToBackStack(AccountDetailFragment.class.getName())
+            .addToBackStack(EditHPlusAccountFragment.class.getName())
             .replace(
                 2131298942,
-                AccountDetailFragment.newInstance(accountCard),
-                AccountDetailFragment.class.getName())
+                EditHPlusAccountFragment.newInstance(accountCard),
+                EditHPlusAccountFragment.class.getName())
             .commit();
         int i3 = flowStateA + 51;
         flowStateB = i3 % 128;
@@ -284,7 +284,7 @@ public class CameraQuirks extends Fragment implements AccountActionListener {
         int i1 = flowStateB + 93;
         flowStateA = i1 % 128;
         int i2 = i1 % 2;
-        ActivityHelper.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716, (int) System.currentTimeMillis());
+        UiUtils.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716, (int) System.currentTimeMillis());
         getFragmentManager().popBackStack();
         int i3 = flowStateB + 59;
         flowStateA = i3 % 128;
@@ -299,7 +299,7 @@ public class CameraQuirks extends Fragment implements AccountActionListener {
         flowStateB = i1 % 128;
         l1: {
             if (i1 % 2 == 0) {
-                ActivityHelper.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716, (int) System.currentTimeMillis());
+                UiUtils.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716, (int) System.currentTimeMillis());
                 String accountName2 = accountName;
                 char[] sensorOrientation2 = {'\ub39e'};
                 float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -310,7 +310,7 @@ public class CameraQuirks extends Fragment implements AccountActionListener {
                     break l1;
                 }
             } else {
-                ActivityHelper.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716, (int) System.currentTimeMillis());
+                UiUtils.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716, (int) System.currentTimeMillis());
                 String accountName2 = accountName;
                 char[] sensorOrientation2 = {'\ub39e'};
                 float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -381,7 +381,7 @@ public class CameraQuirks extends Fragment implements AccountActionListener {
     private static void decodeString(char[] cs, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            TmplParams paramsr = new TmplParams();
+            DecodeState paramsr = new DecodeState();
             paramsr.key = i;
             int length = cs.length;
             long[] ls = new long[length];

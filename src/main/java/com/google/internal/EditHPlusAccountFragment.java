@@ -35,7 +35,7 @@ public class EditHPlusAccountFragment extends Fragment {
     private EditAccountBinding binding;
 
     private HPlusAccountDTO account;
-    private AccountPresenter presenter;
+    private AccountSession presenter;
 
     public static EditHPlusAccountFragment newInstance(HPlusAccountDTO account) {
         EditHPlusAccountFragment fragment = new EditHPlusAccountFragment();
@@ -77,13 +77,13 @@ public class EditHPlusAccountFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
-        if (presenter.binding != null) {
-            presenter.binding.dispose();
+        if (presenter.dbHelper != null) {
+            presenter.dbHelper.close();
         }
     }
 
     private void setupPresenter() {
-        presenter = new AccountPresenter(getActivity(), Boolean.TRUE);
+        presenter = new AccountSession(getActivity(), Boolean.TRUE);
         if (getArguments() != null) {
             account = (HPlusAccountDTO) getArguments().getSerializable(HPlusAccountDTO.class.getName());
         }
@@ -126,12 +126,12 @@ public class EditHPlusAccountFragment extends Fragment {
     }
 
     private void bindListeners() {
-        binding.toolbar.account.setOnClickListener(new AccountClickListener(this));
-        binding.toolbar.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+        binding.toolbar.account.setOnClickListener(v -> closeScreen());
+        binding.toolbar.confirmButton.setOnClickListener(v -> saveAccount());
     }
 
     final void closeScreen() {
-        KeyboardUtils.hideKeyboard(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
+        component13.setIconSize(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                 (int) System.currentTimeMillis());
         getFragmentManager().popBackStack();
     }
@@ -147,8 +147,8 @@ public class EditHPlusAccountFragment extends Fragment {
         hPlusAccountDTO.setAccountType(account.getAccountType());
         hPlusAccountDTO.setAccountOwnerName(binding.ownerNameInput.getText() != null ? binding.ownerNameInput.getText().toString().trim() : "");
         hPlusAccountDTO.setId(account.getId());
-        presenter.binding.editAccount(hPlusAccountDTO, presenter.enabled);
-        KeyboardUtils.hideKeyboard(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
+        presenter.dbHelper.editAccount(hPlusAccountDTO, presenter.ownerId);
+        component13.setIconSize(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                 (int) System.currentTimeMillis());
         getFragmentManager().popBackStack();
     }

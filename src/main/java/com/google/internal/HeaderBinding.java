@@ -9,8 +9,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.torlero.mobile.R;
 
-// The views of a screen's header: its title, its close (back) button, the button that opens the
-// side panel (the menu) and its help button; the screens name the title and each button either way.
+// The views of a screen's header: its title, its close (back) button at the start, the button at its
+// end (the side panel's, the menu's or the confirm button) and the one beside it (help, an alternate
+// action); each screen names the title and each button its own way.
 public final class HeaderBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final TextView title;
@@ -20,6 +21,13 @@ public final class HeaderBinding implements ViewBinding {
     public final ImageView backButton;
     public final ImageView menuButton;
     public final ImageView helpButton;
+    public final ImageView startAction;
+    public final ImageView endAction;
+    public final ImageView alternateAction;
+    public final ImageView account;
+    public final ImageView confirmButton;
+    public final ImageView secondaryButton;
+    public final TextView binding;
 
     private HeaderBinding(RelativeLayout rootView, TextView title, ImageView closeButton, ImageView drawerButton,
             ImageView helpButton) {
@@ -31,6 +39,13 @@ public final class HeaderBinding implements ViewBinding {
         this.backButton = closeButton;
         this.menuButton = drawerButton;
         this.helpButton = helpButton;
+        this.startAction = closeButton;
+        this.endAction = drawerButton;
+        this.alternateAction = helpButton;
+        this.account = closeButton;
+        this.confirmButton = drawerButton;
+        this.secondaryButton = helpButton;
+        this.binding = title;
     }
 
     @Override

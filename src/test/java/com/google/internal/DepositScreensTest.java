@@ -16,6 +16,7 @@ import com.torlero.mobile.dto.DepositFundsPriorityReportDTO;
 import com.torlero.mobile.dto.DepositInquiryDTO;
 import com.torlero.mobile.dto.DepositProfitDTO;
 import com.torlero.mobile.dto.DepositTypeDTO;
+import com.torlero.mobile.dto.HPlusAccountDTO;
 import com.torlero.mobile.dto.OrganizationDepositDTO;
 import com.torlero.mobile.dto.DepositPublishCodesDTO;
 
@@ -129,5 +130,23 @@ public class DepositScreensTest {
     public void fundsPriorityStopsOnTheHiddenKeyOfItsReport() {
         assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> ExposureControlExternalSyntheticLambda1.newInstance(new DepositFundsPriorityReportDTO()));
+    }
+
+    // The accounts kept in the app show their views and stop on the hidden name of the kind shown.
+    @Test
+    public void accountListStopsOnTheHiddenNameOfItsKind() {
+        Fragment accounts = CameraQuirks.newInstance("account");
+        assertThrows(NullPointerException.class, () -> show(accounts));
+        assertNotNull(accounts.requireView().findViewById(R.id.account_list));
+    }
+
+    // An account's edit shows its views and stops on the hidden name of the account's type.
+    @Test
+    public void editAccountStopsOnTheHiddenNameOfItsType() {
+        HPlusAccountDTO account = new HPlusAccountDTO();
+        account.setAccountType("type");
+        Fragment edit = EditHPlusAccountFragment.newInstance(account);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(edit));
+        assertNotNull(edit.requireView().findViewById(R.id.edit_account_owner));
     }
 }
