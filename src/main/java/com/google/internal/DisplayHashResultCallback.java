@@ -253,12 +253,12 @@ public class DisplayHashResultCallback extends Fragment {
         View root;
         if (phaseA % 2 != 0) {
             binding = ConnectionConfiguration.inflate(inflater, container);
-            EC2Algorithm.titleValue = TitleResolver.resolveTitle(getString(2131755239));
+            NavigationState.title = TitleFormatter.format(getString(2131755239));
             root = binding.getScrollView();
             int fault = 0 / 0;
         } else {
             binding = ConnectionConfiguration.inflate(inflater, container);
-            EC2Algorithm.titleValue = TitleResolver.resolveTitle(getString(2131755239));
+            NavigationState.title = TitleFormatter.format(getString(2131755239));
             root = binding.getScrollView();
         }
         phaseA = (phaseB+101)%128;
@@ -304,10 +304,10 @@ public class DisplayHashResultCallback extends Fragment {
             decodeName(ExpandableListView.getPackedPositionType(0L) + 31307, reportChars, reportResult);
             reportType = ((String) reportResult[0]).intern();
         } else {
-            reportType = SelectorLabels.forReportType(inquiryDto.getReportType()).getSelectorDesc();
+            reportType = BlockSelectorType.forReportType(inquiryDto.getReportType()).getSelectorDesc();
             phaseA = (phaseB+111)%128;
         }
-        String lockType = SelectorLabels.forLockType(inquiryDto.getLockType()).getSelectorDesc();
+        String lockType = BlockSelectorType.forLockType(inquiryDto.getLockType()).getSelectorDesc();
 
         byte[] prefixFlags = {};
         int[] prefixParams = {};
@@ -854,8 +854,8 @@ public class DisplayHashResultCallback extends Fragment {
     private void setClickListeners() {
         int P = 2;
         int oP = P%2;
-        binding.closeButton.setOnClickListener(new CloseClickListener(this));
-        binding.shareButton.setOnClickListener(new ShareClickListener(this));
+        binding.closeButton.setOnClickListener(v -> dismissDialog());
+        binding.shareButton.setOnClickListener(v -> shareScreenshot());
         binding.saveButton.setOnClickListener(new AlignmentPattern(this));
         phaseB = (phaseA+43)%128;
         if (phaseB % 2 == 0) {
@@ -909,7 +909,7 @@ public class DisplayHashResultCallback extends Fragment {
             int P = 2;
             int oP = P%2;
             phaseB = (phaseA+73)%128;
-            if (phaseB % 2 == 0 ? Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA :
+            if (phaseB % 2 == 0 ? Build.VERSION.SDK_INT >= 36 :
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 dispatch(new java.lang.Object[]{this},-2032589610, 2032589610,
                         ((Integer)Class.forName("java.lang.System").getMethod("identityHashCode", java.lang.Object.class).invoke(null, this)).intValue());

@@ -98,7 +98,7 @@ public class RegisterResponseData extends Fragment implements BlockStatusAdapter
         int n3 = n2 % 2;
         this.binding = BlockUnblockDetailBinding.inflate(object, viewGroup);
         String string = this.getString(2131755239);
-        EC2Algorithm.toolbarTitle = ToolbarTitle.from(string);
+        NavigationState.toolbarTitle = TitleFormatter.format(string);
         if (n3 != 0) {
             return this.binding.getRoot();
         }
@@ -185,7 +185,7 @@ public class RegisterResponseData extends Fragment implements BlockStatusAdapter
                 int n14 = n13 % 2;
                 this.binding.fromDateLayout.setVisibility(0);
                 String string12 = String.valueOf(this.inquiry.getFromDate());
-                String string13 = DateFormatter.format(string12);
+                String string13 = UiUtils.formatDate(string12);
                 this.binding.fromDateText.setText(string13);
             }
             if (this.inquiry.getToDate() != 0) {
@@ -194,7 +194,7 @@ public class RegisterResponseData extends Fragment implements BlockStatusAdapter
                 int n16 = n15 % 2;
                 this.binding.toDateLayout.setVisibility(0);
                 String string14 = String.valueOf(this.inquiry.getToDate());
-                String string15 = DateFormatter.format(string14);
+                String string15 = UiUtils.formatDate(string14);
                 this.binding.toDateText.setText(string15);
             }
             if (this.inquiry.getBlockUnblockAccountStatusDTOList() != null) {
@@ -441,7 +441,7 @@ public class RegisterResponseData extends Fragment implements BlockStatusAdapter
 
     private void setCloseListener() {
         int n = 2 % 2;
-        CloseClickListener closeClickListener = new CloseClickListener(this);
+        View.OnClickListener closeClickListener = v -> closeScreen();
         this.binding.closeButton.setOnClickListener(closeClickListener);
         int n2 = stateA + 107;
         stateB = n2 % 128;
@@ -473,7 +473,7 @@ public class RegisterResponseData extends Fragment implements BlockStatusAdapter
             DisplayHashResultCallback displayHashResultCallback = DisplayHashResultCallback.newInstance(blockUnblockAccountInquiryDTO, blockUnblockAccountStatusDTO);
             FragmentManager fragmentManager = this.getParentFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            String string = BlockUnblockHost.class.getName();
+            String string = DisplayHashResultCallback.class.getName();
             fragmentTransaction.addToBackStack(string);
             fragmentTransaction.replace(2131298611, displayHashResultCallback).commit();
             int n4 = 62 / 0;
@@ -481,7 +481,7 @@ public class RegisterResponseData extends Fragment implements BlockStatusAdapter
             DisplayHashResultCallback displayHashResultCallback = DisplayHashResultCallback.newInstance(blockUnblockAccountInquiryDTO, blockUnblockAccountStatusDTO);
             FragmentManager fragmentManager = this.getParentFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            String string = BlockUnblockHost.class.getName();
+            String string = DisplayHashResultCallback.class.getName();
             fragmentTransaction.addToBackStack(string);
             fragmentTransaction.replace(2131298611, displayHashResultCallback).commit();
         }

@@ -77,6 +77,16 @@ public final class UiUtils {
         return NumberFormatter.format(amount);
     }
 
+    // An amount that may be below zero, with its digits grouped by three and its sign.
+    public static String formatSigned(String amount) {
+        return formatAmount(amount);
+    }
+
+    // A state's code as the screens show it (the states' names are hidden).
+    public static String formatStatus(short status) {
+        return String.valueOf(status);
+    }
+
     // An amount as the sentences that name it show it.
     public static String describeAmount(String amount) {
         return formatAmount(amount);
@@ -99,6 +109,11 @@ public final class UiUtils {
 
     // The same, under the name the receipt screens call.
     public static Bitmap captureView(View view) {
+        return viewToBitmap(view);
+    }
+
+    // The same, under the name the block screens call.
+    public static Bitmap methodHandle(View view) {
         return viewToBitmap(view);
     }
 

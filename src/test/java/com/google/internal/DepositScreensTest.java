@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.BlockUnblockAccountInquiryDTO;
+import com.torlero.mobile.dto.BlockUnblockAccountStatusDTO;
 import com.torlero.mobile.dto.DepositFundsPriorityReportDTO;
 import com.torlero.mobile.dto.DepositInquiryDTO;
 import com.torlero.mobile.dto.DepositProfitDTO;
@@ -148,5 +150,15 @@ public class DepositScreensTest {
         Fragment edit = EditHPlusAccountFragment.newInstance(account);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(edit));
         assertNotNull(edit.requireView().findViewById(R.id.edit_account_owner));
+    }
+
+    // A block inquiry, and a lock that it opens, are made with their DTOs under hidden keys: each
+    // stops there.
+    @Test
+    public void blockInquiryAndLockStopOnTheHiddenKeysOfTheirDtos() {
+        BlockUnblockAccountInquiryDTO inquiry = new BlockUnblockAccountInquiryDTO();
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> RegisterResponseData.newInstance(inquiry));
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> DisplayHashResultCallback.newInstance(inquiry, new BlockUnblockAccountStatusDTO()));
     }
 }
