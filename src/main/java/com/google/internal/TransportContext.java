@@ -121,11 +121,11 @@ public class TransportContext extends getNavigationIcon {
         int currentMode = mode;
         if (currentMode == 4) {
             for (String key : selectedKeys) {
-                items.add(getErrorResolutionPendingIntent.getLifecycle(key));
+                items.add(ErrorMessages.read(key));
             }
         } else if (currentMode != 2 && currentMode != 14 && currentMode != 15 && currentMode != 21 && currentMode != 25) {
             if (currentMode == 19) {
-                AbstractMap accounts = getRawData.MediaBrowserCompat$CustomActionResultReceiver();
+                AbstractMap accounts = AccountStore.getAccounts();
                 for (String key : (Set<String>) accounts.keySet()) {
                     if (((AccountDTO) accounts.get(key)).getPriority() != 4) {
                         items.add(accounts.get(key));
@@ -133,7 +133,7 @@ public class TransportContext extends getNavigationIcon {
                 }
             } else if (currentMode != 1 && currentMode != 13) {
                 if (currentMode == 10) {
-                    AbstractMap cards = getRawData.read();
+                    AbstractMap cards = AccountStore.getCards();
                     Iterator iterator = cards.keySet().iterator();
                     while ((iterator.hasNext() ? 1 : 0) == 1) {
                         int next = queueCounter + 105;
@@ -153,7 +153,7 @@ public class TransportContext extends getNavigationIcon {
                         items.add(cards.get(key));
                     }
                 } else if (currentMode == 20) {
-                    AbstractMap cards = getRawData.read();
+                    AbstractMap cards = AccountStore.getCards();
                     Iterator iterator = cards.keySet().iterator();
                     while ((iterator.hasNext() ? 58 : 32) != 32) {
                         String key = (String) iterator.next();
@@ -162,7 +162,7 @@ public class TransportContext extends getNavigationIcon {
                         }
                     }
                 } else if (currentMode == 27) {
-                    AbstractMap cards = getRawData.read();
+                    AbstractMap cards = AccountStore.getCards();
                     for (String key : (Set<String>) cards.keySet()) {
                         if (((CardListDTO) cards.get(key)).getPriority() != 1
                                 && ((CardListDTO) cards.get(key)).getPriority() != 2
@@ -173,7 +173,7 @@ public class TransportContext extends getNavigationIcon {
                         items.add(cards.get(key));
                     }
                 } else if (currentMode == 28) {
-                    AbstractMap cards = getRawData.read();
+                    AbstractMap cards = AccountStore.getCards();
                     for (String key : (Set<String>) cards.keySet()) {
                         if (((CardListDTO) cards.get(key)).getPriority() == 1 && ((CardListDTO) cards.get(key)).getSTATUS() == 1
                                 || ((CardListDTO) cards.get(key)).getPriority() == 2
@@ -184,7 +184,7 @@ public class TransportContext extends getNavigationIcon {
                         }
                     }
                 } else if (currentMode == 29) {
-                    AbstractMap cards = getRawData.read();
+                    AbstractMap cards = AccountStore.getCards();
                     for (String key : (Set<String>) cards.keySet()) {
                         if (((CardListDTO) cards.get(key)).getPriority() == 1 && ((CardListDTO) cards.get(key)).getSTATUS() == 1
                                 || ((CardListDTO) cards.get(key)).getPriority() == 2
@@ -193,14 +193,14 @@ public class TransportContext extends getNavigationIcon {
                         }
                     }
                 } else if (currentMode == 23) {
-                    AbstractMap cards = getRawData.read();
+                    AbstractMap cards = AccountStore.getCards();
                     for (String key : (Set<String>) cards.keySet()) {
                         if (((CardListDTO) cards.get(key)).getPriority() == 2) {
                             items.add(cards.get(key));
                         }
                     }
                 } else if (currentMode == 11) {
-                    AbstractMap accounts = getRawData.MediaBrowserCompat$CustomActionResultReceiver();
+                    AbstractMap accounts = AccountStore.getAccounts();
                     for (String key : (Set<String>) accounts.keySet()) {
                         if (((AccountDTO) accounts.get(key)).getCategoryCode() != 1
                                 && ((AccountDTO) accounts.get(key)).getCategoryCode() != 5
@@ -222,7 +222,7 @@ public class TransportContext extends getNavigationIcon {
                         Object[] excludedOut = new Object[1];
                         decodeBlock(excludedSeed, excludedData, excludedOut);
                         excludedAccount = args.getString(((String) excludedOut[0]).intern());
-                        accounts = getRawData.MediaBrowserCompat$CustomActionResultReceiver();
+                        accounts = AccountStore.getAccounts();
                         iterator = accounts.keySet().iterator();
                     } else {
                         int excludedSeed = TextUtils.indexOf("", '0', 0) + 1;
@@ -230,7 +230,7 @@ public class TransportContext extends getNavigationIcon {
                         Object[] excludedOut = new Object[1];
                         decodeBlock(excludedSeed, excludedData, excludedOut);
                         excludedAccount = args.getString(((String) excludedOut[0]).intern());
-                        accounts = getRawData.MediaBrowserCompat$CustomActionResultReceiver();
+                        accounts = AccountStore.getAccounts();
                         iterator = accounts.keySet().iterator();
                     }
                     while (iterator.hasNext()) {
@@ -255,7 +255,7 @@ public class TransportContext extends getNavigationIcon {
                     Object[] sourceOut = new Object[1];
                     decodeXor(sourceSeed, sourceData, sourceOut);
                     String sourceAccount = args.getString(((String) sourceOut[0]).intern());
-                    AbstractMap accounts = getRawData.MediaBrowserCompat$CustomActionResultReceiver();
+                    AbstractMap accounts = AccountStore.getAccounts();
                     for (String key : (Set<String>) accounts.keySet()) {
                         if (!sourceAccount.equals(String.valueOf(((AccountDTO) accounts.get(key)).getExternalAccountNo()))
                                 && (((AccountDTO) accounts.get(key)).getTypex() != 2 ? 0 : 1) == 0
@@ -274,7 +274,7 @@ public class TransportContext extends getNavigationIcon {
                         items.add(receiver);
                     }
                 } else if (currentMode == 17) {
-                    AbstractMap cards = getRawData.read();
+                    AbstractMap cards = AccountStore.getCards();
                     Iterator iterator = cards.keySet().iterator();
                     while (iterator.hasNext()) {
                         int next = tokenCounter + 89;
@@ -292,7 +292,7 @@ public class TransportContext extends getNavigationIcon {
                     }
                     items = (ArrayList) nfcCards;
                 } else if ((currentMode == 26 ? 1 : 0) != 1) {
-                    AbstractMap entries = getRawData.IconCompatParcelizer();
+                    AbstractMap entries = AccountStore.getFacilities();
                     Iterator iterator = entries.keySet().iterator();
                     while (iterator.hasNext()) {
                         int next = queueCounter + 13;
@@ -302,7 +302,7 @@ public class TransportContext extends getNavigationIcon {
                         items.add(entries.get(key));
                     }
                 } else {
-                    AbstractMap accounts = getRawData.MediaBrowserCompat$CustomActionResultReceiver();
+                    AbstractMap accounts = AccountStore.getAccounts();
                     Iterator iterator = accounts.keySet().iterator();
                     while (iterator.hasNext()) {
                         int next = tokenCounter + 95;
@@ -331,7 +331,7 @@ public class TransportContext extends getNavigationIcon {
                     }
                 }
             } else {
-                AbstractMap cards = getRawData.read();
+                AbstractMap cards = AccountStore.getCards();
                 float maxVolume = AudioTrack.getMaxVolume();
                 int callerSeed = 1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                 char[] callerData = {};
@@ -371,7 +371,7 @@ public class TransportContext extends getNavigationIcon {
                 }
             }
         } else {
-            AbstractMap accounts = getRawData.MediaBrowserCompat$CustomActionResultReceiver();
+            AbstractMap accounts = AccountStore.getAccounts();
             Iterator iterator = accounts.keySet().iterator();
             while (iterator.hasNext()) {
                 int next = queueCounter + 71;
@@ -493,7 +493,7 @@ public class TransportContext extends getNavigationIcon {
                                             Object[] priorityOut = new Object[1];
                                             decodeTea(priorityLength, priorityData, priorityOut);
                                             data.putExtra(((String) priorityOut[0]).intern(), String.valueOf(priority));
-                                            AbstractMap accounts = getRawData.MediaBrowserCompat$CustomActionResultReceiver();
+                                            AbstractMap accounts = AccountStore.getAccounts();
                                             Iterator iterator = accounts.keySet().iterator();
                                             while ((iterator.hasNext() ? 75 : 30) == 75) {
                                                 String key = (String) iterator.next();
@@ -625,7 +625,7 @@ public class TransportContext extends getNavigationIcon {
                                             data.putExtra(v,
                                                     String.valueOf(((AccountDTO) parent.getAdapter().getItem(position))
                                                     .getAccountDescription()));
-                                            ((BarData) fragment.getActivity())
+                                            ((AccountResultHost) fragment.getActivity())
                                                     .onActivityResult(fragment.getTargetRequestCode(), 8, data);
                                             return;
                                         }
@@ -666,7 +666,7 @@ public class TransportContext extends getNavigationIcon {
                         Object[] priorityOut = new Object[1];
                         decodeTea(priorityLength, priorityData, priorityOut);
                         data.putExtra(((String) priorityOut[0]).intern(), String.valueOf(priority));
-                        AbstractMap accounts = getRawData.MediaBrowserCompat$CustomActionResultReceiver();
+                        AbstractMap accounts = AccountStore.getAccounts();
                         for (String key : (Set<String>) accounts.keySet()) {
                             if (((AccountDTO) accounts.get(key)).getExternalAccountNo()
                                     == ((CardListDTO) parent.getAdapter().getItem(position)).getACCNO()) {

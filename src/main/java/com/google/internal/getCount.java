@@ -6,9 +6,15 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.google.gson.Gson;
 import com.torlero.mobile.dto.ConfigDTO;
+import com.torlero.mobile.dto.NfcCardDTO;
 
-// The app's database: its settings (the config row that ConfigDTO holds in memory).
+import java.util.ArrayList;
+import java.util.List;
+
+// The app's database: its settings (the config row that ConfigDTO holds in memory), the log of the
+// requests sent and the cards read over NFC (saved as their JSON).
 public class getCount extends SQLiteOpenHelper {
 
     private static final String NAME = "mobile.db";
@@ -31,6 +37,7 @@ public class getCount extends SQLiteOpenHelper {
                 + " ekyc_show_flag INTEGER NOT NULL DEFAULT 0)");
         db.execSQL("CREATE TABLE request_log (id INTEGER PRIMARY KEY, code TEXT, channel TEXT,"
                 + " closed INTEGER NOT NULL DEFAULT 0)");
+        db.execSQL("CREATE TABLE nfc_card (id INTEGER PRIMARY KEY, card TEXT)");
     }
 
     @Override
@@ -81,6 +88,28 @@ public class getCount extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put("font_size", size);
         return yG_().update("config", values, null, null);
+    }
+
+    // Saves a card read over NFC; gives its row id.
+    public long RemoteActionCompatParcelizer(NfcCardDTO card) {
+        ContentValues values = new ContentValues();
+        values.put("card", new Gson().toJson(card));
+        return yG_().insert("nfc_card", null, values);
+    }
+
+    // The cards read over NFC, in the order saved.
+    public List<NfcCardDTO> getDefaultViewModelProviderFactory() {
+        List<NfcCardDTO> cards = new ArrayList<>();
+        try (Cursor cursor = yG_().rawQuery("SELECT card FROM nfc_card ORDER BY id", null)) {
+            while (cursor.moveToNext()) {
+                cards.add(new Gson().fromJson(cursor.getString(0), NfcCardDTO.class));
+            }
+        }
+        return cards;
+    }
+
+    public void PlaybackStateCompat$CustomAction() {
+        close();
     }
 
     // Notes a request sent: its code (the last digits of its number) and the channel it went by.

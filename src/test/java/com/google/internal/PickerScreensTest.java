@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 
@@ -101,5 +102,16 @@ public class PickerScreensTest {
     @Test
     public void textInputStopsOnTheHiddenKeyOfItsCallersTag() {
         assertThrows(NullPointerException.class, () -> TextInputFragment.newInstance("caller"));
+    }
+
+    // The account list (AccountListDialog, as the screens show it) lists the user's accounts, then
+    // reads its caller's name under a hidden key: showing it stops there.
+    @Test
+    public void accountListStopsOnTheHiddenKeyOfItsCaller() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        AccountListDialog dialog = new AccountListDialog();
+        dialog.setArguments(new Bundle());
+        dialog.show(host.getSupportFragmentManager(), AccountListDialog.class.getName());
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
 }
