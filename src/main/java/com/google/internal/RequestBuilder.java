@@ -15,10 +15,16 @@ public final class RequestBuilder {
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 42:
+            case 54:
                 return build(args[args.length - 1]);
             default:
                 throw new IllegalArgumentException();
         }
+    }
+
+    // The body of a request for a service (by its code).
+    public static String build(Context context, int service, Object dto) {
+        return build(dto);
     }
 
     public static String build(Context context, Object dto) {
@@ -27,5 +33,10 @@ public final class RequestBuilder {
 
     private static String build(Object dto) {
         return new Gson().toJson(dto);
+    }
+
+    // The body of a request of a service by its code: the DTO's.
+    public static String CipherOutputStream(Context context, int command, Object dto) {
+        return build(context, dto);
     }
 }

@@ -72,6 +72,11 @@ public final class UiUtils {
         return date.substring(0, 4) + "/" + date.substring(4, 6) + "/" + date.substring(6, 8);
     }
 
+    // A message of the bank's server as shown: "" where there is none.
+    public static String translateError(String message) {
+        return message == null ? "" : message;
+    }
+
     // An amount with its digits grouped by three.
     public static String formatAmount(String amount) {
         return NumberFormatter.format(amount);
@@ -122,5 +127,14 @@ public final class UiUtils {
     // Registers a receiver of the app's local broadcasts.
     public static void registerLocalReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
+    }
+
+    // A time of the bank's form hhmmss as hh:mm:ss; any other text as it is.
+    public static String formatTime(String time) {
+        if (time == null || time.length() > 6 || !time.matches("[0-9]+")) {
+            return time;
+        }
+        String padded = "000000".substring(time.length()) + time;
+        return padded.substring(0, 2) + ":" + padded.substring(2, 4) + ":" + padded.substring(4, 6);
     }
 }
