@@ -145,7 +145,7 @@ public class AppCompatAutoCompleteTextView extends BottomSheetDialogFragment {
         picker.setDisplayedValues(options);
 
         picker.setWrapSelectorWheel(false);
-        picker.setTypeface(getOnBackInvokedDispatcher.CoroutineDebuggingKt_2);
+        picker.setTypeface(AppFonts.regularTypeface);
         //default value
         picker.setValue(0);
         coroutineCreation.CoroutineDebuggingKt(ArtificialStackFrames.get(picker.getValue()), CoroutineDebuggingKt);

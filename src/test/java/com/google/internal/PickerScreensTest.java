@@ -114,4 +114,12 @@ public class PickerScreensTest {
         dialog.show(host.getSupportFragmentManager(), AccountListDialog.class.getName());
         assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
+
+    // The wheel sheet (which the charge screens open to pick an item) is made with the position of
+    // its field under a hidden key: making it stops there.
+    @Test
+    public void wheelSheetStopsOnTheHiddenKeyOfItsPosition() {
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> AppCompatAutoCompleteTextView.accessartificialFrame(new ArrayList<>(), null, 0));
+    }
 }
