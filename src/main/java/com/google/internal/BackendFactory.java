@@ -14,6 +14,9 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import java.util.ArrayList;
 
 public class BackendFactory extends getNavigationIcon {
@@ -120,13 +123,13 @@ public class BackendFactory extends getNavigationIcon {
         getDialog().getWindow().getDecorView().setLayoutDirection(1);
     }
 
-    public final void IconCompatParcelizer(getTitleMarginStart gettitlemarginstart, String str) {
+    public final void IconCompatParcelizer(FragmentManager gettitlemarginstart, String str) {
         int i = flowIndex + 103;
         flowCounter = i % 128;
         int i2 = i % 2;
-        onRestoreInstanceState transaction = gettitlemarginstart.RemoteActionCompatParcelizer();
-        transaction.IconCompatParcelizer(this, str);
-        transaction.IconCompatParcelizer();
+        FragmentTransaction transaction = gettitlemarginstart.beginTransaction();
+        transaction.add(this, str);
+        transaction.commit();
         int i3 = flowCounter + 41;
         flowIndex = i3 % 128;
         if (i3 % 2 != 0) {

@@ -122,4 +122,15 @@ public class PickerScreensTest {
         assertThrows(StringIndexOutOfBoundsException.class,
                 () -> AppCompatAutoCompleteTextView.accessartificialFrame(new ArrayList<>(), null, 0));
     }
+
+    // The phone number list (which the bill screen shows when a contact has several numbers), shown
+    // as that screen shows it, reads the numbers under a hidden key: it stops there.
+    @Test
+    public void numberListStopsOnTheHiddenKeyOfItsNumbers() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        BackendFactory dialog = new BackendFactory();
+        dialog.setArguments(new Bundle());
+        dialog.IconCompatParcelizer(host.getSupportFragmentManager(), BackendFactory.class.getName());
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
 }
