@@ -46,7 +46,7 @@ public class ComponentActivity extends ListActivity {
         super.onListItemClick(l, v, position, id);
 
         Intent i = new Intent();
-		i.putExtra(TaskExecutor.RESULT_KEY, l.getItemAtPosition(position).toString() );
+		i.putExtra(TaskExecutor.extraKey, l.getItemAtPosition(position).toString() );
 		setResult(5, i);
 		finish();
     }
@@ -55,7 +55,7 @@ public class ComponentActivity extends ListActivity {
 	}
 
 	@Override public Resources getResources() {
-		return ResourceWrapper.wrap(super.getResources());
+		return write.g_(super.getResources());
 	}
 
 	@Override public void attachBaseContext(Context newBase) {
