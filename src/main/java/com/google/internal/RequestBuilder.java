@@ -37,6 +37,6 @@ public final class RequestBuilder {
 
     // The body of a request of a service by its code: the DTO's.
     public static String CipherOutputStream(Context context, int command, Object dto) {
-        return build(context, dto);
+        return build(dto);
     }
 }

@@ -1,8 +1,10 @@
 package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -10,15 +12,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.DepositFundsPriorityReportDTO;
 import com.torlero.mobile.dto.DepositInquiryDTO;
 import com.torlero.mobile.dto.DepositProfitDTO;
 import com.torlero.mobile.dto.DepositTypeDTO;
+import com.torlero.mobile.dto.OrganizationDepositDTO;
 import com.torlero.mobile.dto.DepositPublishCodesDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -87,5 +93,41 @@ public class DepositScreensTest {
     public void balanceChartStopsOnTheHiddenFontOfItsCentreText() {
         assertThrows(NullPointerException.class, () -> show(new CaptureSessionState()));
         assertEquals("balance_chart_title", NavigationState.currentTitle);
+    }
+
+    // An organization deposit's confirmation shows its views and stops on its hidden title.
+    @Test
+    public void organizationDepositConfirmationStopsOnItsHiddenTitle() {
+        Fragment confirmation = OrganizationDepositConfirmationFragment.newInstance(new OrganizationDepositDTO());
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(confirmation));
+        assertNotNull(confirmation.requireView().findViewById(R.id.org_deposit_confirm));
+    }
+
+    // The activity version of that confirmation shows its views and stops on the hidden key of the
+    // deposit in its intent.
+    @Test
+    public void organizationDepositConfirmActivityStopsOnTheHiddenKeyOfItsDeposit() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleEffect.class);
+        intent.putExtras(new Bundle());
+        ActivityController<SimpleEffect> activity = Robolectric.buildActivity(SimpleEffect.class, intent);
+        assertThrows(NullPointerException.class, activity::setup);
+        assertNotNull(activity.get().findViewById(R.id.org_confirm_ok));
+    }
+
+    // An account's lottery scores show their views and stop on the hidden key of the scores in the
+    // intent.
+    @Test
+    public void accountScoresStopOnTheHiddenKeyOfTheScores() {
+        ActivityController<InspectablePropertyFlagEntry> activity =
+                Robolectric.buildActivity(InspectablePropertyFlagEntry.class);
+        assertThrows(ArrayIndexOutOfBoundsException.class, activity::setup);
+        assertNotNull(activity.get().findViewById(R.id.scores_list));
+    }
+
+    // A deposit's funds priority report is made with the report under a hidden key: it stops there.
+    @Test
+    public void fundsPriorityStopsOnTheHiddenKeyOfItsReport() {
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> ExposureControlExternalSyntheticLambda1.newInstance(new DepositFundsPriorityReportDTO()));
     }
 }
