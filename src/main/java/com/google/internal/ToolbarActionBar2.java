@@ -228,11 +228,11 @@ public final class ToolbarActionBar2 implements ViewBinding {
                         Object[] callArgs = new Object[2];
                         callArgs[1] = key;
                         callArgs[0] = (int) ch;
-                        Object method = MethodLookup.cache.get(-1222564920);
+                        Object method = MethodCache.cache.get(-1222564920);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", "") + 541;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class owner = (Class) MethodLookup.loadClass(classId,
+                            Class owner = (Class) MethodCache.loadClass(classId,
                                     (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 52685),
                                     49 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte first = (byte) encodedBytes[0];
@@ -240,7 +240,7 @@ public final class ToolbarActionBar2 implements ViewBinding {
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, second, (byte) (second + 1), nameOut);
                             method = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            MethodLookup.cache.put(-1222564920, method);
+                            MethodCache.cache.put(-1222564920, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -250,9 +250,9 @@ public final class ToolbarActionBar2 implements ViewBinding {
                     decoded[position] = charValue;
                     try {
                         Object[] callArgs = {cursor, cursor};
-                        Object method = MethodLookup.cache.get(1575810738);
+                        Object method = MethodCache.cache.get(1575810738);
                         if (method == null) {
-                            Class owner = (Class) MethodLookup.loadClass((ViewConfiguration.getWindowTouchSlop() >> 8)
+                            Class owner = (Class) MethodCache.loadClass((ViewConfiguration.getWindowTouchSlop() >> 8)
                                     + 2551, (char) (41022 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                     28 - ExpandableListView.getPackedPositionGroup(0L));
                             byte first = (byte) encodedBytes[0];
@@ -260,7 +260,7 @@ public final class ToolbarActionBar2 implements ViewBinding {
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, second, (byte) second, nameOut);
                             method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                            MethodLookup.cache.put(1575810738, method);
+                            MethodCache.cache.put(1575810738, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                         continue;
@@ -294,19 +294,19 @@ public final class ToolbarActionBar2 implements ViewBinding {
                     reversed[cursor.index] = decoded[length - cursor.index - 1];
                     try {
                         Object[] callArgs = {cursor, cursor};
-                        Object method = MethodLookup.cache.get(1575810738);
+                        Object method = MethodCache.cache.get(1575810738);
                         if (method == null) {
                             int classId = android.os.Process.getGidForName("") + 2552;
                             char classKey = (char) (41022 - Color.argb(0, 0, 0, 0));
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class owner = (Class) MethodLookup.loadClass(classId, classKey,
+                            Class owner = (Class) MethodCache.loadClass(classId, classKey,
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 28);
                             byte first = (byte) encodedBytes[0];
                             byte second = (byte) first;
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, second, (byte) second, nameOut);
                             method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                            MethodLookup.cache.put(1575810738, method);
+                            MethodCache.cache.put(1575810738, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable caught) {

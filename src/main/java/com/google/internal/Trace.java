@@ -87,7 +87,7 @@ public final class Trace implements ViewBinding {
     private static void decodeString(int length, char[] encoded, Object[] out) {
         try {
             int c2 = 2 % 2;
-            Counter counter = new Counter();
+            LoopCounter counter = new LoopCounter();
             char[] decoded = new char[encoded.length];
             counter.index = 0;
             char[] block = new char[2];
@@ -113,9 +113,9 @@ public final class Trace implements ViewBinding {
                     char newRight;
                     try {
                         Object[] args = {(int) right, mixed, shifted, (int) keyCharC};
-                        Object method = MethodLookup.cache.get(1396956198);
+                        Object method = MethodCache.cache.get(1396956198);
                         if (method == null) {
-                            Class<?> roundClass = (Class<?>) MethodLookup.loadClass(
+                            Class<?> roundClass = (Class<?>) MethodCache.loadClass(
                                     (char) (30692 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                     ExpandableListView.getPackedPositionGroup(0L) + 22,
                                     2770 - View.resolveSizeAndState(0, 0, 0));
@@ -125,7 +125,7 @@ public final class Trace implements ViewBinding {
                             decodeKeyString(zero, minusOne, (byte) (minusOne + 1), methodName);
                             method = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class,
                                     int.class);
-                            MethodLookup.cache.put(1396956198, method);
+                            MethodCache.cache.put(1396956198, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -142,10 +142,10 @@ public final class Trace implements ViewBinding {
                     char newLeft;
                     try {
                         Object[] args = {(int) oldLeft, mixed2, shifted2, (int) keyCharA};
-                        Object method = MethodLookup.cache.get(1396956198);
+                        Object method = MethodCache.cache.get(1396956198);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class<?> roundClass = (Class<?>) MethodLookup.loadClass(
+                            Class<?> roundClass = (Class<?>) MethodCache.loadClass(
                                     (char) (30693 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     22 - TextUtils.getTrimmedLength(""), TextUtils.getTrimmedLength("") + 2770);
                             byte zero = (byte) 0;
@@ -154,7 +154,7 @@ public final class Trace implements ViewBinding {
                             decodeKeyString(zero, minusOne, (byte) (minusOne + 1), methodName);
                             method = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class,
                                     int.class);
-                            MethodLookup.cache.put(1396956198, method);
+                            MethodCache.cache.put(1396956198, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -171,14 +171,14 @@ public final class Trace implements ViewBinding {
                 decoded[counter.index + 1] = block[1];
                 try {
                     Object[] args = {counter, counter};
-                    Object method = MethodLookup.cache.get(-710458254);
+                    Object method = MethodCache.cache.get(-710458254);
                     if (method == null) {
-                        method = ((Class<?>) MethodLookup.loadClass(
+                        method = ((Class<?>) MethodCache.loadClass(
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 40,
                                 TextUtils.indexOf("", '0') + 3403))
                                 .getMethod("", Object.class, Object.class);
-                        MethodLookup.cache.put(-710458254, method);
+                        MethodCache.cache.put(-710458254, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
