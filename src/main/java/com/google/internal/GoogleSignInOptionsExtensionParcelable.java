@@ -543,7 +543,7 @@ public class GoogleSignInOptionsExtensionParcelable extends Fragment implements 
                 this.getCertificateNotAfter.setCancelable(false);
                 this.getCheckAfter = new getCacheDirectory();
                 this.getCheckAfter._NestfgetmTabPaddingTop_2 = this;
-                this.getCheckAfter.execute(getContext(), addOnGlobalFocusChangeListener.isCompatVectorFromResourcesEnabled(getContext(), 688, delAutoChargePaymentBankDTO), "3", String.valueOf(688));
+                this.getCheckAfter.execute(getContext(), RequestBuilder.build(getContext(), delAutoChargePaymentBankDTO), "3", String.valueOf(688));
                 GoogleSignInOptionsExtensionParcelable googleSignInOptionsExtensionParcelable = this;
                 // Cycles the progress bar colour while the request is running.
                 new CountDownTimer(560L, 50L) {
@@ -726,7 +726,7 @@ public class GoogleSignInOptionsExtensionParcelable extends Fragment implements 
                 char extraKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                 java.lang.Object[] extraName = new java.lang.Object[1];
                 a(extraLength, extraOffset, extraKey, extraName);
-                intent.putExtra(((String) extraName[0]).intern(), tailCas.CipherOutputStream(arrayList));
+                intent.putExtra(((String) extraName[0]).intern(), ResultSerializer.serialize(arrayList));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -750,7 +750,7 @@ public class GoogleSignInOptionsExtensionParcelable extends Fragment implements 
             char extraKey = (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1);
             java.lang.Object[] extraName = new java.lang.Object[1];
             a(extraLength, extraOffset, extraKey, extraName);
-            intent2.putExtra(((String) extraName[0]).intern(), tailCas.CipherOutputStream(arrayList));
+            intent2.putExtra(((String) extraName[0]).intern(), ResultSerializer.serialize(arrayList));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -781,7 +781,7 @@ public class GoogleSignInOptionsExtensionParcelable extends Fragment implements 
         }
         int step = OptionalProviderExternalSyntheticLambda1 + 53;
         scheduleImpl = step % 128;
-        fillKeyPositions<String> positions;
+        onImageSaved<String> positions;
         int index;
         if (step % 2 != 0) {
             positions = myLooper.CipherOutputStream_5;

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import android.os.Bundle;
 
+import com.torlero.mobile.R;
 import com.torlero.mobile.dto.EtfPeriodDTO;
 import com.torlero.mobile.dto.PackageInquiryResponse;
 
@@ -46,6 +47,16 @@ public class ChargeScreensTest {
                 new CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSyntheticLambda1();
         sheet.setArguments(arguments);
         sheet.show(host.getSupportFragmentManager(), "periods");
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // The removal of an automatic charge inflates its form, then stops on the hidden hint of its
+    // first field.
+    @Test
+    public void autoChargeRemovalStopsOnTheHintOfItsField() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, new GoogleSignInOptionsExtensionParcelable()).commit();
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
 }
