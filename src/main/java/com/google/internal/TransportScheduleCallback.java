@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.torlero.mobile.R;
 import com.torlero.mobile.dto.GuaranteeArzRialInfoDTO;
 
 /**
@@ -115,7 +116,7 @@ public class TransportScheduleCallback extends getLogoDescription {
         // bindViews must run before bindData writes into the views. readArguments must set
         // guaranteeInfo before bindData dereferences it.
         super.onCreateView(layoutInflater, viewGroup, bundle);
-        BarLineScatterCandleBubbleDataSet.IconCompatParcelizer = getSupportedEncodings.MediaBrowserCompat$CustomActionResultReceiver(getClass().getName());
+        NavigationState.currentScreen = ScreenRegistry.lookup(getClass().getName());
         View inflate = layoutInflater.inflate(R.layout.activity_bot_book_details_view, viewGroup, false);
         bindViews(inflate);
         readArguments();
@@ -171,25 +172,25 @@ public class TransportScheduleCallback extends getLogoDescription {
         int counter = resultIndex + 63;
         tokenIndex = counter % 128;
         int parity = counter % 2;
-        this.dateServerView.setText(getErrorResolutionPendingIntent._access$100(this.guaranteeInfo.getDateServer()));
+        this.dateServerView.setText(UiUtils.formatDate(this.guaranteeInfo.getDateServer()));
         this.proposalIdView.setText(String.valueOf(this.guaranteeInfo.getPrpslid()));
         this.bankNoView.setText(String.valueOf(this.guaranteeInfo.getCbankno()));
-        this.facilityTypeView.setText(getErrorResolutionPendingIntent.getLifecycle(this.guaranteeInfo.getFcltytypdsc()));
-        this.customerNameView.setText(getErrorResolutionPendingIntent.getLifecycle(this.guaranteeInfo.getCstmrname()));
-        this.guaranteeCustomerView.setText(getErrorResolutionPendingIntent.getLifecycle(this.guaranteeInfo.getGrnteecstmrname()));
-        this.guaranteeSubjectView.setText(getErrorResolutionPendingIntent.getLifecycle(this.guaranteeInfo.getGrntesbj()));
+        this.facilityTypeView.setText(UiUtils.formatText(this.guaranteeInfo.getFcltytypdsc()));
+        this.customerNameView.setText(UiUtils.formatText(this.guaranteeInfo.getCstmrname()));
+        this.guaranteeCustomerView.setText(UiUtils.formatText(this.guaranteeInfo.getGrnteecstmrname()));
+        this.guaranteeSubjectView.setText(UiUtils.formatText(this.guaranteeInfo.getGrntesbj()));
         TextView textView = this.contractAmountView;
         // The amount text is the converted amount, then the decoded string, then the converted
         // getArzname text, joined in that order.
-        String amount = getErrorResolutionPendingIntent.MediaSessionCompat$ResultReceiverWrapper(String.valueOf(this.guaranteeInfo.getCntrctamntarz()));
+        String amount = UiUtils.formatAmount(String.valueOf(this.guaranteeInfo.getCntrctamntarz()));
         Object[] objArr = new Object[1];
         // Process ids are below 2^22, so this length is 1 and only the first decoded char is kept.
         decode(1 - (Process.myPid() >> 22), new int[]{740321543, -1904597254}, objArr);
         textView.setText(amount.concat(((String) objArr[0]).intern())
-                .concat(getErrorResolutionPendingIntent.getLifecycle(this.guaranteeInfo.getArzname())));
+                .concat(UiUtils.formatText(this.guaranteeInfo.getArzname())));
         // Unlike getDateServer, this value goes through String.valueOf before _access$100.
-        this.finalMaturityDateView.setText(getErrorResolutionPendingIntent._access$100(String.valueOf(this.guaranteeInfo.getFnlmtrtydt())));
-        this.contractOrgUnitView.setText(getErrorResolutionPendingIntent.getLifecycle(this.guaranteeInfo.getCntrctorgunit()));
+        this.finalMaturityDateView.setText(UiUtils.formatDate(String.valueOf(this.guaranteeInfo.getFnlmtrtydt())));
+        this.contractOrgUnitView.setText(UiUtils.formatText(this.guaranteeInfo.getCntrctorgunit()));
         int next = tokenIndex + 43;
         resultIndex = next % 128;
         if (next % 2 != 0) {
@@ -204,7 +205,7 @@ public class TransportScheduleCallback extends getLogoDescription {
             public final void onClick(View view) {
                 // The fragment manager is looked up when the click happens, not when the listener
                 // is set.
-                fragment.getFragmentManager().getLifecycle();
+                fragment.getFragmentManager().popBackStack();
             }
         });
         int counter = tokenIndex + 67;

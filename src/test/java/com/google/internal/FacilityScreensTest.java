@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.FacilityDTO;
+import com.torlero.mobile.dto.GuaranteeArzRialInfoDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,17 @@ public class FacilityScreensTest {
         FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, fragment).commitNow();
         return fragment;
+    }
+
+    // A guarantee's detail finds its views and stops on the hidden key of its argument.
+    @Test
+    public void guaranteeDetailStopsOnTheHiddenKeyOfItsGuarantee() {
+        Fragment detail = new TransportScheduleCallback();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("guarantee", new GuaranteeArzRialInfoDTO());
+        detail.setArguments(arguments);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(detail));
+        assertEquals(TransportScheduleCallback.class.getName(), NavigationState.currentScreen);
     }
 
     // The facility list sets its title, binds its list and stops before asking the bank for the
