@@ -23,6 +23,9 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
+
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.torlero.mobile.dto.FacilityDTO;
@@ -58,7 +61,7 @@ public class CctBackendFactory extends getLogoDescription {
         super.onCreateView(layoutInflater, viewGroup, bundle);
         Object[] decoded = new Object[1];
         decodeBytes(new byte[]{}, null, 127 - (ViewConfiguration.getScrollDefaultDelay() >> 16), null, decoded);
-        BarLineScatterCandleBubbleDataSet.IconCompatParcelizer = getSupportedEncodings.MediaBrowserCompat$CustomActionResultReceiver(((String) decoded[0]).intern());
+        NavigationState.currentScreen = ScreenRegistry.lookup(((String) decoded[0]).intern());
         rootView = layoutInflater.inflate(2131493417, viewGroup, false);
         bindViews(rootView);
         populateViews(getArguments());
@@ -102,22 +105,22 @@ public class CctBackendFactory extends getLogoDescription {
             statusView.setText(labelFor(facility.getFcltysts()));
             branchView.setText(facility.getBranchName());
 
-            String capitalDebt = getErrorResolutionPendingIntent.MediaSessionCompat$ResultReceiverWrapper(makeGooglePlayServicesAvailable.write(String.valueOf(facility.getCptldbtamnt())));
+            String capitalDebt = UiUtils.formatText(AmountFormatter.format(String.valueOf(facility.getCptldbtamnt())));
             Object[] capitalSuffix = new Object[1];
             decodeBytes(new byte[]{}, null, KeyEvent.normalizeMetaState(0) + 127, null, capitalSuffix);
             capitalDebtView.setText(capitalDebt.concat(((String) capitalSuffix[0]).intern()));
 
-            String interest = getErrorResolutionPendingIntent.MediaSessionCompat$ResultReceiverWrapper(makeGooglePlayServicesAvailable.write(String.valueOf(facility.getIntrstdbtamnt())));
+            String interest = UiUtils.formatText(AmountFormatter.format(String.valueOf(facility.getIntrstdbtamnt())));
             Object[] interestSuffix = new Object[1];
             decodeBytes(new byte[]{}, null, Color.blue(0) + 127, null, interestSuffix);
             interestView.setText(interest.concat(((String) interestSuffix[0]).intern()));
 
-            String penalty = getErrorResolutionPendingIntent.MediaSessionCompat$ResultReceiverWrapper(makeGooglePlayServicesAvailable.write(String.valueOf(facility.getPnltydbtamnt())));
+            String penalty = UiUtils.formatText(AmountFormatter.format(String.valueOf(facility.getPnltydbtamnt())));
             Object[] penaltySuffix = new Object[1];
             decodeBytes(new byte[]{}, null, 126 - TextUtils.indexOf("", '0', 0, 0), null, penaltySuffix);
             penaltyView.setText(penalty.concat(((String) penaltySuffix[0]).intern()));
 
-            String total = getErrorResolutionPendingIntent.MediaSessionCompat$ResultReceiverWrapper(makeGooglePlayServicesAvailable.write(String.valueOf(facility.getTotaldbtamnt())));
+            String total = UiUtils.formatText(AmountFormatter.format(String.valueOf(facility.getTotaldbtamnt())));
             Object[] totalSuffix = new Object[1];
             decodeBytes(new byte[]{}, null, Color.alpha(0) + 127, null, totalSuffix);
             totalView.setText(total.concat(((String) totalSuffix[0]).intern()));
@@ -206,10 +209,10 @@ public class CctBackendFactory extends getLogoDescription {
         primaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                CctBackendFactory.this.getFragmentManager().getLifecycle();
+                CctBackendFactory.this.getFragmentManager().popBackStack();
             }
         });
-        actionButton.setOnClickListener(new onChartSingleTapped(this));
+        actionButton.setOnClickListener(v -> read());
         stateA = (stateB + 61) % 128;
     }
 
@@ -274,7 +277,7 @@ public class CctBackendFactory extends getLogoDescription {
             Context context = getContext();
             Object[] permission = new Object[1];
             decodeInts((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 41, new int[]{}, permission);
-            if (getAutoSizeMinTextSize.write(context, ((String) permission[0]).intern()) != 0) {
+            if (ContextCompat.checkSelfPermission(context, ((String) permission[0]).intern()) != 0) {
                 Object[] requested = new Object[1];
                 decodeInts((ViewConfiguration.getTouchSlop() >> 8) + 41, new int[]{}, requested);
                 requestPermissions(new String[]{((String) requested[0]).intern()}, 10);
@@ -375,7 +378,7 @@ public class CctBackendFactory extends getLogoDescription {
             sb.append(getContext().getApplicationContext().getPackageName());
             Object[] authority = new Object[1];
             decodeBytes(new byte[]{}, null, 127 - View.combineMeasuredStates(0, 0), null, authority);
-            Uri uri = getSupportBackgroundTintMode.write(context, sb.append(((String) authority[0]).intern()).toString(), file);
+            Uri uri = FileProvider.getUriForFile(context, sb.append(((String) authority[0]).intern()).toString(), file);
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             Object[] action = new Object[1];
             decodeInts(25 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), new int[]{}, action);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import androidx.fragment.app.Fragment;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -41,6 +42,15 @@ public class FacilityScreensTest {
         detail.setArguments(arguments);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(detail));
         assertEquals(TransportScheduleCallback.class.getName(), NavigationState.currentScreen);
+    }
+
+    // A facility's printable detail of the older version opens with its views (no facility in its
+    // arguments); sharing it stops on the hidden name of the storage permission it checks.
+    @Test
+    public void facilityDetailOpensAndItsShareStopsOnTheHiddenPermission() {
+        View view = show(new CctBackendFactory()).requireView();
+        assertNotNull(view.findViewById(R.id.facility_detail_total));
+        assertThrows(StringIndexOutOfBoundsException.class, () -> view.findViewById(R.id.facility_detail_share).performClick());
     }
 
     // The facility list sets its title, binds its list and stops before asking the bank for the
