@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
 
 // The pickers, dialogs and the other screens of the misc theme.
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +78,28 @@ public class PickerScreensTest {
         FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
         assertThrows(Resources.NotFoundException.class, () -> host.getSupportFragmentManager()
                 .beginTransaction().add(R.id.frameContainer, new MenuListFragment()).commitNow());
+    }
+
+    // The multi-selector reads its caller's bundle under a key that a hidden class decodes: started
+    // with one, it stops at that class's lookup.
+    @Test
+    public void multiSelectorStopsOnTheHiddenKeyOfItsBundle() {
+        Intent intent = new Intent().putExtra("selector", new Bundle());
+        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(Cancellable.class, intent).setup());
+    }
+
+    // The selector sheet is made with the id of its field under a key that a hidden class decodes:
+    // making it stops at that class's lookup.
+    @Test
+    public void selectorSheetStopsOnTheHiddenKeyOfItsFieldId() {
+        assertThrows(NullPointerException.class,
+                () -> SelectorPickerBottomSheet.newInstance(new ArrayList<>(), null, 0));
+    }
+
+    // The text input screen is made with the tag of its caller under a key that a hidden class
+    // decodes: making it stops at that class's lookup.
+    @Test
+    public void textInputStopsOnTheHiddenKeyOfItsCallersTag() {
+        assertThrows(NullPointerException.class, () -> TextInputFragment.newInstance("caller"));
     }
 }
