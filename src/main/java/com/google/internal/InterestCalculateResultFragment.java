@@ -71,7 +71,7 @@ public class InterestCalculateResultFragment extends Fragment {
         byte[] encoded = {};
         Object[] result = new Object[1];
         decode(null, offset, null, encoded, result);
-        BackStackNames.currentScreen = ScreenLookup.find(((String) result[0])
+        NavigationState.currentScreen = ScreenRegistry.lookup(((String) result[0])
                 .intern());
         View view = inflater.inflate(2131493520, container, false);
         Bundle bundle = getArguments();
@@ -196,7 +196,7 @@ public class InterestCalculateResultFragment extends Fragment {
             @Override
             public final void onClick(View view) {
                 fragment.getFragmentManager()
-                        .popBackStack(BackStackNames.backStackName, 0);
+                        .popBackStack(NavigationState.backStackName, 0);
             }
         });
         int step = flowCounter + 97;
@@ -430,7 +430,7 @@ public class InterestCalculateResultFragment extends Fragment {
         flowCounter = step % 128;
         int parity = step % 2;
         String fragmentId = this.getClass().getName();
-        FragmentRegistry.fragmentNames.add(fragmentId);
+        NavigationState.fragmentNames.add(fragmentId);
         super.onAttach(context);
         int nextStep = flowCounter + 79;
         flowCheck = nextStep % 128;
@@ -448,11 +448,11 @@ public class InterestCalculateResultFragment extends Fragment {
         TrackedList<String> fragmentNames;
         int lastIndex;
         if (step % 2 != 0) {
-            fragmentNames = FragmentRegistry.fragmentNames;
+            fragmentNames = NavigationState.fragmentNames;
             fragmentNames.get(fragmentNames.size());
             lastIndex = fragmentNames.size() + 1;
         } else {
-            fragmentNames = FragmentRegistry.fragmentNames;
+            fragmentNames = NavigationState.fragmentNames;
             fragmentNames.get(fragmentNames.size() - 1);
             lastIndex = fragmentNames.size() - 1;
         }

@@ -33,6 +33,13 @@ public class FacilityScreensTest {
         return fragment;
     }
 
+    // The result of a facility's interest calculation stops before its views, on the hidden class
+    // of the reflective call that decodes its screen's name.
+    @Test
+    public void interestResultStopsOnTheHiddenNameOfItsScreen() {
+        assertThrows(NullPointerException.class, () -> show(new InterestCalculateResultFragment()));
+    }
+
     // A guarantee's detail finds its views and stops on the hidden key of its argument.
     @Test
     public void guaranteeDetailStopsOnTheHiddenKeyOfItsGuarantee() {
