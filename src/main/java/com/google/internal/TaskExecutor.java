@@ -31,6 +31,7 @@ import cn.pedant.SweetAlert.ProgressHelper;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.torlero.mobile.R;
 import com.torlero.mobile.dto.ArchiveDTO;
 import com.torlero.mobile.dto.InterestCalculateDTO;
 import com.torlero.mobile.dto.SituationDTO;
@@ -187,7 +188,7 @@ public class TaskExecutor extends Fragment implements ResponseListener {
         int parity = step % 2;
         View view = inflater.inflate(2131493519, container, false);
 
-        Navigation.title = TitleFactory.create(getString(2131756463));
+        NavigationState.title = TitleFormatter.format(getString(2131756463));
 
         bindViews(view);
 
@@ -246,7 +247,7 @@ public class TaskExecutor extends Fragment implements ResponseListener {
                                       Object[] out) {
         try {
             int zero = 2 % 2;
-            ShiftCipherState state = new ShiftCipherState();
+            CipherState state = new CipherState();
             char[] chars = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -1153,7 +1154,7 @@ public class TaskExecutor extends Fragment implements ResponseListener {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                owner.getFragmentManager().popBackStack(Navigation.backStackName, 0);
+                owner.getFragmentManager().popBackStack(NavigationState.backStackName, 0);
             }
         });
 
@@ -1309,7 +1310,7 @@ public class TaskExecutor extends Fragment implements ResponseListener {
         loadingTask = new RequestTask();
 
         loadingTask.listener = this;
-        loadingTask.execute(getContext(), RequestFactory.interestCalculation(getContext(), calculateDTO), "3", "150");
+        loadingTask.execute(getContext(), RequestBuilder.build(getContext(), calculateDTO), "3", "150");
         SweetAlertDialog dialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE);
         char[] source = {};
         int offset = ViewConfiguration.getTouchSlop() >> 8;
@@ -1446,10 +1447,10 @@ public class TaskExecutor extends Fragment implements ResponseListener {
             flagB = step % 128;
 
             if (step % 2 == 0) {
-                showErrorDialog(UiUtils.read(response.getErrorMessage()));
+                showErrorDialog(ErrorMessages.read(response.getErrorMessage()));
                 int crash = 82 / 0;
             } else {
-                showErrorDialog(UiUtils.read(response.getErrorMessage()));
+                showErrorDialog(ErrorMessages.read(response.getErrorMessage()));
             }
 
             int exitStep = flagB + 67;
@@ -1536,10 +1537,10 @@ public class TaskExecutor extends Fragment implements ResponseListener {
             if (getContext() != null) {
                 progressDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.ERROR_TYPE);
             } else {
-                if (AppGlobals.activityContext == null) {
+                if (AppState.currentContext == null) {
                     break shown;
                 }
-                progressDialog = new SweetAlertDialog(AppGlobals.activityContext, SweetAlertDialog.ERROR_TYPE);
+                progressDialog = new SweetAlertDialog(AppState.currentContext, SweetAlertDialog.ERROR_TYPE);
             }
             progressDialog.setCancelable(true);
             SweetAlertDialog dialog = progressDialog;
@@ -1621,7 +1622,7 @@ public class TaskExecutor extends Fragment implements ResponseListener {
                 int extraOffset = TextUtils.getOffsetBefore("", 0);
                 Object[] extra = new Object[1];
                 decryptChars(extraSource, extraOffset, extra);
-                intent.putExtra(((String) extra[0]).intern(), ObjectSerializer.serialize(transfer));
+                intent.putExtra(((String) extra[0]).intern(), ResultSerializer.serialize(transfer));
 
                 int flagLength = (ViewConfiguration.getTouchSlop() >> 8) + 9;
                 int flagRotation = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 7;
@@ -1652,7 +1653,7 @@ public class TaskExecutor extends Fragment implements ResponseListener {
                 int extraOffset = TextUtils.getCapsMode("", 0, 0);
                 Object[] extra = new Object[1];
                 decryptChars(extraSource, extraOffset, extra);
-                intent.putExtra(((String) extra[0]).intern(), ObjectSerializer.serialize(transfer));
+                intent.putExtra(((String) extra[0]).intern(), ResultSerializer.serialize(transfer));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1667,13 +1668,13 @@ public class TaskExecutor extends Fragment implements ResponseListener {
 
     private void openDetailFragment(Bundle bundle) {
         int zero = 2 % 2;
-        Fragment fragment = new DefaultTaskExecutorApi28Impl();
+        Fragment fragment = new InterestCalculateResultFragment();
         fragment.setArguments(bundle);
 
         FragmentTransaction fragmentTransaction =
                 getActivity().getSupportFragmentManager().beginTransaction();
 
-        String tag = DefaultTaskExecutorApi28Impl.class.getName();
+        String tag = InterestCalculateResultFragment.class.getName();
 
         fragmentTransaction.addToBackStack(tag);
         fragmentTransaction.replace(R.id.fragment_block_container, fragment, tag).commit();
@@ -1692,12 +1693,12 @@ public class TaskExecutor extends Fragment implements ResponseListener {
         flagA = step % 128;
 
         if (step % 2 != 0) {
-            AppGlobals.fragmentStack.add(getClass().getName());
+            NavigationState.fragmentStack.add(getClass().getName());
             super.onAttach(context);
             ((Object) null).hashCode();
             throw null;
         }
-        AppGlobals.fragmentStack.add(getClass().getName());
+        NavigationState.fragmentStack.add(getClass().getName());
         super.onAttach(context);
     }
 
@@ -1710,11 +1711,11 @@ public class TaskExecutor extends Fragment implements ResponseListener {
         TrackedList<String> fragmentStack;
         int last;
         if (step % 2 == 0) {
-            fragmentStack = AppGlobals.fragmentStack;
+            fragmentStack = NavigationState.fragmentStack;
             fragmentStack.get(fragmentStack.size());
             last = fragmentStack.size() % 1;
         } else {
-            fragmentStack = AppGlobals.fragmentStack;
+            fragmentStack = NavigationState.fragmentStack;
             fragmentStack.get(fragmentStack.size() - 1);
             last = fragmentStack.size() - 1;
         }
