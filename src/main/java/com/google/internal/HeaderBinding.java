@@ -9,23 +9,43 @@ import androidx.viewbinding.ViewBinding;
 
 import com.torlero.mobile.R;
 
-// The views of a screen's header: its title, its close (back) button and the button that opens the
-// side panel (the menu); the screens name each button either way.
+// The views of a screen's header: its title, its close (back) button at the start, the button at its
+// end (the side panel's, the menu's or the confirm button) and the one beside it (help, an alternate
+// action); each screen names the title and each button its own way.
 public final class HeaderBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final TextView title;
+    public final TextView titleText;
     public final ImageView closeButton;
     public final ImageView drawerButton;
     public final ImageView backButton;
     public final ImageView menuButton;
+    public final ImageView helpButton;
+    public final ImageView startAction;
+    public final ImageView endAction;
+    public final ImageView alternateAction;
+    public final ImageView account;
+    public final ImageView confirmButton;
+    public final ImageView secondaryButton;
+    public final TextView binding;
 
-    private HeaderBinding(RelativeLayout rootView, TextView title, ImageView closeButton, ImageView drawerButton) {
+    private HeaderBinding(RelativeLayout rootView, TextView title, ImageView closeButton, ImageView drawerButton,
+            ImageView helpButton) {
         this.rootView = rootView;
         this.title = title;
+        this.titleText = title;
         this.closeButton = closeButton;
         this.drawerButton = drawerButton;
         this.backButton = closeButton;
         this.menuButton = drawerButton;
+        this.helpButton = helpButton;
+        this.startAction = closeButton;
+        this.endAction = drawerButton;
+        this.alternateAction = helpButton;
+        this.account = closeButton;
+        this.confirmButton = drawerButton;
+        this.secondaryButton = helpButton;
+        this.binding = title;
     }
 
     @Override
@@ -35,6 +55,7 @@ public final class HeaderBinding implements ViewBinding {
 
     public static HeaderBinding bind(View rootView) {
         return new HeaderBinding((RelativeLayout) rootView, rootView.findViewById(R.id.header_title),
-                rootView.findViewById(R.id.header_close), rootView.findViewById(R.id.header_drawer));
+                rootView.findViewById(R.id.header_close), rootView.findViewById(R.id.header_drawer),
+                rootView.findViewById(R.id.header_help));
     }
 }

@@ -82,6 +82,16 @@ public final class UiUtils {
         return NumberFormatter.format(amount);
     }
 
+    // An amount that may be below zero, with its digits grouped by three and its sign.
+    public static String formatSigned(String amount) {
+        return formatAmount(amount);
+    }
+
+    // A state's code as the screens show it (the states' names are hidden).
+    public static String formatStatus(short status) {
+        return String.valueOf(status);
+    }
+
     // An amount as the sentences that name it show it.
     public static String describeAmount(String amount) {
         return formatAmount(amount);
@@ -107,6 +117,11 @@ public final class UiUtils {
         return viewToBitmap(view);
     }
 
+    // The same, under the name the block screens call.
+    public static Bitmap methodHandle(View view) {
+        return viewToBitmap(view);
+    }
+
     // Saves an image in the device's pictures.
     public static void saveImage(Context context, Bitmap bitmap) {
         MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap,
@@ -129,12 +144,8 @@ public final class UiUtils {
         LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
     }
 
-    // A time of the bank's form hhmmss as hh:mm:ss; any other text as it is.
+    // A time of the bank's form hhmmss as hh:mm:ss (component13's).
     public static String formatTime(String time) {
-        if (time == null || time.length() > 6 || !time.matches("[0-9]+")) {
-            return time;
-        }
-        String padded = "000000".substring(time.length()) + time;
-        return padded.substring(0, 2) + ":" + padded.substring(2, 4) + ":" + padded.substring(4, 6);
+        return component13.updateHead(time);
     }
 }

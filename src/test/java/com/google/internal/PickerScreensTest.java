@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
 
 // The pickers, dialogs and the other screens of the misc theme.
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +79,58 @@ public class PickerScreensTest {
         FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
         assertThrows(Resources.NotFoundException.class, () -> host.getSupportFragmentManager()
                 .beginTransaction().add(R.id.frameContainer, new MenuListFragment()).commitNow());
+    }
+
+    // The multi-selector reads its caller's bundle under a key that a hidden class decodes: started
+    // with one, it stops at that class's lookup.
+    @Test
+    public void multiSelectorStopsOnTheHiddenKeyOfItsBundle() {
+        Intent intent = new Intent().putExtra("selector", new Bundle());
+        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(Cancellable.class, intent).setup());
+    }
+
+    // The selector sheet is made with the id of its field under a key that a hidden class decodes:
+    // making it stops at that class's lookup.
+    @Test
+    public void selectorSheetStopsOnTheHiddenKeyOfItsFieldId() {
+        assertThrows(NullPointerException.class,
+                () -> SelectorPickerBottomSheet.newInstance(new ArrayList<>(), null, 0));
+    }
+
+    // The text input screen is made with the tag of its caller under a key that a hidden class
+    // decodes: making it stops at that class's lookup.
+    @Test
+    public void textInputStopsOnTheHiddenKeyOfItsCallersTag() {
+        assertThrows(NullPointerException.class, () -> TextInputFragment.newInstance("caller"));
+    }
+
+    // The account list (AccountListDialog, as the screens show it) lists the user's accounts, then
+    // reads its caller's name under a hidden key: showing it stops there.
+    @Test
+    public void accountListStopsOnTheHiddenKeyOfItsCaller() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        AccountListDialog dialog = new AccountListDialog();
+        dialog.setArguments(new Bundle());
+        dialog.show(host.getSupportFragmentManager(), AccountListDialog.class.getName());
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // The wheel sheet (which the charge screens open to pick an item) is made with the position of
+    // its field under a hidden key: making it stops there.
+    @Test
+    public void wheelSheetStopsOnTheHiddenKeyOfItsPosition() {
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> AppCompatAutoCompleteTextView.accessartificialFrame(new ArrayList<>(), null, 0));
+    }
+
+    // The phone number list (which the bill screen shows when a contact has several numbers), shown
+    // as that screen shows it, reads the numbers under a hidden key: it stops there.
+    @Test
+    public void numberListStopsOnTheHiddenKeyOfItsNumbers() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        BackendFactory dialog = new BackendFactory();
+        dialog.setArguments(new Bundle());
+        dialog.IconCompatParcelizer(host.getSupportFragmentManager(), BackendFactory.class.getName());
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
 }
