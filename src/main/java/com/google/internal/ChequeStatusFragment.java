@@ -41,7 +41,7 @@ public class ChequeStatusFragment extends getLogoDescription {
         arguments = getArguments();
         Object[] result = new Object[1];
         readString(new int[]{3, 6, 163, 0}, new byte[]{1, 1, 1, 1, 1, 0}, false, result);
-        BarLineScatterCandleBubbleDataSet.IconCompatParcelizer = getSupportedEncodings.MediaBrowserCompat$CustomActionResultReceiver(((String) result[0]).intern());
+        AppState.currentScreen = TextConverter.convert(((String) result[0]).intern());
 
         findViews(view);
         bindData();
@@ -92,11 +92,11 @@ public class ChequeStatusFragment extends getLogoDescription {
         requestNoView.setText(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getRequestNo()));
         chqSeriView.setText(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getChqSeri()));
         chqSerialView.setText(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getChqSerial()));
-        amountView.setText(getErrorResolutionPendingIntent.MediaSessionCompat$ResultReceiverWrapper(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getChqAmount())));
-        bankNameView.setText(getErrorResolutionPendingIntent.getLifecycle(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getDebtorBankName())));
-        statusView.setText(getErrorResolutionPendingIntent.write(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getStatusChq()));
-        dateView.setText(getErrorResolutionPendingIntent._access$100(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getStatusDate())));
-        timeView.setText(getErrorResolutionPendingIntent.PlaybackStateCompat$CustomAction(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getStatusTime())));
+        amountView.setText(UiUtils.formatAmount(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getChqAmount())));
+        bankNameView.setText(UiUtils.formatDescription(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getDebtorBankName())));
+        statusView.setText(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getStatusChq()));
+        dateView.setText(UiUtils.formatDate(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getStatusDate())));
+        timeView.setText(UiUtils.formatTime(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getStatusTime())));
         extAccountView.setText(String.valueOf(chequeStatusReport.getExtAccNO()));
         accDescView.setText(chequeStatusReport.getAccDesc());
         counter = stateCounter + 63;
@@ -107,7 +107,7 @@ public class ChequeStatusFragment extends getLogoDescription {
         detailButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getFragmentManager().getLifecycle();
+                getFragmentManager().popBackStack();
             }
         });
         int counter = sessionState + 31;

@@ -171,4 +171,13 @@ public class ChequeScreensTest {
         Throwable thrown = assertThrows(RuntimeException.class, () -> MenuPresenterCallback.newInstance(null));
         assertTrue(passedThrough(thrown, "newInstance"));
     }
+
+    // The status of a cheque reads its report under a hidden key, and stops there.
+    @Test
+    public void chequeStatusStopsOnTheHiddenKeyOfItsReport() {
+        ChequeStatusFragment fragment = new ChequeStatusFragment();
+        fragment.setArguments(new Bundle());
+        Throwable thrown = assertThrows(RuntimeException.class, () -> show(fragment));
+        assertTrue(passedThrough(thrown, "bindData"));
+    }
 }
