@@ -65,7 +65,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
 
         binding=ChequePichakInquiryBinding.inflate(inflater,container);
 
-        AppGlobals.currentTitle = TextConverter.convert(getString(2131755012));
+        NavigationState.currentTitle = TextConverter.convert(getString(2131755012));
 
         return binding.getRootLayout();
     }
@@ -88,11 +88,17 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
         final ChequePichakInquiryFragment context = this;
 
         binding.backButton.setOnClickListener(new BackClickListener(context));
-        binding.scanButton.setOnClickListener(new ScanClickListener(context));
-        binding.sayadNumberInput.setOnClickListener(new SayadNumberClickListener(context));
-        binding.idCodeInput.setOnClickListener(new IdCodeClickListener(context));
-        binding.accountNumberInput.setOnClickListener(new AccountNumberClickListener(context));
-        binding.idTypeText.setOnClickListener(new IdTypeClickListener(context));
+        binding.scanButton.setOnClickListener(view -> context.openParseNumber());
+        binding.sayadNumberInput.setOnClickListener(view -> context.clearNumberError());
+        binding.idCodeInput.setOnClickListener(view -> context.clearPhoneError());
+        binding.accountNumberInput.setOnClickListener(view -> context.clearCardError());
+        binding.idTypeText.setOnClickListener(view -> {
+            try {
+                context.openIdTypeSelection();
+            } catch (ReflectiveOperationException undeclared) {
+                throw rethrow(undeclared);
+            }
+        });
 
         binding.sayadNumberInput.addTextChangedListener(new TextWatcher() {
 
@@ -154,16 +160,16 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
 
         });
 
-        binding.submitButton.setOnClickListener(new SubmitClickListener(context));
+        binding.submitButton.setOnClickListener(view -> context.submit());
     }
 
     final void goBack() {
-        CommonUtils.invoke(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057, (int) System.currentTimeMillis());
-        getFragmentManager().popBackStack(AppGlobals.homeBackStackName, 0);
+        UiUtils.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057, (int) System.currentTimeMillis());
+        getFragmentManager().popBackStack(NavigationState.rootBackStackName, 0);
     }
 
     final void submit() {
-        CommonUtils.invoke(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057, (int) System.currentTimeMillis());
+        UiUtils.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057, (int) System.currentTimeMillis());
 
         if (validateInputs()) {
             ChequePichakInquiryDTO dto = new ChequePichakInquiryDTO();
@@ -193,11 +199,11 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
                     new char[]{'\u05ae'}, accountSeparator);
             dto.setAccNoCond(Long.parseLong(accountText.replace(((String) accountSeparator[0]).intern(), "")));
 
-            String idCode = UserSession.customerType == 1 ? (String) CommonUtils.invoke(new java.lang.Object[]{UserSession.nationalCode, 10}, 384796549, -384796549, 10) : UserSession.companyCode;
+            String idCode = UserSession.customerType == 1 ? (String) UiUtils.dispatch(new java.lang.Object[]{UserSession.nationalCode, 10}, 384796549, -384796549, 10) : UserSession.companyCode;
             dto.setIdCode(idCode);
             dto.setCustType((short) UserSession.customerType);
 
-            String request = RequestBuilder.build(AppGlobals.sessionKey, 718, dto);
+            String request = RequestBuilder.build(AppState.appContext, 718, dto);
             showProgress(request, "718");
         }
     }
@@ -224,7 +230,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
 
     private void openDetailScreen() {
         Intent intent = new Intent();
-        intent.setClass(getActivity(), ChequeTypeActivity.class);
+        intent.setClass(getActivity(), AccessibilityNodeProvider.class);
         Bundle bundle = new Bundle();
 
         java.lang.Object[] sourceKey = new java.lang.Object[1];
@@ -653,10 +659,10 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
         ChequePichakInquiryDTO dto = (ChequePichakInquiryDTO) params[1];
 
         FragmentTransaction transaction = thisObj.getFragmentManager().beginTransaction();
-        Fragment questionFragment = new ChequePichakResultFragment();
+        Fragment questionFragment = new ChequeInquiryDetailsFragment();
 
         Bundle args = new Bundle();
-        String name = ChequePichakResultFragment.class.getName();
+        String name = ChequeInquiryDetailsFragment.class.getName();
         java.lang.Object[] dtoKey = new java.lang.Object[1];
         decryptChars(new char[]{}, new char[]{}, 1729871878 + (ViewConfiguration.getKeyRepeatDelay() >> 16),
                 (char) KeyEvent.keyCodeFromString(""), new char[]{}, dtoKey);
@@ -664,7 +670,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
         questionFragment.setArguments(args);
 
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        transaction.addToBackStack(ChequePichakResultFragment.class.getName());
+        transaction.addToBackStack(ChequeInquiryDetailsFragment.class.getName());
         transaction.replace(2131298611, questionFragment, name);
         transaction.commit();
 
@@ -701,7 +707,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
     }
 
     @Override
-    public final void onPrepared(final ServiceError prepared) {
+    public final void onFailure(final ServiceError prepared) {
         alertDialog.dismiss();
 
         if (prepared.message.equals("")) {
@@ -714,13 +720,13 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
     }
 
     @Override
-    public final void onResult(final ArrayList result) {
+    public final void onSuccess(final ArrayList result) {
 
         alertDialog.dismiss();
 
         SituationDTO displaySituation = (SituationDTO) result.get(0);
         if (displaySituation.getCmd() == 2000) {
-            dispatchMessage((String) CommonUtils.invoke(new java.lang.Object[]{displaySituation.getErrorMessage()}, -1469716628, 1469716634, (int) System.currentTimeMillis()));
+            dispatchMessage((String) UiUtils.dispatch(new java.lang.Object[]{displaySituation.getErrorMessage()}, -1469716628, 1469716634, (int) System.currentTimeMillis()));
             return;
         }
 
@@ -730,7 +736,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
         UserSession.tokenId = statusServer.getTokenID();
 
         if (statusServer.getStatus() != 0) {
-            dispatchMessage((String) CommonUtils.invoke(new java.lang.Object[]{displaySituation.getErrorMessage()}, -1469716628, 1469716634, (int) System.currentTimeMillis()));
+            dispatchMessage((String) UiUtils.dispatch(new java.lang.Object[]{displaySituation.getErrorMessage()}, -1469716628, 1469716634, (int) System.currentTimeMillis()));
             return;
         }
 
@@ -762,7 +768,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
 
 
                     binding.idCodeInput.setEnabled(false);
-                    binding.idCodeInput.setText((String) CommonUtils.invoke(new java.lang.Object[]{UserSession.nationalCode, 10}, 384796549, -384796549, 10));
+                    binding.idCodeInput.setText((String) UiUtils.dispatch(new java.lang.Object[]{UserSession.nationalCode, 10}, 384796549, -384796549, 10));
 
                     final String activeCard = findActiveAccountNo();
                     if (activeCard.equals("")) {
@@ -832,14 +838,14 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
 
     @Override
     public void onAttach(Context context) {
-        AppContextHolder.fragmentStack.add(this.getClass().getName());
+        FragmentTracker.attachedFragments.add(this.getClass().getName());
         super.onAttach(context);
     }
 
     @Override
     public void onDetach() {
 
-        StackList<String> fragmentStack = AppContextHolder.fragmentStack;
+        StackList<String> fragmentStack = FragmentTracker.attachedFragments;
         fragmentStack.get(fragmentStack.size() - 1);
         fragmentStack.remove(fragmentStack.size() - 1);
         super.onDetach();
@@ -911,10 +917,10 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
                 if (fragment.getContext() != null) {
                     fragment.alertDialog = new SweetAlertDialog(fragment.getContext(), SweetAlertDialog.ERROR_TYPE);
                 } else {
-                    if (AppContextHolder.appContext == null) {
+                    if (AppState.appContext == null) {
                         return null;
                     }
-                    fragment.alertDialog = new SweetAlertDialog(AppContextHolder.appContext, SweetAlertDialog.ERROR_TYPE);
+                    fragment.alertDialog = new SweetAlertDialog(AppState.appContext, SweetAlertDialog.ERROR_TYPE);
                 }
                 fragment.alertDialog.setCancelable(true);
                 SweetAlertDialog errorDialog = fragment.alertDialog;
