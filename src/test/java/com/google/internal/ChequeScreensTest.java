@@ -180,4 +180,22 @@ public class ChequeScreensTest {
         Throwable thrown = assertThrows(RuntimeException.class, () -> show(fragment));
         assertTrue(passedThrough(thrown, "bindData"));
     }
+
+    // The Pichak cheque inquiry opens and shows its form; submitted, it stops on a hidden text of its
+    // check of the input.
+    @Test
+    public void pichakInquiryOpensAndItsSubmitStopsOnAHiddenText() {
+        ChequePichakInquiryFragment fragment = new ChequePichakInquiryFragment();
+        show(fragment);
+        Throwable thrown = assertThrows(RuntimeException.class,
+                () -> fragment.getView().findViewById(R.id.pichak_inquiry_submit).performClick());
+        assertTrue(passedThrough(thrown, "validateInputs"));
+    }
+
+    // The result of a cheque inquiry stops on the hidden name of its screen, in its view's making.
+    @Test
+    public void chequeInquiryDetailsStopOnTheHiddenNameOfTheScreen() {
+        Throwable thrown = assertThrows(RuntimeException.class, () -> show(new ChequeInquiryDetailsFragment()));
+        assertTrue(passedThrough(thrown, "onCreateView"));
+    }
 }
