@@ -306,7 +306,7 @@ public class ReserveListFragment extends Fragment implements ReserveAdapter.OnRe
                     throw e;
                 }
                 tableCopy[secondIndex] = decoded;
-                keyCopy[secondIndex] = state.key;
+                keyCopy[secondIndex] = (char) state.key;
                 int position = state.index;
                 char dataChar = data[state.index];
                 result[position] = (char) (int) (keyCopy[secondIndex] ^ dataChar ^ (cipherSeed ^ 0x9b75afa85a56a934L)
@@ -330,13 +330,13 @@ public class ReserveListFragment extends Fragment implements ReserveAdapter.OnRe
         branchState = next % 128;
         if (next % 2 == 0) {
             super.onCreateView(inflater, container, savedInstanceState);
-            TitleHolder.title = TitleFormatter.format(this.getString(2131755054));
+            NavigationState.title = TitleFormatter.format(this.getString(2131755054));
             final View view = this.rootView = inflater.inflate(2131493668, container, true);
             this.bindViews(view);
             dispatch(new Object[]{this}, -568873035, 568873036, System.identityHashCode(this));
         } else {
             super.onCreateView(inflater, container, savedInstanceState);
-            TitleHolder.title = TitleFormatter.format(this.getString(2131755054));
+            NavigationState.title = TitleFormatter.format(this.getString(2131755054));
             final View view = this.rootView = inflater.inflate(2131493668, container, false);
             this.bindViews(view);
             dispatch(new Object[]{this}, -568873035, 568873036, System.identityHashCode(this));
@@ -347,7 +347,7 @@ public class ReserveListFragment extends Fragment implements ReserveAdapter.OnRe
     private void bindViews(View view) {
         int zero = 2 % 2;
         this.submitButton = (ActionButton) view.findViewById(2131296686);
-        this.submitButton.setOnClickListener(new SubmitClickListener(this));
+        this.submitButton.setOnClickListener(clicked -> popBack(this));
         this.recyclerView = (RecyclerView) view.findViewById(2131300052);
         this.emptyView = (LinearLayout) view.findViewById(2131298107);
         int next = branchSeed + 111;
@@ -430,7 +430,7 @@ public class ReserveListFragment extends Fragment implements ReserveAdapter.OnRe
         int next = branchSeed + 9;
         branchState = next % 128;
         int parity = next % 2;
-        final TrackedList<String> stack = AppState.fragmentStack;
+        final StackList<String> stack = AppState.fragmentStack;
         stack.get(stack.size() - 1);
         stack.remove(stack.size() - 1);
         super.onDetach();
@@ -481,10 +481,10 @@ public class ReserveListFragment extends Fragment implements ReserveAdapter.OnRe
             int next = branchSeed + 5;
             branchState = next % 128;
             if (next % 2 == 0) {
-                dispatch(new Object[] { this, DateTimeUtils.formatMessage(situation.getErrorMessage()) }, 383177299, -383177295, System.identityHashCode(this));
+                dispatch(new Object[] { this, ErrorMessages.read(situation.getErrorMessage()) }, 383177299, -383177295, System.identityHashCode(this));
                 throw null;
             }
-            dispatch(new Object[] { this, DateTimeUtils.formatMessage(situation.getErrorMessage()) }, 383177299, -383177295, System.identityHashCode(this));
+            dispatch(new Object[] { this, ErrorMessages.read(situation.getErrorMessage()) }, 383177299, -383177295, System.identityHashCode(this));
             return;
         }
         final SituationDTO tokenID = (SituationDTO) list.get(0);
@@ -523,10 +523,10 @@ public class ReserveListFragment extends Fragment implements ReserveAdapter.OnRe
                 final ArchiveDTO archiveDTO = new ArchiveDTO();
                 archiveDTO.setReceiveDate(((Integer) DateTimeUtils.dispatch(new Object[0], 1743532886, -1743532869, (int) System.currentTimeMillis())).intValue());
                 archiveDTO.setReceiveTime(DateTimeUtils.currentTime());
-                archiveDTO.setMessage(ResponseSerializer.serialize(list));
+                archiveDTO.setMessage(ResultSerializer.serialize(list));
                 archiveDTO.setreqNo(tokenID2.substring(tokenID2.length() - 2));
                 this.sender.insertRequest(archiveDTO);
-                final String serialized = ResponseSerializer.serialize(list);
+                final String serialized = ResultSerializer.serialize(list);
                 final ReportAppointmentDTO reportAppointmentDTO = (ReportAppointmentDTO) list.get(1);
                 data.setreqNo(tokenID2.substring(tokenID2.length() - 2));
                 data.setCmd(cmd);
@@ -565,7 +565,7 @@ public class ReserveListFragment extends Fragment implements ReserveAdapter.OnRe
     }
 
     @Override
-    public final void onConfigLoaded(final RequestError error) {
+    public final void onError(final RequestError error) {
         int zero = 2 % 2;
         int next = branchState + 49;
         branchSeed = next % 128;
@@ -810,7 +810,7 @@ public class ReserveListFragment extends Fragment implements ReserveAdapter.OnRe
                 int dataKeyLength = 1 - View.combineMeasuredStates(0, 0);
                 Object[] dataKey = new Object[1];
                 decodeXor(dataKeyChars, dataKeyLength, dataKey);
-                intent.putExtra(((String) dataKey[0]).intern(), ResponseSerializer.serialize(list));
+                intent.putExtra(((String) dataKey[0]).intern(), ResultSerializer.serialize(list));
                 char[] codeKeyChars = {};
                 char[] codeKeyTable = {};
                 char codeKeySeed = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -837,7 +837,7 @@ public class ReserveListFragment extends Fragment implements ReserveAdapter.OnRe
                 int dataKeyLength = zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1;
                 Object[] dataKey = new Object[1];
                 decodeXor(dataKeyChars, dataKeyLength, dataKey);
-                intent.putExtra(((String) dataKey[0]).intern(), ResponseSerializer.serialize(list));
+                intent.putExtra(((String) dataKey[0]).intern(), ResultSerializer.serialize(list));
                 char[] codeKeyChars = {};
                 char[] codeKeyTable = {};
                 char codeKeySeed = (char) View.combineMeasuredStates(0, 0);

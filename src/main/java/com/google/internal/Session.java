@@ -8,4 +8,6 @@ public final class Session {
     public static String internalCustomerId;
     public static String accountNumber;
     public static String extraData;
+    // The code of the reservation that the appointment screens send.
+    public static String reserveCode;
 }

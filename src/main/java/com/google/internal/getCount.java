@@ -31,6 +31,9 @@ public class getCount extends SQLiteOpenHelper {
                 + " ekyc_show_flag INTEGER NOT NULL DEFAULT 0)");
         db.execSQL("CREATE TABLE request_log (id INTEGER PRIMARY KEY, code TEXT, channel TEXT,"
                 + " closed INTEGER NOT NULL DEFAULT 0)");
+        db.execSQL("CREATE TABLE archive (id INTEGER PRIMARY KEY, req_no TEXT, cmd INTEGER NOT NULL DEFAULT 0,"
+                + " receive_date INTEGER NOT NULL DEFAULT 0, receive_time INTEGER NOT NULL DEFAULT 0, message TEXT,"
+                + " state INTEGER NOT NULL DEFAULT 0, description TEXT, transaction_no TEXT)");
     }
 
     @Override

@@ -10,10 +10,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.BranchDTO;
 import com.torlero.mobile.dto.BranchNameDTO;
+import com.torlero.mobile.dto.ReportAppointmentDTO;
+import com.torlero.mobile.dto.UserReserveDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 // The screens of the branches and appointments theme.
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +79,26 @@ public class BranchScreensTest {
         FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
         new MatrixUtil().show(host.getSupportFragmentManager(), MatrixUtil.class.getName());
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // The list of reservations shows those of its appointment; a tap on one asks whether to cancel
+    // it, a question whose title is hidden: it stops there.
+    @Test
+    public void reserveListShowsItsReservationsAndStopsOnTheHiddenQuestion() {
+        ReportAppointmentDTO appointment = new ReportAppointmentDTO();
+        appointment.setUserReserveList(new ArrayList<>(Collections.singletonList(
+                new Gson().fromJson("{\"reserveCode\":\"R-1\"}", UserReserveDTO.class))));
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(ReportAppointmentDTO.class.getName(), appointment);
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        Fragment list = new ReserveListFragment();
+        list.setArguments(arguments);
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, list).commitNow();
+        RecyclerView rows = list.requireView().findViewById(R.id.reserveList);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 800);
+        TextView row = (TextView) rows.getChildAt(0);
+        assertEquals("R-1", row.getText().toString());
+        assertThrows(ArrayIndexOutOfBoundsException.class, row::performClick);
     }
 }
