@@ -15,6 +15,7 @@ public final class RequestBuilder {
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 42:
+            case 54:
                 return build(args[args.length - 1]);
             default:
                 throw new IllegalArgumentException();
@@ -36,6 +37,6 @@ public final class RequestBuilder {
 
     // The body of a request of a service by its code: the DTO's.
     public static String CipherOutputStream(Context context, int command, Object dto) {
-        return build(context, dto);
+        return build(dto);
     }
 }

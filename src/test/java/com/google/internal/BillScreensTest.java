@@ -3,7 +3,14 @@ package com.google.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Bundle;
 import android.widget.ListView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +22,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class BillScreensTest {
 
+    private static FragmentActivity show(androidx.fragment.app.Fragment fragment) {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commit();
+        return host;
+    }
+
     // The list of payment schedules offers the four schedules; picking one stops on the hidden key
     // of the result it returns.
     @Test
@@ -24,5 +37,37 @@ public class BillScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(4, list.getAdapter().getCount());
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> screen.onListItemClick(list, null, 0, 0));
+    }
+
+    // The list of a bill's automatic payments shows its back button and list, then stops on the
+    // hidden key of the bill it reads from its arguments.
+    @Test
+    public void autoPaymentListOpensAndStopsOnTheKeyOfItsBill() {
+        AutoPaymentBankListFragment screen = new AutoPaymentBankListFragment();
+        screen.setArguments(new Bundle());
+        FragmentActivity host = show(screen);
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+        assertNotNull(host.findViewById(R.id.backButton));
+        assertNotNull(host.findViewById(R.id.recyclerView));
+    }
+
+    // The bill payment by card opens with the card it is given; paying stops on the hidden call that
+    // opens the progress of the request.
+    @Test
+    public void billWithCardOpensAndPayingStopsOnItsHiddenCall() {
+        BillWithCardFragment screen = new BillWithCardFragment();
+        screen.setCardDetails(new BillWithCardFragment.CardDetails() {
+            public String getPanText() {
+                return "6037991234567890";
+            }
+
+            public String getCardTypeText() {
+                return "card";
+            }
+        });
+        FragmentActivity host = show(screen);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(host.findViewById(R.id.bill_card_bill_no));
+        assertThrows(ClassNotFoundException.class, host.findViewById(R.id.bill_card_submit)::performClick);
     }
 }
