@@ -72,4 +72,9 @@ public final class AppUtils {
         return true;
     }
 
+    // The type a favourite saved from the bank's reply is listed under: the reply's own.
+    public static int mapFavoriteType(int type) {
+        return type;
+    }
+
 }

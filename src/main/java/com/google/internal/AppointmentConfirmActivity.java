@@ -218,7 +218,7 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
     private void setupViews() {
         try {
             int i = 2 % 2;
-            binding.backButton.setOnClickListener(new BackClickListener(this));
+            binding.backButton.setOnClickListener(clicked -> onBackClicked());
             int reserveDate = appointment.getReserveDate();
             java.lang.StringBuilder dateBuilder = new java.lang.StringBuilder(String.valueOf(reserveDate));
             int separatorOffset = (byte) KeyEvent.getModifierMetaStateMask() + 40;
@@ -257,7 +257,7 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
             binding.commissionFeeText.setText(String.valueOf(appointment.getCommisionFee()));
             binding.serviceTitleText.setText(serviceTitle);
             binding.reserveTimeText.setText(reserveTime);
-            binding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+            binding.confirmButton.setOnClickListener(clicked -> onConfirmClicked());
             if (appointment.getCommisionFlag() == 1) {
                 int step = flowCounterB + 79;
                 flowCounterA = step % 128;
@@ -287,7 +287,7 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
         int parity = step % 2;
         disableView(binding.confirmButton);
         AppUtils.dispatch(new java.lang.Object[]{this}, -1016885052, 1016885057, (int) System.currentTimeMillis());
-        DatabaseHelper databaseHelper = this.databaseHelper;
+        DatabaseHelper databaseHelper = new DatabaseConnection(this, Boolean.FALSE).helper;
         String referenceCode = this.referenceCode;
         databaseHelper.delete(referenceCode.substring(referenceCode.length() - 2));
         finish();
@@ -563,17 +563,17 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
             int step = flowCounterB + 125;
             flowCounterA = step % 128;
             if (step % 2 != 0) {
-                ConnectionStatus.Type type = (ConnectionStatus.Type) ConnectionChecker.dispatch(new java.lang.Object[]{this},
+                MenuAdapter.CoroutineDebuggingKt type = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this},
                         1022672747, -1022672744, (int) System.currentTimeMillis());
-                ConnectionStatus.Type none = ConnectionStatus.Type.NONE;
+                MenuAdapter.CoroutineDebuggingKt none = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            if ((ConnectionStatus.Type) ConnectionChecker.dispatch(new java.lang.Object[]{this}, 1022672747,
-                    -1022672744, (int) System.currentTimeMillis()) != ConnectionStatus.Type.NONE
-                    && (ConnectionStatus.Type) ConnectionChecker.dispatch(new java.lang.Object[]{this},
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
+                    -1022672744, (int) System.currentTimeMillis()) != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames
+                    && (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    == ConnectionStatus.Type.ONLINE) {
+                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 Bundle bundle = new Bundle();
                 int firstKeyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -607,7 +607,7 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
                 java.lang.Object[] thirdValue = new java.lang.Object[1];
                 decodeTeaString(thirdValueLength, thirdValueChars, thirdValue);
                 bundle.putString(thirdKeyText, ((String) thirdValue[0]).intern());
-                DatabaseConnection connection = new DatabaseConnection(appContext, Boolean.FALSE);
+                DatabaseConnection connection = new DatabaseConnection(getApplicationContext(), Boolean.FALSE);
                 DatabaseHelper helper = connection.helper;
                 ArrayList list = (ArrayList) (List) DatabaseHelper.dispatch(new java.lang.Object[]{helper},
                         1213583281, -1213583280,
@@ -749,7 +749,7 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
                     SweetAlertDialog progress = AppointmentConfirmActivity.getProgressDialog(activity);
                     AppointmentConfirmActivity current = activity;
                     sender.send(context, progress,
-                            RequestBuilder.buildAppointmentRequest(current, AppointmentConfirmActivity.getAppointment(current)), 3, 758);
+                            RequestBuilder.build(current, AppointmentConfirmActivity.getAppointment(current)), 3, 758);
                     activity.finish();
                     int step = counterA + 33;
                     counterB = step % 128;
@@ -827,7 +827,7 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
                 label = ((String) decoded[0]).intern();
             }
             labelList.add(label);
-            AbstractMap map = AccountStore.getAccounts();
+            AbstractMap map = AccountRepository.getAccounts();
             Iterator iterator = map.keySet().iterator();
             while (iterator.hasNext()) {
                 int next = flowCounterB + 71;
@@ -962,15 +962,15 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
         int step = flowCounterA + 9;
         flowCounterB = step % 128;
         if (step % 2 == 0) {
-            ConnectionStatus.Type type = (ConnectionStatus.Type) ConnectionChecker.dispatch(new java.lang.Object[]{this},
+            MenuAdapter.CoroutineDebuggingKt type = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this},
                     1022672747, -1022672744, (int) System.currentTimeMillis());
-            ConnectionStatus.Type none = ConnectionStatus.Type.NONE;
+            MenuAdapter.CoroutineDebuggingKt none = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             throw null;
         }
-        if ((ConnectionStatus.Type) ConnectionChecker.dispatch(new java.lang.Object[]{this}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) != ConnectionStatus.Type.NONE
-                && (ConnectionStatus.Type) ConnectionChecker.dispatch(new java.lang.Object[]{this}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) == ConnectionStatus.Type.ONLINE) {
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames
+                && (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog dialog = new SweetAlertDialog(this, 5);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             int titleLength = 17 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
@@ -981,7 +981,7 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
             progressDialog.setConfirmClickListener(Dialog::dismiss);
             progressDialog.setCancelable(false);
             (requestTask = new RequestTask()).listener = this;
-            requestTask.execute(this, RequestBuilder.buildFavoriteRequest(this, 34, dto), "3", "34");
+            requestTask.execute(this, RequestBuilder.build(this, 34, dto), "3", "34");
             AppointmentConfirmActivity activity = this;
             new CountDownTimer(560L, 50L) {
                 private static int counterA;
@@ -1087,7 +1087,7 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
                 int next = flowCounterA + 73;
                 flowCounterB = next % 128;
                 int nextParity = next % 2;
-                showError((String) AppUtils.dispatch(new java.lang.Object[]{situation.getErrorMessage()},
+                showError((String) UiUtils.dispatch(new java.lang.Object[]{situation.getErrorMessage()},
                         -1469716628, 1469716634, (int) System.currentTimeMillis()));
                 return;
             }
@@ -1118,7 +1118,7 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
                 ArchiveDTO archive = new ArchiveDTO();
                 archive.setDescription(errorMessage);
                 archive.setState(3);
-                showError((String) AppUtils.dispatch(new java.lang.Object[]{archive.getDescription()},
+                showError((String) UiUtils.dispatch(new java.lang.Object[]{archive.getDescription()},
                         -1469716628, 1469716634, (int) System.currentTimeMillis()));
                 return;
             }
@@ -1220,7 +1220,7 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
         int step = flowCounterB + 47;
         flowCounterA = step % 128;
         int parity = step % 2;
-        Resources resources = ResourcesWrapper.wrap(super.getResources());
+        Resources resources = write.g_(super.getResources());
         int last = flowCounterA + 31;
         flowCounterB = last % 128;
         if (last % 2 == 0) {

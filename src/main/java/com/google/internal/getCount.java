@@ -34,6 +34,7 @@ public class getCount extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE archive (id INTEGER PRIMARY KEY, req_no TEXT, cmd INTEGER NOT NULL DEFAULT 0,"
                 + " receive_date INTEGER NOT NULL DEFAULT 0, receive_time INTEGER NOT NULL DEFAULT 0, message TEXT,"
                 + " state INTEGER NOT NULL DEFAULT 0, description TEXT, transaction_no TEXT)");
+        db.execSQL("CREATE TABLE favorites (id INTEGER PRIMARY KEY, favorite TEXT)");
     }
 
     @Override

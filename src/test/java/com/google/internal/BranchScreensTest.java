@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.google.gson.Gson;
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.BranchDTO;
 import com.torlero.mobile.dto.BranchNameDTO;
+import com.torlero.mobile.dto.OnlineAppointmentDTO;
 import com.torlero.mobile.dto.ReportAppointmentDTO;
 import com.torlero.mobile.dto.UserReserveDTO;
 
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -100,5 +103,16 @@ public class BranchScreensTest {
         TextView row = (TextView) rows.getChildAt(0);
         assertEquals("R-1", row.getText().toString());
         assertThrows(ArrayIndexOutOfBoundsException.class, row::performClick);
+    }
+
+    // The appointment's confirmation (started with its appointment) lays its views out, then reads
+    // the appointment under a hidden key: it stops there.
+    @Test
+    public void appointmentConfirmationStopsOnTheHiddenKeyOfItsAppointment() {
+        Intent intent = new Intent().putExtra("appointment", new OnlineAppointmentDTO());
+        ActivityController<AppointmentConfirmActivity> controller =
+                Robolectric.buildActivity(AppointmentConfirmActivity.class, intent);
+        assertThrows(ArrayIndexOutOfBoundsException.class, controller::setup);
+        assertNotNull(controller.get().findViewById(R.id.appointmentConfirm));
     }
 }
