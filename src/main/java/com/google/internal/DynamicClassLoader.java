@@ -16,7 +16,7 @@ public final class DynamicClassLoader {
         return search.coroutineCreation(entry, key, length);
     }
 
-    public static java.lang.Object resolveClass(char key, int length, int entry) {
+    public static java.lang.Object resolveClass(int entry, char key, int length) {
         return loadClass(key, length, entry);
     }
 }
