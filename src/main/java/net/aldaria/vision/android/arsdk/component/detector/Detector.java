@@ -1,12 +1,11 @@
 package net.aldaria.vision.android.arsdk.component.detector;
 
 import android.graphics.Bitmap;
-import android.graphics.RectF;
 
 import java.util.List;
 
 /**
- * Finds objects in an image; each result names what was found, how sure the model is and where.
+ * Finds objects in an image; each result names what was found and how sure the model is.
  */
 public interface Detector {
 
@@ -15,12 +14,10 @@ public interface Detector {
     final class Recognition {
         private final String title;
         private final Float confidence;
-        private final RectF location;
 
-        public Recognition(String title, Float confidence, RectF location) {
+        public Recognition(String title, Float confidence) {
             this.title = title;
             this.confidence = confidence;
-            this.location = location;
         }
 
         public String getTitle() {
@@ -29,10 +26,6 @@ public interface Detector {
 
         public Float getConfidence() {
             return confidence;
-        }
-
-        public RectF getLocation() {
-            return location;
         }
     }
 }

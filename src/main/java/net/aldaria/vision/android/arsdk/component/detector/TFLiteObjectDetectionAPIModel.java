@@ -3,7 +3,6 @@ package net.aldaria.vision.android.arsdk.component.detector;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
-import android.graphics.RectF;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -22,7 +21,7 @@ import org.tensorflow.lite.Interpreter;
 
 /**
  * Object detection with a TensorFlow Lite SSD model from the assets: the image is scaled to the
- * model's square input, and the model gives the boxes, classes and scores of its best detections.
+ * model's square input, and the model gives the classes and scores of its best detections.
  */
 public class TFLiteObjectDetectionAPIModel implements Detector {
 
@@ -99,17 +98,11 @@ public class TFLiteObjectDetectionAPIModel implements Detector {
         outputMap.put(3, numDetections);
         tfLite.runForMultipleInputsOutputs(new Object[]{imgData}, outputMap);
 
-        // Boxes come as [top, left, bottom, right] fractions of the input; class 0 of the labels
-        // file is the background, so class k is label k + 1.
+        // Class 0 of the labels file is the background, so class k is label k + 1.
         int found = Math.min(NUM_DETECTIONS, (int) numDetections[0]);
         List<Recognition> recognitions = new ArrayList<>(found);
         for (int i = 0; i < found; i++) {
-            RectF location = new RectF(
-                    outputLocations[0][i][1] * inputSize,
-                    outputLocations[0][i][0] * inputSize,
-                    outputLocations[0][i][3] * inputSize,
-                    outputLocations[0][i][2] * inputSize);
-            recognitions.add(new Recognition(labels.get((int) outputClasses[0][i] + 1), outputScores[0][i], location));
+            recognitions.add(new Recognition(labels.get((int) outputClasses[0][i] + 1), outputScores[0][i]));
         }
         return recognitions;
     }
