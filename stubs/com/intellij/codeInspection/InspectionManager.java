@@ -7,14 +7,7 @@ import com.intellij.psi.PsiElement;
 
 // Makes problem descriptors for the inspections of a project.
 public class InspectionManager {
-    private final Project project;
-
     public InspectionManager(Project project) {
-        this.project = project;
-    }
-
-    public Project getProject() {
-        return project;
     }
 
     public ProblemDescriptor createProblemDescriptor(PsiElement element, String descriptionTemplate, LocalQuickFix fix,

@@ -31,6 +31,6 @@ public interface ParserDefinition {
     SpaceRequirements spaceExistanceTypeBetweenTokens(ASTNode left, ASTNode right);
 
     enum SpaceRequirements {
-        MAY, MUST, MUST_NOT, MUST_LINE_BREAK
+        MAY
     }
 }

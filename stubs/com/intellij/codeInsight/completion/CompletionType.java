@@ -4,5 +4,5 @@ package com.intellij.codeInsight.completion;
 
 // The kind of completion the user asked for.
 public enum CompletionType {
-    BASIC, SMART
+    BASIC
 }

@@ -23,10 +23,6 @@ public class Annotation {
         return range;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public void setEnforcedTextAttributes(TextAttributes attributes) {
         enforcedTextAttributes = attributes;
     }
