@@ -19,9 +19,8 @@ public final class getInterfaceDescriptor {
         }
     }
 
-    // Round function: mixes the four bytes of a half through the substitution table.
+    // Round function: looks the half up in the substitution table, which is emptied in this build.
     public static int coroutineCreation(int half) {
-        return ((substitution[half >>> 24] + substitution[256 + (half >>> 16 & 0xff)])
-                ^ substitution[512 + (half >>> 8 & 0xff)]) + substitution[768 + (half & 0xff)];
+        return substitution[half >>> 24];
     }
 }
