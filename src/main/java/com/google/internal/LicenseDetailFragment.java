@@ -85,7 +85,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
     private AppTextView cdNameView;
     private int retryCount = 0;
     private Integer cancelReasonCode = 3;
-    private BottomSheetDialogFragment bottomSheet = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756671));
+    private BottomSheetDialogFragment bottomSheet;
 
     static {
         decodeKeyLength = 53;
@@ -438,6 +438,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
         sequenceA = next % 128;
         int nextParity = next % 2;
         AppState.currentSheet = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756635));
+        bottomSheet = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756671));
         View view = inflater.inflate(2131493500, container, false);
         bindViews(view);
         populateFields();

@@ -139,4 +139,23 @@ public class PayaScreensTest {
         Throwable thrown = assertThrows(RuntimeException.class, () -> show(host(), new PointD()));
         assertTrue(passedThrough(thrown, "initAttributes"));
     }
+
+    // The detail of a regular Paya transfer inflates its views and reads the transfer under a hidden
+    // key, and stops there.
+    @Test
+    public void regularPayaDetailStopsOnTheHiddenKeyOfItsTransfer() {
+        PayaRegularDetailFragment fragment = new PayaRegularDetailFragment();
+        fragment.setArguments(new Bundle());
+        Throwable thrown = assertThrows(RuntimeException.class, () -> show(host(), fragment));
+        assertTrue(passedThrough(thrown, "readArguments"));
+    }
+
+    // The request of a Paya licence is made with its licence (under the DTO's class name), binds its
+    // views and stops on the hidden currency after the licence's amount.
+    @Test
+    public void licenseRequestStopsOnTheHiddenCurrencyOfItsAmount() {
+        Throwable thrown = assertThrows(RuntimeException.class,
+                () -> show(host(), LicenseDetailFragment.newInstance(new LicensePayaDTO())));
+        assertTrue(passedThrough(thrown, "populateFields"));
+    }
 }
