@@ -29,55 +29,55 @@ public final class ContentLayoutBinding implements ViewBinding {
     private static int flowStep;
     private static int charKey;
     private final ConstraintLayout rootView;
-    public final ContentView view2131296696;
-    private ContentView view2131296718;
+    public final ContentRowView view2131296696;
+    private ContentRowView view2131296718;
     private LinearLayout layout2131296921;
-    public final ContentView view2131297144;
-    private ContentView view2131297145;
-    private ContentView view2131297157;
+    public final ContentRowView view2131297144;
+    private ContentRowView view2131297145;
+    private ContentRowView view2131297157;
     public final RelativeLayout layout2131297158;
-    public final ContentView view2131297159;
-    private ContentView view2131297160;
+    public final ContentRowView view2131297159;
+    private ContentRowView view2131297160;
     public final RelativeLayout layout2131297161;
-    public final ContentView view2131297162;
-    public final ContentView view2131297175;
-    private ContentView view2131297176;
-    public final ContentView view2131297177;
-    private ContentView view2131297178;
-    public final ContentView view2131297181;
-    public final ContentView view2131297182;
-    public final ContentView view2131297183;
-    private ContentView view2131297184;
-    public final ContentView view2131297185;
-    private ContentView view2131297186;
-    public final ContentView view2131297187;
-    private ContentView view2131297188;
-    public final ContentView view2131297214;
-    private ContentView view2131297215;
-    public final ContentView view2131297216;
-    private ContentView view2131297217;
-    public final ContentView view2131297218;
-    private ContentView view2131297219;
-    public final ContentView view2131297221;
-    private ContentView view2131297222;
-    public final ContentView view2131297224;
-    private ContentView view2131297225;
-    public final ContentView view2131297227;
-    private ContentView view2131297228;
-    public final ContentView view2131297230;
-    private ContentView view2131297231;
-    public final ContentView view2131297232;
-    private ContentView view2131297233;
-    public final ContentView view2131297237;
-    private ContentView view2131297238;
-    public final ContentView view2131297246;
-    private ContentView view2131297247;
-    public final ContentView view2131297256;
-    private ContentView view2131297257;
-    public final ContentView view2131298126;
+    public final ContentRowView view2131297162;
+    public final ContentRowView view2131297175;
+    private ContentRowView view2131297176;
+    public final ContentRowView view2131297177;
+    private ContentRowView view2131297178;
+    public final ContentRowView view2131297181;
+    public final ContentRowView view2131297182;
+    public final ContentRowView view2131297183;
+    private ContentRowView view2131297184;
+    public final ContentRowView view2131297185;
+    private ContentRowView view2131297186;
+    public final ContentRowView view2131297187;
+    private ContentRowView view2131297188;
+    public final ContentRowView view2131297214;
+    private ContentRowView view2131297215;
+    public final ContentRowView view2131297216;
+    private ContentRowView view2131297217;
+    public final ContentRowView view2131297218;
+    private ContentRowView view2131297219;
+    public final ContentRowView view2131297221;
+    private ContentRowView view2131297222;
+    public final ContentRowView view2131297224;
+    private ContentRowView view2131297225;
+    public final ContentRowView view2131297227;
+    private ContentRowView view2131297228;
+    public final ContentRowView view2131297230;
+    private ContentRowView view2131297231;
+    public final ContentRowView view2131297232;
+    private ContentRowView view2131297233;
+    public final ContentRowView view2131297237;
+    private ContentRowView view2131297238;
+    public final ContentRowView view2131297246;
+    private ContentRowView view2131297247;
+    public final ContentRowView view2131297256;
+    private ContentRowView view2131297257;
+    public final ContentRowView view2131298126;
     public final LinearLayout layout;
     private LinearLayout layout2131299218;
-    private ContentView view2131299548;
+    private ContentRowView view2131299548;
     public final StatusView statusView2131299760;
     public final StatusView statusView2131300266;
 
@@ -231,23 +231,23 @@ public final class ContentLayoutBinding implements ViewBinding {
     }
 
     private ContentLayoutBinding(ConstraintLayout rootView,
-            ContentView view2131296696, ContentView view2131296718, LinearLayout layout2131296921,
-            ContentView view2131297144, ContentView view2131297145, ContentView view2131297157,
-            RelativeLayout layout2131297158, ContentView view2131297159, ContentView view2131297160,
-            RelativeLayout layout2131297161, ContentView view2131297162, ContentView view2131297175,
-            ContentView view2131297176, ContentView view2131297177, ContentView view2131297178,
-            ContentView view2131297181, ContentView view2131297182, ContentView view2131297183,
-            ContentView view2131297184, ContentView view2131297185, ContentView view2131297186,
-            ContentView view2131297187, ContentView view2131297188, ContentView view2131297214,
-            ContentView view2131297215, ContentView view2131297216, ContentView view2131297217,
-            ContentView view2131297218, ContentView view2131297219, ContentView view2131297221,
-            ContentView view2131297222, ContentView view2131297224, ContentView view2131297225,
-            ContentView view2131297227, ContentView view2131297228, ContentView view2131297230,
-            ContentView view2131297231, ContentView view2131297232, ContentView view2131297233,
-            ContentView view2131297237, ContentView view2131297238, ContentView view2131297246,
-            ContentView view2131297247, ContentView view2131297256, ContentView view2131297257,
-            ContentView view2131298126, LinearLayout layout, LinearLayout layout2131299218,
-            ContentView view2131299548, StatusView statusView2131299760,
+            ContentRowView view2131296696, ContentRowView view2131296718, LinearLayout layout2131296921,
+            ContentRowView view2131297144, ContentRowView view2131297145, ContentRowView view2131297157,
+            RelativeLayout layout2131297158, ContentRowView view2131297159, ContentRowView view2131297160,
+            RelativeLayout layout2131297161, ContentRowView view2131297162, ContentRowView view2131297175,
+            ContentRowView view2131297176, ContentRowView view2131297177, ContentRowView view2131297178,
+            ContentRowView view2131297181, ContentRowView view2131297182, ContentRowView view2131297183,
+            ContentRowView view2131297184, ContentRowView view2131297185, ContentRowView view2131297186,
+            ContentRowView view2131297187, ContentRowView view2131297188, ContentRowView view2131297214,
+            ContentRowView view2131297215, ContentRowView view2131297216, ContentRowView view2131297217,
+            ContentRowView view2131297218, ContentRowView view2131297219, ContentRowView view2131297221,
+            ContentRowView view2131297222, ContentRowView view2131297224, ContentRowView view2131297225,
+            ContentRowView view2131297227, ContentRowView view2131297228, ContentRowView view2131297230,
+            ContentRowView view2131297231, ContentRowView view2131297232, ContentRowView view2131297233,
+            ContentRowView view2131297237, ContentRowView view2131297238, ContentRowView view2131297246,
+            ContentRowView view2131297247, ContentRowView view2131297256, ContentRowView view2131297257,
+            ContentRowView view2131298126, LinearLayout layout, LinearLayout layout2131299218,
+            ContentRowView view2131299548, StatusView statusView2131299760,
             StatusView statusView2131300266) {
         this.rootView = rootView;
         this.view2131296696 = view2131296696;
@@ -341,143 +341,143 @@ public final class ContentLayoutBinding implements ViewBinding {
         flowStep = entry % 128;
         int entryParity = entry % 2;
         int missingId = 2131296696;
-        ContentView view2131296696 = (ContentView) ViewBindings.findChildViewById(view, 2131296696);
+        ContentRowView view2131296696 = (ContentRowView) ViewBindings.findChildViewById(view, 2131296696);
         if (view2131296696 != null) {
             missingId = 2131296718;
-            ContentView view2131296718 = (ContentView) ViewBindings.findChildViewById(view, 2131296718);
+            ContentRowView view2131296718 = (ContentRowView) ViewBindings.findChildViewById(view, 2131296718);
             if (view2131296718 != null) {
                 missingId = 2131296921;
                 LinearLayout layout2131296921 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296921);
                 if (layout2131296921 != null) {
                     missingId = 2131297144;
-                    ContentView view2131297144 = (ContentView) ViewBindings.findChildViewById(view, 2131297144);
+                    ContentRowView view2131297144 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297144);
                     if (view2131297144 != null) {
                         missingId = 2131297145;
-                        ContentView view2131297145 = (ContentView) ViewBindings.findChildViewById(view, 2131297145);
+                        ContentRowView view2131297145 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297145);
                         if (view2131297145 != null) {
-                            ContentView view2131297157 = (ContentView) ViewBindings.findChildViewById(view, 2131297157);
+                            ContentRowView view2131297157 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297157);
                             if (view2131297157 != null) {
                                 RelativeLayout layout2131297158 = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297158);
                                 if (layout2131297158 != null) {
-                                    ContentView view2131297159 = (ContentView) ViewBindings.findChildViewById(view, 2131297159);
+                                    ContentRowView view2131297159 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297159);
                                     if (view2131297159 != null) {
                                         int guard7160 = flowState + 69;
                                         flowStep = guard7160 % 128;
                                         int guard7160Parity = guard7160 % 2;
                                         missingId = 2131297160;
                                         if (guard7160Parity == 0) {
-                                            ContentView view2131297160 = (ContentView) ViewBindings.findChildViewById(view, 2131297160);
+                                            ContentRowView view2131297160 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297160);
                                             throw null;
                                         }
-                                        ContentView view2131297160 = (ContentView) ViewBindings.findChildViewById(view, 2131297160);
+                                        ContentRowView view2131297160 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297160);
                                         if (view2131297160 != null) {
                                             RelativeLayout layout2131297161 = (RelativeLayout) ViewBindings.findChildViewById(view, 2131297161);
                                             if (layout2131297161 != null) {
-                                                ContentView view2131297162 = (ContentView) ViewBindings.findChildViewById(view, 2131297162);
+                                                ContentRowView view2131297162 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297162);
                                                 if (view2131297162 != null) {
-                                                    ContentView view2131297175 = (ContentView) ViewBindings.findChildViewById(view, 2131297175);
+                                                    ContentRowView view2131297175 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297175);
                                                     if (view2131297175 != null) {
-                                                        ContentView view2131297176 = (ContentView) ViewBindings.findChildViewById(view, 2131297176);
+                                                        ContentRowView view2131297176 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297176);
                                                         if (view2131297176 != null) {
                                                             int guard7177 = flowStep + 79;
                                                             flowState = guard7177 % 128;
                                                             int guard7177Parity = guard7177 % 2;
-                                                            ContentView view2131297177 = (ContentView) ViewBindings.findChildViewById(view, 2131297177);
+                                                            ContentRowView view2131297177 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297177);
                                                             if (view2131297177 != null) {
-                                                                ContentView view2131297178 = (ContentView) ViewBindings.findChildViewById(view, 2131297178);
+                                                                ContentRowView view2131297178 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297178);
                                                                 if (view2131297178 != null) {
-                                                                    ContentView view2131297181 = (ContentView) ViewBindings.findChildViewById(view, 2131297181);
+                                                                    ContentRowView view2131297181 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297181);
                                                                     if (view2131297181 != null) {
-                                                                        ContentView view2131297182 = (ContentView) ViewBindings.findChildViewById(view, 2131297182);
+                                                                        ContentRowView view2131297182 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297182);
                                                                         if (view2131297182 != null) {
                                                                             int guard7183 = flowStep + 85;
                                                                             flowState = guard7183 % 128;
                                                                             int guard7183Parity = guard7183 % 2;
-                                                                            ContentView view2131297183 = (ContentView) ViewBindings.findChildViewById(view, 2131297183);
+                                                                            ContentRowView view2131297183 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297183);
                                                                             if (view2131297183 != null) {
-                                                                                ContentView view2131297184 = (ContentView) ViewBindings.findChildViewById(view, 2131297184);
+                                                                                ContentRowView view2131297184 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297184);
                                                                                 if (view2131297184 != null) {
-                                                                                    ContentView view2131297185 = (ContentView) ViewBindings.findChildViewById(view, 2131297185);
+                                                                                    ContentRowView view2131297185 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297185);
                                                                                     if (view2131297185 != null) {
-                                                                                        ContentView view2131297186 = (ContentView) ViewBindings.findChildViewById(view, 2131297186);
+                                                                                        ContentRowView view2131297186 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297186);
                                                                                         if (view2131297186 != null) {
-                                                                                            ContentView view2131297187 = (ContentView) ViewBindings.findChildViewById(view, 2131297187);
+                                                                                            ContentRowView view2131297187 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297187);
                                                                                             if (view2131297187 != null) {
                                                                                                 int guard7188 = flowState + 91;
                                                                                                 flowStep = guard7188 % 128;
                                                                                                 int guard7188Parity = guard7188 % 2;
                                                                                                 missingId = 2131297188;
                                                                                                 if (guard7188Parity == 0) {
-                                                                                                    ContentView view2131297188 = (ContentView) ViewBindings.findChildViewById(view, 2131297188);
+                                                                                                    ContentRowView view2131297188 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297188);
                                                                                                     ((Object) null).hashCode();
                                                                                                     throw null;
                                                                                                 }
-                                                                                                ContentView view2131297188 = (ContentView) ViewBindings.findChildViewById(view, 2131297188);
+                                                                                                ContentRowView view2131297188 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297188);
                                                                                                 if (view2131297188 != null) {
-                                                                                                    ContentView view2131297214 = (ContentView) ViewBindings.findChildViewById(view, 2131297214);
+                                                                                                    ContentRowView view2131297214 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297214);
                                                                                                     if (view2131297214 != null) {
-                                                                                                        ContentView view2131297215 = (ContentView) ViewBindings.findChildViewById(view, 2131297215);
+                                                                                                        ContentRowView view2131297215 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297215);
                                                                                                         if (view2131297215 != null) {
-                                                                                                            ContentView view2131297216 = (ContentView) ViewBindings.findChildViewById(view, 2131297216);
+                                                                                                            ContentRowView view2131297216 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297216);
                                                                                                             if (view2131297216 != null) {
-                                                                                                                ContentView view2131297217 = (ContentView) ViewBindings.findChildViewById(view, 2131297217);
+                                                                                                                ContentRowView view2131297217 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297217);
                                                                                                                 if (view2131297217 != null) {
-                                                                                                                    ContentView view2131297218 = (ContentView) ViewBindings.findChildViewById(view, 2131297218);
+                                                                                                                    ContentRowView view2131297218 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297218);
                                                                                                                     if (view2131297218 != null) {
                                                                                                                         int guard7219 = flowState + 51;
                                                                                                                         flowStep = guard7219 % 128;
                                                                                                                         int guard7219Parity = guard7219 % 2;
                                                                                                                         missingId = 2131297219;
                                                                                                                         if (guard7219Parity == 0) {
-                                                                                                                            ContentView view2131297219 = (ContentView) ViewBindings.findChildViewById(view, 2131297219);
+                                                                                                                            ContentRowView view2131297219 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297219);
                                                                                                                             throw null;
                                                                                                                         }
-                                                                                                                        ContentView view2131297219 = (ContentView) ViewBindings.findChildViewById(view, 2131297219);
+                                                                                                                        ContentRowView view2131297219 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297219);
                                                                                                                         if (view2131297219 != null) {
-                                                                                                                            ContentView view2131297221 = (ContentView) ViewBindings.findChildViewById(view, 2131297221);
+                                                                                                                            ContentRowView view2131297221 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297221);
                                                                                                                             if (view2131297221 != null) {
-                                                                                                                                ContentView view2131297222 = (ContentView) ViewBindings.findChildViewById(view, 2131297222);
+                                                                                                                                ContentRowView view2131297222 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297222);
                                                                                                                                 if (view2131297222 != null) {
                                                                                                                                     int guard7224 = flowState + 29;
                                                                                                                                     flowStep = guard7224 % 128;
                                                                                                                                     int guard7224Parity = guard7224 % 2;
-                                                                                                                                    ContentView view2131297224 = (ContentView) ViewBindings.findChildViewById(view, 2131297224);
+                                                                                                                                    ContentRowView view2131297224 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297224);
                                                                                                                                     if (view2131297224 != null) {
-                                                                                                                                        ContentView view2131297225 = (ContentView) ViewBindings.findChildViewById(view, 2131297225);
+                                                                                                                                        ContentRowView view2131297225 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297225);
                                                                                                                                         if (view2131297225 != null) {
-                                                                                                                                            ContentView view2131297227 = (ContentView) ViewBindings.findChildViewById(view, 2131297227);
+                                                                                                                                            ContentRowView view2131297227 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297227);
                                                                                                                                             if (view2131297227 != null) {
                                                                                                                                                 int guard7228 = flowStep + 13;
                                                                                                                                                 flowState = guard7228 % 128;
                                                                                                                                                 int guard7228Parity = guard7228 % 2;
                                                                                                                                                 missingId = 2131297228;
                                                                                                                                                 if (guard7228Parity != 0) {
-                                                                                                                                                    ContentView view2131297228 = (ContentView) ViewBindings.findChildViewById(view, 2131297228);
+                                                                                                                                                    ContentRowView view2131297228 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297228);
                                                                                                                                                     throw null;
                                                                                                                                                 }
-                                                                                                                                                ContentView view2131297228 = (ContentView) ViewBindings.findChildViewById(view, 2131297228);
+                                                                                                                                                ContentRowView view2131297228 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297228);
                                                                                                                                                 if (view2131297228 != null) {
-                                                                                                                                                    ContentView view2131297230 = (ContentView) ViewBindings.findChildViewById(view, 2131297230);
+                                                                                                                                                    ContentRowView view2131297230 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297230);
                                                                                                                                                     if (view2131297230 != null) {
-                                                                                                                                                        ContentView view2131297231 = (ContentView) ViewBindings.findChildViewById(view, 2131297231);
+                                                                                                                                                        ContentRowView view2131297231 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297231);
                                                                                                                                                         if (view2131297231 != null) {
-                                                                                                                                                            ContentView view2131297232 = (ContentView) ViewBindings.findChildViewById(view, 2131297232);
+                                                                                                                                                            ContentRowView view2131297232 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297232);
                                                                                                                                                             if (view2131297232 != null) {
-                                                                                                                                                                ContentView view2131297233 = (ContentView) ViewBindings.findChildViewById(view, 2131297233);
+                                                                                                                                                                ContentRowView view2131297233 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297233);
                                                                                                                                                                 if (view2131297233 != null) {
-                                                                                                                                                                    ContentView view2131297237 = (ContentView) ViewBindings.findChildViewById(view, 2131297237);
+                                                                                                                                                                    ContentRowView view2131297237 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297237);
                                                                                                                                                                     if (view2131297237 != null) {
-                                                                                                                                                                        ContentView view2131297238 = (ContentView) ViewBindings.findChildViewById(view, 2131297238);
+                                                                                                                                                                        ContentRowView view2131297238 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297238);
                                                                                                                                                                         if (view2131297238 != null) {
-                                                                                                                                                                            ContentView view2131297246 = (ContentView) ViewBindings.findChildViewById(view, 2131297246);
+                                                                                                                                                                            ContentRowView view2131297246 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297246);
                                                                                                                                                                             if (view2131297246 != null) {
-                                                                                                                                                                                ContentView view2131297247 = (ContentView) ViewBindings.findChildViewById(view, 2131297247);
+                                                                                                                                                                                ContentRowView view2131297247 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297247);
                                                                                                                                                                                 if (view2131297247 != null) {
-                                                                                                                                                                                    ContentView view2131297256 = (ContentView) ViewBindings.findChildViewById(view, 2131297256);
+                                                                                                                                                                                    ContentRowView view2131297256 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297256);
                                                                                                                                                                                     if (view2131297256 != null) {
-                                                                                                                                                                                        ContentView view2131297257 = (ContentView) ViewBindings.findChildViewById(view, 2131297257);
+                                                                                                                                                                                        ContentRowView view2131297257 = (ContentRowView) ViewBindings.findChildViewById(view, 2131297257);
                                                                                                                                                                                         if (view2131297257 != null) {
-                                                                                                                                                                                            ContentView view2131298126 = (ContentView) ViewBindings.findChildViewById(view, 2131298126);
+                                                                                                                                                                                            ContentRowView view2131298126 = (ContentRowView) ViewBindings.findChildViewById(view, 2131298126);
                                                                                                                                                                                             if (view2131298126 != null) {
                                                                                                                                                                                                 int guardLayout = flowStep + 113;
                                                                                                                                                                                                 flowState = guardLayout % 128;
@@ -486,7 +486,7 @@ public final class ContentLayoutBinding implements ViewBinding {
                                                                                                                                                                                                 if (layout != null) {
                                                                                                                                                                                                     LinearLayout layout2131299218 = (LinearLayout) ViewBindings.findChildViewById(view, 2131299218);
                                                                                                                                                                                                     if (layout2131299218 != null) {
-                                                                                                                                                                                                        ContentView view2131299548 = (ContentView) ViewBindings.findChildViewById(view, 2131299548);
+                                                                                                                                                                                                        ContentRowView view2131299548 = (ContentRowView) ViewBindings.findChildViewById(view, 2131299548);
                                                                                                                                                                                                         if (view2131299548 != null) {
                                                                                                                                                                                                             StatusView statusView2131299760 = (StatusView) ViewBindings.findChildViewById(view, 2131299760);
                                                                                                                                                                                                             if (statusView2131299760 != null) {
