@@ -179,7 +179,7 @@ public class CaptureSessionState extends Fragment {
     private void sumBalances() {
         int i = 2 % 2;
         setUpChart();
-        AbstractMap accounts = (HashMap) AccountRepository.dispatch(new Object[0], 1636563904, -1636563904,
+        AbstractMap accounts = (HashMap) AccountStore.dispatch(new Object[0], 1636563904, -1636563904,
                 (int) System.currentTimeMillis());
         this.creditTotal = 0L;
         this.debitTotal = 0L;
