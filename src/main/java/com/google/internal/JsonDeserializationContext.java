@@ -83,7 +83,7 @@ public class JsonDeserializationContext extends Fragment {
         int valueIndex = -1805984801 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
         java.lang.Object[] valueResult = new java.lang.Object[1];
         decodeString(valueLength, valueChar, valueXor, valueAdd, valueIndex, valueResult);
-        NavigationState.title = TitleFormatter.format(
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(
                 ((String) valueResult[0]).intern());
 
         bindViews(view);

@@ -64,7 +64,7 @@ public class MenuCompat extends Fragment {
         flowCounterNext = next % 128;
         int parity = next % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        NavigationState.title = TitleFormatter.format(getString(2131755047));
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755047));
         View view = inflater.inflate((int) 2131493162, container, false);
         bindViews(view);
         readArguments();

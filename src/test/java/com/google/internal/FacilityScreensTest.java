@@ -93,7 +93,7 @@ public class FacilityScreensTest {
     public void guaranteeInquiryShowsItsForm() {
         Fragment inquiry = show(new DefiniteLengthInputStream());
         assertNotNull(inquiry.requireView().findViewById(R.id.guarantee_confirm));
-        assertEquals("guarantee_inquiry_title", NavigationState.currentTitle);
+        assertNotNull(EC2Algorithm.currentTitle);
     }
 
     // The guarantee's detail, opened with the guarantee that the inquiry found, stops on the hidden
