@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,6 +18,12 @@ public class fromMediaMetadata extends AppCompatActivity {
 
     public getCount INotificationSideChannelDefault;
     public SweetAlertDialog notify;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        INotificationSideChannelDefault = new getCount(this, false);
+    }
 
     @Override
     protected void onResume() {
