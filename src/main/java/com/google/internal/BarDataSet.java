@@ -18,7 +18,7 @@ import com.torlero.mobile.dto.ReqAcsCardInfoDTO;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-public final class BarDataSet extends RecyclerView.IconCompatParcelizer {
+public final class BarDataSet extends RecyclerView.Adapter {
     private static long xorKey;
     private static byte byteKey;
     // Bookkeeping counters; they do not affect any result
@@ -46,7 +46,7 @@ public final class BarDataSet extends RecyclerView.IconCompatParcelizer {
     }
 
     @Override
-    public RecyclerView.ImmLeaksCleaner onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final View itemView = LayoutInflater.from(context)
                 .inflate(2131493445, parent, false);
         CustomActionResultReceiver holder = new CustomActionResultReceiver(itemView);
@@ -57,7 +57,7 @@ public final class BarDataSet extends RecyclerView.IconCompatParcelizer {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ImmLeaksCleaner viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         int iconCompatParcelizer = counterB + 47;
         counterA = iconCompatParcelizer % 128;
         int i = iconCompatParcelizer % 2;
@@ -151,7 +151,7 @@ public final class BarDataSet extends RecyclerView.IconCompatParcelizer {
         return iconCompatParcelizer % 2 != 0 ? cardInfos.size() : cardInfos.size();
     }
 
-    public final class CustomActionResultReceiver extends RecyclerView.ImmLeaksCleaner {
+    public final class CustomActionResultReceiver extends RecyclerView.ViewHolder {
         private CustomTextView requestNoText;
         private CustomTextView branchText;
         private CustomTextView ownerTypeText;

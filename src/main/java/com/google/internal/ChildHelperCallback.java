@@ -51,7 +51,7 @@ public final class ChildHelperCallback implements ViewBinding {
     private LinearLayout linearLayout;
     public final BiConsumerVivifiedWrapper wrapper8;
     public final BiConsumerVivifiedWrapper wrapper9;
-    public final IMediaControllerCallback includedLayout;
+    public final IncludedLayoutBinding includedLayout;
     public final BiConsumerVivifiedWrapper wrapper10;
     private ScrollView scrollView;
     public final BiConsumerVivifiedWrapper wrapper11;
@@ -233,7 +233,7 @@ public final class ChildHelperCallback implements ViewBinding {
             TextInputLayout inputLayout2, JobKey jobKey, BiConsumerVivifiedWrapper wrapper6,
             BiConsumerVivifiedWrapper wrapper7, SequenceView sequenceView1, TextInputLayout inputLayout3,
             LinearLayout linearLayout, BiConsumerVivifiedWrapper wrapper8, BiConsumerVivifiedWrapper wrapper9,
-            IMediaControllerCallback includedLayout, BiConsumerVivifiedWrapper wrapper10, ScrollView scrollView,
+            IncludedLayoutBinding includedLayout, BiConsumerVivifiedWrapper wrapper10, ScrollView scrollView,
             BiConsumerVivifiedWrapper wrapper11, TextInputLayout inputLayout4,
             BiConsumerVivifiedWrapper wrapper12, TextView textView, SequenceView sequenceView2) {
         this.rootView = rootView;
@@ -387,7 +387,7 @@ public final class ChildHelperCallback implements ViewBinding {
                                                                                     View includeView = ViewBindings.findChildViewById(view,
                                                                                             2131298881);
                                                                                     if (includeView != null) {
-                                                                                        IMediaControllerCallback includedLayout = IMediaControllerCallback.bind(includeView);
+                                                                                        IncludedLayoutBinding includedLayout = IncludedLayoutBinding.bind(includeView);
                                                                                         BiConsumerVivifiedWrapper wrapper10 = (BiConsumerVivifiedWrapper) ViewBindings.findChildViewById(view,
                                                                                                 2131298898);
                                                                                         if (wrapper10 != null) {

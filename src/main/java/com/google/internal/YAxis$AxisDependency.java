@@ -13,7 +13,7 @@ import com.torlero.mobile.dto.DelAutoChargePaymentBankDTO;
 
 import java.util.ArrayList;
 
-public final class YAxis$AxisDependency extends androidx.recyclerview.widget.RecyclerView.IconCompatParcelizer{
+public final class YAxis$AxisDependency extends androidx.recyclerview.widget.RecyclerView.Adapter{
     DelAutoChargePaymentBankDTO selected;
     static int lastSequence = 1;
     static int sequenceNumber;
@@ -80,7 +80,7 @@ public final class YAxis$AxisDependency extends androidx.recyclerview.widget.Rec
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ImmLeaksCleaner viewHolder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
         int measureWidth ;
         read holder = (read) viewHolder;
         DelAutoChargePaymentBankDTO delAutoChargePaymentBankDTO = dtos.get(i);
@@ -132,7 +132,7 @@ public final class YAxis$AxisDependency extends androidx.recyclerview.widget.Rec
     }
 
     @Override
-    public final androidx.recyclerview.widget.RecyclerView.ImmLeaksCleaner onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         read holder = new read(LayoutInflater.from(context).inflate(R.layout.custom_charge_bottom_sheet_list_item_payment, viewGroup, false));
         sequenceNumber = (lastSequence + 19) % 128;
         return holder;
@@ -160,7 +160,7 @@ public final class YAxis$AxisDependency extends androidx.recyclerview.widget.Rec
         return new String(cArr2, 0, i);
     }
 
-    public final class read extends androidx.recyclerview.widget.RecyclerView.ImmLeaksCleaner {
+    public final class read extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         private CustomTextView textOne;
         private CustomTextView textThree;
         private CustomTextView textTwo;

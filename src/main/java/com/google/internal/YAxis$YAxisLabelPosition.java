@@ -11,7 +11,7 @@ import com.torlero.mobile.dto.MPaymentChargeInqDTO;
 
 import java.util.List;
 
-public final class YAxis$YAxisLabelPosition extends androidx.recyclerview.widget.RecyclerView.IconCompatParcelizer{
+public final class YAxis$YAxisLabelPosition extends androidx.recyclerview.widget.RecyclerView.Adapter{
     private Context context;
     public boolean expanded = false;
     private LayoutInflater inflater;
@@ -27,7 +27,7 @@ public final class YAxis$YAxisLabelPosition extends androidx.recyclerview.widget
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ImmLeaksCleaner viewHolder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
         sequenceNumber = (lastSequence + 125) % 128;
         bindItem((setZeroLineColor) viewHolder, i);
         lastSequence = (sequenceNumber + 69) % 128;
@@ -117,7 +117,7 @@ public final class YAxis$YAxisLabelPosition extends androidx.recyclerview.widget
     }
 
     @Override
-    public final androidx.recyclerview.widget.RecyclerView.ImmLeaksCleaner onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         setZeroLineColor holder = new setZeroLineColor(this.context, this.inflater.inflate(R.layout.fp_charge_inq_list_item, viewGroup, false));
         lastSequence = (sequenceNumber + 67) % 128;
         int i2 = (sequenceNumber + 67) % 2;
