@@ -27,4 +27,8 @@ public class CirclePageIndicator extends View {
     public void setViewPager(ViewPager view) {
         mViewPager = view;
     }
+
+    public void setCurrentItem(int item) {
+        mViewPager.setCurrentItem(item);
+    }
 }

@@ -571,7 +571,7 @@ OptionListFragment.SelectionListener
         // are looked up reflectively and cached.
         private static void decodeString(char[] encoded, int key, Object[] result) {
             int zero = 2 % 2;
-            KeyedDecodeCursor cursor = new KeyedDecodeCursor();
+            KeyedCursor cursor = new KeyedCursor();
             cursor.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];

@@ -133,4 +133,14 @@ public class PickerScreensTest {
         dialog.IconCompatParcelizer(host.getSupportFragmentManager(), BackendFactory.class.getName());
         assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
+
+    // The paged option picker reads its first page and tab under hidden keys: showing it stops there.
+    @Test
+    public void optionPickerStopsOnTheHiddenKeysOfItsPage() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        OptionPickerDialog dialog = new OptionPickerDialog();
+        dialog.setArguments(new Bundle());
+        dialog.show(host.getSupportFragmentManager(), OptionPickerDialog.class.getName());
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
 }
