@@ -143,4 +143,14 @@ public class PickerScreensTest {
         dialog.show(host.getSupportFragmentManager(), OptionPickerDialog.class.getName());
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
+
+    // The contract type list (which the interest calculation starts) shows its title and the six
+    // types; the type picked goes back under the calculation's hidden extra key: picking stops there.
+    @Test
+    public void contractTypesShowAndStopOnTheHiddenKeyOfTheTypePicked() {
+        ComponentActivity list = Robolectric.setupActivity(ComponentActivity.class);
+        assertEquals("نوع عقد", ((TextView) list.findViewById(R.id.titleLabel)).getText().toString());
+        assertEquals(6, list.getListView().getCount());
+        assertThrows(ExceptionInInitializerError.class, () -> list.getListView().performItemClick(null, 0, 0));
+    }
 }
