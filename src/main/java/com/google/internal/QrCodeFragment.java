@@ -239,15 +239,15 @@ public class QrCodeFragment extends Fragment {
         binding.header.backButton.setOnClickListener(
             new BackClickListener(this));
         binding.header.menuButton.setOnClickListener(
-            new MenuClickListener(this));
+            v -> requestDrawer(this));
         binding.shareButton.setOnClickListener(
-            new ShareClickListener(this));
+            v -> requestShare(this));
         binding.detailsButton.setOnClickListener(
-            new DetailsClickListener(this));
+            v -> requestPriceDialog(this));
     }
 
     private void popToRoot() {
-        poll.dispatch(
+        UiUtils.dispatch(
             new Object[]{getActivity()}, 1763491735, -1763491716, (int) System.currentTimeMillis());
         getFragmentManager().popBackStack(
             QrCodeHomeFragment.class.getName(), 0);
@@ -284,7 +284,7 @@ public class QrCodeFragment extends Fragment {
             R.id.descTv);
         RelativeLayout mainRl = dialog.findViewById(
             R.id.priceRl);
-        String price = poll.formatPrice(String.valueOf(qrCodeDto.getPrice()));
+        String price = UiUtils.formatAmount(String.valueOf(qrCodeDto.getPrice()));
         long uptimeMillis = SystemClock.uptimeMillis();
         Object[] currency = new Object[1];
         decodeString(null, 128 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), null,
@@ -293,7 +293,7 @@ public class QrCodeFragment extends Fragment {
         mainRl.setVisibility(View.VISIBLE);
         titleTv.setText(qrCodeDto.getTitle());
         descTv.setText(qrCodeDto.getDescription());
-        privacyBtn.setOnClickListener(new DialogDismissListener(
+        privacyBtn.setOnClickListener(v -> dismissDialog(
             dialog));
         dialog.show();
     }

@@ -1,6 +1,8 @@
 package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -14,6 +16,7 @@ import android.widget.ImageView;
 
 import com.torlero.mobile.dto.PayDTO;
 import com.torlero.mobile.dto.PaymentBankRequestDTO;
+import com.torlero.mobile.dto.QrCodeDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +57,15 @@ public class PaymentScreensTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(qrCode.getDrawable() instanceof BitmapDrawable);
+    }
+
+    // The QR code screen opens its codes' views, then stops on the hidden title of its header.
+    @Test
+    public void qrCodeStopsOnTheTitleOfItsHeader() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, QrCodeFragment.newInstance(new QrCodeDTO())).commit();
+        assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
+        assertNotNull(host.findViewById(R.id.qrBitmapView));
     }
 }
