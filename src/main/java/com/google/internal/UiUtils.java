@@ -72,9 +72,24 @@ public final class UiUtils {
         return date.substring(0, 4) + "/" + date.substring(4, 6) + "/" + date.substring(6, 8);
     }
 
+    // A message of the bank's server as shown: "" where there is none.
+    public static String translateError(String message) {
+        return message == null ? "" : message;
+    }
+
     // An amount with its digits grouped by three.
     public static String formatAmount(String amount) {
         return NumberFormatter.format(amount);
+    }
+
+    // An amount that may be below zero, with its digits grouped by three and its sign.
+    public static String formatSigned(String amount) {
+        return formatAmount(amount);
+    }
+
+    // A state's code as the screens show it (the states' names are hidden).
+    public static String formatStatus(short status) {
+        return String.valueOf(status);
     }
 
     // An amount as the sentences that name it show it.
@@ -102,6 +117,11 @@ public final class UiUtils {
         return viewToBitmap(view);
     }
 
+    // The same, under the name the block screens call.
+    public static Bitmap methodHandle(View view) {
+        return viewToBitmap(view);
+    }
+
     // Saves an image in the device's pictures.
     public static void saveImage(Context context, Bitmap bitmap) {
         MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap,
@@ -122,5 +142,10 @@ public final class UiUtils {
     // Registers a receiver of the app's local broadcasts.
     public static void registerLocalReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
+    }
+
+    // A time of the bank's form hhmmss as hh:mm:ss (component13's).
+    public static String formatTime(String time) {
+        return component13.updateHead(time);
     }
 }

@@ -1,0 +1,164 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
+import com.torlero.mobile.dto.BlockUnblockAccountInquiryDTO;
+import com.torlero.mobile.dto.BlockUnblockAccountStatusDTO;
+import com.torlero.mobile.dto.DepositFundsPriorityReportDTO;
+import com.torlero.mobile.dto.DepositInquiryDTO;
+import com.torlero.mobile.dto.DepositProfitDTO;
+import com.torlero.mobile.dto.DepositTypeDTO;
+import com.torlero.mobile.dto.HPlusAccountDTO;
+import com.torlero.mobile.dto.OrganizationDepositDTO;
+import com.torlero.mobile.dto.DepositPublishCodesDTO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+// The screens of the deposit and account theme.
+@RunWith(RobolectricTestRunner.class)
+public class DepositScreensTest {
+
+    private static Fragment show(Fragment fragment) {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, fragment).commitNow();
+        return fragment;
+    }
+
+    // The exchange rates stop on their hidden title.
+    @Test
+    public void exchangeRatesStopOnTheirHiddenTitle() {
+        assertThrows(NullPointerException.class, () -> show(new JsonDeserializationContext()));
+    }
+
+    private static Fragment withPublication(Fragment fragment) {
+        DepositInquiryDTO deposit = new DepositInquiryDTO();
+        deposit.setOwnerName("owner");
+        DepositPublishCodesDTO publication = new DepositPublishCodesDTO();
+        publication.setDepositInquiryDTOList(new ArrayList<>(Collections.singletonList(deposit)));
+        Bundle args = new Bundle();
+        args.putSerializable(DepositPublishCodesDTO.class.getName(), publication);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    // A publication's deposits (the version that names its resources) show the publication.
+    @Test
+    public void publicationCodesDetailShowsThePublication() {
+        Fragment detail = show(withPublication(new DepositPublishCodesDetailFragment()));
+        TextView owner = detail.requireView().findViewById(R.id.ownerNameText);
+        assertEquals("owner", owner.getText().toString());
+    }
+
+    // The other version of that screen stops on the hidden name of its screen.
+    @Test
+    public void publicationDetailStopsOnItsHiddenName() {
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> show(withPublication(new DepositPublishDetailFragment())));
+    }
+
+    // A deposit's profit shows the deposit, then stops in the check before its buttons are bound, on
+    // a hidden class.
+    @Test
+    public void depositProfitShowsTheDepositAndStopsOnAHiddenClass() {
+        DepositTypeDTO type = new DepositTypeDTO();
+        type.setAccDesc("deposit");
+        DepositProfitDTO profit = new DepositProfitDTO();
+        profit.setDepositTypeDTOList(Collections.singletonList(type));
+        Bundle args = new Bundle();
+        args.putSerializable(DepositProfitDTO.class.getName(), profit);
+        Fragment fragment = new GooglePlayServicesUtil();
+        fragment.setArguments(args);
+        assertThrows(RuntimeException.class, () -> show(fragment));
+        TextView description = fragment.requireView().findViewById(R.id.profit_account_description);
+        assertEquals("deposit", description.getText().toString());
+    }
+
+    // The balances' chart sets its title and stops on the hidden font of the chart's centre text.
+    @Test
+    public void balanceChartStopsOnTheHiddenFontOfItsCentreText() {
+        assertThrows(NullPointerException.class, () -> show(new CaptureSessionState()));
+        assertEquals("balance_chart_title", NavigationState.currentTitle);
+    }
+
+    // An organization deposit's confirmation shows its views and stops on its hidden title.
+    @Test
+    public void organizationDepositConfirmationStopsOnItsHiddenTitle() {
+        Fragment confirmation = OrganizationDepositConfirmationFragment.newInstance(new OrganizationDepositDTO());
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(confirmation));
+        assertNotNull(confirmation.requireView().findViewById(R.id.org_deposit_confirm));
+    }
+
+    // The activity version of that confirmation shows its views and stops on the hidden key of the
+    // deposit in its intent.
+    @Test
+    public void organizationDepositConfirmActivityStopsOnTheHiddenKeyOfItsDeposit() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleEffect.class);
+        intent.putExtras(new Bundle());
+        ActivityController<SimpleEffect> activity = Robolectric.buildActivity(SimpleEffect.class, intent);
+        assertThrows(NullPointerException.class, activity::setup);
+        assertNotNull(activity.get().findViewById(R.id.org_confirm_ok));
+    }
+
+    // An account's lottery scores show their views and stop on the hidden key of the scores in the
+    // intent.
+    @Test
+    public void accountScoresStopOnTheHiddenKeyOfTheScores() {
+        ActivityController<InspectablePropertyFlagEntry> activity =
+                Robolectric.buildActivity(InspectablePropertyFlagEntry.class);
+        assertThrows(ArrayIndexOutOfBoundsException.class, activity::setup);
+        assertNotNull(activity.get().findViewById(R.id.scores_list));
+    }
+
+    // A deposit's funds priority report is made with the report under a hidden key: it stops there.
+    @Test
+    public void fundsPriorityStopsOnTheHiddenKeyOfItsReport() {
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> ExposureControlExternalSyntheticLambda1.newInstance(new DepositFundsPriorityReportDTO()));
+    }
+
+    // The accounts kept in the app show their views and stop on the hidden name of the kind shown.
+    @Test
+    public void accountListStopsOnTheHiddenNameOfItsKind() {
+        Fragment accounts = CameraQuirks.newInstance("account");
+        assertThrows(NullPointerException.class, () -> show(accounts));
+        assertNotNull(accounts.requireView().findViewById(R.id.account_list));
+    }
+
+    // An account's edit shows its views and stops on the hidden name of the account's type.
+    @Test
+    public void editAccountStopsOnTheHiddenNameOfItsType() {
+        HPlusAccountDTO account = new HPlusAccountDTO();
+        account.setAccountType("type");
+        Fragment edit = EditHPlusAccountFragment.newInstance(account);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(edit));
+        assertNotNull(edit.requireView().findViewById(R.id.edit_account_owner));
+    }
+
+    // A block inquiry, and a lock that it opens, are made with their DTOs under hidden keys: each
+    // stops there.
+    @Test
+    public void blockInquiryAndLockStopOnTheHiddenKeysOfTheirDtos() {
+        BlockUnblockAccountInquiryDTO inquiry = new BlockUnblockAccountInquiryDTO();
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> RegisterResponseData.newInstance(inquiry));
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> DisplayHashResultCallback.newInstance(inquiry, new BlockUnblockAccountStatusDTO()));
+    }
+}
