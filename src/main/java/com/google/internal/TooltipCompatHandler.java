@@ -108,12 +108,12 @@ public class TooltipCompatHandler extends Fragment {
         View view;
         if (read % 2 != 0) {
             super.onCreateView(inflater, container, savedInstanceState);
-            getOnBackInvokedDispatcher.getInterfaceDescriptor_3 = findOnBackInvokedDispatcher.coroutineCreation(getString(2131755049));
+            EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755049));
             view = inflater.inflate(2131493500, container, true);
             loadAccount(new Object[]{this}, 200666571, -200666571, System.identityHashCode(this));
         } else {
             super.onCreateView(inflater, container, savedInstanceState);
-            getOnBackInvokedDispatcher.getInterfaceDescriptor_3 = findOnBackInvokedDispatcher.coroutineCreation(getString(2131755049));
+            EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755049));
             view = inflater.inflate(2131493500, container, false);
             loadAccount(new Object[]{this}, 200666571, -200666571, System.identityHashCode(this));
         }
@@ -131,7 +131,7 @@ public class TooltipCompatHandler extends Fragment {
         int read = cursorB + 81;
         cursorA = read % 128;
         int parity = read % 2;
-        AbstractMap accounts = (HashMap) getCameraExecutor.accessartificialFrame(new Object[0], 1636563904, -1636563904,
+        AbstractMap accounts = (HashMap) AccountStore.dispatch(new Object[0], 1636563904, -1636563904,
                 (int) System.currentTimeMillis());
         Iterator it = accounts.keySet().iterator();
         while (it.hasNext()) {
@@ -175,7 +175,7 @@ public class TooltipCompatHandler extends Fragment {
         Object[] prefix = new Object[1];
         decodeString(prefixChars, prefixLength, prefix);
         chargeMobile.setText(((String) prefix[0]).intern().concat(String.valueOf(payment.getChargeMobileInq())));
-        amountView.setText(getAutoCancelDurationInMillis.notify(String.valueOf(payment.getAmount())));
+        amountView.setText(UiUtils.formatAmount(String.valueOf(payment.getAmount())));
         TextView maxAmount = maxAmountView;
         long maxAmountValue = payment.getMaxAmount();
         char[] defaultTextChars = {};
@@ -191,7 +191,7 @@ public class TooltipCompatHandler extends Fragment {
             decodeString(chars, count, decoded);
             maxAmountText = ((String) decoded[0]).intern();
         } else {
-            maxAmountText = getAutoCancelDurationInMillis.notify(String.valueOf(payment.getMaxAmount()));
+            maxAmountText = UiUtils.formatAmount(String.valueOf(payment.getMaxAmount()));
         }
         maxAmount.setText(maxAmountText);
         if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
@@ -270,7 +270,7 @@ public class TooltipCompatHandler extends Fragment {
             read = cursorB + 79;
             cursorA = read % 128;
             parity = read % 2;
-            ownerNameView.setText(getAutoCancelDurationInMillis.write(payment.getOwnerName()));
+            ownerNameView.setText(UiUtils.formatText(payment.getOwnerName()));
         } else if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
                 == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
@@ -288,7 +288,7 @@ public class TooltipCompatHandler extends Fragment {
         decodeChars(amountPrefixChars, false, amountPrefixCount, amountPrefixOffset, amountPrefixRotation, amountPrefix);
         String amountPrefixText = ((String) amountPrefix[0]).intern();
         StringBuilder amountBuilder = new StringBuilder(amountPrefixText)
-                .append((String) getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{String.valueOf(payment.getAmount())},
+                .append((String) UiUtils.dispatch(new Object[]{String.valueOf(payment.getAmount())},
                 514232140, -514232130, (int) System.currentTimeMillis()));
         char[] amountSuffixChars = {};
         int amountSuffixCount = 5 - (ViewConfiguration.getTouchSlop() >> 8);
@@ -305,7 +305,7 @@ public class TooltipCompatHandler extends Fragment {
         decodeString(colorChars, colorLength, color);
         int parseColor = Color.parseColor(((String) color[0]).intern());
         amountSpan.setSpan(new ForegroundColorSpan(parseColor), 17,
-                ((String) getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{String.valueOf(payment.getAmount())},
+                ((String) UiUtils.dispatch(new Object[]{String.valueOf(payment.getAmount())},
                 514232140, -514232130, (int) System.currentTimeMillis())).length() + 18, 33);
         spanAmountView.setText(amountSpan, TextView.BufferType.SPANNABLE);
         if (payment.getMaxAmount() != -1L) {
@@ -317,7 +317,7 @@ public class TooltipCompatHandler extends Fragment {
             decodeChars(maxPrefixChars, false, maxPrefixCount, maxPrefixOffset, maxPrefixRotation, maxPrefix);
             String maxPrefixText = ((String) maxPrefix[0]).intern();
             StringBuilder maxBuilder = new StringBuilder(maxPrefixText)
-                    .append((String) getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{String.valueOf(payment.getMaxAmount())},
+                    .append((String) UiUtils.dispatch(new Object[]{String.valueOf(payment.getMaxAmount())},
                     514232140, -514232130, (int) System.currentTimeMillis()));
             char[] maxSuffixChars = {};
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -334,7 +334,7 @@ public class TooltipCompatHandler extends Fragment {
             decodeString(maxColorChars, maxColorLength, maxColor);
             int maxParseColor = Color.parseColor(((String) maxColor[0]).intern());
             maxSpan.setSpan(new ForegroundColorSpan(maxParseColor), 19,
-                    ((String) getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{String.valueOf(payment.getMaxAmount())},
+                    ((String) UiUtils.dispatch(new Object[]{String.valueOf(payment.getMaxAmount())},
                     514232140, -514232130, (int) System.currentTimeMillis())).length() + 20, 33);
             spanMaxAmountView.setText(maxSpan, TextView.BufferType.SPANNABLE);
             read = cursorA + 39;

@@ -24,7 +24,7 @@ public final class UiUtils {
 
     // Picks the operation from the arguments: 0 pads a number with zeros on the left to a length
     // ({text, length}); 5 and 19 hide the soft keyboard of an activity ({activity}); 6 shows a
-    // description ({text}).
+    // description ({text}); 10 an amount as its sentence names it ({amount}).
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 0:
@@ -35,6 +35,8 @@ public final class UiUtils {
                 return null;
             case 6:
                 return formatDescription((String) args[0]);
+            case 10:
+                return describeAmount((String) args[0]);
             default:
                 throw new IllegalArgumentException();
         }

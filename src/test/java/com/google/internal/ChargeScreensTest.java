@@ -59,4 +59,15 @@ public class ChargeScreensTest {
                 .replace(R.id.frameContainer, new GoogleSignInOptionsExtensionParcelable()).commit();
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
+
+    // The detail of an automatic charge inflates its views, then stops on the hidden key of the
+    // charge it reads from its arguments.
+    @Test
+    public void autoChargeDetailStopsOnTheKeyOfItsCharge() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        TooltipCompatHandler screen = new TooltipCompatHandler();
+        screen.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, screen).commit();
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
 }
