@@ -67,7 +67,7 @@ public class TooltipCompatApi26Impl extends Fragment {
         super.onCreateView(inflater, container, savedInstanceState);
         binding = getActionProvider.tA_(inflater, container);
         origin_layout = getString(R.string.origin_layout);
-        getOnBackInvokedDispatcher.getInterfaceDescriptor_3 = findOnBackInvokedDispatcher.coroutineCreation(origin_layout);
+        EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(origin_layout);
         LinearLayout root = binding.tB_();
         return root;
     }
@@ -84,7 +84,7 @@ public class TooltipCompatApi26Impl extends Fragment {
             Object[] extrasKey = new Object[1];
             decodeIntsToString(new int[]{-1137120197, 90356965}, 3 - Gravity.getAbsoluteGravity(0, 0), extrasKey);
             bankDto = (AutoBillPaymentBankDTO) bundle.getSerializable(((String) extrasKey[0]).intern());
-            HashMap<String, AccountDTO> accountList_5227 = (HashMap<String, AccountDTO>) getCameraExecutor.accessartificialFrame(new Object[0], 1636563904, -1636563904, (int) System.currentTimeMillis());
+            HashMap<String, AccountDTO> accountList_5227 = (HashMap<String, AccountDTO>) AccountStore.dispatch(new Object[0], 1636563904, -1636563904, (int) System.currentTimeMillis());
             for (String accountNumber_5227 : accountList_5227.keySet()) {
                 if (accountList_5227.get(accountNumber_5227).getExternalAccountNo() == bankDto.getExtAccNo()) {
                     bankDto.setAccExtDesc(accountList_5227.get(accountNumber_5227).getAccountDescription());
@@ -148,21 +148,21 @@ public class TooltipCompatApi26Impl extends Fragment {
             }
             if (bankDto.getpBankJourneyWork() != 0) {
                 binding.accessartificialFrame.setVisibility(View.VISIBLE);
-                binding.INotificationSideChannelStub.setText(getAutoCancelDurationInMillis.notify(String.valueOf(bankDto.getpBankJourneyWork())));
+                binding.INotificationSideChannelStub.setText(UiUtils.formatAmount(String.valueOf(bankDto.getpBankJourneyWork())));
                 Object[] prefix = new Object[1];
                 decodeChars((char) TextUtils.indexOf("", ""), new char[]{}, KeyEvent.keyCodeFromString(""), new char[]{}, new char[]{}, prefix);
                 StringBuilder builder = new StringBuilder(((String) prefix[0]).intern())
-                        .append((String) getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{String.valueOf(bankDto.getMaxDbAmount())}, 514232140, -514232130, (int) System.currentTimeMillis()));
+                        .append((String) UiUtils.dispatch(new Object[]{String.valueOf(bankDto.getMaxDbAmount())}, 514232140, -514232130, (int) System.currentTimeMillis()));
                 Object[] suffix = new Object[1];
                 decodeIntsToString(new int[]{}, TextUtils.indexOf("", '0') + 6, suffix);
                 SpannableString spannable = new SpannableString(builder.append(((String) suffix[0]).intern()).toString());
                 Object[] color = new Object[1];
                 decodeChars((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), new char[]{}, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1853481889, new char[]{}, new char[]{}, color);
                 int parseColor = Color.parseColor(((String) color[0]).intern());
-                spannable.setSpan(new ForegroundColorSpan(parseColor), 12, ((String) getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{String.valueOf(bankDto.getMaxDbAmount())}, 514232140, -514232130, (int) System.currentTimeMillis())).length() + 13, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannable.setSpan(new ForegroundColorSpan(parseColor), 12, ((String) UiUtils.dispatch(new Object[]{String.valueOf(bankDto.getMaxDbAmount())}, 514232140, -514232130, (int) System.currentTimeMillis())).length() + 13, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
                 binding.asInterface.setText(spannable, TextView.BufferType.SPANNABLE);
             }
-            binding.INotificationSideChannel_Parcel.setText(getAutoCancelDurationInMillis.cancelAll(String.valueOf(bankDto.getActiveDate())));
+            binding.INotificationSideChannel_Parcel.setText(UiUtils.formatDate(String.valueOf(bankDto.getActiveDate())));
             binding.asBinder.setText(String.valueOf(bankDto.getBillNo()));
 
             long maxDbAmount = bankDto.getMaxDbAmount();
@@ -177,7 +177,7 @@ public class TooltipCompatApi26Impl extends Fragment {
                 decodeChars((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), new char[]{}, Drawable.resolveOpacity(0, 0) + 333327462, new char[]{}, new char[]{}, noLimit);
                 amountText = ((String) noLimit[0]).intern();
             } else {
-                amountText = getAutoCancelDurationInMillis.notify(String.valueOf(bankDto.getMaxDbAmount()));
+                amountText = UiUtils.formatAmount(String.valueOf(bankDto.getMaxDbAmount()));
             }
             binding.writeTypedObject.setText(amountText);
 
@@ -185,7 +185,7 @@ public class TooltipCompatApi26Impl extends Fragment {
                 String expireDate = bankDto.getExpireDate();
                 Object[] emptyDate = new Object[1];
                 decodeIntsToString(new int[]{}, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 8, emptyDate);
-                binding.getInterfaceDescriptor.setText(!expireDate.equals(((String) emptyDate[0]).intern()) ? getAutoCancelDurationInMillis.cancelAll(bankDto.getExpireDate()) : str);
+                binding.getInterfaceDescriptor.setText(!expireDate.equals(((String) emptyDate[0]).intern()) ? UiUtils.formatDate(bankDto.getExpireDate()) : str);
             } else if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 String expireDate = bankDto.getExpireDate();
                 float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -193,7 +193,7 @@ public class TooltipCompatApi26Impl extends Fragment {
                 Object[] emptyDate = new Object[1];
                 decodeChars((char) (349 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), new char[]{}, 1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), new char[]{}, new char[]{'\u13f1', '\u4398'}, emptyDate);
                 if (!expireDate.equals(((String) emptyDate[0]).intern())) {
-                    str = getAutoCancelDurationInMillis.cancelAll(bankDto.getExpireDate());
+                    str = UiUtils.formatDate(bankDto.getExpireDate());
                 }
                 binding.getInterfaceDescriptor.setText(str);
             }
@@ -202,7 +202,7 @@ public class TooltipCompatApi26Impl extends Fragment {
                 Object[] prefix = new Object[1];
                 decodeIntsToString(new int[]{}, KeyEvent.normalizeMetaState(0) + 16, prefix);
                 StringBuilder builder = new StringBuilder(((String) prefix[0]).intern())
-                        .append((String) getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{String.valueOf(bankDto.getMaxDbAmount())}, 514232140, -514232130, (int) System.currentTimeMillis()));
+                        .append((String) UiUtils.dispatch(new Object[]{String.valueOf(bankDto.getMaxDbAmount())}, 514232140, -514232130, (int) System.currentTimeMillis()));
                 Object[] suffix = new Object[1];
                 decodeIntsToString(new int[]{}, 5 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), suffix);
                 SpannableString spannable = new SpannableString(builder.append(((String) suffix[0]).intern()).toString());
@@ -210,14 +210,14 @@ public class TooltipCompatApi26Impl extends Fragment {
                 Object[] color = new Object[1];
                 decodeChars((char) ExpandableListView.getPackedPositionType(0L), new char[]{}, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1853481888, new char[]{}, new char[]{}, color);
                 int parseColor = Color.parseColor(((String) color[0]).intern());
-                spannable.setSpan(new ForegroundColorSpan(parseColor), 16, ((String) getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{String.valueOf(bankDto.getMaxDbAmount())}, 514232140, -514232130, (int) System.currentTimeMillis())).length() + 17, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannable.setSpan(new ForegroundColorSpan(parseColor), 16, ((String) UiUtils.dispatch(new Object[]{String.valueOf(bankDto.getMaxDbAmount())}, 514232140, -514232130, (int) System.currentTimeMillis())).length() + 17, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
                 binding.access100.setText(spannable, TextView.BufferType.SPANNABLE);
             } else {
                 binding.access100.setVisibility(View.GONE);
             }
 
 
-            binding.onTransact.setText(getAutoCancelDurationInMillis.accessartificialFrame((int) bankDto.getBillType().shortValue()));
+            binding.onTransact.setText(UiUtils.billTypeName((int) bankDto.getBillType().shortValue()));
         }
     }
 
@@ -248,7 +248,7 @@ public class TooltipCompatApi26Impl extends Fragment {
     private void shareImage(View component) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             exportPdf(component);
-        } else shareBitmap(getAutoCancelDurationInMillis.Et_(component));
+        } else shareBitmap(UiUtils.viewToBitmap(component));
 
     }
 
@@ -312,7 +312,7 @@ public class TooltipCompatApi26Impl extends Fragment {
     }
 
     private void shareCurrentImage() {
-        shareBitmap(getAutoCancelDurationInMillis.Et_(binding.artificialFrame));
+        shareBitmap(UiUtils.viewToBitmap(binding.artificialFrame));
     }
 
 

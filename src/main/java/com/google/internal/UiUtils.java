@@ -94,6 +94,11 @@ public final class UiUtils {
         return String.valueOf(status);
     }
 
+    // A bill's type as the screens show it (the types' names are hidden).
+    public static String billTypeName(int type) {
+        return String.valueOf(type);
+    }
+
     // An amount as the sentences that name it show it.
     public static String describeAmount(String amount) {
         return formatAmount(amount);

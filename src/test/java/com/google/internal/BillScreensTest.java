@@ -70,4 +70,13 @@ public class BillScreensTest {
         assertNotNull(host.findViewById(R.id.bill_card_bill_no));
         assertThrows(ClassNotFoundException.class, host.findViewById(R.id.bill_card_submit)::performClick);
     }
+
+    // A bill's automatic payment detail opens with its views and sets the help sheet of its title.
+    @Test
+    public void autoBillPaymentDetailOpensWithItsViews() {
+        FragmentActivity host = show(new TooltipCompatApi26Impl());
+        ShadowLooper.idleMainLooper();
+        assertNotNull(host.findViewById(R.id.auto_bill_bill_no));
+        assertNotNull(EC2Algorithm.currentTitle);
+    }
 }

@@ -20,11 +20,15 @@ public class AutoBillPaymentBankDTO implements Serializable {
     private String activeDate;
     private String billAlias;
     private String billParamValue;
-    private short billType;
+    private Short billType;
     private long requestNo;
 
     public String getAccExtDesc() {
         return accExtDesc;
+    }
+
+    public void setAccExtDesc(String accExtDesc) {
+        this.accExtDesc = accExtDesc;
     }
 
     public ArrayList<AutoBillRetrievePaymentBankDTO> getAutoBillRetrievePaymentBankDTOList() {
@@ -103,11 +107,11 @@ public class AutoBillPaymentBankDTO implements Serializable {
         return billParamValue;
     }
 
-    public short getBillType() {
+    public Short getBillType() {
         return billType;
     }
 
-    public void setBillType(short billType) {
+    public void setBillType(Short billType) {
         this.billType = billType;
     }
 
