@@ -23,6 +23,10 @@ public class getCount extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE push_message (id INTEGER PRIMARY KEY, push_message TEXT, datetime TEXT,"
+                + " persian_date TEXT, is_read TEXT, app_id TEXT, sms_no TEXT, file_url TEXT, file_path TEXT,"
+                + " message_type TEXT)");
+        db.execSQL("CREATE TABLE hplus_archive (id INTEGER PRIMARY KEY, cmd INTEGER NOT NULL DEFAULT 0, archive TEXT)");
         db.execSQL("CREATE TABLE config (id INTEGER PRIMARY KEY, is_register INTEGER NOT NULL DEFAULT 0,"
                 + " is_updated INTEGER NOT NULL DEFAULT 0, update_archive INTEGER NOT NULL DEFAULT 0,"
                 + " font_size REAL NOT NULL DEFAULT 0, max_request_no INTEGER NOT NULL DEFAULT 0,"
