@@ -154,4 +154,21 @@ public class ChequeScreensTest {
         assertTrue(passedThrough(stopOf(controller), "onCreate"));
         assertNotNull(controller.get().findViewById(R.id.cheque_details_confirm));
     }
+
+    // The list of cleared cheques reads its inquiry under a hidden key, and stops there.
+    @Test
+    public void clearChequeListStopsOnTheHiddenKeyOfItsInquiry() {
+        ClearChequeListFragment fragment = new ClearChequeListFragment();
+        fragment.setArguments(new Bundle());
+        Throwable thrown = assertThrows(RuntimeException.class, () -> show(fragment));
+        assertTrue(passedThrough(thrown, "onCreate"));
+    }
+
+    // The report of the digital cheques of an account is made with its report under a hidden key,
+    // and stops there.
+    @Test
+    public void chequeReportStopsOnTheHiddenKeyOfItsReport() {
+        Throwable thrown = assertThrows(RuntimeException.class, () -> MenuPresenterCallback.newInstance(null));
+        assertTrue(passedThrough(thrown, "newInstance"));
+    }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 
@@ -101,5 +102,55 @@ public class PickerScreensTest {
     @Test
     public void textInputStopsOnTheHiddenKeyOfItsCallersTag() {
         assertThrows(NullPointerException.class, () -> TextInputFragment.newInstance("caller"));
+    }
+
+    // The account list (AccountListDialog, as the screens show it) lists the user's accounts, then
+    // reads its caller's name under a hidden key: showing it stops there.
+    @Test
+    public void accountListStopsOnTheHiddenKeyOfItsCaller() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        AccountListDialog dialog = new AccountListDialog();
+        dialog.setArguments(new Bundle());
+        dialog.show(host.getSupportFragmentManager(), AccountListDialog.class.getName());
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // The wheel sheet (which the charge screens open to pick an item) is made with the position of
+    // its field under a hidden key: making it stops there.
+    @Test
+    public void wheelSheetStopsOnTheHiddenKeyOfItsPosition() {
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> AppCompatAutoCompleteTextView.accessartificialFrame(new ArrayList<>(), null, 0));
+    }
+
+    // The phone number list (which the bill screen shows when a contact has several numbers), shown
+    // as that screen shows it, reads the numbers under a hidden key: it stops there.
+    @Test
+    public void numberListStopsOnTheHiddenKeyOfItsNumbers() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        BackendFactory dialog = new BackendFactory();
+        dialog.setArguments(new Bundle());
+        dialog.IconCompatParcelizer(host.getSupportFragmentManager(), BackendFactory.class.getName());
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // The paged option picker reads its first page and tab under hidden keys: showing it stops there.
+    @Test
+    public void optionPickerStopsOnTheHiddenKeysOfItsPage() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        OptionPickerDialog dialog = new OptionPickerDialog();
+        dialog.setArguments(new Bundle());
+        dialog.show(host.getSupportFragmentManager(), OptionPickerDialog.class.getName());
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // The contract type list (which the interest calculation starts) shows its title and the six
+    // types; the type picked goes back under the calculation's hidden extra key: picking stops there.
+    @Test
+    public void contractTypesShowAndStopOnTheHiddenKeyOfTheTypePicked() {
+        ComponentActivity list = Robolectric.setupActivity(ComponentActivity.class);
+        assertEquals("نوع عقد", ((TextView) list.findViewById(R.id.titleLabel)).getText().toString());
+        assertEquals(6, list.getListView().getCount());
+        assertThrows(ExceptionInInitializerError.class, () -> list.getListView().performItemClick(null, 0, 0));
     }
 }
