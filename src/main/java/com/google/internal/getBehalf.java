@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.alroto.persianmaterialdatetimepicker.utils.PersianCalendar;
 import com.google.gson.Gson;
+import com.torlero.mobile.dto.ArchiveDTO;
 import com.torlero.mobile.dto.HPlusArchiveDTO;
 import com.zaldetra.mqtt.model.IPMqttMessage;
 import com.zaldetra.mqtt.model.MessageModel;
@@ -17,8 +18,9 @@ import java.util.Date;
 import java.util.Locale;
 
 // The app's database under the name that the push client (MqttMessageDAO) and some screens use: the
-// push messages that arrive over MQTT, the archive of the requests sent, and getCount's request log.
-public class getBehalf extends getCount {
+// push messages that arrive over MQTT, and the archive of the requests sent and the request log that
+// ArchiveDatabase and getCount keep.
+public class getBehalf extends ArchiveDatabase {
 
     public getBehalf(Context context, boolean readOnly) {
         super(context, readOnly);
@@ -93,6 +95,11 @@ public class getBehalf extends getCount {
     // Notes a request sent: its code and the channel it went by.
     public void setIconSize(String code, String channel) {
         accessartificialFrame(code, channel);
+    }
+
+    // Notes a request sent in the archive; gives its row id.
+    public long CipherOutputStream(ArchiveDTO archive) {
+        return insertRequest(archive);
     }
 
     // Keeps a request of the archive (saved as its JSON) in the given open database.
