@@ -30,10 +30,10 @@ import com.torlero.mobile.dto.SituationDTO;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class AmlakDetailFragment extends Fragment implements RequestListener {
+public class AmlakDetailFragment extends Fragment implements ResponseListener {
     private AmlakDetailBinding binding;
     private InquiryAmlakDTO amlakDto;
-    private AmlakRequestTask fetchTask;
+    private RequestTask fetchTask;
     private SweetAlertDialog dialog;
     private static int frameIndexB;
     private static final byte[] payload;
@@ -144,7 +144,7 @@ public class AmlakDetailFragment extends Fragment implements RequestListener {
             binding.addressText.setText(amlakDto.getPosAddress());
             binding.statusText.setText(amlakDto.getStatusPostDesc());
             TextView amountView = binding.amountText;
-            String amount = TextFormatter.formatAmount(String.valueOf(amlakDto.getAmountAmlak()));
+            String amount = UiUtils.formatAmount(String.valueOf(amlakDto.getAmountAmlak()));
             short s1 = (short) (TextUtils.indexOf("", "", 0, 0) + 12);
             float maxVolume = AudioTrack.getMaxVolume();
             int i3 = 332600767 + (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
@@ -168,8 +168,8 @@ public class AmlakDetailFragment extends Fragment implements RequestListener {
     private static Object bindListeners(Object[] o) {
         AmlakDetailFragment a = (AmlakDetailFragment) o[0];
         int j = 2 % 2;
-        a.binding.backButton.setOnClickListener(new BackClickListener(a));
-        a.binding.confirmButton.setOnClickListener(new ConfirmClickListener(a));
+        a.binding.backButton.setOnClickListener(v -> closeScreen(a));
+        a.binding.confirmButton.setOnClickListener(v -> refresh(a));
         int k = frameIndexB + 73;
         frameIndexA = k % 128;
         if (k % 2 != 0) {
@@ -221,17 +221,17 @@ public class AmlakDetailFragment extends Fragment implements RequestListener {
         int i1 = frameIndexB + 7;
         frameIndexA = i1 % 128;
         if (i1 % 2 != 0) {
-            DeviceCheck.Result result = (DeviceCheck.Result) DeviceCheckRunner.dispatch(new Object[]{getActivity()},
+            MenuAdapter.CoroutineDebuggingKt result = (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                     429282163, -429282162, (int) System.currentTimeMillis());
-            DeviceCheck.Result failed = DeviceCheck.Result.FAILED;
+            MenuAdapter.CoroutineDebuggingKt failed = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             throw null;
         }
-        if ((DeviceCheck.Result) DeviceCheckRunner.dispatch(new Object[]{getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
-                != DeviceCheck.Result.FAILED
-                && (DeviceCheck.Result) DeviceCheckRunner.dispatch(new Object[]{getActivity()},
+                != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames
+                && (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
-                == DeviceCheck.Result.PASSED) {
+                == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog loadingDialog = new SweetAlertDialog(getContext(), 5);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             short s1 = (short) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) - 85);
@@ -255,7 +255,7 @@ public class AmlakDetailFragment extends Fragment implements RequestListener {
                 int i11 = i10 % 2;
             });
             dialog.setCancelable(false);
-            (fetchTask = new AmlakRequestTask()).listener = this;
+            (fetchTask = new RequestTask()).listener = this;
             fetchTask.execute(getContext(), str, "3", "1126");
             int i5 = frameIndexA + 83;
             frameIndexB = i5 % 128;
@@ -269,7 +269,7 @@ public class AmlakDetailFragment extends Fragment implements RequestListener {
         dialog.dismiss();
         SituationDTO first = (SituationDTO) response.get(0);
         if (first.getCmd() == 2000) {
-            showMessage(TextFormatter.formatMessage(first.getErrorMessage()));
+            showMessage(ErrorMessages.read(first.getErrorMessage()));
             return;
         }
         SituationDTO situation = (SituationDTO) response.get(0);
@@ -291,7 +291,7 @@ public class AmlakDetailFragment extends Fragment implements RequestListener {
             }
             dialog.setCancelable(true);
             SweetAlertDialog errorDialog = dialog.setTitleText("")
-                    .setContentText(TextFormatter.formatMessage(errorMessage));
+                    .setContentText(ErrorMessages.read(errorMessage));
             float length = PointF.length(0.0F, 0.0F);
             short s = (short) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) - 73);
             int i3 = 332602312 - KeyEvent.normalizeMetaState(0);
@@ -355,7 +355,7 @@ public class AmlakDetailFragment extends Fragment implements RequestListener {
     }
 
     @Override
-    public final void onError(ErrorResponse errorDTO) {
+    public final void onError(ErrorResult errorDTO) {
         int i = 2 % 2;
         int i1 = frameIndexA + 45;
         frameIndexB = i1 % 128;

@@ -15,6 +15,7 @@ public final class RequestBuilder {
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 42:
+            case 52:
             case 54:
                 return build(args[args.length - 1]);
             default:

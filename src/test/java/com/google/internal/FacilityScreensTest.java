@@ -33,6 +33,15 @@ public class FacilityScreensTest {
         return fragment;
     }
 
+    // A property's inquiry opens with its views (no property in its arguments); its confirmation
+    // builds the request and, online, stops on the hidden class of the decoder of its progress title.
+    @Test
+    public void propertyInquiryOpensAndItsConfirmStopsOnTheHiddenTitleOfItsProgress() {
+        View view = show(new AmlakDetailFragment()).requireView();
+        assertNotNull(view.findViewById(R.id.amlak_amount));
+        assertThrows(NullPointerException.class, () -> view.findViewById(R.id.amlak_confirm).performClick());
+    }
+
     // The result of a facility's interest calculation stops before its views, on the hidden class
     // of the reflective call that decodes its screen's name.
     @Test
