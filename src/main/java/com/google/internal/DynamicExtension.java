@@ -42,6 +42,8 @@ public class DynamicExtension extends BaseActivity {
     private static long longMask;
     private static int intMask;
     private LeasingDetailBinding viewBinding;
+    private final getCount actionHandler = new getCount(this, false);
+    private SituationDTO situationDto;
     private com.torlero.mobile.dto.LeasingDTO leasingDto;
     private String payload;
     private SweetAlertDialog progressDialog;
@@ -72,23 +74,23 @@ public class DynamicExtension extends BaseActivity {
             int pad = 2 % 2;
             int step = flowMirror + 25;
             flowCounter = step % 128;
-            ActionHandler handler;
+            getCount handler;
             String payload;
             int start;
             if (step % 2 != 0) {
-                AppUtils.runAction(new java.lang.Object[]{personalDetailActivity}, -1016885052, 1016885057,
+                AppUtils.dispatch(new java.lang.Object[]{personalDetailActivity}, -1016885052, 1016885057,
                         (int) System.currentTimeMillis());
                 handler = personalDetailActivity.actionHandler;
                 payload = personalDetailActivity.payload;
                 start = payload.length() * 2;
             } else {
-                AppUtils.runAction(new java.lang.Object[]{personalDetailActivity}, -1016885052, 1016885057,
+                AppUtils.dispatch(new java.lang.Object[]{personalDetailActivity}, -1016885052, 1016885057,
                         (int) System.currentTimeMillis());
                 handler = personalDetailActivity.actionHandler;
                 payload = personalDetailActivity.payload;
                 start = payload.length() - 2;
             }
-            handler.report(payload.substring(start));
+            handler.CoroutineDebuggingKt(payload.substring(start));
             personalDetailActivity.finish();
             result = null;
         } else {
@@ -253,8 +255,8 @@ public class DynamicExtension extends BaseActivity {
 
     private void setupClickListeners() {
         int pad = 2 % 2;
-        viewBinding.secondaryButton.setOnClickListener(new SecondaryClickListener(this));
-        viewBinding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+        viewBinding.secondaryButton.setOnClickListener(v -> dispatch(new java.lang.Object[]{this}, 0, 0, 0));
+        viewBinding.confirmButton.setOnClickListener(v -> onButtonClick());
         int step = flowCounter + 17;
         flowMirror = step % 128;
         if (step % 2 == 0) {
@@ -267,12 +269,12 @@ public class DynamicExtension extends BaseActivity {
         int step = flowMirror + 125;
         flowCounter = step % 128;
         int parity = step % 2;
-        AppUtils.runAction(new java.lang.Object[]{this}, -1016885052, 1016885057, (int) System.currentTimeMillis());
+        AppUtils.dispatch(new java.lang.Object[]{this}, -1016885052, 1016885057, (int) System.currentTimeMillis());
         viewBinding.confirmButton.setEnabled(false);
-        ActionHandler handler = this.actionHandler;
+        getCount handler = this.actionHandler;
         String payload = this.payload;
-        handler.submit(payload.substring(payload.length() - 2),
-                EventsWorker.actionCode);
+        handler.accessartificialFrame(payload.substring(payload.length() - 2),
+                getSchedulerHandler.IconCompatParcelizer);
         showProgress(leasingDto);
         int next = flowCounter + 23;
         flowMirror = next % 128;
@@ -495,9 +497,9 @@ public class DynamicExtension extends BaseActivity {
                 public final void onFinish() {
                     int timerPad = 2 % 2;
                     DynamicExtension.access$2300(activity);
-                    new EventsWorker()
-                            .showResult(BaseActivity.currentActivity, DynamicExtension.access$2500(activity),
-                            LeasingResultFactory.create(activity, leasingDTO), 3, 432);
+                    new getSchedulerHandler()
+                            .send(BaseActivity.currentActivity, DynamicExtension.access$2500(activity),
+                            RequestBuilder.build(activity, 432, leasingDTO), 3, 432);
                     activity.finish();
                     int finishStep = timerCounter + 97;
                     timerMirror = finishStep % 128;
@@ -521,7 +523,7 @@ public class DynamicExtension extends BaseActivity {
         int step = flowCounter + 59;
         flowMirror = step % 128;
         int parity = step % 2;
-        Resources resources = ResourceHelper.wrapResources(super.getResources());
+        Resources resources = getSettleTime.wrapResources(super.getResources());
         if (parity == 0) {
             int fault = 76 / 0;
         }

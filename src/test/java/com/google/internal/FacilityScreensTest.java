@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import androidx.fragment.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -31,6 +32,15 @@ public class FacilityScreensTest {
         FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, fragment).commitNow();
         return fragment;
+    }
+
+    // A leasing installment's confirmation, started with its extras, stops on the hidden key of
+    // the list it reads from them.
+    @Test
+    public void leasingConfirmationStopsOnTheHiddenKeyOfItsExtras() {
+        Intent intent = new Intent().putExtra("leasing", 1);
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(DynamicExtension.class, intent).setup());
     }
 
     // A property's inquiry opens with its views (no property in its arguments); its confirmation
