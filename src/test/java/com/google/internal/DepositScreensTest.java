@@ -12,10 +12,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.BlockUnblockAccountInquiryDTO;
+import com.torlero.mobile.dto.BlockUnblockAccountStatusDTO;
 import com.torlero.mobile.dto.DepositFundsPriorityReportDTO;
 import com.torlero.mobile.dto.DepositInquiryDTO;
 import com.torlero.mobile.dto.DepositProfitDTO;
 import com.torlero.mobile.dto.DepositTypeDTO;
+import com.torlero.mobile.dto.HPlusAccountDTO;
 import com.torlero.mobile.dto.OrganizationDepositDTO;
 import com.torlero.mobile.dto.DepositPublishCodesDTO;
 
@@ -129,5 +132,33 @@ public class DepositScreensTest {
     public void fundsPriorityStopsOnTheHiddenKeyOfItsReport() {
         assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> ExposureControlExternalSyntheticLambda1.newInstance(new DepositFundsPriorityReportDTO()));
+    }
+
+    // The accounts kept in the app show their views and stop on the hidden name of the kind shown.
+    @Test
+    public void accountListStopsOnTheHiddenNameOfItsKind() {
+        Fragment accounts = CameraQuirks.newInstance("account");
+        assertThrows(NullPointerException.class, () -> show(accounts));
+        assertNotNull(accounts.requireView().findViewById(R.id.account_list));
+    }
+
+    // An account's edit shows its views and stops on the hidden name of the account's type.
+    @Test
+    public void editAccountStopsOnTheHiddenNameOfItsType() {
+        HPlusAccountDTO account = new HPlusAccountDTO();
+        account.setAccountType("type");
+        Fragment edit = EditHPlusAccountFragment.newInstance(account);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(edit));
+        assertNotNull(edit.requireView().findViewById(R.id.edit_account_owner));
+    }
+
+    // A block inquiry, and a lock that it opens, are made with their DTOs under hidden keys: each
+    // stops there.
+    @Test
+    public void blockInquiryAndLockStopOnTheHiddenKeysOfTheirDtos() {
+        BlockUnblockAccountInquiryDTO inquiry = new BlockUnblockAccountInquiryDTO();
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> RegisterResponseData.newInstance(inquiry));
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> DisplayHashResultCallback.newInstance(inquiry, new BlockUnblockAccountStatusDTO()));
     }
 }
