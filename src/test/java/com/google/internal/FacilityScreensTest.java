@@ -34,6 +34,13 @@ public class FacilityScreensTest {
         return fragment;
     }
 
+    // The interest calculation stops as its class is set up, on the hidden key of the result that
+    // its contract type list hands back.
+    @Test
+    public void interestCalculationStopsOnTheHiddenKeyOfItsTypeList() {
+        assertThrows(LinkageError.class, TaskExecutor::new);
+    }
+
     // A leasing installment's confirmation, started with its extras, stops on the hidden key of
     // the list it reads from them.
     @Test
