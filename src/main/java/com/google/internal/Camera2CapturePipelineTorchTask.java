@@ -61,7 +61,7 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
 
         super.onCreateView(inflater, container, savedInstanceState);
 
-        getOnBackInvokedDispatcher.getInterfaceDescriptor_3 = findOnBackInvokedDispatcher.coroutineCreation(getString(2131755055));
+        NavigationState.toolbarTitle = TitleFormatter.format(getString(2131755055));
         views = CascadingMenuPopup3.inflate(inflater, container);
         return views.getRoot();
     }
@@ -100,7 +100,7 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
             if (resultCode == 8) {
                 ratingDialog.dismiss();
                 String msg = data.getStringExtra(decrypt(new char[]{}, -TextUtils.indexOf("", '0', 0, 0)));
-                views.accessartificialFrame.setText(msg);
+                views.frameView.setText(msg);
             }
         }
     }
@@ -110,7 +110,7 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
         progressDialog.dismiss();
         SituationDTO obj = (SituationDTO) dataList.get(0);
         if (obj.getCmd() == 2000) {
-            showErrorDialog(getAutoCancelDurationInMillis.read(obj.getErrorMessage()));
+            showErrorDialog(ErrorMessages.read(obj.getErrorMessage()));
         } else {
             obj = (SituationDTO) dataList.get(0);
             getSchedulerHandler.getItem = obj.getTokenID();
@@ -119,7 +119,7 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
             bundle.putString(decrypt(new byte[]{}, new int[]{}, true), getSchedulerHandler.IconCompatParcelizer);
 
             if (obj.getStatus() != 0) {
-                showErrorDialog(getAutoCancelDurationInMillis.read(obj.getErrorMessage()));
+                showErrorDialog(ErrorMessages.read(obj.getErrorMessage()));
             } else {
                 if (obj.getCmd() == 763) {
                     appointment = (OnlineAppointmentDTO) dataList.get(1);
@@ -182,9 +182,9 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
 
 
     private void setupViews() {
-        views.coroutineBoundary.setOnClickListener(view -> submitForm());
-        views.asBinder.setOnClickListener(view -> goBack());
-        views.artificialFrame.addTextChangedListener(new TextWatcher() {
+        views.boundaryView.setOnClickListener(view -> submitForm());
+        views.asBinderView.setOnClickListener(view -> goBack());
+        views.artificialFrameView.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
             }
 
@@ -195,16 +195,16 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
 
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
-                views._BOUNDARY.setErrorEnabled(false);
-                views._BOUNDARY.setError(null);
+                views.boundaryLayout.setErrorEnabled(false);
+                views.boundaryLayout.setError(null);
 
             }
         });
 
-        views.getARTIFICIAL_FRAME_PACKAGE_NAME.setOnClickListener(view -> openRating());
-        views.coroutineCreation.setOnClickListener(view -> goBack());
+        views.localeView.setOnClickListener(view -> openRating());
+        views.nightModeView.setOnClickListener(view -> goBack());
 
-        views.CoroutineDebuggingKt.setOnClickListener(view -> updateTimestamp());
+        views.relativeLayout.setOnClickListener(view -> updateTimestamp());
 
         progressDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE);
         progressDialog.setTitleText(decrypt(new char[]{}, ViewConfiguration.getScrollFriction() > 0 ? 1 : (ViewConfiguration.getScrollFriction() == 0 ? 0 : -1)));
@@ -219,7 +219,7 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
 
 
 
-        loadTask.execute(getContext(), setMinimumLoggingLevel.ArtificialStackFrames(getContext(), transaction), "3", "762");
+        loadTask.execute(getContext(), RequestBuilder.build(getContext(), transaction), "3", "762");
         new CountDownTimer(560, 50) {
 
 
@@ -267,7 +267,7 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
     }
 
     private void updateTimestamp() {
-        views.artificialFrame.setText(decrypt(new char[]{}, SystemClock.elapsedRealtime() < 0 ? -1 : (SystemClock.elapsedRealtime() == 0 ? 0 : 1)) + getSchedulerHandler.artificialFrame);
+        views.artificialFrameView.setText(decrypt(new char[]{}, SystemClock.elapsedRealtime() < 0 ? -1 : (SystemClock.elapsedRealtime() == 0 ? 0 : 1)) + getSchedulerHandler.artificialFrame);
     }
 
     private void openRating() {
@@ -282,29 +282,29 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
 
     private void submitForm() {
         boolean isValid = true;
-        mobileNo = views.artificialFrame.getText() != null? views.artificialFrame.getText().toString():"";
-        reserveCode = views.accessartificialFrame.getText() != null ? views.accessartificialFrame.getText().toString()  : "";
-        rate = views.INotificationSideChannel.getRating();
+        mobileNo = views.artificialFrameView.getText() != null? views.artificialFrameView.getText().toString():"";
+        reserveCode = views.frameView.getText() != null ? views.frameView.getText().toString()  : "";
+        rate = views.ratingBar.getRating();
 
 
         if (reserveCode.equals("")) {
             isValid = false;
 
-            views._CREATION.setErrorEnabled(true);
-            views._CREATION.setError(decrypt(new byte[]{}, new int[]{}, false));
+            views.creationLayout.setErrorEnabled(true);
+            views.creationLayout.setError(decrypt(new byte[]{}, new int[]{}, false));
         } else {
 
-            views._CREATION.setErrorEnabled(false);
+            views.creationLayout.setErrorEnabled(false);
 
         }
 
         if (rate == 0.0) {
             Animation startAnimation = AnimationUtils.loadAnimation(getContext(), 2130772006);
-            views.INotificationSideChannel.startAnimation(startAnimation);
-            views.ArtificialStackFrames.setVisibility(View.VISIBLE);
-            views.ArtificialStackFrames.setText(decrypt(new byte[]{}, new int[]{}, false));
+            views.ratingBar.startAnimation(startAnimation);
+            views.secondNightModeView.setVisibility(View.VISIBLE);
+            views.secondNightModeView.setText(decrypt(new byte[]{}, new int[]{}, false));
             isValid = false;
-        } else views.ArtificialStackFrames.setVisibility(View.GONE);
+        } else views.secondNightModeView.setVisibility(View.GONE);
 
         if (!isValid) return;
 
@@ -332,7 +332,7 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
 
 
 
-        loadTask.execute(getContext(), setMinimumLoggingLevel.coroutineBoundary(getContext(), transaction), "3", "760");
+        loadTask.execute(getContext(), RequestBuilder.build(getContext(), transaction), "3", "760");
         new CountDownTimer(560, 50) {
 
             public void onTick(long millisUntilFinished) {

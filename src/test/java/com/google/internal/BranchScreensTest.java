@@ -115,4 +115,15 @@ public class BranchScreensTest {
         assertThrows(ArrayIndexOutOfBoundsException.class, controller::setup);
         assertNotNull(controller.get().findViewById(R.id.appointmentConfirm));
     }
+
+    // The appointment's rating screen lays its views out, then titles its progress dialog (as it asks
+    // the bank for the appointment) with hidden chars: it stops there.
+    @Test
+    public void appointmentRatingStopsOnItsProgressDialogsHiddenTitle() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        Fragment rating = new Camera2CapturePipelineTorchTask();
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> host.getSupportFragmentManager().beginTransaction()
+                .add(R.id.frameContainer, rating).commitNow());
+        assertNotNull(rating.requireView().findViewById(R.id.guestPassTxt));
+    }
 }
