@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import androidx.fragment.app.Fragment;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.FacilityDTO;
+import com.torlero.mobile.dto.GuaranteeArzRialInfoDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,33 @@ public class FacilityScreensTest {
         FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, fragment).commitNow();
         return fragment;
+    }
+
+    // The result of a facility's interest calculation stops before its views, on the hidden class
+    // of the reflective call that decodes its screen's name.
+    @Test
+    public void interestResultStopsOnTheHiddenNameOfItsScreen() {
+        assertThrows(NullPointerException.class, () -> show(new InterestCalculateResultFragment()));
+    }
+
+    // A guarantee's detail finds its views and stops on the hidden key of its argument.
+    @Test
+    public void guaranteeDetailStopsOnTheHiddenKeyOfItsGuarantee() {
+        Fragment detail = new TransportScheduleCallback();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("guarantee", new GuaranteeArzRialInfoDTO());
+        detail.setArguments(arguments);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(detail));
+        assertEquals(TransportScheduleCallback.class.getName(), NavigationState.currentScreen);
+    }
+
+    // A facility's printable detail of the older version opens with its views (no facility in its
+    // arguments); sharing it stops on the hidden name of the storage permission it checks.
+    @Test
+    public void facilityDetailOpensAndItsShareStopsOnTheHiddenPermission() {
+        View view = show(new CctBackendFactory()).requireView();
+        assertNotNull(view.findViewById(R.id.facility_detail_total));
+        assertThrows(StringIndexOutOfBoundsException.class, () -> view.findViewById(R.id.facility_detail_share).performClick());
     }
 
     // The facility list sets its title, binds its list and stops before asking the bank for the

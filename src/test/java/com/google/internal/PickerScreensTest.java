@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 
@@ -101,5 +102,35 @@ public class PickerScreensTest {
     @Test
     public void textInputStopsOnTheHiddenKeyOfItsCallersTag() {
         assertThrows(NullPointerException.class, () -> TextInputFragment.newInstance("caller"));
+    }
+
+    // The account list (AccountListDialog, as the screens show it) lists the user's accounts, then
+    // reads its caller's name under a hidden key: showing it stops there.
+    @Test
+    public void accountListStopsOnTheHiddenKeyOfItsCaller() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        AccountListDialog dialog = new AccountListDialog();
+        dialog.setArguments(new Bundle());
+        dialog.show(host.getSupportFragmentManager(), AccountListDialog.class.getName());
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // The wheel sheet (which the charge screens open to pick an item) is made with the position of
+    // its field under a hidden key: making it stops there.
+    @Test
+    public void wheelSheetStopsOnTheHiddenKeyOfItsPosition() {
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> AppCompatAutoCompleteTextView.accessartificialFrame(new ArrayList<>(), null, 0));
+    }
+
+    // The phone number list (which the bill screen shows when a contact has several numbers), shown
+    // as that screen shows it, reads the numbers under a hidden key: it stops there.
+    @Test
+    public void numberListStopsOnTheHiddenKeyOfItsNumbers() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        BackendFactory dialog = new BackendFactory();
+        dialog.setArguments(new Bundle());
+        dialog.IconCompatParcelizer(host.getSupportFragmentManager(), BackendFactory.class.getName());
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
 }
