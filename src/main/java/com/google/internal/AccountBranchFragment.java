@@ -76,8 +76,8 @@ public class AccountBranchFragment extends Fragment {
           binding.accountCard.setOnClickListener(v -> onResetBranchFor(this));
           binding.accountArrow.setOnClickListener(v -> resetBranchFor(this));
           binding.accountText.setOnClickListener(v -> showBranchDialogFor(this));
-          binding.accountDescText.setOnClickListener(v -> cancelAllFor(this));
-          binding.backButton.setOnClickListener(v -> popBackFor(this));
+          binding.accountDescText.setOnClickListener(new Camera2CameraControlImplExternalSyntheticLambda2(this));
+          binding.backButton.setOnClickListener(new Camera2CameraControlImplExternalSyntheticLambda8(this));
 
 
           binding.accountText.addTextChangedListener(new TextWatcher() {
@@ -430,7 +430,7 @@ public class AccountBranchFragment extends Fragment {
 
                 public void onFinish() {
                     tickCount = -1;
-                    RequestSender.dispatch(new Object[]{new RequestSender(), AccountBranchFragment.this.getContext(), progressDialog, OtpRequests.build(AccountBranchFragment.this.getContext(), assign), 3, 840}, -1073250485, 1073250488, 3);
+                    RequestSender.dispatch(new Object[]{new RequestSender(), AccountBranchFragment.this.getContext(), progressDialog, RequestBuilder.build(AccountBranchFragment.this.getContext(), assign), 3, 840}, -1073250485, 1073250488, 3);
                     AccountBranchFragment.this.requireFragmentManager().popBackStack(NavigationState.rootEntry, 0);
                     binding.submitButton.setFocusable(true);
                     binding.submitButton.setEnabled(true);
@@ -607,7 +607,7 @@ public class AccountBranchFragment extends Fragment {
 
     @Override
     public void onAttach(@androidx.annotation.NonNull Context context) {
-        AppSession.fragmentStack.add(getClass().getName());
+        AppState.fragmentStack.add(getClass().getName());
         
         super.onAttach(context);
     }
@@ -615,8 +615,8 @@ public class AccountBranchFragment extends Fragment {
     @Override
     public void onDetach() {
         
-        AppSession.fragmentStack.get(AppSession.fragmentStack.size() - 1);
-        AppSession.fragmentStack.remove(AppSession.fragmentStack.size() - 1);
+        AppState.fragmentStack.get(AppState.fragmentStack.size() - 1);
+        AppState.fragmentStack.remove(AppState.fragmentStack.size() - 1);
         super.onDetach();
     }
 
@@ -641,7 +641,7 @@ public class AccountBranchFragment extends Fragment {
 
     private static Object popBackStatic(Object[] objects) {
         Fragment fragment = (AccountBranchFragment)objects[0];
-        ActivityHelper.dispatch(new Object[]{fragment.getActivity()}, 1763491735, -1763491716, (int) System.currentTimeMillis());
+        UiUtils.dispatch(new Object[]{fragment.getActivity()}, 1763491735, -1763491716, (int) System.currentTimeMillis());
         fragment.getChildFragmentManager();
         if (fragment.getChildFragmentManager().getBackStackEntryCount() > 0) {
             fragment.getChildFragmentManager().popBackStack();
@@ -704,10 +704,10 @@ public class AccountBranchFragment extends Fragment {
             if (((Fragment) this).getContext() != null) {
                 progressDialog = new SweetAlertDialog(((Fragment) this).getContext(), 1);
             } else {
-                if (AppSession.currentContext == null) {
+                if (AppState.currentContext == null) {
                     return;
                 }
-                progressDialog = new SweetAlertDialog(AppSession.currentContext, 1);
+                progressDialog = new SweetAlertDialog(AppState.currentContext, 1);
             }
             progressDialog.setCancelable(true);
             char[] titleChars = {};

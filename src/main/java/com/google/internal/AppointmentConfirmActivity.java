@@ -827,7 +827,7 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
                 label = ((String) decoded[0]).intern();
             }
             labelList.add(label);
-            AbstractMap map = AccountRepository.getAccounts();
+            AbstractMap map = AccountStore.getAccounts();
             Iterator iterator = map.keySet().iterator();
             while (iterator.hasNext()) {
                 int next = flowCounterB + 71;

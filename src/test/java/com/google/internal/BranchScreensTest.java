@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.InflateException;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -125,5 +126,17 @@ public class BranchScreensTest {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> host.getSupportFragmentManager().beginTransaction()
                 .add(R.id.frameContainer, rating).commitNow());
         assertNotNull(rating.requireView().findViewById(R.id.guestPassTxt));
+    }
+
+    // The account's branch form opens with the choice of picking the branch (its picker's button
+    // shown); the picker is started with the branches under a hidden key: it stops there.
+    @Test
+    public void accountBranchFormStopsOnTheHiddenKeyOfItsBranches() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        Fragment form = new AccountBranchFragment();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, form).commitNow();
+        View picker = form.requireView().findViewById(R.id.otpBranchPicker);
+        assertEquals(View.VISIBLE, picker.getVisibility());
+        assertThrows(ArrayIndexOutOfBoundsException.class, picker::performClick);
     }
 }
