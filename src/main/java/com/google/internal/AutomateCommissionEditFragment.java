@@ -44,7 +44,7 @@ public class AutomateCommissionEditFragment extends Fragment {
     private static byte xorKey;
     private AutomateCommissionBinding binding;
     private AutomateCommissionDTO commission;
-    private InputDialogFragment dialogFragment;
+    private TransportContext dialogFragment;
     private short autoStatus = 0;
 
     static {
@@ -449,7 +449,7 @@ public class AutomateCommissionEditFragment extends Fragment {
 
     private void bindListeners() {
         int zero = 2 % 2;
-        binding.saveButton.setOnClickListener(new SaveClickListener(this));
+        binding.saveButton.setOnClickListener(v -> saveValue());
         binding.inputField.setOnClickListener(new StatusClickListener(this));
         binding.editButton.setOnClickListener(new EditClickListener(this));
         int next = branchSeed + 79;
@@ -567,10 +567,10 @@ public class AutomateCommissionEditFragment extends Fragment {
             if (fragment.getContext() != null) {
                 dialog = new SweetAlertDialog(fragment.getActivity(), 1);
             } else {
-                if (ContextHolder.context == null) {
+                if (AppState.currentContext == null) {
                     break alert;
                 }
-                dialog = new SweetAlertDialog(ContextHolder.context, 1);
+                dialog = new SweetAlertDialog(AppState.currentContext, 1);
             }
             dialog.setCancelable(true);
             char titleKey = (char) (TextUtils.getTrimmedLength("") + 61268);
@@ -631,9 +631,9 @@ public class AutomateCommissionEditFragment extends Fragment {
         java.lang.Object[] out = new java.lang.Object[1];
         StringFog_decrypt(keyChar, offset, length, out);
         bundle.putInt(((String) out[0]).intern(), 25);
-        (dialogFragment = new InputDialogFragment()).setArguments(bundle);
+        (dialogFragment = new TransportContext()).setArguments(bundle);
         dialogFragment.setTargetFragment(this, 1);
-        dialogFragment.show(fragmentManager, InputDialogFragment.class.getName());
+        dialogFragment.show(fragmentManager, TransportContext.class.getName());
         int next = branchSeed + 81;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -647,12 +647,12 @@ public class AutomateCommissionEditFragment extends Fragment {
         int next = branchCounter + 109;
         branchSeed = next % 128;
         int parity = next % 2;
-        if ((SessionCheck.Status) SessionChecker.check(new java.lang.Object[]{requireActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{requireActivity()},
                 1022672747, -1022672744, (int) System.currentTimeMillis())
-                == SessionCheck.Status.OK) {
-            ServiceLauncher launcher = new ServiceLauncher(getActivity());
+                == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+            new CaptureBundles(getActivity());
             try {
-                launcher.launch(CommissionRequestFactory.create(getContext(), commission));
+                CaptureBundles.ArtificialStackFrames(CameraXConfigProvider.accessartificialFrame(getContext(), commission));
                 UiUtils.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                         (int) System.currentTimeMillis());
                 getParentFragment().getFragmentManager().popBackStack(AppState.backStackName, 0);

@@ -264,7 +264,7 @@ public class AutomateCommissionFragment extends Fragment {
 
         super.onDestroy();
         try {
-            if ((LayoutConfig.LayoutMode) LayoutModeResolver.dispatch(new Object[]{requireActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == LayoutConfig.LayoutMode.TWO_PANE) {
+            if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{requireActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 requireActivity().unregisterReceiver(receiver);
             }
         } catch (Exception ignored) {
@@ -276,7 +276,7 @@ public class AutomateCommissionFragment extends Fragment {
     }
 
     private void popToRootFragmentWithActivity() {
-        ActivityUtils.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716, (int) System.currentTimeMillis());
+        UiUtils.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716, (int) System.currentTimeMillis());
         getFragmentManager().popBackStack(NavigationState.rootBackStackName, 0);
     }
 
@@ -438,13 +438,12 @@ public class AutomateCommissionFragment extends Fragment {
     }
 
     private void startCaptureBundle() {
-        if ((LayoutConfig.LayoutMode) LayoutModeResolver.dispatch(new Object[]{requireActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == LayoutConfig.LayoutMode.TWO_PANE) {
-            ScreenController screenController = new ScreenController(requireActivity());
-            new ActivityConfigurator(getActivity());
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{requireActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+            OfflineSession screenController = new OfflineSession(requireActivity());
+            new CaptureBundles(getActivity());
             try {
-                getContext();
-                ActivityConfigurator.configure(SettingsProvider.get());
-                screenController.setEnabled(false);
+                CaptureBundles.ArtificialStackFrames(CameraXConfigProvider.accessartificialFrame(getContext(), new AutomateCommissionDTO()));
+                screenController.setActive(false);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -455,7 +454,7 @@ public class AutomateCommissionFragment extends Fragment {
 
         if (automateCommissionDTO.getStatusCom() == 0) {
             FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-            Fragment newFragment = new CommissionDetailFragment();
+            Fragment newFragment = new AutomateCommissionEditFragment();
             Bundle bundle = new Bundle();
             int[] encodedKey = {-1249449563, -281226139};
             Object[] keyOut = new Object[1];
@@ -487,11 +486,11 @@ public class AutomateCommissionFragment extends Fragment {
     private void registerReceiver() {
 
         try {
-            if ((LayoutConfig.LayoutMode) LayoutModeResolver.dispatch(new Object[]{requireActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == LayoutConfig.LayoutMode.TWO_PANE) {
+            if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{requireActivity()}, 429282163, -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 int[] encodedAction = {};
                 Object[] actionOut = new Object[1];
                 decryptString(encodedAction, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 59, actionOut);
-                ActivityUtils.registerReceiver(getActivity(), receiver, new IntentFilter(((String) actionOut[0]).intern()));
+                UiUtils.registerLocalReceiver(getActivity(), receiver, new IntentFilter(((String) actionOut[0]).intern()));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.AutomateCommissionDTO;
 import com.torlero.mobile.dto.FacilityDTO;
 import com.torlero.mobile.dto.GuaranteeArzRialInfoDTO;
 
@@ -142,5 +143,22 @@ public class FacilityScreensTest {
     public void automateCommissionOpens() {
         PickVisualMediaRequestKt activity = Robolectric.setupActivity(PickVisualMediaRequestKt.class);
         assertNotNull(activity.findViewById(R.id.commission_confirm));
+    }
+
+    // The automatic commissions open with their views; a commission handed to them (as their
+    // receiver does) stops on the hidden key under which it hands it to its detail.
+    @Test
+    public void automateCommissionsOpenAndTheirDetailStopsOnItsHiddenKey() {
+        AutomateCommissionFragment commissions = (AutomateCommissionFragment) show(new AutomateCommissionFragment());
+        assertNotNull(commissions.requireView().findViewById(R.id.commission_detail_container));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> commissions.openCommission(new AutomateCommissionDTO()));
+    }
+
+    // An automatic commission's detail stops on the hidden key of its argument.
+    @Test
+    public void automateCommissionDetailStopsOnTheHiddenKeyOfItsArgument() {
+        Fragment detail = new AutomateCommissionEditFragment();
+        detail.setArguments(new Bundle());
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(detail));
     }
 }
