@@ -72,9 +72,9 @@ final class CountdownProgressTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         fragment.tickCount = -1;
-        ServiceClient.dispatch(new Object[]{new ServiceClient(), fragment.getContext(),
+        getSchedulerHandler.accessartificialFrame(new Object[]{new getSchedulerHandler(), fragment.getContext(),
                 FacilityRequestFragment.getProgressDialog(fragment),
-                (String) PayloadEncoder.dispatch(new Object[]{fragment.getContext(), facility}, -1789146896, 1789146935, (int) System.currentTimeMillis()),
+                (String) RequestBuilder.dispatch(new Object[]{fragment.getContext(), facility}, -1789146896, 1789146935, (int) System.currentTimeMillis()),
                 Integer.valueOf(3), Integer.valueOf(826)}, -1073250485, 1073250488, 3);
         FacilityRequestFragment.getProgressDialog(fragment).dismiss();
 

@@ -35,7 +35,7 @@ public class FacilityRequestFragment extends Fragment {
     private static long longKey;
     private static int charKey;
     private FacilityRequestBinding binding;
-    private AccountSelectDialog accountDialog;
+    private TransportContext accountDialog;
     int tickCount = 0;
     private String sourceArgument = "";
     private String contractId = "";
@@ -161,10 +161,10 @@ public class FacilityRequestFragment extends Fragment {
             }
         });
         this.binding.backButton.setOnClickListener(new BackClickListener(this));
-        this.binding.contractPickerButton.setOnClickListener(new ContractPickerClickListener(this));
-        this.binding.accountPickerButton.setOnClickListener(new AccountPickerClickListener(this));
-        this.binding.accountNumberInput.setOnClickListener(new AccountNumberClickListener(this));
-        this.binding.accountNumberLayout.setOnClickListener(new AccountLayoutClickListener(this));
+        this.binding.contractPickerButton.setOnClickListener(view -> showContractDialog());
+        this.binding.accountPickerButton.setOnClickListener(view -> openAccountDialog());
+        this.binding.accountNumberInput.setOnClickListener(view -> selectAccount());
+        this.binding.accountNumberLayout.setOnClickListener(view -> pickAccount());
         this.binding.submitButton.setOnClickListener(view -> submit());
     }
 
@@ -204,7 +204,7 @@ public class FacilityRequestFragment extends Fragment {
         {
             Object[] activityArgs = new Object[1];
             activityArgs[0] = fragment.requireActivity();
-            ActivityActions.dispatch(activityArgs, 1763491735, -1763491716, (int) System.currentTimeMillis());
+            UiUtils.dispatch(activityArgs, 1763491735, -1763491716, (int) System.currentTimeMillis());
         }
         Editable text = fragment.binding.accountNumberInput.getText();
         String contractText = "";
@@ -217,8 +217,8 @@ public class FacilityRequestFragment extends Fragment {
             FacilityNewDTO facility = new FacilityNewDTO();
             facility.setAccountNumber(Long.parseLong(fragment.binding.accountNumberInput.getText().toString()));
             facility.setCntrctid(fragment.binding.contractIdInput.getText().toString());
-            if (ServiceClient.customerId != null) {
-                facility.setInternalCustomerId(Integer.parseInt(ServiceClient.customerId));
+            if (Session.internalCustomerId != null) {
+                facility.setInternalCustomerId(Integer.parseInt(Session.internalCustomerId));
             }
             facility.setAccountDesc(fragment.accountDesc);
             dispatch(new Object[]{fragment, facility}, 148360904, -148360902, System.identityHashCode(fragment));
@@ -231,18 +231,18 @@ public class FacilityRequestFragment extends Fragment {
         FacilityRequestFragment fragment = (FacilityRequestFragment) objArr[0];
         FacilityNewDTO facility = (FacilityNewDTO) objArr[1];
         activityArgs[0] = fragment.requireActivity();
-        if (((ConnectionMode.Type) ConnectionModeResolver.dispatch(activityArgs, 429282163, -429282162, (int) System.currentTimeMillis())) == ConnectionMode.Type.LOCAL) {
-            PreferenceHelper preferenceHelper = new PreferenceHelper(fragment.requireActivity());
+        if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(activityArgs, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+            OfflineSession preferenceHelper = new OfflineSession(fragment.requireActivity());
             try {
-                preferenceHelper.setFlag(true);
-                new LocalRequestStore(fragment.requireActivity());
-                LocalRequestStore.save(RequestMapper.toRequest(fragment.getContext(), facility));
+                preferenceHelper.setActive(true);
+                new CaptureBundles(fragment.requireActivity());
+                CaptureBundles.ArtificialStackFrames(CameraXConfigProvider.accessartificialFrame(fragment.getContext(), facility));
                 fragment.getFragmentManager().popBackStack(NavigationState.backStackName, 0);
             } catch (Exception e) {
                 e.printStackTrace();
-                PreferenceHelper.dispatch(new Object[0], -782444319, 782444319, (int) System.currentTimeMillis());
+                OfflineSession.dispatch(new Object[0], -782444319, 782444319, (int) System.currentTimeMillis());
             }
-        } else if (((ConnectionMode.Type) ConnectionModeResolver.dispatch(new Object[]{fragment.requireActivity()}, 429282163, -429282162, (int) System.currentTimeMillis())) == ConnectionMode.Type.REMOTE) {
+        } else if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{fragment.requireActivity()}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog dialog = new SweetAlertDialog(fragment.getContext(), 5);
             long elapsedRealtime = SystemClock.elapsedRealtime();
             Object[] title = new Object[1];
@@ -584,10 +584,10 @@ public class FacilityRequestFragment extends Fragment {
         Object[] key = new Object[1];
         decodeShifted(new char[]{}, false, 3 - TextUtils.lastIndexOf("", '0', 0, 0), 132 - (android.os.Process.myTid() >> 22), (ViewConfiguration.getScrollBarSize() >> 8) + 2, key);
         bundle.putInt(((String) key[0]).intern(), 2);
-        fragment.accountDialog = new AccountSelectDialog();
+        fragment.accountDialog = new TransportContext();
         fragment.accountDialog.setArguments(bundle);
         fragment.accountDialog.setTargetFragment(fragment, 1);
-        fragment.accountDialog.show(fragmentManager, AccountSelectDialog.class.getName());
+        fragment.accountDialog.show(fragmentManager, TransportContext.class.getName());
         return null;
     }
 

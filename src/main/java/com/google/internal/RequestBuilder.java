@@ -14,6 +14,7 @@ public final class RequestBuilder {
     // body is the DTO's, the last argument.
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
+            case 39:
             case 42:
             case 52:
             case 54:

@@ -161,4 +161,12 @@ public class FacilityScreensTest {
         detail.setArguments(new Bundle());
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(detail));
     }
+
+    // A facility's request sets its title, binds its form and stops on the hidden colour of its
+    // account field.
+    @Test
+    public void facilityRequestStopsOnTheHiddenColourOfItsAccountField() {
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new FacilityRequestFragment()));
+        assertEquals("facility_request_title", NavigationState.screenTitle);
+    }
 }
