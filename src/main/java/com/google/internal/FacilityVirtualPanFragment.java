@@ -52,7 +52,7 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
     int tickCount = 0;
     private LinearLayout detailsLayout;
     private LinearLayout contentLayout;
-    private ArgsDialogFragment dialogFragment;
+    private ContractSelectDialog dialogFragment;
     CustomEditText contractInput;
     private CustomEditText customerNameInput;
     private CustomEditText propertyTypeInput;
@@ -69,7 +69,7 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
         stateTail = counter % 128;
         int parity = counter % 2;
         View posView = inflater.inflate(R.layout.fragment_pos, container, false);
-        AppState.pageTitle = TextHelper.normalize(getString(R.string.pos));
+        AppState.pageTitle = TitleFormatter.format(getString(R.string.pos));
         bindViews(posView);
         setupListeners();
         int next = stateTail + 123;
@@ -311,7 +311,7 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
                 int counter = confirmTail + 115;
                 confirmHead = counter % 128;
                 if (counter % 2 != 0) {
-                    HelperDispatcher.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
+                    UiUtils.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                             (int) System.currentTimeMillis());
                     int length = contractInput.getText().toString().length();
                     int crash = 45 / 0;
@@ -321,7 +321,7 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
                         return;
                     }
                 } else {
-                    HelperDispatcher.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
+                    UiUtils.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                             (int) System.currentTimeMillis());
                     if (contractInput.getText().toString().length() != 0) {
                         confirmButton.setEnabled(false);
@@ -539,9 +539,9 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
                 java.lang.Object[] keyResult = new java.lang.Object[1];
                 decryptDialogString(encodedKey, keyRotation, true, keyShift, keyLength, keyResult);
                 args.putInt(((String) keyResult[0]).intern(), 5);
-                ArgsDialogFragment dialog = (ArgsDialogFragment) dispatch(new java.lang.Object[]{FacilityVirtualPanFragment.this, new ArgsDialogFragment()}, 1319921055, -1319921055, (int) System.currentTimeMillis());
-                ((ArgsDialogFragment) dispatch(new java.lang.Object[]{FacilityVirtualPanFragment.this}, 905752998, -905752997, (int) System.currentTimeMillis())).setArguments(args);
-                DialogFragment shownDialog = (ArgsDialogFragment) dispatch(new java.lang.Object[]{FacilityVirtualPanFragment.this}, 905752998, -905752997, (int) System.currentTimeMillis());
+                ContractSelectDialog dialog = (ContractSelectDialog) dispatch(new java.lang.Object[]{FacilityVirtualPanFragment.this, new ContractSelectDialog()}, 1319921055, -1319921055, (int) System.currentTimeMillis());
+                ((ContractSelectDialog) dispatch(new java.lang.Object[]{FacilityVirtualPanFragment.this}, 905752998, -905752997, (int) System.currentTimeMillis())).setArguments(args);
+                DialogFragment shownDialog = (ContractSelectDialog) dispatch(new java.lang.Object[]{FacilityVirtualPanFragment.this}, 905752998, -905752997, (int) System.currentTimeMillis());
                 char[] encodedTag = {};
                 int tagRotation = View.MeasureSpec.getMode(0) + 18;
                 int tagShift = 265 - View.MeasureSpec.getMode(0);
@@ -584,7 +584,7 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HelperDispatcher.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
+                UiUtils.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                         (int) System.currentTimeMillis());
                 getFragmentManager().popBackStack(AppState.backStackName, 0);
             }
@@ -603,11 +603,11 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
         int counter = stateTail + 21;
         stateHead = counter % 128;
         if (counter % 2 != 0) {
-            AppGlobals.fragmentStack.add(getClass().getName());
+            AppState.openFragments.add(getClass().getName());
             super.onAttach(context);
             throw null;
         }
-        AppGlobals.fragmentStack.add(getClass().getName());
+        AppState.openFragments.add(getClass().getName());
         super.onAttach(context);
         int next = stateTail + 27;
         stateHead = next % 128;
@@ -622,11 +622,11 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
         TrackedList<String> names;
         int index;
         if (counter % 2 == 0) {
-            names = AppGlobals.fragmentStack;
+            names = AppState.openFragments;
             names.get(names.size() >>> 1);
             index = names.size() >>> 1;
         } else {
-            names = AppGlobals.fragmentStack;
+            names = AppState.openFragments;
             names.get(names.size() - 1);
             index = names.size() - 1;
         }
@@ -642,8 +642,8 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
         int counter = stateTail + 43;
         stateHead = counter % 128;
         int parity = counter % 2;
-        if ((ConnectionStatus.State) StatusDispatcher.dispatch(new java.lang.Object[]{getActivity()}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) == ConnectionStatus.State.CONNECTED) {
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             progressDialog = new SweetAlertDialog(getContext(), 5);
             int titleKey = 56843 - Color.blue(0);
             char[] encodedTitle = {};
@@ -657,7 +657,7 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
             fetchTask = new ServiceTask();
             fetchTask.callback = this;
             facilityVirtualPanDTO.setCntrctid(Long.parseLong(contractInput.getText().toString()));
-            fetchTask.execute(getContext(), RequestFactory.create(getContext(), facilityVirtualPanDTO), "3", "454");
+            fetchTask.execute(getContext(), RequestBuilder.build(getContext(), facilityVirtualPanDTO), "3", "454");
             new CountDownTimer(560, 50) {
 
                 @Override
@@ -768,8 +768,8 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
         int parity = counter % 2;
         if (getContext() != null) {
             progressDialog = new SweetAlertDialog(getContext(), 1);
-        } else if (AppGlobals.appContext != null) {
-            progressDialog = new SweetAlertDialog(AppGlobals.appContext, 1);
+        } else if (AppState.appContext != null) {
+            progressDialog = new SweetAlertDialog(AppState.appContext, 1);
             int next = stateHead + 105;
             stateTail = next % 128;
             if (next % 2 == 0) {
@@ -817,7 +817,7 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
                 char[] encodedExtra = {};
                 java.lang.Object[] extraResult = new java.lang.Object[1];
                 decryptWithShift(extraLength, extraShift, extraRotation, encodedExtra, true, extraResult);
-                intent.putExtra(((String) extraResult[0]).intern(), Serializer.serialize(list));
+                intent.putExtra(((String) extraResult[0]).intern(), ResultSerializer.serialize(list));
             } catch (Exception e) {
                 e.printStackTrace();
                 getContext().sendBroadcast(intent);
@@ -842,7 +842,7 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
                 char[] encodedExtra = {};
                 java.lang.Object[] extraResult = new java.lang.Object[1];
                 decryptWithShift(extraLength, extraShift, extraRotation, encodedExtra, true, extraResult);
-                dataIntent.putExtra(((String) extraResult[0]).intern(), Serializer.serialize(list));
+                dataIntent.putExtra(((String) extraResult[0]).intern(), ResultSerializer.serialize(list));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -906,12 +906,12 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
             int next = stateHead + 103;
             stateTail = next % 128;
             if (next % 2 == 0) {
-                showErrorDialog((String) HelperDispatcher.dispatch(new java.lang.Object[]{situation.getErrorMessage()},
+                showErrorDialog((String) UiUtils.dispatch(new java.lang.Object[]{situation.getErrorMessage()},
                         -1469716628, 1469716634, (int) System.currentTimeMillis()));
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            showErrorDialog((String) HelperDispatcher.dispatch(new java.lang.Object[]{situation.getErrorMessage()},
+            showErrorDialog((String) UiUtils.dispatch(new java.lang.Object[]{situation.getErrorMessage()},
                     -1469716628, 1469716634, (int) System.currentTimeMillis()));
             return;
         }
@@ -971,7 +971,7 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
 
     private static java.lang.Object storeDialogFragment(java.lang.Object[] args) {
         FacilityVirtualPanFragment fragment = (FacilityVirtualPanFragment) args[0];
-        ArgsDialogFragment dialog = (ArgsDialogFragment) args[1];
+        ContractSelectDialog dialog = (ContractSelectDialog) args[1];
         int mod = 2 % 2;
         int counter = stateTail + 1;
         int head = counter % 128;
@@ -993,7 +993,7 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
         int counter = stateTail + 17;
         stateHead = counter % 128;
         int parity = counter % 2;
-        ArgsDialogFragment dialog = fragment.dialogFragment;
+        ContractSelectDialog dialog = fragment.dialogFragment;
         if (parity != 0) {
             int crash = 8 / 0;
         }

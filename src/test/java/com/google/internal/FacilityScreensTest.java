@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import androidx.fragment.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.InflateException;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -168,5 +169,13 @@ public class FacilityScreensTest {
     public void facilityRequestStopsOnTheHiddenColourOfItsAccountField() {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new FacilityRequestFragment()));
         assertEquals("facility_request_title", NavigationState.screenTitle);
+    }
+
+    // A facility's virtual card stops as it inflates its layout, on the hidden attribute of the
+    // view that shows the card's number.
+    @Test
+    public void facilityVirtualPanStopsOnTheHiddenAttributeOfItsNumberView() {
+        Throwable stop = assertThrows(InflateException.class, () -> show(new FacilityVirtualPanFragment()));
+        assertEquals(StringIndexOutOfBoundsException.class, stop.getCause().getCause().getCause().getClass());
     }
 }
