@@ -98,6 +98,13 @@ public class DepositScreensTest {
         assertEquals("balance_chart_title", NavigationState.currentTitle);
     }
 
+    // An organization deposit's form shows its views.
+    @Test
+    public void organizationDepositShowsItsForm() {
+        Fragment deposit = show(new OrganizationDepositFragment());
+        assertNotNull(deposit.requireView().findViewById(R.id.org_deposit_submit));
+    }
+
     // An organization deposit's confirmation shows its views and stops on its hidden title.
     @Test
     public void organizationDepositConfirmationStopsOnItsHiddenTitle() {
