@@ -56,7 +56,7 @@ final class CardStatusActivity$2 extends CountDownTimer {
 
         // The request reuses the progress dialog, which must still exist when the timer ends.
         new fatalError().RemoteActionCompatParcelizer(getRotationAngle.Keep_2, this.activity.dismiss,
-                CreationContext.read(this.activity, this.cardStatus), 3, 318);
+                RequestBuilder.build(this.activity, this.cardStatus), 3, 318);
 
         this.activity.finish();
     }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.torlero.mobile.component.CustomButton;
 import com.torlero.mobile.component.CustomInputText;
 import com.torlero.mobile.dto.BonCardStatusDTO;
@@ -31,6 +33,7 @@ class PieRadarChartBase$1 extends getRotationAngle {
     private CustomInputText statusField;
 
     CustomButton confirmButton;
+    SweetAlertDialog dismiss;
     private CustomButton cancelButton;
     private CustomInputText branchNameField;
     /**
@@ -202,7 +205,7 @@ class PieRadarChartBase$1 extends getRotationAngle {
         int i = (opCounter + 59) % 128;
         opSeed = i;
         int i2 = i % 2;
-        Resources resources = setHighlighter.RemoteActionCompatParcelizer(super.getResources());
+        Resources resources = write.g_(super.getResources());
         int i3 = (opCounter + 81) % 128;
         opSeed = i3;
         if (i3 % 2 == 0) {

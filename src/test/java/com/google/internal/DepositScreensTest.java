@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.InflateException;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -103,6 +104,13 @@ public class DepositScreensTest {
     public void organizationDepositShowsItsForm() {
         Fragment deposit = show(new OrganizationDepositFragment());
         assertNotNull(deposit.requireView().findViewById(R.id.org_deposit_submit));
+    }
+
+    // A card's status stops as its layout is inflated, on the hidden name of the service its
+    // fields measure the screen with.
+    @Test
+    public void cardStatusStopsOnTheHiddenServiceNameOfItsFields() {
+        assertThrows(InflateException.class, () -> Robolectric.setupActivity(PieRadarChartBase$1.class));
     }
 
     // An organization deposit's confirmation shows its views and stops on its hidden title.
