@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torlero.mobile.R;
+
 import java.lang.reflect.Method;
 
 public final class PathHistoryBinding implements ViewBinding {
@@ -85,8 +87,8 @@ public final class PathHistoryBinding implements ViewBinding {
     private static void decodeString(char[] cs, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            DecodeBuffer buffer = new DecodeBuffer();
-            char[] cs1 = DecodeBuffer.unpack(decodeKey ^ 0x42ecac3601dad789L, cs, i);
+            KeyDecodeState buffer = new KeyDecodeState();
+            char[] cs1 = KeyDecodeState.unpack(decodeKey ^ 0x42ecac3601dad789L, cs, i);
             buffer.index = 4;
             while (buffer.index < cs1.length) {
                 int i2 = decodeStep + 111;
