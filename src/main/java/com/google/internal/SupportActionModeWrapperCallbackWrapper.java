@@ -19,6 +19,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torlero.mobile.R;
+
 import java.lang.reflect.Method;
 
 public final class SupportActionModeWrapperCallbackWrapper implements ViewBinding {
