@@ -32,7 +32,7 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
    private RelativeLayout layout1;
    public final RelativeLayout layout2;
    private RelativeLayout layout3;
-   public final RowView row;
+   public final RowBinding row;
    public final RealWebSocketPingRunnable runnable;
    public final SequenceView sequence1;
    private SequenceView sequence2;
@@ -77,7 +77,7 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
            SequenceView amount,
            BaseTransientBottomBar bar,
            RealWebSocketPingRunnable runnable,
-           RowView row,
+           RowBinding row,
            RelativeLayout layout,
            RelativeLayout layout1,
            RelativeLayout layout2,
@@ -127,7 +127,7 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
                   counter = stateC + 85;
                   stateD = counter % 128;
                   counter %= 2;
-                  RowView row = RowView.bind(child);
+                  RowBinding row = RowBinding.bind(child);
                   missingId = 2131298186;
                   RelativeLayout layout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131298186);
                   if (layout != null) {
@@ -235,9 +235,9 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
                      char converted;
                      try {
                         java.lang.Object[] args = {(int) original};
-                        java.lang.Object method = ReflectiveLoader.methodCache.get(-852982148);
+                        java.lang.Object method = MethodCache.methodCache.get(-852982148);
                         if (method == null) {
-                           Class type = (Class) ReflectiveLoader.loadClass((char) View.combineMeasuredStates(0, 0),
+                           Class type = (Class) MethodCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                    (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 21,
                                    (byte) KeyEvent.getModifierMetaStateMask() + 527);
                            byte first = (byte) -1;
@@ -245,7 +245,7 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
                            java.lang.Object[] name = new java.lang.Object[1];
                            decodeName(first, second, (byte) second, name);
                            method = type.getMethod((String) name[0], int.class);
-                           ReflectiveLoader.methodCache.put(-852982148, method);
+                           MethodCache.methodCache.put(-852982148, method);
                         }
                         converted = (java.lang.Character) ((Method) method).invoke(null, args);
                      } catch (Throwable thrown) {
@@ -260,16 +260,16 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
                   char converted;
                   try {
                      java.lang.Object[] args = {(int) original};
-                     java.lang.Object method = ReflectiveLoader.methodCache.get(-852982148);
+                     java.lang.Object method = MethodCache.methodCache.get(-852982148);
                      if (method == null) {
-                        Class type = (Class) ReflectiveLoader.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                        Class type = (Class) MethodCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16), Color.alpha(0) + 21, 526 - View.MeasureSpec.getMode(0));
                         byte first = (byte) -1;
                         byte second = (byte) (first + 1);
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], int.class);
-                        ReflectiveLoader.methodCache.put(-852982148, method);
+                        MethodCache.methodCache.put(-852982148, method);
                      }
                      converted = (java.lang.Character) ((Method) method).invoke(null, args);
                   } catch (Throwable thrown) {
@@ -304,12 +304,12 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        java.lang.Object method = ReflectiveLoader.methodCache.get(1262578311);
+                        java.lang.Object method = MethodCache.methodCache.get(1262578311);
                         if (method == null) {
                            char key = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 50024);
                            double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                            float length = PointF.length(0.0F, 0.0F);
-                           Class type = (Class) ReflectiveLoader.loadClass(key,
+                           Class type = (Class) MethodCache.loadClass(key,
                                    (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 22,
                                    2748 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                            byte first = (byte) -1;
@@ -317,7 +317,7 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
                            java.lang.Object[] name = new java.lang.Object[1];
                            decodeName(first, second, (byte) (second - 3), name);
                            method = type.getMethod((String) name[0], int.class, int.class);
-                           ReflectiveLoader.methodCache.put(1262578311, method);
+                           MethodCache.methodCache.put(1262578311, method);
                         }
                         converted = (java.lang.Character) ((Method) method).invoke(null, args);
                      } catch (Throwable thrown) {
@@ -333,9 +333,9 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
                         java.lang.Object[] args = new java.lang.Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        java.lang.Object method = ReflectiveLoader.methodCache.get(607795277);
+                        java.lang.Object method = MethodCache.methodCache.get(607795277);
                         if (method == null) {
-                           Class type = (Class) ReflectiveLoader.loadClass((char) (-1
+                           Class type = (Class) MethodCache.loadClass((char) (-1
                                    - (byte) KeyEvent.getModifierMetaStateMask()),
                                    22 - (ViewConfiguration.getTouchSlop() >> 8),
                                    KeyEvent.keyCodeFromString("") + 2792);
@@ -343,7 +343,7 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
                            java.lang.Object[] name = new java.lang.Object[1];
                            decodeName((byte) -1, size, (byte) (size - 4), name);
                            method = type.getMethod((String) name[0], int.class, int.class);
-                           ReflectiveLoader.methodCache.put(607795277, method);
+                           MethodCache.methodCache.put(607795277, method);
                         }
                         converted = (java.lang.Character) ((Method) method).invoke(null, args);
                      } catch (Throwable thrown) {
@@ -358,14 +358,14 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
                   previous = decoded[cursor.index];
                   try {
                      java.lang.Object[] args = {cursor, cursor};
-                     java.lang.Object method = ReflectiveLoader.methodCache.get(1035033698);
+                     java.lang.Object method = MethodCache.methodCache.get(1035033698);
                      if (method == null) {
-                        method = ((Class) ReflectiveLoader.loadClass((char) (-1
+                        method = ((Class) MethodCache.loadClass((char) (-1
                                 - ExpandableListView.getPackedPositionChild(0L)),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 21,
                                 259 - TextUtils.indexOf("", "", 0, 0)))
                                 .getMethod("", java.lang.Object.class, java.lang.Object.class);
-                        ReflectiveLoader.methodCache.put(1035033698, method);
+                        MethodCache.methodCache.put(1035033698, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable thrown) {
