@@ -87,7 +87,7 @@ public final class ToIntFunction implements ViewBinding {
     private static void decodeString(int seed, char[] key, java.lang.Object[] out) {
         try {
             int i = 2 % 2;
-            MessageState message = new MessageState();
+            DecodeState message = new DecodeState();
             message.seed = seed;
             int length = key.length;
             long[] longs = new long[length];
