@@ -43,7 +43,7 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
     private String mobileNo, reserveCode;
     private float rate;
 
-    private populateExifData ratingDialog;
+    private MatrixUtil ratingDialog;
     private fromConfig loadTask;
     private SweetAlertDialog progressDialog;
 
@@ -87,7 +87,7 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
         FragmentManager ft = getFragmentManager();
         Bundle args = new Bundle();
         args.putSerializable(decrypt(new byte[]{}, new int[]{}, false), appointment);
-        ratingDialog = new populateExifData();
+        ratingDialog = new MatrixUtil();
         ratingDialog.setArguments(args);
         ratingDialog.setTargetFragment(this, 1);
         ratingDialog.show(ft, ratingDialog.getClass().getName());

@@ -9,6 +9,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -47,7 +50,7 @@ public class ScatterChartRenderer extends getLogoDescription {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        BarLineScatterCandleBubbleDataSet.IconCompatParcelizer = getSupportedEncodings.MediaBrowserCompat$CustomActionResultReceiver(
+        NavigationState.currentScreen = ScreenRegistry.lookup(
                 getClass().getName());
         rootView = inflater.inflate(R.layout.dp_main, container, false);
         findViews();
@@ -158,7 +161,7 @@ public class ScatterChartRenderer extends getLogoDescription {
 
     private void showTransportDialog() {
 
-        getTitleMarginStart fm = getFragmentManager();
+        FragmentManager fm = getFragmentManager();
         Bundle args = new Bundle();
         args.putInt(decode(new int[]{}, new byte[]{0, 1, 1, 1}, false).intern(), 28);
         transportDialog = new TransportContext();
@@ -209,13 +212,13 @@ public class ScatterChartRenderer extends getLogoDescription {
         final SweetAlertDialog confirmDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.WARNING_TYPE);
         confirmDialog
                 .setTitleText(decodeXor(12809, new char[]{}).intern())
-                .setContentTextDirection(View.TEXT_DIRECTION_LTR)
                 .setContentText(decodeXor(46099, new char[]{}).intern()
                         + decode(new int[]{}, null, true).intern() + maskedMobileNo
                         + decode(new int[]{}, null, true).intern()
                         + decodeXor(563, new char[]{}).intern()
                 );
         confirmDialog.show();
+        ((TextView) confirmDialog.findViewById(R.id.content_text)).setTextDirection(View.TEXT_DIRECTION_LTR);
         confirmDialog.showCancelButton(true);
         confirmDialog.setCancelText(decode(new int[]{}, new byte[]{}, true).intern());
         confirmDialog.setConfirmText(decode(new int[]{}, new byte[]{}, false).intern());
@@ -251,13 +254,13 @@ public class ScatterChartRenderer extends getLogoDescription {
         final SweetAlertDialog confirmDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.WARNING_TYPE);
         confirmDialog
                 .setTitleText(decodeXor(12809, new char[]{}).intern())
-                .setContentTextDirection(View.TEXT_DIRECTION_LTR)
                 .setContentText(decodeXor(46099, new char[]{}).intern()
                         + decode(new int[]{}, null, true).intern() + maskedMobileNo
                         + decode(new int[]{}, null, true).intern()
                         + decodeXor(22481, new char[]{}).intern()
                 );
         confirmDialog.show();
+        ((TextView) confirmDialog.findViewById(R.id.content_text)).setTextDirection(View.TEXT_DIRECTION_LTR);
         confirmDialog.showCancelButton(true);
         confirmDialog.setCancelText(decode(new int[]{}, new byte[]{}, true).intern());
         confirmDialog.setConfirmText(decode(new int[]{}, new byte[]{}, false).intern());
@@ -334,10 +337,10 @@ public class ScatterChartRenderer extends getLogoDescription {
             public void onFinish() {
                 progressStep = -1;
                 new getSenderId().MediaBrowserCompat$CustomActionResultReceiver(getContext(), progressDialog,
-                        getBroadcastExecutor.write(getContext(), dynamicPass),
+                        RequestBuilder.build(getContext(), dynamicPass),
                         3, 434);
 
-                ScatterChartRenderer.this.getFragmentManager().MediaBrowserCompat$CustomActionResultReceiver(BarLineScatterCandleBubbleDataSet.write);
+                ScatterChartRenderer.this.getFragmentManager().popBackStack(AppState.backStackName, 0);
             }
         }.start();
 
@@ -393,10 +396,10 @@ public class ScatterChartRenderer extends getLogoDescription {
             public void onFinish() {
                 progressStep = -1;
                 new getSenderId().MediaBrowserCompat$CustomActionResultReceiver(getContext(), progressDialog,
-                        getBroadcastExecutor.read(getContext(), dynamicPass),
+                        RequestBuilder.build(getContext(), dynamicPass),
                         3, 484);
 
-                ScatterChartRenderer.this.getFragmentManager().MediaBrowserCompat$CustomActionResultReceiver(BarLineScatterCandleBubbleDataSet.write);
+                ScatterChartRenderer.this.getFragmentManager().popBackStack(AppState.backStackName, 0);
             }
         }.start();
 

@@ -8,7 +8,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 public class getSenderId extends SmsSender {
     public static String onCreate;
     public static String getLastCustomNonConfigurationInstance;
-    public static String MediaDescriptionCompat;
+    public static long MediaDescriptionCompat;
     public static String getOnBackPressedDispatcher;
     public static String MediaBrowserCompat$MediaItem;
     public static String RatingCompat;

@@ -1,9 +1,13 @@
 package com.google.internal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.view.InflateException;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
@@ -17,6 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
 
+    private static Fragment show(Fragment screen) {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, screen).commitNow();
+        return screen;
+    }
+
     // The font size screen's samples are the app's text views, which look their window service up
     // under a hidden name: showing the screen stops on inflating its layout.
     @Test
@@ -24,5 +34,15 @@ public class SettingsScreensTest {
         FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
         assertThrows(InflateException.class, () -> host.getSupportFragmentManager().beginTransaction()
                 .add(R.id.frameContainer, new FontSizeFragment()).commitNow());
+    }
+
+    // The dynamic password screen marks the option chosen; sending without a card picked stops on
+    // its hidden message.
+    @Test
+    public void dynamicPasswordScreenMarksItsOptionAndStopsOnItsHiddenMessage() {
+        View root = show(new ScatterChartRenderer()).requireView();
+        root.findViewById(R.id.optionTwoLayout).performClick();
+        assertEquals("strNewPinMessageTitle", ((TextView) root.findViewById(R.id.labelOne)).getText().toString());
+        assertThrows(ArrayIndexOutOfBoundsException.class, root.findViewById(R.id.submit)::performClick);
     }
 }
