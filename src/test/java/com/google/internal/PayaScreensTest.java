@@ -121,4 +121,41 @@ public class PayaScreensTest {
         assertTrue(passedThrough(thrown, "onCreate"));
         assertNotNull(controller.get().findViewById(R.id.satna_draft_receipt));
     }
+
+    // The saved regular Paya transfers inflate their layout and read their list under a hidden key,
+    // and stop there.
+    @Test
+    public void savedRegularPayasStopOnTheHiddenKeyOfTheirList() {
+        SafeParcelWriter fragment = new SafeParcelWriter();
+        fragment.setArguments(new Bundle());
+        Throwable thrown = assertThrows(RuntimeException.class, () -> show(host(), fragment));
+        assertTrue(passedThrough(thrown, "loadArguments"));
+    }
+
+    // The regular Paya transfer to pay inflates its layout, whose first CustomTextView stops on the
+    // hidden name of the window service it sizes its text with.
+    @Test
+    public void regularPayaToPayStopsInItsLayoutOnAHiddenServiceName() {
+        Throwable thrown = assertThrows(RuntimeException.class, () -> show(host(), new PointD()));
+        assertTrue(passedThrough(thrown, "initAttributes"));
+    }
+
+    // The detail of a regular Paya transfer inflates its views and reads the transfer under a hidden
+    // key, and stops there.
+    @Test
+    public void regularPayaDetailStopsOnTheHiddenKeyOfItsTransfer() {
+        PayaRegularDetailFragment fragment = new PayaRegularDetailFragment();
+        fragment.setArguments(new Bundle());
+        Throwable thrown = assertThrows(RuntimeException.class, () -> show(host(), fragment));
+        assertTrue(passedThrough(thrown, "readArguments"));
+    }
+
+    // The request of a Paya licence is made with its licence (under the DTO's class name), binds its
+    // views and stops on the hidden currency after the licence's amount.
+    @Test
+    public void licenseRequestStopsOnTheHiddenCurrencyOfItsAmount() {
+        Throwable thrown = assertThrows(RuntimeException.class,
+                () -> show(host(), LicenseDetailFragment.newInstance(new LicensePayaDTO())));
+        assertTrue(passedThrough(thrown, "populateFields"));
+    }
 }
