@@ -22,6 +22,8 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentManager;
+
 import cn.pedant.SweetAlert.ProgressHelper;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -129,7 +131,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         flowCounterA = i % 128;
         int i1 = i % 2;
         super.onCreateView(layoutInflater, viewGroup, bundle);
-        BarLineScatterCandleBubbleDataSet.IconCompatParcelizer = getSupportedEncodings.MediaBrowserCompat$CustomActionResultReceiver(getClass().getName());
+        NavigationState.currentScreen = ScreenRegistry.lookup(getClass().getName());
         this.rootView = layoutInflater.inflate(2131493675, viewGroup, false);
         bindViews(this.rootView);
         loadRating();
@@ -168,7 +170,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         rootView2.findViewById(2131297516);
         this.rowCallTest.setOnClickListener(new drawCenterText(this));
         ((getHighlightCircleStrokeWidth) rootView2.findViewById(2131296818)).setOnClickListener(new getBitmapConfig(this));
-        ((getHighlightCircleStrokeWidth) rootView2.findViewById(2131297022)).setOnClickListener(new PieChartRenderer(this));
+        ((getHighlightCircleStrokeWidth) rootView2.findViewById(2131297022)).setOnClickListener(new AppointmentTicketClickListener(this));
         int i3 = flowCounterB + 75;
         flowCounterA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -181,10 +183,10 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         int i = flowCounterB + 47;
         flowCounterA = i % 128;
         if (i % 2 != 0) {
-            getFragmentManager().getLifecycle();
+            getFragmentManager().popBackStack();
             int crash = 57 / 0;
         } else {
-            getFragmentManager().getLifecycle();
+            getFragmentManager().popBackStack();
         }
     }
 
@@ -215,9 +217,9 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         int i = flowCounterB + 51;
         flowCounterA = i % 128;
         if (i % 2 == 0) {
-            getFragmentManager().getLifecycle();
+            getFragmentManager().popBackStack();
         } else {
-            getFragmentManager().getLifecycle();
+            getFragmentManager().popBackStack();
             int crash = 74 / 0;
         }
     }
@@ -269,7 +271,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
     }
 
     private void showPickerFragment() {
-        getTitleMarginStart fragmentManager = getFragmentManager();
+        FragmentManager fragmentManager = getFragmentManager();
         Bundle bundle = new Bundle();
         Object[] key = new Object[1];
         decryptChars(new char[]{}, (char) (ViewConfiguration.getFadingEdgeLength() >> 16), new char[]{}, new char[]{}, TextUtils.indexOf("", ""), key);
@@ -309,7 +311,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         this.progressDialog.dismiss();
         SituationDTO situationDTO = (SituationDTO) arrayList.get(0);
         if (situationDTO.getCmd() == 2000) {
-            showErrorDialog(getErrorResolutionPendingIntent.getLifecycle(situationDTO.getErrorMessage()));
+            showErrorDialog(ErrorMessages.read(situationDTO.getErrorMessage()));
             int i = flowCounterB + 123;
             flowCounterA = i % 128;
             if (i % 2 == 0) {
@@ -330,7 +332,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         decryptChars(new char[]{}, (char) (53167 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)), new char[]{}, new char[]{}, Color.green(0) - 1000370062, tokenKey);
         bundle.putString(((String) tokenKey[0]).intern(), getSenderId.getLastCustomNonConfigurationInstance);
         if (situationDTO2.getStatus() != 0) {
-            showErrorDialog(getErrorResolutionPendingIntent.getLifecycle(situationDTO.getErrorMessage()));
+            showErrorDialog(ErrorMessages.read(situationDTO.getErrorMessage()));
             return;
         }
         if (situationDTO2.getCmd() == 763) {
@@ -348,7 +350,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         Object[] toastText = new Object[1];
         decryptChars(new char[]{}, (char) (Color.blue(0) + 40928), new char[]{}, new char[]{}, (ViewConfiguration.getEdgeSlop() >> 16) + 956073522, toastText);
         Toast.makeText(getContext(), ((String) toastText[0]).intern(), 0).show();
-        getFragmentManager().getLifecycle();
+        getFragmentManager().popBackStack();
         int i5 = flowCounterA + 95;
         flowCounterB = i5 % 128;
         int i6 = i5 % 2;
@@ -388,7 +390,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
             int i = flowCounterB + 73;
             flowCounterA = i % 128;
             int i1 = i % 2;
-            getFragmentManager().getLifecycle();
+            getFragmentManager().popBackStack();
             int i2 = flowCounterA + 81;
             flowCounterB = i2 % 128;
             int i3 = i2 % 2;
@@ -416,9 +418,9 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         int i3 = flowCounterB + 99;
         flowCounterA = i3 % 128;
         if (i3 % 2 == 0) {
-            getFragmentManager().getLifecycle();
+            getFragmentManager().popBackStack();
         } else {
-            getFragmentManager().getLifecycle();
+            getFragmentManager().popBackStack();
             int crash = 5 / 0;
         }
     }
@@ -464,7 +466,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         OnlineAppointmentDTO onlineAppointmentDTO = new OnlineAppointmentDTO();
         onlineAppointmentDTO.setMobileNo(this.mobileNo);
         this.status = 762;
-        this.loader.execute(getContext(), getBroadcastExecutor.read(getContext(), onlineAppointmentDTO), "3", "762");
+        this.loader.execute(getContext(), RequestBuilder.build(getContext(), onlineAppointmentDTO), "3", "762");
         final AlarmManagerSchedulerBroadcastReceiver receiver = this;
         new CountDownTimer(560L, 50L) {
             @Override
@@ -555,7 +557,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         onlineAppointmentDTO.setReserveCode(this.reserveCode);
         onlineAppointmentDTO.setRate(this.rate);
         this.status = 760;
-        this.loader.execute(getContext(), getBroadcastExecutor.write(getContext(), onlineAppointmentDTO), "3", "760");
+        this.loader.execute(getContext(), RequestBuilder.build(getContext(), onlineAppointmentDTO), "3", "760");
         final AlarmManagerSchedulerBroadcastReceiver receiver = this;
         new CountDownTimer(560L, 50L) {
             @Override

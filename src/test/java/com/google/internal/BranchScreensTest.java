@@ -139,4 +139,13 @@ public class BranchScreensTest {
         assertEquals(View.VISIBLE, picker.getVisibility());
         assertThrows(ArrayIndexOutOfBoundsException.class, picker::performClick);
     }
+
+    // The appointment review binds its form, then titles its progress dialog (as it asks the bank for
+    // the appointment) with hidden blocks: it stops there.
+    @Test
+    public void appointmentReviewStopsOnItsProgressDialogsHiddenTitle() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        assertThrows(StringIndexOutOfBoundsException.class, () -> host.getSupportFragmentManager().beginTransaction()
+                .add(R.id.frameContainer, new AlarmManagerSchedulerBroadcastReceiver()).commitNow());
+    }
 }
