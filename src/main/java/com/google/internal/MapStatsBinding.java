@@ -18,6 +18,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torlero.mobile.R;
+
 import java.lang.reflect.Method;
 
 public final class MapStatsBinding implements ViewBinding {

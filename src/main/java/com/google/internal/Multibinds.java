@@ -37,9 +37,9 @@ public final class Multibinds implements ViewBinding {
     public final RelativeLayout footer;
     public final IncludedLayoutBinding move;
     private SwitchButton toggle;
-    private RowView sequenceFirst;
-    public final RowView sequenceSecond;
-    private RowView sequenceThird;
+    private ItemRowView sequenceFirst;
+    public final ItemRowView sequenceSecond;
+    private ItemRowView sequenceThird;
 
     @Override
     public final View getRoot() {
@@ -133,16 +133,16 @@ public final class Multibinds implements ViewBinding {
                                 guardCounter = toggleCounter % 128;
                                 int toggleRem = toggleCounter % 2;
                                 id = 2131299808;
-                                RowView sequenceFirst = ViewBindings.findChildViewById(rootView, 2131299808);
+                                ItemRowView sequenceFirst = ViewBindings.findChildViewById(rootView, 2131299808);
                                 if (sequenceFirst != null) {
                                     id = 2131299954;
-                                    RowView sequenceSecond = ViewBindings.findChildViewById(rootView, 2131299954);
+                                    ItemRowView sequenceSecond = ViewBindings.findChildViewById(rootView, 2131299954);
                                     if (sequenceSecond != null) {
                                         int secondCounter = guardCounter + 53;
                                         guardOffset = secondCounter % 128;
                                         int secondRem = secondCounter % 2;
                                         id = 2131299955;
-                                        RowView sequenceThird = ViewBindings.findChildViewById(rootView, 2131299955);
+                                        ItemRowView sequenceThird = ViewBindings.findChildViewById(rootView, 2131299955);
                                         if (sequenceThird != null) {
                                             Multibinds binding = new Multibinds((RelativeLayout) rootView, bottomBar,
                                                     container, contentLayout, footer, move, toggle, sequenceFirst,
@@ -179,9 +179,9 @@ public final class Multibinds implements ViewBinding {
                        RelativeLayout footer,
                        IncludedLayoutBinding move,
                        SwitchButton toggle,
-                       RowView sequenceFirst,
-                       RowView sequenceSecond,
-                       RowView sequenceThird) {
+                       ItemRowView sequenceFirst,
+                       ItemRowView sequenceSecond,
+                       ItemRowView sequenceThird) {
         this.rootLayout = rootLayout;
         this.bottomBar = bottomBar;
         this.container = container;

@@ -141,10 +141,10 @@ public final class SmsReportDetailsAdapter extends
 
 			underAmountStatusText.setText(underAmountStatus);
 			binding.expireDateText
-				.setText(DateTextFormatter.formatDate(String
+				.setText(FormatHelper.formatDate(String
 					.valueOf(report.getExpireDate())));
 			binding.underAmountExpireDateText
-				.setText(DateTextFormatter.formatDate(String
+				.setText(FormatHelper.formatDate(String
 					.valueOf(report.getUnderAmountExpireDate())));
 		}
 
