@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.DepositInquiryDTO;
 
@@ -16,7 +18,7 @@ import java.util.ArrayList;
  * Adapter that shows one row per DepositInquiryDTO, with reference number, date, description and
  * total amount.
  */
-public final class LineDataSet extends setOnHide.read {
+public final class LineDataSet extends RecyclerView.Adapter {
     private static byte[] byteKeys;
     private static int cursorA;
     private static int cursorB;
@@ -29,7 +31,7 @@ public final class LineDataSet extends setOnHide.read {
      * Looks up the four row views once per inflated row so binding does no further searches. The
      * casts assume those ids in deposit_item_list are setHighlightCircleStrokeColor views.
      */
-    public final class ViewHolder extends setOnHide.addContentView {
+    public final class ViewHolder extends RecyclerView.ViewHolder {
         
         private setHighlightCircleStrokeColor refNoView;
         private setHighlightCircleStrokeColor transDateView;
@@ -146,7 +148,7 @@ public final class LineDataSet extends setOnHide.read {
     }
 
     @Override
-    public final setOnHide.addContentView onCreateViewHolder(ViewGroup parentViewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentViewGroup, int i) {
         cursorA = (cursorB + 13) % 128;
         if (!(cursorA % 2 == 0)) {
             return createViewHolder(parentViewGroup);
@@ -158,7 +160,7 @@ public final class LineDataSet extends setOnHide.read {
     }
 
     @Override
-    public final void onBindViewHolder(setOnHide.addContentView holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         cursorA = (cursorB + 63) % 128;
         if (!(cursorA % 2 == 0)) {
             bindItem((ViewHolder) holder, position);

@@ -10,6 +10,8 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.RelativeLayout;
 
 import com.torlero.mobile.dto.QrCodeDTO;
@@ -23,7 +25,7 @@ import java.util.ArrayList;
  * List adapter over QrCodeDTO rows. It keeps one selected row index, where -1 means nothing is
  * selected, and reports row actions to the listener.
  */
-public final class RadarDataSet extends setOnHide.read {
+public final class RadarDataSet extends RecyclerView.Adapter {
     private ArrayList<QrCodeDTO> items;
     private Context context;
     private ItemActionListener listener;
@@ -154,7 +156,7 @@ public final class RadarDataSet extends setOnHide.read {
     }
 
     @Override
-    public final setOnHide.addContentView onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int i = phase + 21;
         sequence = i % 128;
         ItemHolder holder = createHolder(parent);
@@ -165,7 +167,7 @@ public final class RadarDataSet extends setOnHide.read {
     }
 
     @Override
-    public final void onBindViewHolder(setOnHide.addContentView holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         phase = (sequence + 29) % 128;
         bindItem((ItemHolder) holder, position);
         phase = (sequence + 79) % 128;
@@ -306,7 +308,7 @@ public final class RadarDataSet extends setOnHide.read {
      * Caches a row's views once so that binding does not search the view tree again. The casts
      * assume these layout types.
      */
-    public final class ItemHolder extends setOnHide.addContentView {
+    public final class ItemHolder extends RecyclerView.ViewHolder {
         RelativeLayout rootLayout;
         setHighlightCircleStrokeColor titleView;
         setHighlightCircleStrokeColor amountView;
