@@ -27,6 +27,11 @@ public final class AppUtils {
         return component13.OptionalProviderExternalSyntheticLambda2(date);
     }
 
+    // A charge's type as the screens show it (the types' names are hidden).
+    public static String getChargeTypeName(short type) {
+        return String.valueOf(type);
+    }
+
     // The code of the text drawn in two colours, at the size asked.
     public static Bitmap createCodeBitmap(String text, BarcodeFormat format, int width, int height,
             int foregroundColor, int backgroundColor) throws WriterException {

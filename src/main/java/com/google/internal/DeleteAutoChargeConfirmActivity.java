@@ -75,8 +75,8 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
         } else {
             DeleteAutoChargeConfirmActivity activity = (DeleteAutoChargeConfirmActivity) args[0];
             int zero = 2 % 2;
-            activity.binding.cancelButton.setOnClickListener(new CancelClickListener(activity));
-            activity.binding.confirmButton.setOnClickListener(new ConfirmClickListener(activity));
+            activity.binding.cancelButton.setOnClickListener(view -> activity.onCancel());
+            activity.binding.confirmButton.setOnClickListener(view -> activity.onConfirm());
             int step = stateMirror + 111;
             stateCounter = step % 128;
             int parity = step % 2;
@@ -112,8 +112,8 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
 
     private void updateLabelVisibility() {
         int zero = 2 % 2;
-        if ((AppSettings.ConnectionMode) ConnectionModeProvider.dispatch(new Object[]{this}, 429282163,
-                -429282162, (int) System.currentTimeMillis()) == AppSettings.ConnectionMode.INTERNET) {
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163,
+                -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int step = stateMirror + 55;
             stateCounter = step % 128;
             int parity = step % 2;
@@ -246,9 +246,9 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
             binding.mobileNumberText.setVisibility(8);
             binding.chargeMobileNumberText.setText(autoCharge.getChargeMobileNumber());
             binding.amountText.setText(AppUtils.formatAmount(String.valueOf(autoCharge.getAmount())));
-            if ((AppSettings.ConnectionMode) ConnectionModeProvider.dispatch(new Object[]{this}, 429282163,
+            if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163,
                     -429282162, (int) System.currentTimeMillis())
-                    == AppSettings.ConnectionMode.INTERNET) {
+                    == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 int step = stateMirror + 39;
                 stateCounter = step % 128;
                 int parity = step % 2;
@@ -302,9 +302,9 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
                     expireDateView.setText(withMonth.append(((String) secondSeparatorOut[0]).intern())
                             .append(String.valueOf(autoCharge.getExpireDate()).substring(6, 8)).toString());
                 }
-            } else if ((AppSettings.ConnectionMode) ConnectionModeProvider.dispatch(new Object[]{this},
+            } else if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this},
                     429282163, -429282162, (int) System.currentTimeMillis())
-                    == AppSettings.ConnectionMode.SMS) {
+                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 int step = stateCounter + 11;
                 stateMirror = step % 128;
                 int parity = step % 2;
@@ -378,7 +378,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
             decodeStream(prefixChars, prefixTable, prefixSeed, prefixKeys, prefixOffset, prefixOut);
             String prefix = ((String) prefixOut[0]).intern();
             StringBuilder amountBuilder = new StringBuilder(prefix)
-                    .append((String) AppUtils.dispatch(new Object[]{String.valueOf(autoCharge.getAmount())},
+                    .append((String) UiUtils.dispatch(new Object[]{String.valueOf(autoCharge.getAmount())},
                     514232140, -514232130, (int) System.currentTimeMillis()));
             char[] suffixChars = {};
             int suffixLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -395,7 +395,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
             decodeBlock(colorChars, colorLength, colorOut);
             int amountColor = Color.parseColor(((String) colorOut[0]).intern());
             amountSpan.setSpan(new ForegroundColorSpan(amountColor), 17,
-                    ((String) AppUtils.dispatch(new Object[]{String.valueOf(autoCharge.getAmount())},
+                    ((String) UiUtils.dispatch(new Object[]{String.valueOf(autoCharge.getAmount())},
                     514232140, -514232130, (int) System.currentTimeMillis())).length() + 18, 33);
             binding.amountDescriptionText.setText(amountSpan, TextView.BufferType.SPANNABLE);
             if (autoCharge.getMaxAmount() != -1L) {
@@ -407,7 +407,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
                 decodeBlock(maxPrefixChars, maxPrefixLength, maxPrefixOut);
                 String maxPrefix = ((String) maxPrefixOut[0]).intern();
                 StringBuilder maxBuilder = new StringBuilder(maxPrefix)
-                        .append((String) AppUtils.dispatch(new Object[]{String.valueOf(autoCharge.getMaxAmount())},
+                        .append((String) UiUtils.dispatch(new Object[]{String.valueOf(autoCharge.getMaxAmount())},
                         514232140, -514232130, (int) System.currentTimeMillis()));
                 char[] maxSuffixChars = {};
                 int maxSuffixLength = (byte) KeyEvent.getModifierMetaStateMask() + 6;
@@ -423,7 +423,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
                 decodeBlock(maxColorChars, maxColorLength, maxColorOut);
                 int maxAmountColor = Color.parseColor(((String) maxColorOut[0]).intern());
                 maxAmountSpan.setSpan(new ForegroundColorSpan(maxAmountColor), 19,
-                        ((String) AppUtils.dispatch(new Object[]{String.valueOf(autoCharge.getMaxAmount())},
+                        ((String) UiUtils.dispatch(new Object[]{String.valueOf(autoCharge.getMaxAmount())},
                         514232140, -514232130, (int) System.currentTimeMillis())).length() + 20, 33);
                 binding.maxAmountDescriptionText.setText(maxAmountSpan, TextView.BufferType.SPANNABLE);
                 TextView maxAmountView = binding.maxAmountText;
@@ -722,34 +722,34 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
         int step = stateMirror + 23;
         stateCounter = step % 128;
         if (step % 2 != 0) {
-            AppUtils.dispatch(new Object[]{this}, 1763491735, -1763491716,
+            UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716,
                     (int) System.currentTimeMillis());
         } else {
-            AppUtils.dispatch(new Object[]{this}, 1763491735, -1763491716,
+            UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716,
                     (int) System.currentTimeMillis());
         }
-        ActionTracker tracker = actionTracker;
+        getCount tracker = new getCount(this, false);
         String code = serviceCode;
-        tracker.trackCancel(code.substring(code.length() - 2));
+        tracker.CoroutineDebuggingKt(code.substring(code.length() - 2));
         finish();
     }
 
     private void onConfirm() {
         int zero = 2 % 2;
-        AppUtils.dispatch(new Object[]{this}, 1763491735, -1763491716,
+        UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716,
                 (int) System.currentTimeMillis());
         binding.confirmButton.setEnabled(false);
-        if ((AppSettings.ConnectionMode) ConnectionModeProvider.dispatch(new Object[]{this}, 429282163,
-                -429282162, (int) System.currentTimeMillis()) == AppSettings.ConnectionMode.INTERNET) {
-            ActionTracker tracker = actionTracker;
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163,
+                -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+            getCount tracker = new getCount(this, false);
             String code = serviceCode;
-            tracker.trackConfirm(code.substring(code.length() - 2), InternetService.getChannelName());
-        } else if ((AppSettings.ConnectionMode) ConnectionModeProvider.dispatch(new Object[]{this},
+            tracker.accessartificialFrame(code.substring(code.length() - 2), CaptureBundles._CREATION());
+        } else if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this},
                 429282163, -429282162, (int) System.currentTimeMillis())
-                == AppSettings.ConnectionMode.SMS) {
-            ActionTracker tracker = actionTracker;
+                == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+            getCount tracker = new getCount(this, false);
             String code = serviceCode;
-            tracker.trackConfirm(code.substring(code.length() - 2), SmsSender.CHANNEL_NAME);
+            tracker.accessartificialFrame(code.substring(code.length() - 2), SmsSender.CHANNEL_NAME);
             int step = stateMirror + 107;
             stateCounter = step % 128;
             int parity = step % 2;
@@ -764,13 +764,13 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
 
     private void submitDelete(DelAutoChargePaymentBankDTO request) {
         int zero = 2 % 2;
-        if ((AppSettings.ConnectionMode) ConnectionModeProvider.dispatch(new Object[]{this}, 429282163,
-                -429282162, (int) System.currentTimeMillis()) == AppSettings.ConnectionMode.INTERNET) {
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163,
+                -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             LoadingIndicator loading = new LoadingIndicator(this);
-            new InternetService(this);
+            new CaptureBundles(this);
             loading.setLoading(true);
             try {
-                InternetService.send(DeleteAutoChargeRequestFactory.create(this, request));
+                CaptureBundles.ArtificialStackFrames(RequestBuilder.build(this, request));
                 finish();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -785,8 +785,8 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
             }
             return;
         }
-        if ((AppSettings.ConnectionMode) ConnectionModeProvider.dispatch(new Object[]{this}, 429282163,
-                -429282162, (int) System.currentTimeMillis()) == AppSettings.ConnectionMode.SMS) {
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163,
+                -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog dialog = new SweetAlertDialog(this, 5);
             char[] titleChars = {};
             int titleLength = 16 - TextUtils.indexOf("", "");
@@ -856,9 +856,9 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
                 public final void onFinish() {
                     DeleteAutoChargeConfirmActivity.setProgressStep(activity, -1);
                     SmsSender.dispatch(new Object[]{new SmsSender(),
-                            SmsOperation.DELETE_AUTO_CHARGE,
+                            BaseActivity.currentActivity,
                             DeleteAutoChargeConfirmActivity.getProgressDialog(activity),
-                            DeleteAutoChargeSmsFactory.create(activity, request),
+                            RequestBuilder.build(activity, request),
                             Integer.valueOf(3), Integer.valueOf(120)}, -1073250485, 1073250488, 3);
                     activity.finish();
                 }
@@ -894,7 +894,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
         int step = stateMirror + 121;
         stateCounter = step % 128;
         int parity = step % 2;
-        Resources resources = ResourcesHelper.wrap(super.getResources());
+        Resources resources = write.g_(super.getResources());
         int nextStep = stateMirror + 63;
         stateCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -70,4 +70,12 @@ public class ChargeScreensTest {
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, screen).commit();
         assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
+
+    // The confirmation of an automatic charge's removal lays out its views, then stops on its hidden
+    // title.
+    @Test
+    public void autoChargeRemovalConfirmationStopsOnItsTitle() {
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> Robolectric.setupActivity(DeleteAutoChargeConfirmActivity.class));
+    }
 }
