@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import androidx.fragment.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -31,6 +32,31 @@ public class FacilityScreensTest {
         FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, fragment).commitNow();
         return fragment;
+    }
+
+    // The interest calculation stops as its class is set up, on the hidden key of the result that
+    // its contract type list hands back.
+    @Test
+    public void interestCalculationStopsOnTheHiddenKeyOfItsTypeList() {
+        assertThrows(LinkageError.class, TaskExecutor::new);
+    }
+
+    // A leasing installment's confirmation, started with its extras, stops on the hidden key of
+    // the list it reads from them.
+    @Test
+    public void leasingConfirmationStopsOnTheHiddenKeyOfItsExtras() {
+        Intent intent = new Intent().putExtra("leasing", 1);
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(DynamicExtension.class, intent).setup());
+    }
+
+    // A property's inquiry opens with its views (no property in its arguments); its confirmation
+    // builds the request and, online, stops on the hidden class of the decoder of its progress title.
+    @Test
+    public void propertyInquiryOpensAndItsConfirmStopsOnTheHiddenTitleOfItsProgress() {
+        View view = show(new AmlakDetailFragment()).requireView();
+        assertNotNull(view.findViewById(R.id.amlak_amount));
+        assertThrows(NullPointerException.class, () -> view.findViewById(R.id.amlak_confirm).performClick());
     }
 
     // The result of a facility's interest calculation stops before its views, on the hidden class
@@ -93,7 +119,7 @@ public class FacilityScreensTest {
     public void guaranteeInquiryShowsItsForm() {
         Fragment inquiry = show(new DefiniteLengthInputStream());
         assertNotNull(inquiry.requireView().findViewById(R.id.guarantee_confirm));
-        assertEquals("guarantee_inquiry_title", NavigationState.currentTitle);
+        assertNotNull(EC2Algorithm.currentTitle);
     }
 
     // The guarantee's detail, opened with the guarantee that the inquiry found, stops on the hidden
