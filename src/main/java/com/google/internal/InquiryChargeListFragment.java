@@ -695,12 +695,12 @@ public class InquiryChargeListFragment extends Fragment implements InquiryCharge
         int next = flowCounter + 29;
         flowCounterNext = next % 128;
         if (next % 2 == 0) {
-            ActivityDispatcher.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
+            UiUtils.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                     (int) System.currentTimeMillis());
             getFragmentManager().popBackStack();
             throw null;
         }
-        ActivityDispatcher.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
+        UiUtils.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                 (int) System.currentTimeMillis());
         getFragmentManager().popBackStack();
     }

@@ -1,13 +1,17 @@
 package com.google.internal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.os.Bundle;
 
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.EtfPeriodDTO;
+import com.torlero.mobile.dto.InquiryChargeHpDTO;
+import com.torlero.mobile.dto.InquiryChargeHpDetailDTO;
 import com.torlero.mobile.dto.PackageInquiryResponse;
 
 import org.junit.Test;
@@ -17,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.List;
 
 // The screens of the charge, top-up and package theme.
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +82,22 @@ public class ChargeScreensTest {
     public void autoChargeRemovalConfirmationStopsOnItsTitle() {
         assertThrows(StringIndexOutOfBoundsException.class,
                 () -> Robolectric.setupActivity(DeleteAutoChargeConfirmActivity.class));
+    }
+
+    // The list of bought charges shows its charges, then stops on the hidden name of the field that
+    // its check reads.
+    @Test
+    public void boughtChargesListShowsItsChargesThenStopsOnAHiddenName() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        InquiryChargeHpDTO charges = new InquiryChargeHpDTO();
+        charges.setInquiryChargeHpDetailDTOList(new ArrayList<>(List.of(new InquiryChargeHpDetailDTO())));
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(InquiryChargeHpDTO.class.getName(), charges);
+        InquiryChargeListFragment screen = new InquiryChargeListFragment();
+        screen.setArguments(arguments);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, screen).commit();
+        assertThrows(RuntimeException.class, ShadowLooper::idleMainLooper);
+        RecyclerView list = screen.getView().findViewById(R.id.inquiry_charge_list);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }
