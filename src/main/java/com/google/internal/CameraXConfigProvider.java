@@ -20,4 +20,8 @@ public final class CameraXConfigProvider {
     public static byte[] CoroutineDebuggingKt(Context context, Object request) {
         return accessartificialFrame(context, request);
     }
+
+    public static byte[] coroutineCreation(Context context, Object request) {
+        return accessartificialFrame(context, request);
+    }
 }

@@ -219,11 +219,11 @@ public class CardLessRequestFragment extends Fragment {
         boolean attachToRoot;
         if (next % 2 == 0) {
             super.onCreateView(layoutInflater, viewGroup, bundle);
-            NavigationState.screenTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131757080));
+            NavigationState.screenTitle = TitleFormatter.format(getString(2131757080));
             attachToRoot = true;
         } else {
             super.onCreateView(layoutInflater, viewGroup, bundle);
-            NavigationState.screenTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131757080));
+            NavigationState.screenTitle = TitleFormatter.format(getString(2131757080));
             attachToRoot = false;
         }
         View inflate = layoutInflater.inflate(2131493679, viewGroup, attachToRoot);
@@ -339,7 +339,7 @@ public class CardLessRequestFragment extends Fragment {
         int next = notifyCounter + 107;
         cancelCounter = next % 128;
         int parity = next % 2;
-        ItemList<String> fragmentNames = FragmentTracker.fragmentNames;
+        TrackedList<String> fragmentNames = FragmentTracker.fragmentNames;
         fragmentNames.get(fragmentNames.size() - 1);
         fragmentNames.remove(fragmentNames.size() - 1);
         super.onDetach();
@@ -368,7 +368,7 @@ public class CardLessRequestFragment extends Fragment {
             public void onClick(View view) {
                 if ((Boolean) CardLessRequestFragment.dispatch(new Object[]{fragment},
                         -1364803987, 1364803988, (int) System.currentTimeMillis())) {
-                    ActivityHelper.dispatch(new Object[]{fragment.getActivity()},
+                    UiUtils.dispatch(new Object[]{fragment.getActivity()},
                             1763491735, -1763491716, (int) System.currentTimeMillis());
                     getSubmitButton(fragment).setEnabled(false);
                     setCardLessDto(fragment, new CardLessDTO());
@@ -394,12 +394,12 @@ public class CardLessRequestFragment extends Fragment {
         int next = cancelCounter + 85;
         notifyCounter = next % 128;
         if (next % 2 != 0) {
-            MenuAdapter.CoroutineDebuggingKt mode = (MenuAdapter.CoroutineDebuggingKt) ModeResolver.dispatch(new Object[]{getActivity()},
+            MenuAdapter.CoroutineDebuggingKt mode = (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                     429282163, -429282162, (int) System.currentTimeMillis());
             MenuAdapter.CoroutineDebuggingKt expected = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             throw null;
         }
-        if ((MenuAdapter.CoroutineDebuggingKt) ModeResolver.dispatch(new Object[]{getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
                 == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             FlagStore flagStore = new FlagStore(getActivity());
@@ -415,7 +415,7 @@ public class CardLessRequestFragment extends Fragment {
                 return;
             }
         }
-        if ((MenuAdapter.CoroutineDebuggingKt) ModeResolver.dispatch(new Object[]{getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
                 == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(getContext(), 5);
@@ -498,9 +498,9 @@ public class CardLessRequestFragment extends Fragment {
                 @Override
                 public void onFinish() {
                     setCountdownValue(fragment, -1);
-                    DialogHelper.dispatch(new Object[]{new DialogHelper(), fragment.getContext(),
+                    SmsSender.dispatch(new Object[]{new SmsSender(), fragment.getContext(),
                             (SweetAlertDialog) dispatch(new Object[]{fragment}, -1308481451, 1308481451, (int) System.currentTimeMillis()),
-                            CardLessFormatter.format(fragment.getContext(), cardLessDTO),
+                            RequestBuilder.build(fragment.getContext(), cardLessDTO),
                             Integer.valueOf(3), Integer.valueOf(104)}, -1073250485, 1073250488, 3);
                     ((SweetAlertDialog) dispatch(new Object[]{fragment}, -1308481451, 1308481451, (int) System.currentTimeMillis())).dismiss();
                     fragment.getParentFragment().getFragmentManager().popBackStack(NavigationState.backStackName, 0);

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -23,5 +24,16 @@ public class CardScreensTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(host.findViewById(R.id.getCheckAfter));
         assertNotNull(host.findViewById(R.id.isDecoratedIdentitySupported));
+    }
+
+    // The card-less withdrawal request, shown inside the card screen that holds the card picked, lays
+    // out its field, then stops on the hidden colour of the field's line.
+    @Test
+    public void cardLessRequestStopsOnTheColourOfItsField() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        AppCompatImageButton cardScreen = new AppCompatImageButton();
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, cardScreen).commitNow();
+        cardScreen.getChildFragmentManager().beginTransaction().add(new CardLessRequestFragment(), "cardLess").commit();
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
 }
