@@ -82,7 +82,7 @@ final class LeasingCountdownTimer extends CountDownTimer {
         new RequestSender()
                 .send(this.owner.getContext(),
                 LeasingPaymentFragment.progressDialogOf(this.owner),
-                RequestFactory.createLeasingRequest(this.owner.getContext(), leasingDto), 3, 460);
+                RequestBuilder.build(this.owner.getContext(), leasingDto), 3, 460);
         LeasingPaymentFragment.progressDialogOf(this.owner).dismiss();
         this.owner.getFragmentManager().popBackStack(AppState.homeBackStack, 0);
     }

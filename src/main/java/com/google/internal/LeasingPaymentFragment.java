@@ -33,6 +33,7 @@ import androidx.fragment.app.FragmentManager;
 import cn.pedant.SweetAlert.ProgressHelper;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.torlero.mobile.R;
 import com.torlero.mobile.dto.ArchiveDTO;
 import com.torlero.mobile.dto.LeasingListDTO;
 import com.torlero.mobile.dto.SituationDTO;
@@ -42,7 +43,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LeasingPaymentFragment extends Fragment implements LeasingRequestCallback {
+public class LeasingPaymentFragment extends Fragment implements RequestCallback {
 
     public String secondArg = "";
     public String thirdArg = "";
@@ -51,8 +52,8 @@ public class LeasingPaymentFragment extends Fragment implements LeasingRequestCa
     LeasingListDTO selectedLeasing;
     SweetAlertDialog progressDialog;
     int tickCount = 0;
-    private LeasingRequestTask requestTask;
-    private CardSelectDialog dialogFragment;
+    private RequestTask requestTask;
+    private TransportContext dialogFragment;
     private String firstArg = "";
     private String fourthArg = "";
 
@@ -289,9 +290,7 @@ public class LeasingPaymentFragment extends Fragment implements LeasingRequestCa
                         return;
                     }
                 }
-                new com.torlero.mobile.dto.LeasingDTO();
-                String date = (String) RequestFactory.dispatch(new java.lang.Object[]{self.getContext()},
-                        778319666, -778319628, (int) System.currentTimeMillis());
+                String date = RequestBuilder.build(self.getContext(), new com.torlero.mobile.dto.LeasingDTO());
                 self.startProgress(date, "428");
             }
 
@@ -352,7 +351,7 @@ public class LeasingPaymentFragment extends Fragment implements LeasingRequestCa
             @Override
             public final void onClick(View v) {
                 try {
-                    UiHelper.dispatch(new java.lang.Object[]{self.getActivity()},
+                    UiUtils.dispatch(new java.lang.Object[]{self.getActivity()},
                             -1016885052, 1016885057, (int) System.currentTimeMillis());
                     if (LeasingPaymentFragment.validateInputOf(self)) {
                         LeasingPaymentFragment.bindingOf(self).payButton.setEnabled(false);
@@ -459,8 +458,8 @@ public class LeasingPaymentFragment extends Fragment implements LeasingRequestCa
            int step = controlCounter + 93;
            controlState = step % 128;
            int parity = step % 2;
-        } else if (AppGlobals.appContext != null) {
-           dialog = new SweetAlertDialog(AppGlobals.appContext, 1);
+        } else if (AppState.appContext != null) {
+           dialog = new SweetAlertDialog(AppState.appContext, 1);
         } else {
             return;
         }
@@ -496,10 +495,10 @@ public class LeasingPaymentFragment extends Fragment implements LeasingRequestCa
         java.lang.Object[] key = new java.lang.Object[1];
         decryptString(keyLength, keyChars, key);
         bundle.putInt(((String) key[0]).intern(), 27);
-        dialogFragment = new CardSelectDialog();
+        dialogFragment = new TransportContext();
         dialogFragment.setArguments(bundle);
         dialogFragment.setTargetFragment(this, 1);
-        dialogFragment.show(fm, CardSelectDialog.class.getName());
+        dialogFragment.show(fm, TransportContext.class.getName());
         int exitStep = controlCounter + 47;
         controlState = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -582,11 +581,11 @@ public class LeasingPaymentFragment extends Fragment implements LeasingRequestCa
         int entryStep = controlCounter + 11;
         controlState = entryStep % 128;
         if (entryStep % 2 == 0) {
-            AppGlobals.fragmentStack.add(getClass().getName());
+            AppState.fragmentStack.add(getClass().getName());
             super.onAttach(context);
             throw null;
         }
-        AppGlobals.fragmentStack.add(getClass().getName());
+        AppState.fragmentStack.add(getClass().getName());
         super.onAttach(context);
     }
 
@@ -596,7 +595,7 @@ public class LeasingPaymentFragment extends Fragment implements LeasingRequestCa
         int entryStep = controlCounter + 101;
         controlState = entryStep % 128;
         int entryParity = entryStep % 2;
-        StackList<String> stack = AppGlobals.fragmentStack;
+        StackList<String> stack = AppState.fragmentStack;
         stack.get(stack.size() - 1);
         stack.remove(stack.size() - 1);
         super.onDetach();
@@ -618,7 +617,7 @@ public class LeasingPaymentFragment extends Fragment implements LeasingRequestCa
         (progressDialog = dialog.setTitleText(((String) title[0]).intern())).show();
         progressDialog.setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) SweetAlertDialog::dismiss);
         progressDialog.setCancelable(false);
-        requestTask = new LeasingRequestTask();
+        requestTask = new RequestTask();
         requestTask.callback = this;
         requestTask.execute(getContext(), date, "3", cmd);
         final LeasingPaymentFragment self = this;
@@ -720,7 +719,7 @@ public class LeasingPaymentFragment extends Fragment implements LeasingRequestCa
         this.progressDialog.dismiss();
         SituationDTO result = (SituationDTO) data.get(0);
         if (result.getCmd() == 2000) {
-            showMessage((String) UiHelper.dispatch(new java.lang.Object[]{result.getErrorMessage()},
+            showMessage((String) UiUtils.dispatch(new java.lang.Object[]{result.getErrorMessage()},
                     -1469716628, 1469716634, (int) System.currentTimeMillis()));
             return;
         }
@@ -811,7 +810,7 @@ public class LeasingPaymentFragment extends Fragment implements LeasingRequestCa
                     char[] extraChars = {};
                     java.lang.Object[] extra = new java.lang.Object[1];
                     decryptString(extraLength, extraChars, extra);
-                    fastPayIntent.putExtra(((String) extra[0]).intern(), ArchiveEncoder.encode(archives));
+                    fastPayIntent.putExtra(((String) extra[0]).intern(), ResultSerializer.serialize(archives));
                 } catch (Exception e) {
                     e.printStackTrace();
                     break encoded;
@@ -840,7 +839,7 @@ public class LeasingPaymentFragment extends Fragment implements LeasingRequestCa
                 char[] extraChars = {};
                 java.lang.Object[] extra = new java.lang.Object[1];
                 decryptString(extraLength, extraChars, extra);
-                fastPayIntent.putExtra(((String) extra[0]).intern(), ArchiveEncoder.encode(archives));
+                fastPayIntent.putExtra(((String) extra[0]).intern(), ResultSerializer.serialize(archives));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1258,21 +1257,21 @@ public class LeasingPaymentFragment extends Fragment implements LeasingRequestCa
         int entryStep = controlState + 109;
         controlCounter = entryStep % 128;
         if (entryStep % 2 != 0) {
-            StatusCheck.Status status = (StatusCheck.Status) StatusProvider.dispatch(new java.lang.Object[]{fragment.getActivity()},
+            MenuAdapter.CoroutineDebuggingKt status = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{fragment.getActivity()},
                     1022672747, -1022672744, (int) System.currentTimeMillis());
-            StatusCheck.Status blocked = StatusCheck.Status.BLOCKED;
+            MenuAdapter.CoroutineDebuggingKt blocked = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        if ((StatusCheck.Status) StatusProvider.dispatch(new java.lang.Object[]{fragment.getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{fragment.getActivity()},
                 1022672747, -1022672744, (int) System.currentTimeMillis())
-                == StatusCheck.Status.BLOCKED) {
-            new BlockedNotice(fragment.getActivity());
+                == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+            new CaptureBundles(fragment.getActivity());
             return null;
         }
-        if ((StatusCheck.Status) StatusProvider.dispatch(new java.lang.Object[]{fragment.getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{fragment.getActivity()},
                 1022672747, -1022672744, (int) System.currentTimeMillis())
-                == StatusCheck.Status.READY) {
+                == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog dialog = new SweetAlertDialog(fragment.getContext(), SweetAlertDialog.PROGRESS_TYPE);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             int titleLength = elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1;

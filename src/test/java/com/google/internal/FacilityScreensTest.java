@@ -178,4 +178,12 @@ public class FacilityScreensTest {
         Throwable stop = assertThrows(InflateException.class, () -> show(new FacilityVirtualPanFragment()));
         assertEquals(StringIndexOutOfBoundsException.class, stop.getCause().getCause().getCause().getClass());
     }
+
+    // A leasing installment's payment sets its title and stops on the hidden prefix of the number
+    // of the card it pays with.
+    @Test
+    public void leasingPaymentStopsOnTheHiddenPrefixOfItsCardNumber() {
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new LeasingPaymentFragment()));
+        assertEquals("securitycode", AppState.pageTitle);
+    }
 }
