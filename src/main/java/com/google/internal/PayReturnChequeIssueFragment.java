@@ -64,7 +64,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
     private LinearLayout secondTab;
     private CustomTextView sayyadInput;
     private DetailDialog detailDialog;
-    private SelectionDialogFragment resultDialog;
+    private TransportContext resultDialog;
     private TextInputLayout serialLayout;
     private SweetAlertDialog progressDialog;
     private CustomTextView resultView;
@@ -479,7 +479,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
             if (!sayyadNo.equals(((String) decoded[0]).intern())) {
                 holder.summaryView.setText(((PayReturnChequeIssueDetailDTO) dto.getList().get(position))
                         .getSayyadNo());
-                holder.summaryView.setOnClickListener(new DetailItemClickListener(this, position));
+                holder.summaryView.setOnClickListener(view -> onItemClicked(position));
             }
             int nextStep = adapterFlowCount + 69;
             adapterFlowTurn = nextStep % 128;
@@ -713,7 +713,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
     private static void decodeIndexed(int count, char key, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexDecodeState state = new IndexDecodeState();
+            CharDecodeState state = new CharDecodeState();
             long[] values = new long[count];
             state.index = 0;
             while (state.index < count) {
@@ -1039,7 +1039,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
         loadingDialog.setCancelable(false);
         (this.fetchTask = new RequestTask()).listener = this;
         Object[] params = new Object[4];
-        String requestText = RequestBuilder.buildConfirmRequest(getContext(), chequeDto);
+        String requestText = RequestBuilder.build(getContext(), chequeDto);
         AsyncTask task = this.fetchTask;
         params[0] = getContext();
         params[1] = requestText;
@@ -1198,9 +1198,9 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
         ExpandableListView.getPackedPositionGroup(0L);
         SystemClock.currentThreadTimeMillis();
         SystemClock.currentThreadTimeMillis();
-        if ((MenuAdapter.State) ActivityStateChecker.check(new Object[]{getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
-                == MenuAdapter.State.AVAILABLE) {
+                == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog dialog = new SweetAlertDialog(getContext(), 5);
             char[] titleKey = {};
             int titleSeed = TextUtils.lastIndexOf("", '0', 0, 0) + 23550;
@@ -1222,7 +1222,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
             });
             progressDialog.setCancelable(false);
             (fetchTask = new RequestTask()).listener = this;
-            fetchTask.execute(getContext(), RequestBuilder.buildFetchRequest(getContext(), request), "3", "978");
+            fetchTask.execute(getContext(), RequestBuilder.build(getContext(), request), "3", "978");
             PayReturnChequeIssueFragment fragment = this;
             new CountDownTimer(560L, 50L) {
                 @Override
@@ -1369,7 +1369,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
                         int labelKeyOffset = TextUtils.indexOf("", '0', 0, 0) + 123;
                         Object[] labelKey = new Object[1];
                         decodeIndexed(labelKeyCount, labelKeyChar, labelKeyOffset, labelKey);
-                        bundle.putString(((String) labelKey[0]).intern(), SessionInfo.label);
+                        bundle.putString(((String) labelKey[0]).intern(), NavigationState.currentTitle);
                         dispatch(new Object[]{this, data}, -936675027, 936675030,
                                 System.identityHashCode(this));
                         getContext()
@@ -1382,7 +1382,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
                 }
             }
         }
-        showErrorDialog(CommonUtils.read(situation.getErrorMessage()));
+        showErrorDialog(ErrorMessages.read(situation.getErrorMessage()));
     }
 
     private static Object buildArchive(Object[] args) {
@@ -1390,14 +1390,14 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
         ArrayList response = (ArrayList) args[1];
         int zero = 2 % 2;
         ArchiveDTO dto = new ArchiveDTO();
-        dto.setReceiveDate(((Integer) CommonUtils.currentDate(new Object[0], 1743532886,
+        dto.setReceiveDate(((Integer) DateTimeUtils.dispatch(new Object[0], 1743532886,
                 -1743532869, (int) System.currentTimeMillis())).intValue());
-        dto.setReceiveTime(CommonUtils.currentTime());
-        dto.setMessage(MessageSerializer.serialize(response));
+        dto.setReceiveTime(DateTimeUtils.currentTime());
+        dto.setMessage(ResultSerializer.serialize(response));
         String tokenId = ((SituationDTO) response.get(0)).getTokenID();
         dto.setreqNo(tokenId.substring(tokenId.length() - 2));
-        ArchiveRepository repository = new ArchiveRepository(fragment.getContext(), true);
-        repository.insert(dto);
+        ArchiveDatabase repository = new ArchiveDatabase(fragment.getContext(), true);
+        repository.insertRequest(dto);
         repository.close();
         int step = flowCount + 41;
         flowTurn = step % 128;
@@ -1408,7 +1408,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
     }
 
     @Override
-    public final void onFailure(ErrorResult error) {
+    public final void onError(ErrorResult error) {
         int zero = 2 % 2;
         int step = flowTurn + 91;
         flowCount = step % 128;
@@ -1649,9 +1649,9 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
         Object[] keyName = new Object[1];
         decodeIndexed(keyCount, keyChar, keyOffset, keyName);
         args.putInt(((String) keyName[0]).intern(), requestType);
-        (resultDialog = new SelectionDialogFragment()).setArguments(args);
+        (resultDialog = new TransportContext()).setArguments(args);
         resultDialog.setTargetFragment(this, 1);
-        resultDialog.show(fragmentManager, SelectionDialogFragment.class.getName());
+        resultDialog.show(fragmentManager, TransportContext.class.getName());
         int step = flowTurn + 95;
         flowCount = step % 128;
         int parity = step % 2;
@@ -1915,17 +1915,21 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
     private static Object attachListenersFrom(Object[] args) {
         PayReturnChequeIssueFragment fragment = (PayReturnChequeIssueFragment) args[0];
         int zero = 2 % 2;
-        fragment.resultView.setOnClickListener(new ResultViewClickListener(fragment));
-        fragment.firstTab.setOnClickListener(new FirstTabClickListener(fragment));
-        fragment.secondTab.setOnClickListener(new SecondTabClickListener(fragment));
-        fragment.sayyadInput.setOnClickListener(new SayyadInputClickListener(fragment));
+        fragment.resultView.setOnClickListener(view -> toggleCardModeFor(fragment));
+        fragment.firstTab.setOnClickListener(new Camera2CameraControlImplCameraControlSessionCallback(fragment));
+        fragment.secondTab.setOnClickListener(new Camera2CameraControlImplCameraControlSessionCallbackExternalSyntheticLambda0(fragment));
+        fragment.sayyadInput.setOnClickListener(view -> {
+            if (validateFormOf(fragment)) {
+                fragment.startFetch(chequeDtoOf(fragment));
+            }
+        });
         fragment.toggleLayout.setOnClickListener(new ToggleClickListener(fragment));
         fragment.submitButton.setOnClickListener(new SubmitClickListener(fragment));
         fragment.confirmLayout.setOnClickListener(new ConfirmClickListener(fragment));
         fragment.cancelButton.setOnClickListener(new CancelClickListener(fragment));
         fragment.seriInput.addTextChangedListener(new SeriTextWatcher(fragment));
         fragment.serialInput.addTextChangedListener(new SerialTextWatcher(fragment));
-        fragment.setupButton.setOnClickListener(new SetupClickListener(fragment));
+        fragment.setupButton.setOnClickListener(view -> onSetupClick(fragment));
         int step = flowCount + 67;
         flowTurn = step % 128;
         if (step % 2 == 0) {

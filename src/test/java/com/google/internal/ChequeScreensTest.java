@@ -198,4 +198,13 @@ public class ChequeScreensTest {
         Throwable thrown = assertThrows(RuntimeException.class, () -> show(new ChequeInquiryDetailsFragment()));
         assertTrue(passedThrough(thrown, "onCreateView"));
     }
+
+    // The returned cheques to pay inflate their form, whose first CustomTextView stops on the hidden
+    // name of the window service it sizes its text with.
+    @Test
+    public void returnChequesToPayStopInTheirFormOnAHiddenServiceName() {
+        Throwable thrown = assertThrows(RuntimeException.class, () -> show(new PayReturnChequeIssueFragment()));
+        assertTrue(passedThrough(thrown, "onCreateView"));
+        assertTrue(passedThrough(thrown, "initAttributes"));
+    }
 }

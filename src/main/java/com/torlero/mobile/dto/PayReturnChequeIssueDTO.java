@@ -79,6 +79,10 @@ public class PayReturnChequeIssueDTO implements Serializable {
         return returnAmount;
     }
 
+    public void setReturnAmount(long returnAmount) {
+        this.returnAmount = returnAmount;
+    }
+
     public long getMahChequeLockAmount() {
         return mahChequeLockAmount;
     }
