@@ -942,9 +942,9 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
             @Override
             public final void onTextChanged(CharSequence sequence, int i, int i1, int i2) {}
         });
-        binding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
-        binding.idTypeSelector.setOnClickListener(new IdTypeClickListener(this));
-        binding.scanButton.setOnClickListener(new ScanClickListener(this));
+        binding.confirmButton.setOnClickListener(view -> submitInquiry());
+        binding.idTypeSelector.setOnClickListener(view -> clearDisplayFields());
+        binding.scanButton.setOnClickListener(view -> openSelector());
         int i1 = stateIndex + 17;
         stateLimit = i1 % 128;
         if (i1 % 2 == 0) {
@@ -957,7 +957,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
         int i1 = stateLimit + 107;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        UiHelper.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
+        UiUtils.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                 (int) System.currentTimeMillis());
         getFragmentManager().popBackStack(NavigationState.BACK_STACK_NAME, 0);
         int i3 = stateIndex + 3;
@@ -1498,20 +1498,20 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
         int i1 = stateLimit + 43;
         stateIndex = i1 % 128;
         if (i1 % 2 != 0) {
-            Connectivity.State state = (Connectivity.State) ConnectivityChecker.check(new java.lang.Object[]{asnb.getActivity()},
+            MenuAdapter.CoroutineDebuggingKt state = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{asnb.getActivity()},
                     1022672747, -1022672744, (int) System.currentTimeMillis());
-            Connectivity.State state1 = Connectivity.State.NONE;
+            MenuAdapter.CoroutineDebuggingKt state1 = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             throw null;
         }
-        if ((Connectivity.State) ConnectivityChecker.check(new java.lang.Object[]{asnb.getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{asnb.getActivity()},
                 1022672747, -1022672744, (int) System.currentTimeMillis())
-                != Connectivity.State.NONE) {
+                != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int i2 = stateIndex + 45;
             stateLimit = i2 % 128;
             int i3 = i2 % 2;
-            if ((Connectivity.State) ConnectivityChecker.check(new java.lang.Object[]{asnb.getActivity()},
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{asnb.getActivity()},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    == Connectivity.State.AVAILABLE) {
+                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 SweetAlertDialog dialog = new SweetAlertDialog(asnb.getContext(), 5);
                 char c = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                 int i4 = View.resolveSize(0, 0) + 17;
@@ -1523,7 +1523,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
                 asnb.progressDialog.setCancelable(false);
                 (asnb.inquiryTask = new InquiryTask()).listener = asnb;
                 asnb.inquiryTask.execute(asnb.getContext(),
-                        InquiryRequest.build(asnb.getContext(), dto), "", "");
+                        RequestBuilder.build(asnb.getContext(), dto), "", "");
                 new InquiryThread(asnb).start();
                 int i6 = stateIndex + 61;
                 stateLimit = i6 % 128;
@@ -1534,7 +1534,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
     }
 
     @Override
-    public final void onInquiryResponse(ArrayList list) {
+    public final void onListLoaded(ArrayList list) {
         try {
             int i = 2 % 2;
             int i1 = stateIndex + 55;
@@ -1554,7 +1554,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
                         break l1;
                     }
                 }
-                showErrorMessage((String) UiHelper.dispatch(new java.lang.Object[]{dto.getErrorMessage()},
+                showErrorMessage((String) UiUtils.dispatch(new java.lang.Object[]{dto.getErrorMessage()},
                         -1469716628, 1469716634, (int) System.currentTimeMillis()));
                 int i2 = stateIndex + 17;
                 stateLimit = i2 % 128;
@@ -1598,7 +1598,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
                     stateLimit = i2 % 128;
                     int i3 = i2 % 2;
                 }
-                Fragment fragment = new InquiryResultFragment();
+                Fragment fragment = new ChequeInquiryDetailsFragment();
                 Bundle bundle1 = new Bundle();
                 char c = (char) (9470 - KeyEvent.getDeadChar(0, 0));
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -1610,7 +1610,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
                 bundle1.putSerializable(((String) os2[0]).intern(), dto1);
                 fragment.setArguments(bundle1);
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
-                transaction.addToBackStack(InquiryResultFragment.class.getName());
+                transaction.addToBackStack(ChequeInquiryDetailsFragment.class.getName());
                 transaction.replace(2131298611, fragment).commit();
             }
         } catch (Throwable undeclared$) {
@@ -1659,7 +1659,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
                                 TextInputLayout idCodeLayout = binding.idCodeLayout;
                                 int i11 = codeTypeOf(selectedIdType);
                                 getContext();
-                                idCodeLayout.setHint(UiHelper.idTypeHint(i11));
+                                idCodeLayout.setHint(UiUtils.idTypeHint(i11));
                                 binding.accountNoLayout.setVisibility(0);
                                 binding.idCodeInput.setText("");
                                 binding.idCodeInput.setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(12)});
@@ -1673,7 +1673,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
                             TextInputLayout idCodeLayout = binding.idCodeLayout;
                             int i11 = codeTypeOf(selectedIdType);
                             getContext();
-                            idCodeLayout.setHint(UiHelper.idTypeHint(i11));
+                            idCodeLayout.setHint(UiUtils.idTypeHint(i11));
                             binding.accountNoLayout.setVisibility(8);
                             binding.idCodeInput.setText(UserSession.legalIdCode);
                             binding.idCodeInput.setClickable(false);
@@ -1684,7 +1684,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
                         TextInputLayout idCodeLayout = binding.idCodeLayout;
                         int i10 = codeTypeOf(selectedIdType);
                         getContext();
-                        idCodeLayout.setHint(UiHelper.idTypeHint(i10));
+                        idCodeLayout.setHint(UiUtils.idTypeHint(i10));
                         binding.accountNoLayout.setVisibility(0);
                         binding.idCodeInput.setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(11)});
                         binding.idCodeInput.setText("");
@@ -1695,7 +1695,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
                     TextInputLayout idCodeLayout = binding.idCodeLayout;
                     int i8 = codeTypeOf(selectedIdType);
                     getContext();
-                    idCodeLayout.setHint(UiHelper.idTypeHint(i8));
+                    idCodeLayout.setHint(UiUtils.idTypeHint(i8));
                     binding.accountNoLayout.setVisibility(8);
                     binding.idCodeInput.setText(UserSession.individualIdCode);
                     binding.idCodeInput.setClickable(false);
@@ -1758,7 +1758,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
                 int i4 = KeyEvent.normalizeMetaState(0) + 7;
                 java.lang.Object[] os2 = new java.lang.Object[1];
                 decryptString(c1, i3, i4, os2);
-                intent.putExtra(((String) os2[0]).intern(), ArchiveSerializer.serialize(list));
+                intent.putExtra(((String) os2[0]).intern(), ResultSerializer.serialize(list));
             } catch (Exception e) {
                 e.printStackTrace();
                 fragment.getContext().sendBroadcast(intent);
@@ -1784,7 +1784,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
                 int i4 = 7 - KeyEvent.getDeadChar(0, 0);
                 java.lang.Object[] os2 = new java.lang.Object[1];
                 decryptString(c1, i3, i4, os2);
-                intent.putExtra(((String) os2[0]).intern(), ArchiveSerializer.serialize(list));
+                intent.putExtra(((String) os2[0]).intern(), ResultSerializer.serialize(list));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1795,7 +1795,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
 
     private static java.lang.Object dismissAndNotify(java.lang.Object[] os) {
         ChequeInquiryFragment asnb = (ChequeInquiryFragment) os[0];
-        ServiceError error = (ServiceError) os[1];
+        InquiryError error = (InquiryError) os[1];
         int i = 2 % 2;
         int i1 = stateIndex + 23;
         stateLimit = i1 % 128;
@@ -1851,7 +1851,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
         binding.idCodeInput.setText("");
         binding.accountNoInput.setText("");
         Intent intent = new Intent();
-        intent.setClass(getActivity(), IdTypeActivity.class);
+        intent.setClass(getActivity(), AccessibilityNodeProvider.class);
         Bundle bundle = new Bundle();
         char c = (char) (ViewConfiguration.getTouchSlop() >> 8);
         int i1 = View.resolveSize(0, 0) + 1;
@@ -2057,7 +2057,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
     }
 
     @Override
-    public final void onInquiryError(ServiceError error) {
+    public final void onConfigLoaded(InquiryError error) {
         try {
             dispatch(new java.lang.Object[]{this, error}, -122523314, 122523315,
                     (Integer) Class.forName("java.lang.System").getMethod("identityHashCode", java.lang.Object.class)

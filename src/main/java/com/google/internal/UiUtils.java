@@ -61,6 +61,19 @@ public final class UiUtils {
         }
     }
 
+    // The hint (a string resource) of the id code field for a type of id, as ChequePichakInquiryFragment
+    // shows it for the same types.
+    public static int idTypeHint(int codeType) {
+        switch (codeType) {
+            case 1:
+                return 2131755442;
+            case 2:
+                return 2131755443;
+            default:
+                return 2131755444;
+        }
+    }
+
     // A description as shown: "" where there is none.
     public static String formatDescription(String text) {
         return text == null || text.equals("null") ? "" : text.trim();

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.ChequePichakInquiryDTO;
 import com.torlero.mobile.dto.DigitalChequeStatusReportListDTO;
 
 import org.junit.Test;
@@ -206,5 +207,15 @@ public class ChequeScreensTest {
         Throwable thrown = assertThrows(RuntimeException.class, () -> show(new PayReturnChequeIssueFragment()));
         assertTrue(passedThrough(thrown, "onCreateView"));
         assertTrue(passedThrough(thrown, "initAttributes"));
+    }
+
+    // The Sayad cheque inquiry opens with its form and its confirm stops on a hidden text.
+    @Test
+    public void sayadInquiryOpensAndItsConfirmStopsOnAHiddenText() {
+        ChequeInquiryFragment fragment = ChequeInquiryFragment.newInstance(new ChequePichakInquiryDTO());
+        show(fragment);
+        Throwable thrown = assertThrows(RuntimeException.class,
+                () -> fragment.getView().findViewById(R.id.cheque_inquiry_confirm).performClick());
+        assertTrue(passedThrough(thrown, "submitInquiry"));
     }
 }
