@@ -37,7 +37,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class CaptureCallbackAdapter extends Fragment implements ResultListener {
+public class CaptureCallbackAdapter extends Fragment implements SituationListener {
     private static final byte[] encodedBytes = {};
     private static final int nameSeed = 73;
     private static final long keyLong1 = -7244691287950579404L;
@@ -48,7 +48,7 @@ public class CaptureCallbackAdapter extends Fragment implements ResultListener {
     private SMSReportDTO reportDto;
     private ProgressDialogFragment progressDialog;
     private SweetAlertDialog alertDialog;
-    private ResultDialogFragment resultDialog;
+    private TransportContext resultDialog;
     private CaptureViews views;
     private LoadTask loadTask;
     int tickCount = 0;
@@ -123,7 +123,7 @@ public class CaptureCallbackAdapter extends Fragment implements ResultListener {
             reportDto.setNewUnderAmountAutoExtend(underAmountAutoEnabled ? 1 : 0);
             reportDto.setNewGPRSAutoExtend(gprsAutoEnabled ? 1 : 0);
 
-            String request = RequestFactory.buildSaveRequest(getContext(), reportDto);
+            String request = RequestBuilder.build(getContext(), reportDto);
             showTimedDialog(request);
         }
     }
@@ -132,7 +132,7 @@ public class CaptureCallbackAdapter extends Fragment implements ResultListener {
     private static void decodeString(char[] input, int key, Object[] out) {
         try {
             DecodeState state = new DecodeState();
-            state.value = key;
+            state.value = (char) key;
             int length = input.length;
             long[] decoded = new long[length];
             state.index = 0;
@@ -228,7 +228,7 @@ public class CaptureCallbackAdapter extends Fragment implements ResultListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         views = CaptureViews.inflate(inflater);
-        ViewModelHolder.viewModel = ViewModelFactory.create(getString(2131757328));
+        NavigationState.currentTitle = TitleFormatter.format(getString(2131757328));
 
         return views.getRoot();
     }
@@ -381,14 +381,14 @@ public class CaptureCallbackAdapter extends Fragment implements ResultListener {
 
     private void bindListeners() {
         // Button Click Listeners
-        views.searchButton.setOnClickListener(new AccountSearchListener(this));
-        views.clearButton.setOnClickListener(new ClearClickListener(this));
-        views.incomePackButton.setOnClickListener(new IncomePackListener(this));
-        views.selectorButton.setOnClickListener(new SelectorClickListener(this));
-        views.underAmountButton.setOnClickListener(new UnderAmountListener(this));
-        views.sentChannelButton.setOnClickListener(new SentChannelListener(this));
-        views.smsAutoButton.setOnClickListener(new SmsAutoListener(this));
-        views.gprsAutoButton.setOnClickListener(new GprsAutoListener(this));
+        views.searchButton.setOnClickListener(view -> showResultPicker(this));
+        views.clearButton.setOnClickListener(view -> closeScreen(this));
+        views.incomePackButton.setOnClickListener(view -> toggleIncomePack(this));
+        views.selectorButton.setOnClickListener(view -> selectChannel(this));
+        views.underAmountButton.setOnClickListener(view -> toggleUnderAmountPack(this));
+        views.sentChannelButton.setOnClickListener(view -> openResultPicker(this));
+        views.smsAutoButton.setOnClickListener(view -> toggleSmsAutoExtend(this));
+        views.gprsAutoButton.setOnClickListener(view -> toggleUnderAmountAuto(this));
 
         // TextWatcher for account input
         views.accountInput.addTextChangedListener(new TextWatcher() {
@@ -405,7 +405,7 @@ public class CaptureCallbackAdapter extends Fragment implements ResultListener {
         });
 
         // Submit Button Listener
-        views.submitButton.setOnClickListener(new SubmitListener(this));
+        views.submitButton.setOnClickListener(view -> submit(this));
     }
 
     private void closeScreen() {
@@ -492,7 +492,7 @@ public class CaptureCallbackAdapter extends Fragment implements ResultListener {
         int offset2 = 645498701 - KeyEvent.keyCodeFromString("");
         Object[] requestKey = new Object[1];
         decodeText(seed2, new char[]{}, offset2, new char[]{}, new char[]{}, requestKey);
-        bundle.putSerializable(((String) requestKey[0]).intern(), SelectorRepository.SMS_TYPE);
+        bundle.putSerializable(((String) requestKey[0]).intern(), SelectorRepository.selectors);
         char seed3 = (char) (Color.alpha(0) + 16963);
         int offset3 = TextUtils.indexOf("", "", 0, 0);
         Object[] bundleKey = new Object[1];
@@ -511,10 +511,10 @@ public class CaptureCallbackAdapter extends Fragment implements ResultListener {
         Object[] key = new Object[1];
         decodeText(seed, new char[]{}, offset, new char[]{}, new char[]{}, key);
         bundle.putInt(((String) key[0]).intern(), 2);
-        resultDialog = new ResultDialogFragment();
+        resultDialog = new TransportContext();
         resultDialog.setArguments(bundle);
         resultDialog.setTargetFragment(this, 1);
-        resultDialog.show(fm, ResultDialogFragment.class.getName());
+        resultDialog.show(fm, TransportContext.class.getName());
     }
 
     @Override
@@ -606,7 +606,7 @@ public class CaptureCallbackAdapter extends Fragment implements ResultListener {
 
     private void loadAccount(String accountNo) {
         SMSReportDTO reportDTO = new SMSReportDTO();
-        reportDTO.setIntCustID(Integer.parseInt(SessionStore.customerId));
+        reportDTO.setIntCustID(Integer.parseInt(getSchedulerHandler.INotificationSideChannelStubProxy));
 
         char seed = (char) (TextUtils.indexOf("", "", 0) + 8078);
         int offset = -870679696 + ExpandableListView.getPackedPositionType(0L);
@@ -625,15 +625,15 @@ public class CaptureCallbackAdapter extends Fragment implements ResultListener {
             reportDTO.setAccNo(internalAccNo);
         }
 
-        String request = RequestFactory.buildRequest(getContext(), 854, reportDTO);
+        String request = RequestBuilder.build(getContext(), 854, reportDTO);
         showErrorDialog(request);
     }
 
     private void showTimedDialog(String request) {
-        if ((SessionStates.SessionState) ActivityHelper.dispatch(new Object[]{getActivity()}, 429282163, -429282162,
-                (int) System.currentTimeMillis()) != SessionStates.SessionState.INACTIVE) {
-            if ((SessionStates.SessionState) ActivityHelper.dispatch(new Object[]{getActivity()}, 429282163,
-                    -429282162, (int) System.currentTimeMillis()) == SessionStates.SessionState.ACTIVE) {
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()}, 429282163, -429282162,
+                (int) System.currentTimeMillis()) != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+            if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()}, 429282163,
+                    -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 SweetAlertDialog dialog = new SweetAlertDialog(getContext(), 5);
                 int key = 32321 - View.resolveSizeAndState(0, 0, 0);
                 Object[] title = new Object[1];
@@ -701,10 +701,10 @@ public class CaptureCallbackAdapter extends Fragment implements ResultListener {
                     @Override
                     public void onFinish() {
                         tickCount = -1;
-                        SessionStore.dispatch(new Object[]{new SessionStore(), getContext(),
+                        getSchedulerHandler.accessartificialFrame(new Object[]{new getSchedulerHandler(), getContext(),
                                 getAlertDialog(CaptureCallbackAdapter.this), request, 3, commandCode},
                                 -1073250485, 1073250488, 3);
-                        getParentFragmentManager().popBackStack(ViewModelHolder.BACK_STACK_NAME, 0);
+                        getParentFragmentManager().popBackStack(NavigationState.BACK_STACK_NAME, 0);
                     }
                 }.start();
             }
@@ -712,16 +712,16 @@ public class CaptureCallbackAdapter extends Fragment implements ResultListener {
     }
 
     @Override
-    public final void onListResult(ArrayList results) {
+    public final void onSituation(ArrayList results) {
         alertDialog.dismiss();
         SituationDTO firstResult = (SituationDTO) results.get(0);
 
         if (firstResult.getCmd() == 2000) {
-            showErrorMessage(SelectorRepository.parseMessage(firstResult.getErrorMessage()));
+            showErrorMessage(ErrorMessages.read(firstResult.getErrorMessage()));
             return;
         }
         SituationDTO userData = (SituationDTO) results.get(0);
-        SessionStore.currentToken = userData.getTokenID();
+        UserSession.tokenId = userData.getTokenID();
 
         Bundle bundle = new Bundle();
         int listKey = 139 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
@@ -732,21 +732,21 @@ public class CaptureCallbackAdapter extends Fragment implements ResultListener {
         int userKey = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2957;
         Object[] userName = new Object[1];
         decodeString(new char[]{}, userKey, userName);
-        bundle.putString(((String) userName[0]).intern(), SessionStore.currentUser);
+        bundle.putString(((String) userName[0]).intern(), UserSession.customerNo);
 
         if (userData.getStatus() != 0) {
             String errorMessage = userData.getErrorMessage();
             if (getContext() != null) {
                 alertDialog = new SweetAlertDialog(getContext(), 1);
             } else {
-                if (AppContext.applicationContext == null) {
+                if (AppState.appContext == null) {
                     return;
                 }
-                alertDialog = new SweetAlertDialog(AppContext.applicationContext, 1);
+                alertDialog = new SweetAlertDialog(AppState.appContext, 1);
             }
             alertDialog.setCancelable(true);
             SweetAlertDialog dialog = alertDialog.setTitleText("")
-                    .setContentText(SelectorRepository.parseMessage(errorMessage));
+                    .setContentText(ErrorMessages.read(errorMessage));
             int confirmKey = 61169 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
             Object[] confirm = new Object[1];
             decodeString(new char[]{}, confirmKey, confirm);
@@ -819,14 +819,14 @@ public class CaptureCallbackAdapter extends Fragment implements ResultListener {
     }
 
     @Override
-    public final void onReportResult(AppReport result) {
+    public final void onError(ErrorResponse result) {
         try {
             alertDialog.dismiss();
         } catch (Exception e) {
             // the dialog may already be gone
         }
 
-        if (result.responseMessage.equals("")) {
+        if (result.message.equals("")) {
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             char seed = (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
             float complexToFloat = TypedValue.complexToFloat(0);
@@ -836,17 +836,17 @@ public class CaptureCallbackAdapter extends Fragment implements ResultListener {
             showErrorMessage(((String) message[0]).intern());
             return;
         }
-        showErrorMessage(result.responseMessage);
+        showErrorMessage(result.message);
     }
 
     private void showErrorMessage(String message) {
         if (getContext() != null) {
             alertDialog = new SweetAlertDialog(getContext(), 1);
         } else {
-            if (AppContext.applicationContext == null) {
+            if (AppState.appContext == null) {
                 return;
             }
-            alertDialog = new SweetAlertDialog(AppContext.applicationContext, 1);
+            alertDialog = new SweetAlertDialog(AppState.appContext, 1);
         }
 
         alertDialog.setCancelable(true);

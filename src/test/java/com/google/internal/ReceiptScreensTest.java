@@ -67,4 +67,14 @@ public class ReceiptScreensTest {
         assertTrue(passedThrough(thrown, "readExtras"));
         assertNotNull(controller.get().findViewById(R.id.sms_report_resend));
     }
+
+    // The form of the SMS notification service shows its views and stops on the hidden key of the
+    // dialog it opens with.
+    @Test
+    public void smsReportFormShowsItsViewsAndStopsOnAHiddenKey() {
+        CaptureCallbackAdapter fragment = CaptureCallbackAdapter.newInstance();
+        Throwable thrown = assertThrows(RuntimeException.class, () -> show(fragment));
+        assertTrue(passedThrough(thrown, "showProgressDialog"));
+        assertNotNull(fragment.getView().findViewById(R.id.sms_form_submit));
+    }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 // operation, the packs and their auto extension, the channel the messages go by, the counts and
 // amounts of the messages sent, and the details of the service.
 public class SMSReportDTO implements Serializable {
+    private int intCustID;
     private long accNo;
     private String accNoDesc;
     private long extAccNo;
@@ -27,6 +28,10 @@ public class SMSReportDTO implements Serializable {
     private long underAmountIncomeAmnt;
     private long totalIncomeAmnt;
     private ArrayList<SMSReportDetailsDTO> smsReportDetailsDTOList;
+
+    public void setIntCustID(int intCustID) {
+        this.intCustID = intCustID;
+    }
 
     public long getAccNo() {
         return accNo;
