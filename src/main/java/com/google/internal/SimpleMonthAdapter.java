@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.security.ProviderInstaller;
@@ -44,7 +45,7 @@ public final class SimpleMonthAdapter extends AsyncTask {
         }
         // Reached only for a nonzero code; the resolution intent is built for that code with the
         // tag "pi".
-        Intent errorResolutionIntent = ProviderInstaller.RemoteActionCompatParcelizer().getErrorResolutionIntent(context, num.intValue(), "pi");
+        Intent errorResolutionIntent = GoogleApiAvailabilityLight.getInstance().getErrorResolutionIntent(context, num.intValue(), "pi");
         listener.onProviderInstallFailed(num, errorResolutionIntent);
     }
 

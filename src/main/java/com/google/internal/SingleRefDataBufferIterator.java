@@ -32,7 +32,7 @@ public final class SingleRefDataBufferIterator implements PrivilegedAction {
     @Override
     public final Object run() {
         counter = (nextCounter + 3) % 128;
-        boolean ignored = FastJsonResponse.RemoteActionCompatParcelizer;
+        boolean ignored = FastJsonResponse.ENABLED;
         // The slop shifted right by 8 is 0 for any slop under 256, giving a decoded length of 37.
         // The 20 ints give 40 chars, so 37 fits.
         int touchSlop = 37 - (ViewConfiguration.getWindowTouchSlop() >> 8);
