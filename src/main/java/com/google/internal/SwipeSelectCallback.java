@@ -1,14 +1,18 @@
 package com.google.internal;
 
-public final class SwipeSelectCallback implements ScreenCallback {
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentResultListener;
+
+public final class SwipeSelectCallback implements FragmentResultListener {
     private AccessCardRequestFragment screen;
 
     public SwipeSelectCallback(AccessCardRequestFragment screen) {
         this.screen = screen;
     }
 
-    @Override // com.google.internal.ScreenCallback
-    public final void onCallback() {
+    @Override // androidx.fragment.app.FragmentResultListener
+    public final void onFragmentResult(String requestKey, Bundle result) {
         AccessCardRequestFragment.dispatch(new Object[]{this.screen}, 301053624, -301053622, (int) System.currentTimeMillis());
     }
 }
