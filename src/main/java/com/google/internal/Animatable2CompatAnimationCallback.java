@@ -3,9 +3,9 @@ package com.google.internal;
 import android.content.DialogInterface;
 
 public final class Animatable2CompatAnimationCallback implements DialogInterface.OnDismissListener {
-    private DismissHandler dismissHandler;
+    private CloseListener dismissHandler;
 
-    public Animatable2CompatAnimationCallback(DismissHandler handler) {
+    public Animatable2CompatAnimationCallback(CloseListener handler) {
         this.dismissHandler = handler;
     }
 
