@@ -171,18 +171,18 @@ final class IntConsumerVivifiedWrapper$1 implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         int zero = 2 % 2;
-        if ((ScreenMode.Type) Mutex.resolveScreenType(new java.lang.Object[]{this.fragment.requireActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this.fragment.requireActivity()},
                 1022672747, -1022672744, (int) System.currentTimeMillis())
-                == ScreenMode.Type.CANCEL) {
+                == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             if (IntConsumerVivifiedWrapper.access$2300(this.fragment).selectedFacility != null) {
                 IntConsumerVivifiedWrapper.access$2300(this.fragment).selectedPosition = -1;
                 IntConsumerVivifiedWrapper.access$2300(this.fragment).selectedFacility = null;
                 IntConsumerVivifiedWrapper.access$2300(this.fragment).notifyDataSetChanged();
                 return;
             }
-        } else if ((ScreenMode.Type) Mutex.resolveScreenType(new java.lang.Object[]{this.fragment.requireActivity()},
+        } else if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this.fragment.requireActivity()},
                 1022672747, -1022672744, (int) System.currentTimeMillis())
-                == ScreenMode.Type.SELECT) {
+                == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             ArrayList list = new ArrayList<>();
             if (!editable.toString().equals("")) {
                 for (int index = 0; index < IntConsumerVivifiedWrapper.access$2600(this.fragment).size(); index++) {
@@ -208,7 +208,7 @@ final class IntConsumerVivifiedWrapper$1 implements TextWatcher {
                     .getApplicationContext());
             manager.setOrientation(1);
             IntConsumerVivifiedWrapper.access$2400(this.fragment,
-                    new FacilityAdapter(list, this.fragment.getContext(),
+                    new CancelFacilityAdapter(list, this.fragment.getContext(),
                     this.fragment.requireActivity().getSupportFragmentManager()));
             IntConsumerVivifiedWrapper.access$2500(this.fragment).recyclerView
                     .setAdapter(IntConsumerVivifiedWrapper.access$2300(this.fragment));

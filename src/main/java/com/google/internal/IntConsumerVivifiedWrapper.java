@@ -51,7 +51,7 @@ public class IntConsumerVivifiedWrapper extends Fragment {
     private SelectionListener selectionListener;
     FacilityListBinding binding;
     ArrayList<CancelFacilityDTO> facilities;
-    FacilityAdapter adapter;
+    CancelFacilityAdapter adapter;
 
     static {
         reflectNameSeed = 75;
@@ -79,19 +79,19 @@ public class IntConsumerVivifiedWrapper extends Fragment {
         IntConsumerVivifiedWrapper fragment = (IntConsumerVivifiedWrapper) args[0];
         int zero = 2 % 2;
         fragment.binding.searchInput.addTextChangedListener(new IntConsumerVivifiedWrapper$1(fragment));
-        fragment.binding.confirmButton.setOnClickListener(new ConfirmClickListener(fragment));
+        fragment.binding.confirmButton.setOnClickListener(view -> fragment.onConfirmClicked());
         int step = flowCounter + 115;
         flowParity = step % 128;
         int parity = step % 2;
         return null;
     }
 
-    static FacilityAdapter access$2300(IntConsumerVivifiedWrapper fragment) {
+    static CancelFacilityAdapter access$2300(IntConsumerVivifiedWrapper fragment) {
         int zero = 2 % 2;
         int step = flowParity + 99;
         flowCounter = step % 128;
         int parity = step % 2;
-        FacilityAdapter adapter = fragment.adapter;
+        CancelFacilityAdapter adapter = fragment.adapter;
         if (parity != 0) {
             ((java.lang.Object) null).hashCode();
             throw null;
@@ -99,7 +99,7 @@ public class IntConsumerVivifiedWrapper extends Fragment {
         return adapter;
     }
 
-    static FacilityAdapter access$2400(IntConsumerVivifiedWrapper fragment, FacilityAdapter adapter) {
+    static CancelFacilityAdapter access$2400(IntConsumerVivifiedWrapper fragment, CancelFacilityAdapter adapter) {
         int zero = 2 % 2;
         int counter = IntConsumerVivifiedWrapper.flowCounter;
         int step = counter + 117;
@@ -146,11 +146,11 @@ public class IntConsumerVivifiedWrapper extends Fragment {
         int step = flowParity + 77;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            FragmentHistory.names.add(getClass().getName());
+            AppState.openFragments.add(getClass().getName());
             super.onAttach(context);
             throw null;
         }
-        FragmentHistory.names.add(getClass().getName());
+        AppState.openFragments.add(getClass().getName());
         super.onAttach(context);
     }
 
@@ -158,8 +158,8 @@ public class IntConsumerVivifiedWrapper extends Fragment {
     private static void decodeMaskedString(int count, char[] masked, java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            XorDecoderState state = new XorDecoderState();
-            char[] chars = XorDecoderState.unmask(IntConsumerVivifiedWrapper.decodeSeed
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.expand(IntConsumerVivifiedWrapper.decodeSeed
                     ^ 0xa2cd2aee28431edfL, masked, count);
             state.index = 4;
             int step = decodeCounter + 57;
@@ -241,16 +241,16 @@ public class IntConsumerVivifiedWrapper extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         int zero = 2 % 2;
         super.onCreateView(inflater, group, bundle);
-        if ((ScreenMode.Type) Mutex.resolveScreenType(new java.lang.Object[]{getContext()}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) == ScreenMode.Type.SELECT) {
-            EC2Algorithm.screenTitle = TitleFormatter.format(getString(2131756932));
-        } else if ((ScreenMode.Type) Mutex.resolveScreenType(new java.lang.Object[]{getContext()},
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+            NavigationState.screenTitle = TitleFormatter.format(getString(2131756932));
+        } else if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()},
                 1022672747, -1022672744, (int) System.currentTimeMillis())
-                == ScreenMode.Type.CANCEL) {
+                == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int step = flowCounter + 35;
             flowParity = step % 128;
             int parity = step % 2;
-            EC2Algorithm.screenTitle = TitleFormatter.format(getString(2131756931));
+            NavigationState.screenTitle = TitleFormatter.format(getString(2131756931));
         }
         LinearLayout layout = (binding = FacilityListBinding.inflate(inflater, group)).getRoot();
         int step = flowCounter + 47;
@@ -307,7 +307,7 @@ public class IntConsumerVivifiedWrapper extends Fragment {
         int step = flowCounter + 43;
         flowParity = step % 128;
         int parity = step % 2;
-        HistoryList<String> names = FragmentHistory.names;
+        TrackedList<String> names = AppState.openFragments;
         names.get(names.size() - 1);
         names.remove(names.size() - 1);
         super.onDetach();
@@ -337,7 +337,7 @@ public class IntConsumerVivifiedWrapper extends Fragment {
         }
         LinearLayoutManager manager = new LinearLayoutManager(requireActivity().getApplicationContext());
         manager.setOrientation(1);
-        selectionListener = adapter = new FacilityAdapter(facilities, getContext(),
+        selectionListener = adapter = new CancelFacilityAdapter(facilities, getContext(),
                 requireActivity().getSupportFragmentManager());
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(manager);
@@ -352,7 +352,7 @@ public class IntConsumerVivifiedWrapper extends Fragment {
             java.lang.Object[] out) {
         try {
             int zero = 2 % 2;
-            ShuffleDecoderState state = new ShuffleDecoderState();
+            CharCipherState state = new CharCipherState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -490,11 +490,11 @@ public class IntConsumerVivifiedWrapper extends Fragment {
     final void onConfirmClicked() {
         try {
             int zero = 2 % 2;
-            ActivityHelper.run(new java.lang.Object[]{requireActivity()}, -1016885052, 1016885057,
+            UiUtils.dispatch(new java.lang.Object[]{requireActivity()}, -1016885052, 1016885057,
                     (int) System.currentTimeMillis());
-            if ((ScreenMode.Type) Mutex.resolveScreenType(new java.lang.Object[]{requireActivity()},
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{requireActivity()},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    == ScreenMode.Type.CANCEL) {
+                    == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 int step = flowParity + 45;
                 flowCounter = step % 128;
                 int parity = step % 2;
@@ -997,8 +997,8 @@ public class IntConsumerVivifiedWrapper extends Fragment {
                         }
                     } else {
                         try {
-                            new RequestSender(requireActivity())
-                                    .send(CancelFacilityRequestFactory.create(requireActivity(),
+                            new CaptureBundles(requireActivity());
+                            CaptureBundles.ArtificialStackFrames(CameraXConfigProvider.accessartificialFrame(requireActivity(),
                                     dto));
                             getFragmentManager().popBackStack(EC2Algorithm.backStackName, 0);
                             return;
@@ -1010,9 +1010,9 @@ public class IntConsumerVivifiedWrapper extends Fragment {
                 error.printStackTrace();
                 return;
             }
-            if ((ScreenMode.Type) Mutex.resolveScreenType(new java.lang.Object[]{requireActivity()},
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{requireActivity()},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    == ScreenMode.Type.SELECT) {
+                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 selectionListener.onSelectionConfirmed();
             }
         } catch (Throwable thrown) {

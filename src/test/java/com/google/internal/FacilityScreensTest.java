@@ -186,4 +186,11 @@ public class FacilityScreensTest {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new LeasingPaymentFragment()));
         assertEquals("securitycode", AppState.pageTitle);
     }
+
+    // The facilities to cancel or choose stop before their views, on the hidden name of the
+    // connection mode they read to pick their title.
+    @Test
+    public void facilitiesToCancelStopOnTheHiddenNameOfTheConnectionMode() {
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new IntConsumerVivifiedWrapper()));
+    }
 }
