@@ -122,11 +122,11 @@ public final class PalReceiptDTO implements ViewBinding {
                             reversed[state.index] = chars[length - state.index - 1];
                             try {
                                 java.lang.Object[] args = {state, state};
-                                java.lang.Object method = ReflectiveLoader.cache.get(-341534725);
+                                java.lang.Object method = ReflectionCache.cache.get(-341534725);
                                 if (method == null) {
                                     char keyChar = (char) (48485 - View.MeasureSpec.getMode(0));
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class owner = (Class) ReflectiveLoader.loadClass(keyChar,
+                                    Class owner = (Class) ReflectionCache.loadClass(keyChar,
                                             22 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 2682);
                                     byte zero = (byte) 0;
@@ -135,7 +135,7 @@ public final class PalReceiptDTO implements ViewBinding {
                                     decodeName(zero, one, (byte) -one, name);
                                     method = owner.getMethod((String) name[0], java.lang.Object.class,
                                             java.lang.Object.class);
-                                    ReflectiveLoader.cache.put(-341534725, method);
+                                    ReflectionCache.cache.put(-341534725, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -164,9 +164,9 @@ public final class PalReceiptDTO implements ViewBinding {
                     java.lang.Object[] args = new java.lang.Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    java.lang.Object method = ReflectiveLoader.cache.get(-168023571);
+                    java.lang.Object method = ReflectionCache.cache.get(-168023571);
                     if (method == null) {
-                        Class owner = (Class) ReflectiveLoader.loadClass((char) (1489
+                        Class owner = (Class) ReflectionCache.loadClass((char) (1489
                                 - KeyEvent.normalizeMetaState(0)), (ViewConfiguration.getFadingEdgeLength() >> 16) + 22,
                                 2291 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         byte zero = (byte) 0;
@@ -174,7 +174,7 @@ public final class PalReceiptDTO implements ViewBinding {
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(zero, same, (byte) (same - 1), name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        ReflectiveLoader.cache.put(-168023571, method);
+                        ReflectionCache.cache.put(-168023571, method);
                     }
                     mixed = (java.lang.Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -184,19 +184,19 @@ public final class PalReceiptDTO implements ViewBinding {
                 chars[position] = mixed;
                 try {
                     java.lang.Object[] args = {state, state};
-                    java.lang.Object method = ReflectiveLoader.cache.get(-341534725);
+                    java.lang.Object method = ReflectionCache.cache.get(-341534725);
                     if (method == null) {
                         char keyChar = (char) (TextUtils.indexOf("", '0') + 48486);
                         int classArg = Color.argb(0, 0, 0, 0) + 22;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class owner = (Class) ReflectiveLoader.loadClass(keyChar, classArg,
+                        Class owner = (Class) ReflectionCache.loadClass(keyChar, classArg,
                                 2683 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                         byte zero = (byte) 0;
                         byte one = (byte) (zero + 1);
                         java.lang.Object[] name = new java.lang.Object[1];
                         decodeName(zero, one, (byte) -one, name);
                         method = owner.getMethod((String) name[0], java.lang.Object.class, java.lang.Object.class);
-                        ReflectiveLoader.cache.put(-341534725, method);
+                        ReflectionCache.cache.put(-341534725, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
