@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.LayerDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.SystemClock;
@@ -25,6 +26,7 @@ import android.widget.Toast;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.torlero.mobile.R;
 import com.torlero.mobile.dto.SituationDTO;
 import com.torlero.mobile.dto.SuggestionHpDTO;
 
@@ -124,7 +126,7 @@ public class ItemListIntents extends getNavigationIcon implements CloudMessage$M
                 lastIndex = (counter + 45) % 128;
                 if ((lastIndex % 2) == 0) {
                 }
-                editText.setText(getErrorResolutionPendingIntent.getLifecycle(zzb.write().getDesc()));
+                editText.setText(ErrorMessages.read(zzb.write().getDesc()));
             }
         }
     }
@@ -161,9 +163,9 @@ public class ItemListIntents extends getNavigationIcon implements CloudMessage$M
                     submitButton.setEnabled(false);
                     final SuggestionHpDTO dto = new SuggestionHpDTO();
                     dto.setScore((int) self.ratingBar.getRating());
-                    dto.setDesc(getErrorResolutionPendingIntent.initViewTreeOwners(self.editText.getText().toString()));
+                    dto.setDesc(self.editText.getText().toString());
                     dto.setIsViewTick(self.isTicked ? (short)1 : (short)0);
-                    dto.setOsVersion(getErrorResolutionPendingIntent.RemoteActionCompatParcelizer());
+                    dto.setOsVersion(Build.VERSION.SDK_INT);
                     dto.setSex((short) 0);
                     self.submitSuggestion(dto);
                 }
@@ -192,7 +194,7 @@ public class ItemListIntents extends getNavigationIcon implements CloudMessage$M
         progressDialog.setCancelable(false);
         task = new getSentTime();
         task.RemoteActionCompatParcelizer = self;
-        task.execute(getContext(), CloudMessagingReceiver.write(getContext(), 534, dto), "12");
+        task.execute(getContext(), RequestBuilder.build(getContext(), 534, dto), "12");
         new CountDownTimer(560L, 50L) {
 
             @Override
@@ -295,7 +297,7 @@ public class ItemListIntents extends getNavigationIcon implements CloudMessage$M
                 lastIndex = (counter + 49) % 128;
                 if ((lastIndex % 2) == 0) {
                 }
-                showAlert(getErrorResolutionPendingIntent.getLifecycle(result.getErrorMessage()));
+                showAlert(ErrorMessages.read(result.getErrorMessage()));
                 return;
             }
              
@@ -303,7 +305,7 @@ public class ItemListIntents extends getNavigationIcon implements CloudMessage$M
                 lastIndex = (counter + 1) % 128;
                 if ((lastIndex % 2) == 0) {
                 }
-                showAlert(getErrorResolutionPendingIntent.getLifecycle(result.getErrorMessage()));
+                showAlert(ErrorMessages.read(result.getErrorMessage()));
                 return;
             }
             if (result.getCmd() == (short) 535) {

@@ -45,4 +45,18 @@ public class SettingsScreensTest {
         assertEquals("strNewPinMessageTitle", ((TextView) root.findViewById(R.id.labelOne)).getText().toString());
         assertThrows(ArrayIndexOutOfBoundsException.class, root.findViewById(R.id.submit)::performClick);
     }
+
+    // The suggestion dialog shows its tick off (no suggestion taken yet) and turns it on at a tap;
+    // sending titles its progress dialog with hidden chars: it stops there.
+    @Test
+    public void suggestionDialogTicksAndStopsOnItsProgressDialogsHiddenTitle() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        ItemListIntents dialog = new ItemListIntents();
+        dialog.showNow(host.getSupportFragmentManager(), "suggestion");
+        TextView tick = dialog.requireView().findViewById(R.id.checkbox);
+        assertEquals("suggestion_tick_off", tick.getText().toString());
+        tick.performClick();
+        assertEquals("switch_on", tick.getText().toString());
+        assertThrows(ArrayIndexOutOfBoundsException.class, dialog.requireView().findViewById(R.id.btnOK)::performClick);
+    }
 }

@@ -1,0 +1,9 @@
+package com.google.internal;
+
+// What the suggestion dialog (ItemListIntents) tells the screen that shows it: the dialog was
+// closed unsent, or the bank took the suggestion.
+public interface GoogleSignInOptions$Builder {
+    void addOnContextAvailableListener();
+
+    void onCreate();
+}
