@@ -3,6 +3,7 @@ package com.google.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.os.Bundle;
 import android.view.InflateException;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -192,5 +194,23 @@ public class FacilityScreensTest {
     @Test
     public void facilitiesToCancelStopOnTheHiddenNameOfTheConnectionMode() {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new IntConsumerVivifiedWrapper()));
+    }
+
+    // In offline mode a facility's request with a valid contract and account is saved for later.
+    @Test
+    public void facilityRequestIsSavedForLaterOffline() {
+        FacilityRequestFragment request = new FacilityRequestFragment();
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(request));
+        ((TextView) request.requireView().findViewById(R.id.facility_request_contract)).setText("12");
+        ((TextView) request.requireView().findViewById(R.id.facility_request_account)).setText("34");
+        ensureSubDecor.mode = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
+        OfflineRequests.saved.clear();
+        try {
+            FacilityRequestFragment.onSubmit(request);
+        } finally {
+            ensureSubDecor.mode = MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt;
+        }
+        assertTrue(new String((byte[]) OfflineRequests.saved.get(0)).contains("\"accountNumber\":34"));
+        assertTrue(OfflineSession.active);
     }
 }
