@@ -117,9 +117,9 @@ public final class LineDataSet extends RecyclerView.Adapter {
         // position must be in 0..size-1, or ArrayList.get throws.
         DepositInquiryDTO inquiryDTO = dtos.get(position);
         holder.refNoView.setText(String.valueOf(inquiryDTO.getRefNo()));
-        holder.transDateView.setText(getErrorResolutionPendingIntent._access$100(String.valueOf(inquiryDTO.getTransDate())));
+        holder.transDateView.setText(UiUtils.formatDate(String.valueOf(inquiryDTO.getTransDate())));
         holder.transDescView.setText(inquiryDTO.getTransDesc());
-        String amount = getErrorResolutionPendingIntent.MediaSessionCompat$ResultReceiverWrapper(String.valueOf(inquiryDTO.getTotalAmnt()));
+        String amount = UiUtils.formatAmount(String.valueOf(inquiryDTO.getTotalAmnt()));
         java.lang.Object[] result;
         int keyF = (ViewConfiguration.getTouchSlop() >> 8) - keyD;
         short keyG = (short) View.resolveSize(0, 0);

@@ -193,7 +193,7 @@ public final class RadarDataSet extends RecyclerView.Adapter {
         QrCodeDTO item = items.get(position);
         holder.titleView.setText(item.getTitle());
         holder.descriptionView.setText(item.getDescription());
-        holder.amountView.setText(getErrorResolutionPendingIntent.MediaSessionCompat$ResultReceiverWrapper(String.valueOf(item.getPrice()))
+        holder.amountView.setText(UiUtils.formatAmount(String.valueOf(item.getPrice()))
                 .concat(decodeChars((KeyEvent.getMaxKeyCode() >> 16) + 8719, new char[]{'\ub44d', '\u9053', '\uf639', '\ud467', '\u3a15'}).intern()));
         setItemListeners(holder, position);
         // TransitionManager exists only from API 19, so older devices change the background

@@ -141,10 +141,10 @@ public final class SmsReportDetailsAdapter extends
 
 			underAmountStatusText.setText(underAmountStatus);
 			binding.expireDateText
-				.setText(FormatHelper.formatDate(String
+				.setText(UiUtils.formatDate(String
 					.valueOf(report.getExpireDate())));
 			binding.underAmountExpireDateText
-				.setText(FormatHelper.formatDate(String
+				.setText(UiUtils.formatDate(String
 					.valueOf(report.getUnderAmountExpireDate())));
 		}
 
