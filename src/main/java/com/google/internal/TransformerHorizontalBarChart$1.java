@@ -46,8 +46,8 @@ final class TransformerHorizontalBarChart$1 extends CountDownTimer {
 		chart.tickState = -1;
 		fatalError fatalError;
         fatalError = new fatalError();
-		fatalError.RemoteActionCompatParcelizer(chart.getContext(), chart.dialog, CreationContext.RemoteActionCompatParcelizer(chart.getContext(),dto),3,542);
-		chart.getFragmentManager().read(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+		fatalError.RemoteActionCompatParcelizer(chart.getContext(), chart.dialog, RequestBuilder.build(chart.getContext(),dto),3,542);
+		chart.getFragmentManager().popBackStack(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, 0);
     }
 
 }

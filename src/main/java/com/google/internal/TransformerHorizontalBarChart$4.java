@@ -12,7 +12,7 @@ final class TransformerHorizontalBarChart$4 implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        Retries.read(owner.getActivity());
-        owner.getFragmentManager().read(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+        UiUtils.hideKeyboard(owner.getActivity());
+        owner.getFragmentManager().popBackStack(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, 0);
     }
 }

@@ -15,11 +15,11 @@ final class TransformerHorizontalBarChart$5 implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        Retries.read(owner.getActivity());
+        UiUtils.hideKeyboard(owner.getActivity());
         owner.submitButton.setEnabled(false);
         final SahamEdalatDTO sahamEdalatDTO = owner.dto;
-        if (CandleDataSet.IconCompatParcelizer(owner.getActivity())!= getNeutralColor.read.MediaBrowserCompat$CustomActionResultReceiver ) {
-            if (CandleDataSet.IconCompatParcelizer(owner.getActivity()) == getNeutralColor.read.IconCompatParcelizer) {
+        if (Approximator$1.RemoteActionCompatParcelizer(owner.getActivity()) != RealmLineRadarDataSet.CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver ) {
+            if (Approximator$1.RemoteActionCompatParcelizer(owner.getActivity()) == RealmLineRadarDataSet.CustomActionResultReceiver.read) {
                 owner.dialog = new cn.pedant.SweetAlert.SweetAlertDialog(owner.getContext(), cn.pedant.SweetAlert.SweetAlertDialog.PROGRESS_TYPE).setTitleText(TransformerHorizontalBarChart.decrypt(15121 - (ViewConfiguration.getEdgeSlop() >> 16), new char[]{}).intern());
                 owner.dialog.show();
                 owner.dialog.setConfirmClickListener(new TransformerHorizontalBarChart$3(owner));

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
+import com.torlero.mobile.R;
 import com.torlero.mobile.component.CustomButton;
 import com.torlero.mobile.component.CustomInputText;
 import com.torlero.mobile.component.CustomTextView;
@@ -46,7 +47,7 @@ public class TransformerHorizontalBarChart extends setTabSelected {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		setXOffset.MediaSessionCompat$ResultReceiverWrapper = setSubRenderers.RemoteActionCompatParcelizer(getClass().getName());
+		setXOffset.MediaSessionCompat$ResultReceiverWrapper = ScreenRegistry.lookup(getClass().getName());
 		View view = inflater.inflate(R.layout.sahamedalat_view, container, false);
 
 		Bundle bundle = getArguments();
@@ -82,7 +83,7 @@ public class TransformerHorizontalBarChart extends setTabSelected {
 		familyInput.setText(dto.getFamily() != null ? dto.getFamily() : "");
 		nationalCodeInput.setText(dto.getNationalCode());
 		ibanInput.setText(dto.getIban());
-		stockInput.setText(Retries.MediaSessionCompat$QueueItem(String.valueOf(dto.getStockAmount())).concat(TransformerHorizontalBarChart.decrypt(51539 + View.MeasureSpec.makeMeasureSpec(0, 0), new char[]{}).intern()));
+		stockInput.setText(UiUtils.formatAmount(String.valueOf(dto.getStockAmount())).concat(TransformerHorizontalBarChart.decrypt(51539 + View.MeasureSpec.makeMeasureSpec(0, 0), new char[]{}).intern()));
 		if (dto.getSubscriptionId() != 0)
 		{
 			int hashCode = dto.getSubscriptionId();

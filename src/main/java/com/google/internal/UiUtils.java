@@ -50,7 +50,7 @@ public final class UiUtils {
         return padded.append(text).toString();
     }
 
-    private static void hideKeyboard(Activity activity) {
+    public static void hideKeyboard(Activity activity) {
         if (activity == null) {
             return;
         }

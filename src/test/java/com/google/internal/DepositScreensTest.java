@@ -21,6 +21,7 @@ import com.torlero.mobile.dto.DepositProfitDTO;
 import com.torlero.mobile.dto.DepositTypeDTO;
 import com.torlero.mobile.dto.HPlusAccountDTO;
 import com.torlero.mobile.dto.OrganizationDepositDTO;
+import com.torlero.mobile.dto.SahamEdalatDTO;
 import com.torlero.mobile.dto.DepositPublishCodesDTO;
 
 import org.junit.Test;
@@ -111,6 +112,12 @@ public class DepositScreensTest {
     @Test
     public void cardStatusStopsOnTheHiddenServiceNameOfItsFields() {
         assertThrows(InflateException.class, () -> Robolectric.setupActivity(PieRadarChartBase$1.class));
+    }
+
+    // The state shares' form stops as its layout is inflated, on the same hidden service name.
+    @Test
+    public void stateSharesFormStopsOnTheHiddenServiceNameOfItsFields() {
+        assertThrows(InflateException.class, () -> show(TransformerHorizontalBarChart.newInstance(new SahamEdalatDTO())));
     }
 
     // An organization deposit's confirmation shows its views and stops on its hidden title.
