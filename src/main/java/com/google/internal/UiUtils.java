@@ -15,8 +15,9 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 // The screens' helpers for showing values and for the keyboard. One class under several names in the
-// tree (UiUtils, AppUtils, getAutoCancelDurationInMillis): the screens call the same operations by the
-// same dispatch keys.
+// tree (UiUtils, AppUtils, getAutoCancelDurationInMillis; the value formats and the keyboard of
+// getErrorResolutionPendingIntent, Motion and the screens' Retries): the screens call the same
+// operations by the same dispatch keys.
 public final class UiUtils {
 
     private UiUtils() {
