@@ -31,7 +31,7 @@ public final class AppCompatDelegateImplActionBarMenuCallback implements ViewBin
     public final ItemView secondView;
     public final FrameLayout frameView;
     public final ItemView thirdView;
-    public final IncludedViewBinding included;
+    public final IncludedLayoutBinding included;
     public final ItemView fourthView;
     
     public final RelativeLayout relativeView;
@@ -75,7 +75,7 @@ public final class AppCompatDelegateImplActionBarMenuCallback implements ViewBin
         return linearLayout;
     }
 
-    private AppCompatDelegateImplActionBarMenuCallback(LinearLayout linearLayout, ItemView itemView, ItemView itemView2, FrameLayout frameLayout, ItemView itemView3, IncludedViewBinding includedBinding, LinearLayout linearLayout2, ItemView itemView4, RelativeLayout relativeLayout, ItemView itemView5) {
+    private AppCompatDelegateImplActionBarMenuCallback(LinearLayout linearLayout, ItemView itemView, ItemView itemView2, FrameLayout frameLayout, ItemView itemView3, IncludedLayoutBinding includedBinding, LinearLayout linearLayout2, ItemView itemView4, RelativeLayout relativeLayout, ItemView itemView5) {
         this.rootView = linearLayout;
         this.firstView = itemView;
         this.secondView = itemView2;
@@ -120,7 +120,7 @@ public final class AppCompatDelegateImplActionBarMenuCallback implements ViewBin
                         id = androidx.constraintlayout.widget.R.id.layout;
                         View findChildViewById = ViewBindings.findChildViewById(view, androidx.constraintlayout.widget.R.id.layout);
                         if (findChildViewById != null) {
-                            IncludedViewBinding bind = IncludedViewBinding.bind(findChildViewById);
+                            IncludedLayoutBinding bind = IncludedLayoutBinding.bind(findChildViewById);
                             id = 2131298637;
                             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131298637);
                             if (linearLayout != null) {

@@ -34,7 +34,7 @@ public final class AuthorityKeyIdentifier implements ViewBinding {
     public final BaseTransientBottomBar bar;
     public final RowBinding row;
     public final android.widget.ImageView iconView;
-    public final NameBinding name;
+    public final IncludedLayoutBinding name;
     public final LinearLayout contentLayout;
     public final LinearLayout secondaryLayout;
     private RelativeLayout firstRowLayout;
@@ -311,7 +311,7 @@ public final class AuthorityKeyIdentifier implements ViewBinding {
     }
 
     private AuthorityKeyIdentifier(RelativeLayout rootLayout, BaseTransientBottomBar bar, RowBinding row,
-            android.widget.ImageView iconView, NameBinding name, LinearLayout contentLayout,
+            android.widget.ImageView iconView, IncludedLayoutBinding name, LinearLayout contentLayout,
             LinearLayout secondaryLayout, RelativeLayout firstRowLayout, RelativeLayout secondRowLayout,
             RelativeLayout thirdRowLayout, RelativeLayout fourthRowLayout, RelativeLayout fifthRowLayout,
             RelativeLayout sixthRowLayout, RelativeLayout seventhRowLayout, RelativeLayout eighthRowLayout,
@@ -378,7 +378,7 @@ public final class AuthorityKeyIdentifier implements ViewBinding {
                         id = 2131298066;
                         View nameView = ViewBindings.findChildViewById(view, 2131298066);
                         if (nameView != null) {
-                            NameBinding name = NameBinding.bind(nameView);
+                            IncludedLayoutBinding name = IncludedLayoutBinding.bind(nameView);
                             id = 2131298067;
                             LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131298067);
                             if (contentLayout != null) {

@@ -46,7 +46,7 @@ public final class DecimalFormatSymbols implements ViewBinding {
 
     private LinearLayout isLayoutRequested;
 
-    public final fireTrigger getCheckAfter;
+    public final IncludedLayoutBinding getCheckAfter;
 
     public final accessgetSequencep CipherOutputStream;
 
@@ -238,7 +238,7 @@ public final class DecimalFormatSymbols implements ViewBinding {
             accessgetSequencep isOngoing,
             LinearLayout setChildrenDrawingCacheEnabled,
             LinearLayout isLayoutRequested,
-            fireTrigger getCheckAfter,
+            IncludedLayoutBinding getCheckAfter,
             accessgetSequencep CipherOutputStream,
             BiConsumerVivifiedWrapper setMaxEms,
             BiConsumerVivifiedWrapper isDecoratedIdentitySupported,
@@ -374,12 +374,12 @@ public final class DecimalFormatSymbols implements ViewBinding {
                                     int step5 = isDecided + 107;
                                     ApiBaseClientBuilder = step5 % 128;
                                     if (step5 % 2 == 0) {
-                                        fireTrigger.cN_(includedView);
+                                        IncludedLayoutBinding.bind(includedView);
                                         accessgetSequencep secondSequence = (accessgetSequencep) ViewBindings.findChildViewById(view,
                                                 2131299603);
                                         throw null;
                                     }
-                                    fireTrigger trigger = fireTrigger.cN_(includedView);
+                                    IncludedLayoutBinding trigger = IncludedLayoutBinding.bind(includedView);
                                     accessgetSequencep secondSequence = (accessgetSequencep) ViewBindings.findChildViewById(view,
                                             2131299603);
                                     if (secondSequence != null) {
