@@ -134,7 +134,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
             notify.dismiss();
             SituationDTO situationDTO = (SituationDTO) arrayList.get(0);
             if (situationDTO.getCmd() == 2000) {
-                showErrorDialog(getAutoCancelDurationInMillis.read(situationDTO.getErrorMessage()));
+                showErrorDialog(UiUtils.translateError(situationDTO.getErrorMessage()));
                 int i1 = sessionIndex + 17;
                 sessionCounter = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -147,7 +147,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
                 ArchiveDTO archive = new ArchiveDTO();
                 archive.setDescription(errorMessage);
                 archive.setState(3);
-                showErrorDialog(getAutoCancelDurationInMillis.read(archive.getDescription()));
+                showErrorDialog(UiUtils.translateError(archive.getDescription()));
                 return;
             }
             if (situationDTO.getCmd() == 843) {
@@ -227,7 +227,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
                     showErrorDialog(append4.append(((String) out3[0]).intern()).toString());
                     return;
                 }
-                getCameraExecutor.coroutineBoundary(this, arrayList);
+                saveArchive(arrayList);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -343,9 +343,9 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
             }
             callback.binding.accessartificialFrame.setText(String.valueOf(callback.detail.getExtAccDesc()));
             callback.binding.ArtificialStackFrames.setText(String.valueOf(callback.detail.getExtAccNo()));
-            callback.binding.getARTIFICIAL_FRAME_PACKAGE_NAME.setText(getAutoCancelDurationInMillis.cancelAll(callback.detail.getDateServer()));
+            callback.binding.getARTIFICIAL_FRAME_PACKAGE_NAME.setText(UiUtils.formatDate(callback.detail.getDateServer()));
             TextView view = callback.binding._CREATION;
-            String commission = getAutoCancelDurationInMillis.notify(String.valueOf(callback.detail.getCommission()));
+            String commission = UiUtils.formatAmount(String.valueOf(callback.detail.getCommission()));
             short s1 = (short) Color.argb(0, 0, 0, 0);
             int i4 = -1250736307 + ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
@@ -370,13 +370,15 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
     private void saveArchive(ArrayList arrayList) {
         int i = 2 % 2;
         ArchiveDTO notificationDTO = new ArchiveDTO();
-        notificationDTO.setReceiveDate(((Integer) getAutoCancelDurationInMillis.accessartificialFrame(new Object[0], 1743532886,
+        notificationDTO.setReceiveDate(((Integer) DateTimeUtils.dispatch(new Object[0], 1743532886,
                 -1743532869, (int) System.currentTimeMillis())).intValue());
-        notificationDTO.setReceiveTime(getAutoCancelDurationInMillis.coroutineBoundary());
-        notificationDTO.setMessage(setDeviceSurfaceManagerProvider.coroutineCreation(arrayList));
+        notificationDTO.setReceiveTime(DateTimeUtils.currentTime());
+        notificationDTO.setMessage(ResultSerializer.serialize(arrayList));
         String str = this.suffixSource;
         notificationDTO.setreqNo(str.substring(str.length() - 2));
-        INotificationSideChannelDefault.ArtificialStackFrames(notificationDTO);
+        ArchiveDatabase archive = new ArchiveDatabase(this, false);
+        archive.insertRequest(notificationDTO);
+        archive.close();
         int i2 = sessionIndex + 73;
         sessionCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -942,7 +944,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
                     args[0] = new getSchedulerHandler();
                     args[1] = fromMediaMetadata.getARTIFICIAL_FRAME_PACKAGE_NAME;
                     args[2] = activity.notify;
-                    String message = setMinimumLoggingLevel.CoroutineDebuggingKt(activity, 862, otpAssignDTO);
+                    String message = RequestBuilder.CipherOutputStream(activity, 862, otpAssignDTO);
                     Integer type = 3;
                     Integer command = 862;
                     args[3] = message;
@@ -999,7 +1001,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
         getCount count = callback.INotificationSideChannelDefault;
         String str = callback.suffixSource;
         count.accessartificialFrame(str.substring(str.length() - 2), getSchedulerHandler.IconCompatParcelizer);
-        callback.sendRequest(setMinimumLoggingLevel.CoroutineDebuggingKt(callback, 842,
+        callback.sendRequest(RequestBuilder.CipherOutputStream(callback, 842,
                 callback.detail), "842");
         int i4 = sessionIndex + 9;
         sessionCounter = i4 % 128;

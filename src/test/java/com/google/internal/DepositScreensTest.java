@@ -3,6 +3,7 @@ package com.google.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -118,6 +119,14 @@ public class DepositScreensTest {
     @Test
     public void stateSharesFormStopsOnTheHiddenServiceNameOfItsFields() {
         assertThrows(InflateException.class, () -> show(TransformerHorizontalBarChart.newInstance(new SahamEdalatDTO())));
+    }
+
+    // The hardware token's assignment, opened without a result, shows its views and closes.
+    @Test
+    public void tokenAssignmentWithoutAResultShowsItsViewsAndCloses() {
+        OnBackPressedCallback assignment = Robolectric.setupActivity(OnBackPressedCallback.class);
+        assertNotNull(assignment.findViewById(R.id.otp_assign_confirm));
+        assertTrue(assignment.isFinishing());
     }
 
     // An organization deposit's confirmation shows its views and stops on its hidden title.

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The cancel button of the hardware token's assignment (OnBackPressedCallback).
+final class removeCancellable implements View.OnClickListener {
+    private OnBackPressedCallback activity;
+
+    removeCancellable(OnBackPressedCallback activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OnBackPressedCallback.cancelRequest(this.activity);
+    }
+}
