@@ -39,8 +39,8 @@ public final class AlertController1 extends RecyclerView.Adapter<AlertController
         PayaRegularListDTO itemList = displayedItems.get(position);
         holder.regularIdView.setText(String.valueOf(itemList.getRegularId()));
         holder.periodTypeView.setText(String.valueOf(itemList.getPeriodTypeDesc()));
-        holder.startDateView.setText(getAutoCancelDurationInMillis.cancelAll(String.valueOf(itemList.getStartDate())));
-        holder.endDateView.setText(getAutoCancelDurationInMillis.cancelAll(String.valueOf(itemList.getEndDate())));
+        holder.startDateView.setText(UiUtils.formatDate(String.valueOf(itemList.getStartDate())));
+        holder.endDateView.setText(UiUtils.formatDate(String.valueOf(itemList.getEndDate())));
         holder.nameView.setText(itemList.gettName());
         holder.draftTypeView.setText(String.valueOf(itemList.getDraftTypeDesc()));
 
