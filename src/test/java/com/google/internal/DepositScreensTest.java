@@ -3,6 +3,7 @@ package com.google.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,6 +22,7 @@ import com.torlero.mobile.dto.DepositProfitDTO;
 import com.torlero.mobile.dto.DepositTypeDTO;
 import com.torlero.mobile.dto.HPlusAccountDTO;
 import com.torlero.mobile.dto.OrganizationDepositDTO;
+import com.torlero.mobile.dto.SahamEdalatDTO;
 import com.torlero.mobile.dto.DepositPublishCodesDTO;
 
 import org.junit.Test;
@@ -111,6 +113,20 @@ public class DepositScreensTest {
     @Test
     public void cardStatusStopsOnTheHiddenServiceNameOfItsFields() {
         assertThrows(InflateException.class, () -> Robolectric.setupActivity(PieRadarChartBase$1.class));
+    }
+
+    // The state shares' form stops as its layout is inflated, on the same hidden service name.
+    @Test
+    public void stateSharesFormStopsOnTheHiddenServiceNameOfItsFields() {
+        assertThrows(InflateException.class, () -> show(TransformerHorizontalBarChart.newInstance(new SahamEdalatDTO())));
+    }
+
+    // The hardware token's assignment, opened without a result, shows its views and closes.
+    @Test
+    public void tokenAssignmentWithoutAResultShowsItsViewsAndCloses() {
+        OnBackPressedCallback assignment = Robolectric.setupActivity(OnBackPressedCallback.class);
+        assertNotNull(assignment.findViewById(R.id.otp_assign_confirm));
+        assertTrue(assignment.isFinishing());
     }
 
     // An organization deposit's confirmation shows its views and stops on its hidden title.
