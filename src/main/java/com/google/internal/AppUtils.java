@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
@@ -25,6 +26,16 @@ public final class AppUtils {
 
     public static String formatDate(String date) {
         return component13.OptionalProviderExternalSyntheticLambda2(date);
+    }
+
+    // The window of a screen that takes a card's secrets: kept out of screenshots and the recent apps
+    // list while secure is set.
+    public static void configureWindow(Activity activity, boolean secure) {
+        if (secure) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
     }
 
     // A charge's type as the screens show it (the types' names are hidden).

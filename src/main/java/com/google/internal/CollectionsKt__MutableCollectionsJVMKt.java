@@ -15,7 +15,7 @@ public final class CollectionsKt__MutableCollectionsJVMKt implements View.OnClic
             int next = flowState + 25;
             flowCounter = next % 128;
             int parity = next % 2;
-            InquiryChargeDTO.dispatch(new Object[]{charge}, 730420541, -730420540,
+            InquiryChargeDTO.invokeDispatch(new Object[]{charge}, 730420541, -730420540,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 348896716);
             int after = flowState + 77;

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 
 import net.aldaria.vision.android.R;
 
-public class InquiryChargeDTO extends BaseActivity implements ResponseCallback
+public class InquiryChargeDTO extends BaseActivity implements ResponseListener
 , OtpCallback
 {
 
@@ -67,6 +67,7 @@ public class InquiryChargeDTO extends BaseActivity implements ResponseCallback
     private final BroadcastReceiver smsConsentReceiver;
     private SmsCodeReceiver smsReceiver;
     private boolean receiverRegistered;
+    private final CardSessionStore cardSessionStore = new CardSessionStore();
 
     static {
         decodeKeyLength = 137;
@@ -1026,7 +1027,7 @@ public class InquiryChargeDTO extends BaseActivity implements ResponseCallback
             public final void onFinish() {
                 int i4 = 2 % 2;
                 InquiryChargeDTO.resetColorIndex(activity);
-                new RequestSender().send(BaseActivity.currentActivity, InquiryChargeDTO.getProgressDialog(activity), RequestFactory.buildChargeRequest(activity, 676, request), 3, 676);
+                new RequestSender().send(BaseActivity.currentActivity, InquiryChargeDTO.getProgressDialog(activity), RequestBuilder.build(activity, 676, request), 3, 676);
                 activity.finish();
                 int i6 = tickA + 103;
                 tickB = i6 % 128;
@@ -1058,7 +1059,7 @@ public class InquiryChargeDTO extends BaseActivity implements ResponseCallback
             dynamicPin2DTO.setServiceGroupId((String) AppUtils.dispatch(new java.lang.Object[]{Integer.valueOf(676)}, -110638990, 110639008, 676));
             dynamicPin2DTO.setCmdService(676);
             (this.requestTask = new ServiceRequestTask()).callback = this;
-            this.requestTask.execute(this, RequestFactory.buildDynamicPinRequest(this, dynamicPin2DTO), "3", "810");
+            this.requestTask.execute(this, RequestBuilder.build(this, dynamicPin2DTO), "3", "810");
             InquiryChargeDTO activity = this;
             new CountDownTimer(560L, 50L) {
                 private static int tickA = 1;
@@ -1621,11 +1622,11 @@ public class InquiryChargeDTO extends BaseActivity implements ResponseCallback
         int i2 = i1 % 2;
         Resources resources = super.getResources();
         if (i2 != 0) {
-            LocaleResources.wrap(resources);
+            write.g_(resources);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        return LocaleResources.wrap(resources);
+        return write.g_(resources);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ScaleGestureDetector implements View.OnClickListener {
         int i2 = sequenceIndex + 41;
         sequenceMark = i2 % 128;
         int i3 = i2 % 2;
-        this.target.handleClick();
+        this.target.requestDynamicPin();
         if (i3 != 0) {
             int i4 = 27 / 0;
         }

@@ -100,4 +100,11 @@ public class ChargeScreensTest {
         RecyclerView list = screen.getView().findViewById(R.id.inquiry_charge_list);
         assertEquals(1, list.getAdapter().getItemCount());
     }
+
+    // The card form of a charge purchase lays out its fields, then stops on the hidden key of the
+    // purchase it reads from its intent.
+    @Test
+    public void chargeCardFormStopsOnTheKeyOfItsPurchase() {
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> Robolectric.setupActivity(InquiryChargeDTO.class));
+    }
 }
