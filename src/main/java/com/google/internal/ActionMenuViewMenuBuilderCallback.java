@@ -83,7 +83,7 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
         public final void onClick(View v) {
             ActionMenuViewMenuBuilderCallback.setCurrentScanIndex(fragment, index);
             fragment.startActivityForResult(new Intent(fragment.getActivity().getApplicationContext(),
-                    ParceledListSliceAdapterApi21.class), 1);
+                    BarcodeScannerActivity.class), 1);
         }
     }
 
@@ -138,7 +138,7 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
         stateCounter = step % 128;
         accountCheck: {
             if (step % 2 == 0) {
-                getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{getActivity()}, 1763491735,
+                UiUtils.dispatch(new Object[]{getActivity()}, 1763491735,
                         -1763491716, (int) System.currentTimeMillis());
                 String providedAccNo = accountProvider.getAccountNumber();
                 int trap = 31 / 0;
@@ -146,7 +146,7 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
                     break accountCheck;
                 }
             } else {
-                getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{getActivity()}, 1763491735,
+                UiUtils.dispatch(new Object[]{getActivity()}, 1763491735,
                         -1763491716, (int) System.currentTimeMillis());
                 if (accountProvider.getAccountNumber() == null) {
                     break accountCheck;
@@ -282,13 +282,13 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
             } catch (Exception e) {
                 e.printStackTrace();
                 getParentFragment().getFragmentManager()
-                        .popBackStack(getOnBackInvokedDispatcher.ArtificialStackFrames, 0);
+                        .popBackStack(NavigationState.backStackName, 0);
                 return;
             }
             int step = stateCounter + 121;
             stateIndex = step % 128;
             int parity = step % 2;
-            getParentFragment().getFragmentManager().popBackStack(getOnBackInvokedDispatcher.ArtificialStackFrames, 0);
+            getParentFragment().getFragmentManager().popBackStack(NavigationState.backStackName, 0);
             return;
         }
         if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
@@ -371,10 +371,10 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
                     getSchedulerHandler.accessartificialFrame(new Object[]{new getSchedulerHandler(),
                             fragment.getContext(),
                             ActionMenuViewMenuBuilderCallback.getDialog(fragment),
-                            setMinimumLoggingLevel.accessartificialFrame(fragment.getContext(), list),
+                            RequestBuilder.build(fragment.getContext(), list),
                             Integer.valueOf(3), Integer.valueOf(14)}, -1073250485, 1073250488, 3);
                     fragment.getParentFragment().getFragmentManager()
-                            .popBackStack(getOnBackInvokedDispatcher.ArtificialStackFrames, 0);
+                            .popBackStack(NavigationState.backStackName, 0);
                 }
             }.start();
             int next = stateIndex + 43;
@@ -730,14 +730,14 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
         LinearLayout root;
         if (step % 2 == 0) {
             super.onCreate(savedInstanceState);
-            getOnBackInvokedDispatcher.pageTitle = findOnBackInvokedDispatcher.coroutineCreation(getString(2131755229));
+            NavigationState.pageTitle = TitleFormatter.format(getString(2131755229));
             binding = setShowAsAction.inflate(inflater, container);
             bindViews();
             root = binding.getRoot();
             int trap = 90 / 0;
         } else {
             super.onCreate(savedInstanceState);
-            getOnBackInvokedDispatcher.pageTitle = findOnBackInvokedDispatcher.coroutineCreation(getString(2131755229));
+            NavigationState.pageTitle = TitleFormatter.format(getString(2131755229));
             binding = setShowAsAction.inflate(inflater, container);
             bindViews();
             root = binding.getRoot();

@@ -12,6 +12,6 @@ public final class ActionMenuViewOnMenuItemClickListener implements android.view
 
     @Override
     public final void onClick(View view) {
-        ActionMenuViewMenuBuilderCallback.onViewClick(mListener);
+        ActionMenuViewMenuBuilderCallback.advanceStep(mListener);
     }
 }

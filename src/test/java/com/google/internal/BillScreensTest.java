@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNotNull;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -78,5 +79,18 @@ public class BillScreensTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(host.findViewById(R.id.auto_bill_bill_no));
         assertNotNull(EC2Algorithm.currentTitle);
+    }
+
+    // The payment of several bills opens with its first row; its add button shows the next row.
+    @Test
+    public void severalBillsPaymentShowsTheNextRowOnAdd() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, new ActionMenuViewMenuBuilderCallback()).commitNow();
+        assertEquals(View.VISIBLE, host.findViewById(R.id.multi_bill_row1).getVisibility());
+        assertEquals(View.GONE, host.findViewById(R.id.multi_bill_row2).getVisibility());
+        host.findViewById(R.id.multi_bill_add_row).performClick();
+        assertEquals(View.VISIBLE, host.findViewById(R.id.multi_bill_row2).getVisibility());
+        assertEquals(2, host.findViewById(R.id.multi_bill_add_row).getTag());
     }
 }

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The submit button of the payment of several bills.
+final class ensureConsistentState implements View.OnClickListener {
+    private final ActionMenuViewMenuBuilderCallback fragment;
+
+    ensureConsistentState(ActionMenuViewMenuBuilderCallback fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ActionMenuViewMenuBuilderCallback.submitAll(fragment);
+    }
+}
