@@ -402,12 +402,12 @@ public class CardLessRequestFragment extends Fragment {
         if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
                 == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
-            FlagStore flagStore = new FlagStore(getActivity());
+            OfflineSession flagStore = new OfflineSession(getActivity());
             new CaptureBundles(getActivity());
             try {
                 cardLessDTO.setPan(((AppCompatImageButton) hostFragment).CoroutineDebuggingKt());
                 CaptureBundles.ArtificialStackFrames(CameraXConfigProvider.coroutineCreation(getContext(), cardLessDTO));
-                flagStore.setFlag(true);
+                flagStore.setActive(true);
                 getParentFragment().getFragmentManager().popBackStack(NavigationState.backStackName, 0);
                 return;
             } catch (Exception e) {
