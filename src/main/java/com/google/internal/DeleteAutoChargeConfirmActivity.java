@@ -766,15 +766,15 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
         int zero = 2 % 2;
         if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163,
                 -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
-            LoadingIndicator loading = new LoadingIndicator(this);
+            OfflineSession loading = new OfflineSession(this);
             new CaptureBundles(this);
-            loading.setLoading(true);
+            loading.setActive(true);
             try {
                 CaptureBundles.ArtificialStackFrames(RequestBuilder.build(this, request));
                 finish();
             } catch (Exception e) {
                 e.printStackTrace();
-                LoadingIndicator.dispatch(new Object[0], -782444319, 782444319,
+                OfflineSession.dispatch(new Object[0], -782444319, 782444319,
                         (int) System.currentTimeMillis());
                 return;
             }
