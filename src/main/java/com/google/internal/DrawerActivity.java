@@ -13,6 +13,7 @@ public class DrawerActivity extends AppCompatActivity implements DrawerHost {
     public static int lastDrawerState;
 
     private DrawerLayout drawerLayout;
+    private BackPressHandler backPressHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,5 +25,19 @@ public class DrawerActivity extends AppCompatActivity implements DrawerHost {
     @Override
     public void openDrawer(int gravity) {
         drawerLayout.openDrawer(gravity);
+    }
+
+    // The screen open that takes the back key (null: the activity's own).
+    public void setBackPressHandler(BackPressHandler handler) {
+        backPressHandler = handler;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backPressHandler != null) {
+            backPressHandler.onBackPressed();
+            return;
+        }
+        super.onBackPressed();
     }
 }

@@ -36,6 +36,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.torlero.mobile.R;
+import com.torlero.mobile.activity.EnterActivity;
 import com.torlero.mobile.dto.QrCodeDTO;
 import com.torlero.mobile.dto.SituationDTO;
 
@@ -48,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listener, BackPressHandler, SendTaskCallback {
+public class QrCodeListFragment extends Fragment implements RadarDataSet.ItemActionListener, BackPressHandler, TaskListener {
     // Counters used by the string decoders below.
     private static int decodeState;
     private static int decodeCounter = 1;
@@ -62,7 +63,7 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
     private static int intKey = 954313473;
     int counter;
     SweetAlertDialog progressDialog;
-    private QrCodeAdapter adapter;
+    private RadarDataSet adapter;
     private ArrayList<QrCodeDTO> items;
     private SendTask task;
     private QrCodeListBinding binding;
@@ -93,7 +94,7 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
             int i = flowCounter + 105;
             flowState = i % 128;
         }
-        ((HostActivity) getActivity()).setBackPressHandler(this);
+        ((DrawerActivity) getActivity()).setBackPressHandler(this);
         int i = flowCounter + 61;
         flowState = i % 128;
         if (i % 2 != 0) {
@@ -139,11 +140,11 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
         super.onPause();
         if (i % 2 == 0) {
             if (Build.VERSION.SDK_INT >= 71) {
-                HostActivity.idleCounter = 0;
+                DrawerActivity.lastDrawerState = 0;
             }
         } else {
             if (Build.VERSION.SDK_INT >= 23) {
-                HostActivity.idleCounter = 0;
+                DrawerActivity.lastDrawerState = 0;
             }
         }
         int i3 = flowState + 39;
@@ -159,10 +160,10 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
         flowState = i % 128;
         super.onDestroyView();
         this.binding = null;
-        ((HostActivity) requireActivity()).setBackPressHandler((BackPressHandler) null);
-        QrCodeAdapter currentAdapter = this.adapter;
+        ((DrawerActivity) requireActivity()).setBackPressHandler((BackPressHandler) null);
+        RadarDataSet currentAdapter = this.adapter;
         if (currentAdapter != null) {
-            currentAdapter.release();
+            currentAdapter.clearSelection();
         }
         SendTask sendTask = this.task;
         if (sendTask != null) {
@@ -185,7 +186,7 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
         decodeString(c, new char[]{}, new char[]{}, new char[]{}, offsetAfter, title);
         textView.setText(((String) title[0]).intern());
         if (this.items.size() > 0) {
-            this.adapter = new QrCodeAdapter(this.items, requireContext(), this);
+            this.adapter = new RadarDataSet(this.items, requireContext(), this);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             linearLayoutManager.setOrientation(1);
             this.binding.recyclerView.setLayoutManager(linearLayoutManager);
@@ -200,10 +201,10 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
     }
 
     private void setupClicks() {
-        this.binding.header.startButton.setOnClickListener(new HeaderStartClickListener(this));
-        this.binding.header.endButton.setOnClickListener(new HeaderEndClickListener(this));
-        this.binding.actionButton.setOnClickListener(new ListActionClickListener(this));
-        this.binding.selectionBar.setOnClickListener(new SelectionBarClickListener(this));
+        this.binding.header.startAction.setOnClickListener(v -> closeFragment());
+        this.binding.header.endAction.setOnClickListener(v -> readFromActivity());
+        this.binding.actionButton.setOnClickListener(v -> sendSelected());
+        this.binding.selectionBar.setOnClickListener(v -> sendDefault());
         int i = flowCounter + 37;
         flowState = i % 128;
         if (i % 2 != 0) {
@@ -214,7 +215,7 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
     final void closeFragment() {
         int i = flowState + 85;
         flowCounter = i % 128;
-        AppUtils.hideKeyboard(getActivity());
+        UiUtils.hideKeyboard(getActivity());
         getFragmentManager().popBackStack();
         if (i % 2 == 0) {
             ((QrCodeListFragment) null).superHashCode();
@@ -224,7 +225,7 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
     final void readFromActivity() {
         int i = flowCounter + 45;
         flowState = i % 128;
-        ((HostActivity) requireActivity()).read();
+        ((DrawerActivity) requireActivity()).openDrawer(8388611);
         if (i % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -236,8 +237,8 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
         QrCodeDTO selected = this.adapter.getSelectedItem();
         this.adapter.clearSelection();
         this.binding.selectionBar.setVisibility(8);
-        getFragmentManager().beginTransaction().setTransition(4097).addToBackStack(SelectedQrCodeFragment.class.getName())
-                .replace(R.id.main_container, SelectedQrCodeFragment.newInstance(selected), SelectedQrCodeFragment.class.getName()).commit();
+        getFragmentManager().beginTransaction().setTransition(4097).addToBackStack(QrCodeFragment.class.getName())
+                .replace(R.id.main_container, QrCodeFragment.newInstance(selected), QrCodeFragment.class.getName()).commit();
         int i2 = flowCounter + 107;
         flowState = i2 % 128;
     }
@@ -248,7 +249,7 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
         QrCodeDTO selected = this.adapter.getSelectedItem();
         this.adapter.clearSelection();
         this.binding.selectionBar.setVisibility(8);
-        startSend(RequestFactory.create(getContext(), selected), "12");
+        startSend(RequestBuilder.build(getContext(), selected), "12");
         int i2 = flowCounter + 59;
         flowState = i2 % 128;
     }
@@ -259,8 +260,8 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
         flowCounter = i % 128;
         FragmentTransaction beginTransaction = getFragmentManager().beginTransaction();
         int transition = i % 2 == 0 ? 17822 : 4097;
-        beginTransaction.setTransition(transition).addToBackStack(QrCodeDetailFragment.class.getName())
-                .replace(R.id.main_container, QrCodeDetailFragment.newInstance(qrCodeDTO), QrCodeDetailFragment.class.getName()).commit();
+        beginTransaction.setTransition(transition).addToBackStack(QrCodeFragment.class.getName())
+                .replace(R.id.main_container, QrCodeFragment.newInstance(qrCodeDTO), QrCodeFragment.class.getName()).commit();
     }
 
     @Override
@@ -279,7 +280,7 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
     }
 
     @Override
-    public final void onShareClick(QrCodeDTO qrCodeDTO) {
+    public final void onItemInfo(QrCodeDTO qrCodeDTO) {
         int i = flowState + 51;
         flowCounter = i % 128;
         try {
@@ -287,7 +288,7 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
             requireActivity();
             String token = String.valueOf(qrCodeDTO.getRefTokenNo());
             BarcodeFormat format = BarcodeFormat.DATA_MATRIX;
-            shareBitmap(AppUtils.createBarcode(token, BarcodeFormat.QR_CODE, 800, 800, -16777216, -657931));
+            shareBitmap(AppUtils.createCodeBitmap(token, BarcodeFormat.QR_CODE, 800, 800, -16777216, -657931));
         } catch (WriterException e) {
             e.printStackTrace();
             return;
@@ -367,11 +368,11 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
     public final void onBackPressed() {
         int i = flowState + 79;
         flowCounter = i % 128;
-        QrCodeAdapter currentAdapter = this.adapter;
+        RadarDataSet currentAdapter = this.adapter;
         if (currentAdapter != null) {
             int i4 = flowState + 59;
             flowCounter = i4 % 128;
-            if (currentAdapter.getSelectedPosition() != -1) {
+            if (currentAdapter.getSelected() != -1) {
                 this.adapter.clearSelection();
                 this.binding.selectionBar.setVisibility(8);
                 return;
@@ -385,7 +386,7 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
     private void startSend(String str, String str2) {
         int i = flowCounter + 33;
         flowState = i % 128;
-        if (SessionStore.getStatus(getContext()).equals(UserStatus.REGISTERED.code)) {
+        if (SessionHelper.getState(getContext()).equals(SessionState.Status.ACTIVE)) {
             int i2 = flowCounter + 69;
             flowState = i2 % 128;
             float maxVolume = AudioTrack.getMaxVolume();
@@ -393,7 +394,7 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
             int offset = View.MeasureSpec.makeMeasureSpec(0, 0);
             Object[] key = new Object[1];
             decodeString(seed, new char[]{}, new char[]{}, new char[]{}, offset, key);
-            if (AppUtils.isAllowed(((String) key[0]).intern()) && AppUtils.isNetworkAvailable(getContext())) {
+            if (AppUtils.isAllowed(((String) key[0]).intern()) && component13.getCertificateNotAfter(getContext())) {
                 this.progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(2131757134));
                 this.progressDialog.show();
                 this.progressDialog.setConfirmClickListener(Dialog::dismiss);
@@ -458,12 +459,12 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
                 flowCounter = i4 % 128;
                 return;
             }
-            WarningDialogFragment dialog = WarningDialogFragment.newInstance();
+            NoConnectionDialog dialog = NoConnectionDialog.newInstance();
             if (!dialog.isAdded()) {
-                dialog.show(getFragmentManager(), WarningDialogFragment.class.getName());
+                dialog.show(getFragmentManager(), NoConnectionDialog.class.getName());
             }
         } else {
-            startActivity(new Intent(getContext(), RegistrationActivity.class));
+            startActivity(new Intent(getContext(), EnterActivity.class));
         }
     }
 
@@ -483,7 +484,7 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.Listen
                 }
                 if (!isEmpty) {
                     this.progressDialog.dismiss();
-                    showAlert(AppUtils.localizeError(situationDTO.getErrorMessage()));
+                    showAlert(UiUtils.translateError(situationDTO.getErrorMessage()));
                     return;
                 }
             }

@@ -18,6 +18,8 @@ import com.torlero.mobile.dto.PayDTO;
 import com.torlero.mobile.dto.PaymentBankRequestDTO;
 import com.torlero.mobile.dto.QrCodeDTO;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,5 +69,15 @@ public class PaymentScreensTest {
                 .replace(R.id.frameContainer, QrCodeFragment.newInstance(new QrCodeDTO())).commit();
         assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
         assertNotNull(host.findViewById(R.id.qrBitmapView));
+    }
+
+    // The QR code list opens its list's views, then stops on the hidden title of its header.
+    @Test
+    public void qrCodeListStopsOnTheTitleOfItsHeader() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, QrCodeListFragment.newInstance(new ArrayList<>())).commit();
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+        assertNotNull(host.findViewById(R.id.qr_list_recycler));
     }
 }
