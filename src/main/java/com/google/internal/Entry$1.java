@@ -142,10 +142,10 @@ public final class Entry$1 extends setOnHide.read {
         holder.ownerTypeView.setText(ownerType);
 
         holder.ownerTitleView.setText(cardInfoDTO.getOwnerTitle());
-        holder.dateView.setText(getErrorResolutionPendingIntent._access$100(String.valueOf(cardInfoDTO.getRequestDate())));
+        holder.dateView.setText(UiUtils.formatDate(String.valueOf(cardInfoDTO.getRequestDate())));
         // Hours, minutes and seconds are joined without padding, so 14:30:45 becomes "143045" and
         // 9:05:07 becomes "957".
-        holder.timeView.setText(getErrorResolutionPendingIntent.PlaybackStateCompat$CustomAction(String.valueOf(cardInfoDTO.getRequestTime().getHours()).concat(String.valueOf(cardInfoDTO.getRequestTime().getMinutes())).concat(String.valueOf(cardInfoDTO.getRequestTime().getSeconds()))));
+        holder.timeView.setText(UiUtils.formatTime(String.valueOf(cardInfoDTO.getRequestTime().getHours()).concat(String.valueOf(cardInfoDTO.getRequestTime().getMinutes())).concat(String.valueOf(cardInfoDTO.getRequestTime().getSeconds()))));
         holder.checkIcon.setText(marks.get(position));
         // selected is rebuilt from marks on every bind. The contains check keeps a card from being
         // added twice, using ReqAcsCardInfoDTO equality.
