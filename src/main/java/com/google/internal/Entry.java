@@ -110,7 +110,7 @@ public final class Entry extends setOnHide.read {
         holder.RemoteActionCompatParcelizer.setText(typeText);
         
         // Amount
-        holder.read.setText(getErrorResolutionPendingIntent.MediaSessionCompat$ResultReceiverWrapper(
+        holder.read.setText(UiUtils.formatAmount(
             String.valueOf(item.getAmount())));
         
         // Operator
@@ -157,7 +157,7 @@ public final class Entry extends setOnHide.read {
         
         // Device type
         if (item.getDeviceType() != null) {
-            holder.write.setText(getErrorResolutionPendingIntent.MediaBrowserCompat$CustomActionResultReceiver(item.getDeviceType().shortValue()));
+            holder.write.setText(UiUtils.deviceTypeName(item.getDeviceType().shortValue()));
             holder.MediaDescriptionCompat.setVisibility(View.VISIBLE);
         } else {
             // GONE rather than INVISIBLE, so a row without a device type takes no space for it.
@@ -165,8 +165,8 @@ public final class Entry extends setOnHide.read {
         }
         
         // Time, date, transaction ID
-        holder.PlaybackStateCompat.setText(getErrorResolutionPendingIntent.PlaybackStateCompat$CustomAction(String.valueOf(item.getTransTime())));
-        holder.MediaSessionCompat$QueueItem.setText(getErrorResolutionPendingIntent._access$100(String.valueOf(item.getTransDate())));
+        holder.PlaybackStateCompat.setText(UiUtils.formatTime(String.valueOf(item.getTransTime())));
+        holder.MediaSessionCompat$QueueItem.setText(UiUtils.formatDate(String.valueOf(item.getTransDate())));
         
         
         holder.ParcelableVolumeInfo.setText(String.valueOf(item.getTransactionId()));

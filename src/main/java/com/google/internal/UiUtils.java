@@ -108,6 +108,11 @@ public final class UiUtils {
         return String.valueOf(status);
     }
 
+    // A device's type as the screens show it (the types' names are hidden).
+    public static String deviceTypeName(short type) {
+        return String.valueOf(type);
+    }
+
     // A bill's type as the screens show it (the types' names are hidden).
     public static String billTypeName(int type) {
         return String.valueOf(type);
