@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.gson.Gson;
 
 // Builds the body of a request to the bank: the request's DTO (or list of them) as JSON.
+// The screens call it under other names too (setMinimumLoggingLevel, addOnGlobalFocusChangeListener,
+// CreationContext, getBroadcastExecutor).
 public final class RequestBuilder {
 
     private RequestBuilder() {
