@@ -26,7 +26,7 @@ public class ArchiveDatabase extends getCount {
 
     // Notes a request sent, by its number; gives its row id.
     public long insertRequest(ArchiveDTO archive) {
-        return yG_().insert("archive", null, valuesOf(archive));
+        return ArtificialStackFrames(archive);
     }
 
     // Notes the result of the request of this number.
@@ -46,7 +46,7 @@ public class ArchiveDatabase extends getCount {
         return yG_().insert("archive", null, valuesOf(archive));
     }
 
-    private static ContentValues valuesOf(ArchiveDTO archive) {
+    static ContentValues valuesOf(ArchiveDTO archive) {
         ContentValues values = new ContentValues();
         values.put("req_no", archive.getreqNo());
         values.put("cmd", archive.getCmd());

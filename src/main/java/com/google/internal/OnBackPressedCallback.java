@@ -376,9 +376,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
         notificationDTO.setMessage(ResultSerializer.serialize(arrayList));
         String str = this.suffixSource;
         notificationDTO.setreqNo(str.substring(str.length() - 2));
-        ArchiveDatabase archive = new ArchiveDatabase(this, false);
-        archive.insertRequest(notificationDTO);
-        archive.close();
+        INotificationSideChannelDefault.ArtificialStackFrames(notificationDTO);
         int i2 = sessionIndex + 73;
         sessionCounter = i2 % 128;
         int i3 = i2 % 2;

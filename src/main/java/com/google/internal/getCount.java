@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.google.gson.Gson;
+import com.torlero.mobile.dto.ArchiveDTO;
 import com.torlero.mobile.dto.ConfigDTO;
 import com.torlero.mobile.dto.NfcCardDTO;
 
@@ -118,6 +119,11 @@ public class getCount extends SQLiteOpenHelper {
 
     public void PlaybackStateCompat$CustomAction() {
         close();
+    }
+
+    // Notes a request sent in the archive (ArchiveDatabase's row); gives its row id.
+    public long ArtificialStackFrames(ArchiveDTO archive) {
+        return yG_().insert("archive", null, ArchiveDatabase.valuesOf(archive));
     }
 
     // Notes a request sent: its code (the last digits of its number) and the channel it went by.
