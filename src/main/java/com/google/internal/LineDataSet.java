@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.DepositInquiryDTO;
 
@@ -18,7 +16,7 @@ import java.util.ArrayList;
  * Adapter that shows one row per DepositInquiryDTO, with reference number, date, description and
  * total amount.
  */
-public final class LineDataSet extends RecyclerView.Adapter {
+public final class LineDataSet extends setOnHide.read {
     private static byte[] byteKeys;
     private static int cursorA;
     private static int cursorB;
@@ -31,7 +29,7 @@ public final class LineDataSet extends RecyclerView.Adapter {
      * Looks up the four row views once per inflated row so binding does no further searches. The
      * casts assume those ids in deposit_item_list are setHighlightCircleStrokeColor views.
      */
-    public final class ViewHolder extends RecyclerView.ViewHolder {
+    public final class ViewHolder extends setOnHide.addContentView {
         
         private setHighlightCircleStrokeColor refNoView;
         private setHighlightCircleStrokeColor transDateView;
@@ -148,7 +146,7 @@ public final class LineDataSet extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentViewGroup, int i) {
+    public final setOnHide.addContentView onCreateViewHolder(ViewGroup parentViewGroup, int i) {
         cursorA = (cursorB + 13) % 128;
         if (!(cursorA % 2 == 0)) {
             return createViewHolder(parentViewGroup);
@@ -160,7 +158,7 @@ public final class LineDataSet extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(setOnHide.addContentView holder, int position) {
         cursorA = (cursorB + 63) % 128;
         if (!(cursorA % 2 == 0)) {
             bindItem((ViewHolder) holder, position);

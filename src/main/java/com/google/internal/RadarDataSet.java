@@ -10,8 +10,6 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 import android.widget.RelativeLayout;
 
 import com.torlero.mobile.dto.QrCodeDTO;
@@ -25,7 +23,7 @@ import java.util.ArrayList;
  * List adapter over QrCodeDTO rows. It keeps one selected row index, where -1 means nothing is
  * selected, and reports row actions to the listener.
  */
-public final class RadarDataSet extends RecyclerView.Adapter {
+public final class RadarDataSet extends setOnHide.read {
     private ArrayList<QrCodeDTO> items;
     private Context context;
     private ItemActionListener listener;
@@ -156,7 +154,7 @@ public final class RadarDataSet extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final setOnHide.addContentView onCreateViewHolder(ViewGroup parent, int viewType) {
         int i = phase + 21;
         sequence = i % 128;
         ItemHolder holder = createHolder(parent);
@@ -167,7 +165,7 @@ public final class RadarDataSet extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(setOnHide.addContentView holder, int position) {
         phase = (sequence + 29) % 128;
         bindItem((ItemHolder) holder, position);
         phase = (sequence + 79) % 128;
@@ -308,7 +306,7 @@ public final class RadarDataSet extends RecyclerView.Adapter {
      * Caches a row's views once so that binding does not search the view tree again. The casts
      * assume these layout types.
      */
-    public final class ItemHolder extends RecyclerView.ViewHolder {
+    public final class ItemHolder extends setOnHide.addContentView {
         RelativeLayout rootLayout;
         setHighlightCircleStrokeColor titleView;
         setHighlightCircleStrokeColor amountView;
