@@ -26,7 +26,7 @@ public final class HtmlImageGetter implements ViewBinding {
     private static final int seedValue;
     private static int state = 1;
     private final LinearLayout rootLayout;
-    public final EventHolder event;
+    public final IncludedLayoutBinding event;
     private SequenceView sequenceViewB;
     public final SequenceView sequenceView;
     private static int indexA = 0;
@@ -41,7 +41,7 @@ public final class HtmlImageGetter implements ViewBinding {
         keyOffset = 1738971331;
     }
 
-    private HtmlImageGetter(LinearLayout linearLayout, SequenceView sequenceView, EventHolder eventHolder, SequenceView sequenceView2) {
+    private HtmlImageGetter(LinearLayout linearLayout, SequenceView sequenceView, IncludedLayoutBinding eventHolder, SequenceView sequenceView2) {
         this.rootLayout = linearLayout;
         this.sequenceView = sequenceView;
         this.event = eventHolder;
@@ -116,17 +116,17 @@ public final class HtmlImageGetter implements ViewBinding {
                 counter = i3 % 128;
                 missingSequence:
                 {
-                    EventHolder wrap;
+                    IncludedLayoutBinding wrap;
                     SequenceView sequenceView2;
                     if (i3 % 2 != 0) {
-                        wrap = EventHolder.wrap(findChildViewById);
+                        wrap = IncludedLayoutBinding.bind(findChildViewById);
                         sequenceView2 = (SequenceView) ViewBindings.findChildViewById(view, 2131298870);
                         int i4 = 55 / 0;
                         if (sequenceView2 == null) {
                             break missingSequence;
                         }
                     } else {
-                        wrap = EventHolder.wrap(findChildViewById);
+                        wrap = IncludedLayoutBinding.bind(findChildViewById);
                         sequenceView2 = (SequenceView) ViewBindings.findChildViewById(view, 2131298870);
                         if (sequenceView2 == null) {
                             break missingSequence;
