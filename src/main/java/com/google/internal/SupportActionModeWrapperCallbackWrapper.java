@@ -32,7 +32,7 @@ public final class SupportActionModeWrapperCallbackWrapper implements ViewBindin
     public final AllCapsTransformationMethod header;
 
     @NonNull
-    public final FooterBinding footer;
+    public final IncludedLayoutBinding footer;
 
     @NonNull
     public final RelativeLayout panelOne;
@@ -146,7 +146,7 @@ public final class SupportActionModeWrapperCallbackWrapper implements ViewBindin
     public final View viewNine;
 
     private SupportActionModeWrapperCallbackWrapper(@NonNull RelativeLayout rootLayout, @NonNull AllCapsTransformationMethod header, @NonNull
-    FooterBinding footer, @NonNull RelativeLayout panelOne, @NonNull RelativeLayout panelTwo, @NonNull RelativeLayout panelThree, @NonNull
+    IncludedLayoutBinding footer, @NonNull RelativeLayout panelOne, @NonNull RelativeLayout panelTwo, @NonNull RelativeLayout panelThree, @NonNull
     RelativeLayout panelFour, @NonNull RelativeLayout panelFive, @NonNull RelativeLayout panelSix, @NonNull RelativeLayout panelSeven, @NonNull
     RelativeLayout panelEight, @NonNull RelativeLayout panelNine, @NonNull RelativeLayout panelTen, @NonNull RelativeLayout panelEleven, @NonNull
     RelativeLayout panelTwelve, @NonNull ItemView itemOne, @NonNull ItemView itemTwo, @NonNull
@@ -262,7 +262,7 @@ public final class SupportActionModeWrapperCallbackWrapper implements ViewBindin
             id = R.id.adonnaActSettings;
             View adonnaActSettings = ViewBindings.findChildViewById(rootView, id);
             if (adonnaActSettings != null) {
-                FooterBinding footer = FooterBinding.bind(adonnaActSettings);
+                IncludedLayoutBinding footer = IncludedLayoutBinding.bind(adonnaActSettings);
                 id = R.id.bLayerBtnInfo;
                 RelativeLayout panelOne = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                 if (panelOne != null) {
