@@ -56,7 +56,7 @@ public final class InputFormBinding implements ViewBinding {
     private TextInputLayout inputLayoutA;
     private TextInputLayout inputLayoutB;
     private TextInputLayout inputLayoutC;
-    public final PanelContent panelContent;
+    public final IncludedLayoutBinding panelContent;
     public final ChildView nineteenthView;
     public final ChildView twentiethView;
     public final ChildView twentyFirstView;
@@ -292,7 +292,7 @@ public final class InputFormBinding implements ViewBinding {
             ChildView seventeenthView, LinearLayout layoutC,
             ChildView eighteenthView, RelativeLayout relativeLayoutA,
             TextInputLayout inputLayoutA, TextInputLayout inputLayoutB, TextInputLayout inputLayoutC,
-            PanelContent panelContent, ChildView nineteenthView,
+            IncludedLayoutBinding panelContent, ChildView nineteenthView,
             ChildView twentiethView, ChildView twentyFirstView, RelativeLayout relativeLayoutB,
             RelativeLayout searchContainer, ChildView twentySecondView, ChildView twentyThirdView,
             ChildView twentyFourthView, LinearLayout layoutD, ChildView twentyFifthView,
@@ -489,7 +489,7 @@ public final class InputFormBinding implements ViewBinding {
                                                                                                 View panelView = ViewBindings.findChildViewById(view,
                                                                                                         2131299665);
                                                                                                 if (panelView != null) {
-                                                                                                PanelContent panelContent = PanelContent.bind(panelView);
+                                                                                                IncludedLayoutBinding panelContent = IncludedLayoutBinding.bind(panelView);
                                                                                                 ChildView nineteenthView = (ChildView) ViewBindings.findChildViewById(view,
                                                                                                         2131299734);
                                                                                                 if (nineteenthView != null) {
