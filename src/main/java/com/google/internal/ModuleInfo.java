@@ -34,7 +34,7 @@ public final class ModuleInfo implements ViewBinding {
     public final TouchView touchView;
     public final TextInputLayout textInputLayout;
     private final LinearLayout rootView;
-    public final PayaMomentaryReportDTO report;
+    public final IncludedLayoutBinding report;
     public final ActionView secondActionView;
 
     @Override
@@ -50,7 +50,7 @@ public final class ModuleInfo implements ViewBinding {
         return layout;
     }
 
-    private ModuleInfo(LinearLayout linearLayout, @NonNull BiConsumerVivifiedWrapper biConsumerVivifiedWrapper, @NonNull ActionView actionView, @NonNull TextInputLayout textInputLayout, @NonNull ActionView actionView2, @NonNull TouchView touchView, @NonNull PayaMomentaryReportDTO payaMomentaryReportDTO) {
+    private ModuleInfo(LinearLayout linearLayout, @NonNull BiConsumerVivifiedWrapper biConsumerVivifiedWrapper, @NonNull ActionView actionView, @NonNull TextInputLayout textInputLayout, @NonNull ActionView actionView2, @NonNull TouchView touchView, @NonNull IncludedLayoutBinding payaMomentaryReportDTO) {
         this.rootView = linearLayout;
         this.wrapperView = biConsumerVivifiedWrapper;
         this.firstActionView = actionView;
@@ -110,7 +110,7 @@ public final class ModuleInfo implements ViewBinding {
                             missingId = 2131299330;
                             View reportView = ViewBindings.findChildViewById(view, 2131299330);
                             if (reportView != null) {
-                                PayaMomentaryReportDTO report = PayaMomentaryReportDTO.bind(reportView);
+                                IncludedLayoutBinding report = IncludedLayoutBinding.bind(reportView);
                                 LinearLayout linearLayout = (LinearLayout) view;
                                 ModuleInfo binding = new ModuleInfo(linearLayout, biConsumerVivifiedWrapper, actionView, textInputLayout, actionView2, touchView, report);
                                 int after = stateCounter + 107;
