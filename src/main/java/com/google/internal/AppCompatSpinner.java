@@ -234,12 +234,12 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
         int step = flowToggle + 11;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            getOnBackInvokedDispatcher.getInterfaceDescriptor_3 = findOnBackInvokedDispatcher.coroutineCreation(getString(2131757186));
+            EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131757186));
             (binding = isTransitionReversed.mO_(inflater, container)).getRoot();
             ((Object) null).hashCode();
             throw null;
         }
-        getOnBackInvokedDispatcher.getInterfaceDescriptor_3 = findOnBackInvokedDispatcher.coroutineCreation(getString(2131757186));
+        EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131757186));
         binding = isTransitionReversed.mO_(inflater, container);
         return binding.getRoot();
     }
@@ -265,7 +265,7 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
         int zero = 2 % 2;
         setDefaultNightMode button = binding.accessartificialFrame;
         getResources();
-        button.setBackground(getAutoCancelDurationInMillis.Eu_(Integer.parseInt(""), 15.0F));
+        button.setBackground(BackgroundFactory.roundedRect(Integer.parseInt(""), 15.0F));
         this.binding.CoroutineDebuggingKt.setVisibility(View.GONE);
         this.binding.ArtificialStackFrames.setVisibility(View.VISIBLE);
         SwipeSelector selector = binding.coroutineBoundary;
@@ -302,7 +302,7 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
         int step = flowCounter + 111;
         flowToggle = step % 128;
         int parity = step % 2;
-        getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{getActivity()}, 1763491735, -1763491716,
+        UiUtils.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716,
                 (int) System.currentTimeMillis());
         String currentPan = panSource.getPan();
         String description = "";
@@ -374,8 +374,7 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
         chargeInfoDTO.setChargeType(Short.parseShort(((String) typeOut[0]).intern()));
         requestArgs[0] = getContext();
         requestArgs[1] = chargeInfoDTO;
-        showLoading((String) setMinimumLoggingLevel.CoroutineDebuggingKt(requestArgs, 1233834963, -1233834951,
-                (int) System.currentTimeMillis()), "772");
+        showLoading(RequestBuilder.build((android.content.Context) requestArgs[0], requestArgs[1]), "772");
         int step = flowCounter + 5;
         flowToggle = step % 128;
         if (step % 2 == 0) {
@@ -746,7 +745,7 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
             int step = flowToggle + 65;
             flowCounter = step % 128;
             int parity = step % 2;
-            this.showError(getAutoCancelDurationInMillis.read(situation.getErrorMessage()));
+            this.showError(UiUtils.translateError(situation.getErrorMessage()));
             this.binding.accessartificialFrame.setText("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647");
             return;
         }
@@ -949,7 +948,7 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
             this.chargeDetail = (ChargeInfoDetailDTO) data.getSerializableExtra(((String) detailKeyOut[0]).intern());
             TextView amountView = this.binding.coroutineCreation;
             StringBuilder builder = new StringBuilder()
-                    .append(getAutoCancelDurationInMillis.notify(String.valueOf(this.chargeDetail.getChargeAmnt())));
+                    .append(UiUtils.formatAmount(String.valueOf(this.chargeDetail.getChargeAmnt())));
             short suffixAddend = (short) (KeyEvent.keyCodeFromString("") - 25);
             int suffixSeed = -882021101 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
             byte suffixMask = (byte) KeyEvent.normalizeMetaState(0);
@@ -1055,11 +1054,10 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
                 fragment.progress = -1;
                 getSchedulerHandler.accessartificialFrame(new Object[]{new getSchedulerHandler(),
                         fragment.getContext(), AppCompatSpinner.getLoadingDialog(fragment),
-                        (String) setMinimumLoggingLevel.CoroutineDebuggingKt(new Object[]{fragment.getContext(),
-                        chargeDTO}, -1622687812, 1622687873, (int) System.currentTimeMillis()),
+                        RequestBuilder.build(fragment.getContext(), chargeDTO),
                         Integer.valueOf(3), Integer.valueOf(778)}, -1073250485, 1073250488, 3);
                 fragment.getParentFragment().getParentFragment().getFragmentManager()
-                        .popBackStack(getOnBackInvokedDispatcher.ArtificialStackFrames, 0);
+                        .popBackStack(NavigationState.backStackName, 0);
             }
         }.start();
         int step = flowToggle + 83;

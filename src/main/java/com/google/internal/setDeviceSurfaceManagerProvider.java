@@ -3,11 +3,14 @@ package com.google.internal;
 import android.util.Base64;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.AbstractList;
 
-// Reads back a list of DTOs that a screen passed on as text: their serialized form in Base64.
+// A list of DTOs that a screen passes on as text (their serialized form in Base64), and reads back.
 public final class setDeviceSurfaceManagerProvider {
 
     private setDeviceSurfaceManagerProvider() {
@@ -17,5 +20,13 @@ public final class setDeviceSurfaceManagerProvider {
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(serialized, Base64.DEFAULT)))) {
             return (AbstractList) in.readObject();
         }
+    }
+
+    public static String coroutineCreation(Serializable list) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(list);
+        }
+        return Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT);
     }
 }

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,5 +107,15 @@ public class ChargeScreensTest {
     @Test
     public void chargeCardFormStopsOnTheKeyOfItsPurchase() {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> Robolectric.setupActivity(InquiryChargeDTO.class));
+    }
+
+    // The charge inquiry by a card lays out its views and joins its buttons, then stops on the hidden
+    // colour of its pay button.
+    @Test
+    public void chargeInquiryByCardStopsOnTheColourOfItsPayButton() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, new AppCompatSpinner()).commit();
+        assertThrows(NumberFormatException.class, ShadowLooper::idleMainLooper);
+        assertTrue(host.findViewById(R.id.charge_inquiry_pay).hasOnClickListeners());
     }
 }
