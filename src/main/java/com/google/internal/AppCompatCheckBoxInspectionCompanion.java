@@ -136,7 +136,7 @@ public class AppCompatCheckBoxInspectionCompanion extends Fragment {
         int i3 = View.combineMeasuredStates(0, 0) + 6;
         Object[] os = new Object[1];
         a(cs, i3, os);
-        getOnBackInvokedDispatcher.getInterfaceDescriptor_3 = findOnBackInvokedDispatcher.coroutineCreation(((String) os[0]).intern());
+        EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(((String) os[0]).intern());
         hasPanelItems binding = hasPanelItems.hb_(layoutInflater, viewGroup);
         this._CREATION = binding;
         RelativeLayout layout = binding.hc_();
@@ -445,7 +445,7 @@ public class AppCompatCheckBoxInspectionCompanion extends Fragment {
             this._CREATION._BOUNDARY.setText(String.valueOf(this.getARTIFICIAL_FRAME_PACKAGE_NAME.getBillINo()));
             this._CREATION.access100.setText(String.valueOf(this.getARTIFICIAL_FRAME_PACKAGE_NAME.getPayNo()));
             TextView textView = this._CREATION.asInterface;
-            String s = getAutoCancelDurationInMillis.notify(this.getARTIFICIAL_FRAME_PACKAGE_NAME.getAmount());
+            String s = UiUtils.formatAmount(this.getARTIFICIAL_FRAME_PACKAGE_NAME.getAmount());
             char[] cs = {};
             int i3 = 5 - View.MeasureSpec.makeMeasureSpec(0, 0);
             Object[] os = new Object[1];
@@ -459,7 +459,7 @@ public class AppCompatCheckBoxInspectionCompanion extends Fragment {
             this._CREATION.getARTIFICIAL_FRAME_PACKAGE_NAME.setText(String.valueOf(this.CoroutineDebuggingKt.getBillINo()));
             this._CREATION.readTypedObject.setText(String.valueOf(this.CoroutineDebuggingKt.getPayNo()));
             TextView textView2 = this._CREATION.onTransact;
-            String s = getAutoCancelDurationInMillis.notify(this.CoroutineDebuggingKt.getAmount());
+            String s = UiUtils.formatAmount(this.CoroutineDebuggingKt.getAmount());
             char[] cs = {};
             int i3 = Color.argb(0, 0, 0, 0) + 5;
             Object[] os = new Object[1];
@@ -680,7 +680,7 @@ public class AppCompatCheckBoxInspectionCompanion extends Fragment {
         int i1 = asInterface + 29;
         INotificationSideChannelStubProxy = i1 % 128;
         int i2 = i1 % 2;
-        fragment.getFragmentManager().popBackStack(getOnBackInvokedDispatcher.ArtificialStackFrames, 0);
+        fragment.getFragmentManager().popBackStack(NavigationState.backStackName, 0);
         return null;
     }
 
@@ -741,7 +741,7 @@ public class AppCompatCheckBoxInspectionCompanion extends Fragment {
         a(cs1, i2, os1);
         intent.putExtra(((String) os1[0]).intern(), bundle);
         startActivity(intent);
-        getFragmentManager().popBackStack(getOnBackInvokedDispatcher.ArtificialStackFrames, 0);
+        getFragmentManager().popBackStack(NavigationState.backStackName, 0);
     }
 
     // Shows an error dialog and returns false when no bill is selected.

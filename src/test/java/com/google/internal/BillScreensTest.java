@@ -93,4 +93,13 @@ public class BillScreensTest {
         assertEquals(View.VISIBLE, host.findViewById(R.id.multi_bill_row2).getVisibility());
         assertEquals(2, host.findViewById(R.id.multi_bill_add_row).getTag());
     }
+
+    // The landline bill inquiry stops as it opens, on its hidden title.
+    @Test
+    public void landlineBillInquiryStopsOnItsTitle() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, new AppCompatCheckBoxInspectionCompanion()).commit();
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
 }

@@ -1,0 +1,18 @@
+package com.google.internal;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+// A touch on the first period's choice of the landline bill inquiry: chooses it.
+final class getSupportCheckMarkTintMode implements View.OnTouchListener {
+    private final AppCompatCheckBoxInspectionCompanion fragment;
+
+    getSupportCheckMarkTintMode(AppCompatCheckBoxInspectionCompanion fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        return AppCompatCheckBoxInspectionCompanion.zl_(fragment, event);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The back button of the landline bill inquiry.
+final class setSupportButtonTintMode implements View.OnClickListener {
+    private final AppCompatCheckBoxInspectionCompanion fragment;
+
+    setSupportButtonTintMode(AppCompatCheckBoxInspectionCompanion fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AppCompatCheckBoxInspectionCompanion.coroutineBoundary(fragment);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// A choice of the landline bill inquiry's first period.
+final class setSupportCheckMarkTintMode implements View.OnClickListener {
+    private final AppCompatCheckBoxInspectionCompanion fragment;
+
+    setSupportCheckMarkTintMode(AppCompatCheckBoxInspectionCompanion fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AppCompatCheckBoxInspectionCompanion.ArtificialStackFrames(fragment);
+    }
+}
