@@ -2,8 +2,10 @@ package com.google.internal;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.torlero.mobile.dto.ArchiveDTO;
+import com.torlero.mobile.dto.HPlusArchiveDTO;
 
 // The app's database, under the name these screens use; and the archive of the requests sent and
 // their results, by the request's number.
@@ -14,9 +16,13 @@ public class ArchiveDatabase extends getCount {
     }
 
     // Picks the operation from the arguments: 11 saves the result of a request ({database, archive,
-    // replace}: with replace, in place of the rows of its number) and gives its row id.
+    // replace}: with replace, in place of the rows of its number) and gives its row id; 3 keeps a
+    // request of the archive ({database, archive, open database}) and gives its row id.
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
+            case 3:
+                return ((getBehalf) args[0]).isCompatVectorFromResourcesEnabled((HPlusArchiveDTO) args[1],
+                        (SQLiteDatabase) args[2]);
             case 11:
                 return ((ArchiveDatabase) args[0]).saveArchive((ArchiveDTO) args[1], (Boolean) args[2]);
             default:

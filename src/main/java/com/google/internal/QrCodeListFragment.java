@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class QrCodeListFragment extends Fragment implements RadarDataSet.ItemActionListener, BackPressHandler, TaskListener {
+public class QrCodeListFragment extends Fragment implements RadarDataSet.ItemActionListener, BackPressHandler, TaskCallback {
     // Counters used by the string decoders below.
     private static int decodeState;
     private static int decodeCounter = 1;
@@ -65,7 +65,7 @@ public class QrCodeListFragment extends Fragment implements RadarDataSet.ItemAct
     SweetAlertDialog progressDialog;
     private RadarDataSet adapter;
     private ArrayList<QrCodeDTO> items;
-    private SendTask task;
+    private RequestTask task;
     private QrCodeListBinding binding;
 
     public static QrCodeListFragment newInstance(List<QrCodeDTO> list) {
@@ -165,7 +165,7 @@ public class QrCodeListFragment extends Fragment implements RadarDataSet.ItemAct
         if (currentAdapter != null) {
             currentAdapter.clearSelection();
         }
-        SendTask sendTask = this.task;
+        RequestTask sendTask = this.task;
         if (sendTask != null) {
             int i3 = flowState + 19;
             flowCounter = i3 % 128;
@@ -399,7 +399,7 @@ public class QrCodeListFragment extends Fragment implements RadarDataSet.ItemAct
                 this.progressDialog.show();
                 this.progressDialog.setConfirmClickListener(Dialog::dismiss);
                 this.progressDialog.setCancelable(false);
-                this.task = new SendTask();
+                this.task = new RequestTask();
                 this.task.callback = this;
                 this.task.execute(getContext(), str, str2);
                 final QrCodeListFragment fragment = this;

@@ -393,8 +393,8 @@ public class ScanBarCodeConfirmFragment extends Fragment implements RequestListe
     private void bindListeners() {
         int i = 2 % 2;
         binding.toolbar.backButton.setOnClickListener(new BackClickListener(this));
-        binding.toolbar.menuButton.setOnClickListener(new MenuClickListener(this));
-        binding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+        binding.toolbar.menuButton.setOnClickListener(v -> openDrawer());
+        binding.confirmButton.setOnClickListener(v -> disableAndSubmit());
         int i1 = callCount + 87;
         callParity = i1 % 128;
         int i2 = i1 % 2;
@@ -421,10 +421,10 @@ public class ScanBarCodeConfirmFragment extends Fragment implements RequestListe
         int i1 = callCount + 11;
         callParity = i1 % 128;
         if (i1 % 2 == 0) {
-            ((MainActivity) requireActivity()).openDrawer(Gravity.START);
+            ((DrawerActivity) requireActivity()).openDrawer(Gravity.START);
             throw null;
         }
-        ((MainActivity) requireActivity()).openDrawer(Gravity.START);
+        ((DrawerActivity) requireActivity()).openDrawer(Gravity.START);
         int i2 = callParity + 15;
         callCount = i2 % 128;
         int i3 = i2 % 2;
@@ -447,11 +447,11 @@ public class ScanBarCodeConfirmFragment extends Fragment implements RequestListe
         int i1 = callParity + 117;
         callCount = i1 % 128;
         if (i1 % 2 != 0) {
-            SessionStore.getStatus(getContext()).equals(SessionStatus.Kind.ACTIVE);
+            SessionHelper.getState(getContext()).equals(SessionState.Status.ACTIVE);
             ((Object) null).hashCode();
             throw null;
         }
-        if (SessionStore.getStatus(getContext()).equals(SessionStatus.Kind.ACTIVE)) {
+        if (SessionHelper.getState(getContext()).equals(SessionState.Status.ACTIVE)) {
             connectionCheck: {
                 if (canResolveHost()) {
                     int i2 = callCount + 89;
@@ -822,22 +822,22 @@ public class ScanBarCodeConfirmFragment extends Fragment implements RequestListe
             HPlusArchiveDTO archiveDTO = new HPlusArchiveDTO();
             archive: {
                 try {
-                    archiveDTO.setReqNo(SessionData.reqNo);
+                    archiveDTO.setReqNo(String.valueOf(getCrlIssuedTime.CipherOutputStream));
                     archiveDTO.setCmd(situationDTO.getCmd());
                     archiveDTO.setIsRead((short) 0);
                     archiveDTO.setState(0);
                     archiveDTO.setType(0);
                     ((SituationDTO) arrayList.get(0)).setCmd(502);
                     arrayList.add(barCodeDto);
-                    archiveDTO.setDto(DtoSerializer.serialize(arrayList));
+                    archiveDTO.setDto(ResultSerializer.serialize(arrayList));
                     Context context = getContext();
                     DatabaseManager manager = new DatabaseManager(context, valueOf);
-                    ArchiveDao dao = (ArchiveDao) (args[0] = manager.archiveDao);
+                    getBehalf dao = (getBehalf) (args[0] = manager.archiveDao);
                     args[1] = archiveDTO;
                     args[2] = manager.database;
-                    ((Long) ArchiveDao.dispatch(args, 1436394673, -1436394670, System.identityHashCode(dao)))
+                    ((Long) getBehalf.dispatch(args, 1436394673, -1436394670, System.identityHashCode(dao)))
                             .longValue();
-                    ArchiveDao archiveDao = manager.archiveDao;
+                    getBehalf archiveDao = manager.archiveDao;
                     if (archiveDao == null) {
                         break archive;
                     }
@@ -850,26 +850,26 @@ public class ScanBarCodeConfirmFragment extends Fragment implements RequestListe
                 callCount = i3 % 128;
                 int i4 = i3 % 2;
             }
-            showError(AppUtils.formatMessage(situationDTO.getErrorMessage()));
+            showError(UiUtils.translateError(situationDTO.getErrorMessage()));
             return;
         }
         Object[] args = new Object[3];
         HPlusArchiveDTO archiveDTO = new HPlusArchiveDTO();
         try {
-            archiveDTO.setReqNo(SessionData.reqNo);
+            archiveDTO.setReqNo(String.valueOf(getCrlIssuedTime.CipherOutputStream));
             archiveDTO.setCmd(situationDTO.getCmd());
             archiveDTO.setIsRead((short) 0);
             archiveDTO.setState(1);
             archiveDTO.setType(0);
-            archiveDTO.setDto(DtoSerializer.serialize(arrayList));
+            archiveDTO.setDto(ResultSerializer.serialize(arrayList));
             Context context = getContext();
             DatabaseManager manager = new DatabaseManager(context, valueOf);
-            ArchiveDao dao = (ArchiveDao) (args[0] = manager.archiveDao);
+            getBehalf dao = (getBehalf) (args[0] = manager.archiveDao);
             args[1] = archiveDTO;
             args[2] = manager.database;
-            ((Long) ArchiveDao.dispatch(args, 1436394673, -1436394670, System.identityHashCode(dao)))
+            ((Long) getBehalf.dispatch(args, 1436394673, -1436394670, System.identityHashCode(dao)))
                     .longValue();
-            ArchiveDao archiveDao = manager.archiveDao;
+            getBehalf archiveDao = manager.archiveDao;
             if (archiveDao != null) {
                 archiveDao.close();
             }
@@ -918,7 +918,7 @@ public class ScanBarCodeConfirmFragment extends Fragment implements RequestListe
         String date = AppUtils.formatDate(String.valueOf(barCodeDto.getTransDate()));
         list.add(new PropertiesDTO(dateTitle, date));
         String timeTitle = getString(2131756936);
-        String time = AppUtils.formatTime(String.valueOf(barCodeDto.getTransTime()));
+        String time = UiUtils.formatTime(String.valueOf(barCodeDto.getTransTime()));
         list.add(new PropertiesDTO(timeTitle, time));
         String numberTitle = getString(2131756934);
         String number = String.valueOf(barCodeDto.getTransNo());

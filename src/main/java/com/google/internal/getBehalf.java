@@ -102,11 +102,11 @@ public class getBehalf extends ArchiveDatabase {
         return insertRequest(archive);
     }
 
-    // Keeps a request of the archive (saved as its JSON) in the given open database.
-    public void isCompatVectorFromResourcesEnabled(HPlusArchiveDTO archive, SQLiteDatabase database) {
+    // Keeps a request of the archive (saved as its JSON) in the given open database; gives its row id.
+    public long isCompatVectorFromResourcesEnabled(HPlusArchiveDTO archive, SQLiteDatabase database) {
         ContentValues values = new ContentValues();
         values.put("cmd", archive.getCmd());
         values.put("archive", new Gson().toJson(archive));
-        database.insert("hplus_archive", null, values);
+        return database.insert("hplus_archive", null, values);
     }
 }

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import com.torlero.mobile.dto.PayDTO;
 import com.torlero.mobile.dto.PaymentBankRequestDTO;
 import com.torlero.mobile.dto.QrCodeDTO;
+import com.torlero.mobile.dto.ScanBarCodeDTO;
 
 import java.util.ArrayList;
 
@@ -79,5 +80,17 @@ public class PaymentScreensTest {
                 .replace(R.id.frameContainer, QrCodeListFragment.newInstance(new ArrayList<>())).commit();
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
         assertNotNull(host.findViewById(R.id.qr_list_recycler));
+    }
+
+    // The bar-code payment's confirm screen shows its title, hides the commission it lacks, then
+    // stops on the hidden suffix of the commission's amount.
+    @Test
+    public void scanBarCodeConfirmStopsOnTheSuffixOfItsCommission() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, ScanBarCodeConfirmFragment.newInstance(new ScanBarCodeDTO())).commit();
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+        assertEquals("scan_confirm_title", ((TextView) host.findViewById(R.id.title)).getText().toString());
+        assertEquals(View.GONE, host.findViewById(R.id.scan_confirm_commission_row).getVisibility());
     }
 }
