@@ -18,8 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.AutomateCommissionDTO;
+import com.torlero.mobile.dto.Facility;
 import com.torlero.mobile.dto.FacilityDTO;
+import com.torlero.mobile.dto.FacilityInfo;
 import com.torlero.mobile.dto.GuaranteeArzRialInfoDTO;
+import com.torlero.mobile.dto.MainFacility;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 // The screens of the facility, loan and leasing theme.
 @RunWith(RobolectricTestRunner.class)
@@ -212,5 +216,26 @@ public class FacilityScreensTest {
         }
         assertTrue(new String((byte[]) OfflineRequests.saved.get(0)).contains("\"accountNumber\":34"));
         assertTrue(OfflineSession.active);
+    }
+
+    // The facility list shows its groups open, and a group the customer holds lists its
+    // facilities through the nested adapter.
+    @Test
+    public void facilityListShowsTheHeldFacilitiesOfAnOpenGroup() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FacilityInfo held = new FacilityInfo(Arrays.asList(new Facility("loan", 5, 7)));
+        held.setMyFacility(true);
+        FacilityAdapter adapter = new FacilityAdapter(host, new ArrayList<>(Arrays.asList(
+                new MainFacility(Arrays.asList(held), "loan"))), host.getSupportFragmentManager());
+        android.support.v7.widget.RecyclerView list = new android.support.v7.widget.RecyclerView(host);
+        list.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        ((FrameLayout) host.findViewById(R.id.frameContainer)).addView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals("loan", ((ParentFacilityViewHolder) list.findViewHolderForAdapterPosition(0)).titleView.getText());
+        RecyclerView held2 = ((ChildFacilityViewHolder) list.findViewHolderForAdapterPosition(1)).recyclerView;
+        assertTrue(held2.getAdapter() instanceof NestedFacilityAdapter);
     }
 }
