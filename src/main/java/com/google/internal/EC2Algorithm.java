@@ -24,4 +24,11 @@ public class EC2Algorithm extends DrawerActivity {
     public static String _NestfgetmTabPaddingTop_6;
     public static Context setChildrenDrawingCacheEnabled;
     public static ArrayList accessconstructMessage = new ArrayList();
+    public static FacilitiesChangedListener facilitiesChangedListener;
+
+    // The calls by number: {activity, listener} sets the listener told when the facilities change.
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        facilitiesChangedListener = (FacilitiesChangedListener) args[1];
+        return null;
+    }
 }

@@ -29,8 +29,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
 import com.torlero.mobile.dto.Facility;
 import com.torlero.mobile.dto.FacilityDTO;
@@ -38,8 +38,6 @@ import com.torlero.mobile.dto.FacilityDetail;
 import com.torlero.mobile.dto.FacilityInfo;
 import com.torlero.mobile.dto.FacilityListDTO;
 import com.torlero.mobile.dto.MainFacility;
-
-import j$.lang.Iterable$_EL;
 
 import java.lang.reflect.Method;
 import java.util.AbstractMap;
@@ -63,8 +61,8 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
     private static int scheduleState;
     private ArrayList tempNames;
     private CircularProgressDrawable1 loadingDialog;
-    private FacilityCache facilityCache;
-    private DisconnectedBufferOptions adapter;
+    private getCount facilityCache;
+    private FacilityAdapter adapter;
     private RecyclerView recyclerView;
     private List<Facility> facilities = new ArrayList<>();
     private List<MainFacility> mainFacilities = new ArrayList<>();
@@ -158,12 +156,12 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
         return recyclerView;
     }
 
-    static DisconnectedBufferOptions adapterOf(LocaleListCompatWrapper wrapper) {
+    static FacilityAdapter adapterOf(LocaleListCompatWrapper wrapper) {
         int rem = 2 % 2;
         int sum = scheduleState + 125;
         lookAheadState = sum % 128;
         int rem2 = sum % 2;
-        DisconnectedBufferOptions adapter = wrapper.adapter;
+        FacilityAdapter adapter = wrapper.adapter;
         if (rem2 != 0) {
             int i = 61 / 0;
         }
@@ -172,7 +170,7 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
 
     private static java.lang.Object setAdapterOptions(java.lang.Object[] os) {
         LocaleListCompatWrapper wrapper = (LocaleListCompatWrapper) os[0];
-        DisconnectedBufferOptions adapter = (DisconnectedBufferOptions) os[1];
+        FacilityAdapter adapter = (FacilityAdapter) os[1];
         int rem = 2 % 2;
         int sum = lookAheadState + 93;
         int mod = sum % 128;
@@ -262,7 +260,7 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
             char[] chars = {};
             java.lang.Object[] objArr = new java.lang.Object[1];
             decodeShifted(length, offset, shift, chars, false, objArr);
-            EC2Algorithm.currentPage = PageLookup.fromName(((String) objArr[0]).intern());
+            EC2Algorithm.currentPage = TextConverter.convert(((String) objArr[0]).intern());
             RecyclerView recyclerView2 = (RecyclerView) view.findViewById(2131297574);
             this.recyclerView = recyclerView2;
             this.searchField = (SearchFieldView) view.findViewById(2131299268);
@@ -486,7 +484,7 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
             java.lang.Object[] out) {
         try {
             int guard = 2 % 2;
-            ShiftCursor cursor = new ShiftCursor();
+            CharCursor cursor = new CharCursor();
             char[] decoded = new char[length];
             cursor.index = 0;
             while (cursor.index < length) {
@@ -628,17 +626,17 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
         try {
             this.tempNames = new ArrayList<>();
             AbstractMap facilityListDtos = FacilitySession.facilityListDtos();
-            if ((SessionMode.Type) Mutex.dispatch(new java.lang.Object[]{getActivity().getApplicationContext()},
-                    1022672747, -1022672744, (int) System.currentTimeMillis()) == SessionMode.Type.CACHED) {
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity().getApplicationContext()},
+                    1022672747, -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 if (FacilitySession.facilityListDtos().size() != 0) {
                     facilityListDtos = FacilitySession.facilityListDtos();
                 } else {
                     new ArrayList<>();
                     Context applicationContext = getActivity().getApplicationContext();
                     Boolean bool = Boolean.FALSE;
-                    FacilityCache cache = new FacilityCache(applicationContext, bool);
+                    getCount cache = new getCount(applicationContext, bool);
                     this.facilityCache = cache;
-                    List list = (List) FacilityCache.dispatch(new java.lang.Object[]{cache}, -976604286, 976604288,
+                    List list = (List) getCount.ArtificialStackFrames(new java.lang.Object[]{cache}, -976604286, 976604288,
                             ((Integer) Class.forName("java.lang.System")
                             .getMethod("identityHashCode", java.lang.Object.class).invoke(null, cache)).intValue());
                     facilityCache.close();
@@ -669,7 +667,7 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
         this.facilities = (List) dispatch(new java.lang.Object[]{this.tempNames}, 1679844382, -1679844381,
                 (int) System.currentTimeMillis());
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-        Iterable$_EL.forEach(this.mainFacilities, (j$.util.function.Consumer<MainFacility>) mainFacility -> {
+        this.mainFacilities.forEach(mainFacility -> {
             int mod = 2 % 2;
             int mod2 = scheduleState + 21;
             lookAheadState = mod2 % 128;
@@ -733,7 +731,7 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
                 }
             }
         }
-        DisconnectedBufferOptions adapterOptions = new DisconnectedBufferOptions(getActivity().getApplicationContext(),
+        FacilityAdapter adapterOptions = new FacilityAdapter(getActivity().getApplicationContext(),
                 this.mainFacilities, getActivity().getSupportFragmentManager());
         this.adapter = adapterOptions;
         RecyclerView recyclerView2 = this.recyclerView;
@@ -1051,7 +1049,7 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
     private void buildFacilityList() {
         int guard = 2 % 2;
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-        Iterable$_EL.forEach(this.mainFacilities, (j$.util.function.Consumer<MainFacility>) mainFacility -> {
+        this.mainFacilities.forEach(mainFacility -> {
             int mod = 2 % 2;
             String fccType = mainFacility.getFccType();
             int maxKeyCode = (KeyEvent.getMaxKeyCode() >> 16) + 17;
@@ -1109,7 +1107,7 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
                     }
                     this.mainFacilities.add(mainFacility);
                 }
-                DisconnectedBufferOptions disconnectedBufferOptions = this.adapter;
+                FacilityAdapter disconnectedBufferOptions = this.adapter;
                 if (disconnectedBufferOptions != null) {
                     int mod3 = scheduleState + 71;
                     lookAheadState = mod3 % 128;
@@ -1174,8 +1172,8 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
                 (int) System.currentTimeMillis());
     }
 
-    static DisconnectedBufferOptions setAdapterOf(LocaleListCompatWrapper wrapper, DisconnectedBufferOptions options) {
-        return (DisconnectedBufferOptions) dispatch(new java.lang.Object[]{wrapper, options}, -1814596583,
+    static FacilityAdapter setAdapterOf(LocaleListCompatWrapper wrapper, FacilityAdapter options) {
+        return (FacilityAdapter) dispatch(new java.lang.Object[]{wrapper, options}, -1814596583,
                 1814596585, (int) System.currentTimeMillis());
     }
 
@@ -1224,7 +1222,7 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
         private LocaleListCompatWrapper owner;
         private final List<MainFacility> matches;
         private final List<MainFacility> sourceList;
-        private final DisconnectedBufferOptions adapterOptions;
+        private final FacilityAdapter adapterOptions;
         private Context context;
 
         static {
@@ -1243,7 +1241,7 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
         private static void decodeChars(int seed, byte[] key, char[] data, int[] less, java.lang.Object[] ref) {
             try {
                 int guard = 2 % 2;
-                ReverseCursor helper = new ReverseCursor();
+                CharCursor helper = new CharCursor();
                 char[] source = keyChars;
                 if (source != null) {
                     int length = source.length;
@@ -1381,7 +1379,7 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
             }
         }
 
-        public FacilityFilter(Context context, DisconnectedBufferOptions adapterOptions, List<MainFacility> sourceList) {
+        public FacilityFilter(Context context, FacilityAdapter adapterOptions, List<MainFacility> sourceList) {
             owner = LocaleListCompatWrapper.this;
             this.adapterOptions = adapterOptions;
             this.sourceList = sourceList;
@@ -1436,12 +1434,12 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
             java.lang.Object[] objArr = new java.lang.Object[1];
             decodeChars(seed, key, null, null, objArr);
             if (text.equals(((String) objArr[0]).intern())) {
-                DisconnectedBufferOptions disconnectedBufferOptions = (DisconnectedBufferOptions) LocaleListCompatWrapper.dispatch(new java.lang.Object[]{owner, new DisconnectedBufferOptions(owner.getActivity().getApplicationContext(), LocaleListCompatWrapper.mainFacilitiesOf(owner), owner.getActivity().getSupportFragmentManager())}, -1814596583, 1814596585, (int) System.currentTimeMillis());
+                FacilityAdapter disconnectedBufferOptions = (FacilityAdapter) LocaleListCompatWrapper.dispatch(new java.lang.Object[]{owner, new FacilityAdapter(owner.getActivity().getApplicationContext(), LocaleListCompatWrapper.mainFacilitiesOf(owner), owner.getActivity().getSupportFragmentManager())}, -1814596583, 1814596585, (int) System.currentTimeMillis());
                 int mod2 = pageIndex + 23;
                 keyIndex = mod2 % 128;
                 int rem2 = mod2 % 2;
             } else {
-                DisconnectedBufferOptions disconnectedBufferOptions2 = (DisconnectedBufferOptions) LocaleListCompatWrapper.dispatch(new java.lang.Object[]{owner, new DisconnectedBufferOptions(owner.getActivity().getApplicationContext(), LocaleListCompatWrapper.filteredFacilitiesOf(owner), owner.getActivity().getSupportFragmentManager())}, -1814596583, 1814596585, (int) System.currentTimeMillis());
+                FacilityAdapter disconnectedBufferOptions2 = (FacilityAdapter) LocaleListCompatWrapper.dispatch(new java.lang.Object[]{owner, new FacilityAdapter(owner.getActivity().getApplicationContext(), LocaleListCompatWrapper.filteredFacilitiesOf(owner), owner.getActivity().getSupportFragmentManager())}, -1814596583, 1814596585, (int) System.currentTimeMillis());
             }
             ((RecyclerView) LocaleListCompatWrapper.dispatch(new java.lang.Object[]{owner}, -394298485, 394298485, (int) System.currentTimeMillis())).setAdapter(LocaleListCompatWrapper.adapterOf(owner));
             ((RecyclerView) LocaleListCompatWrapper.dispatch(new java.lang.Object[]{owner}, -394298485, 394298485, (int) System.currentTimeMillis())).invalidate();

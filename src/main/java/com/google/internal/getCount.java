@@ -8,13 +8,14 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.google.gson.Gson;
 import com.torlero.mobile.dto.ConfigDTO;
+import com.torlero.mobile.dto.Facility;
 import com.torlero.mobile.dto.NfcCardDTO;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // The app's database: its settings (the config row that ConfigDTO holds in memory), the log of the
-// requests sent and the cards read over NFC (saved as their JSON).
+// requests sent, the cards read over NFC and the facilities kept (saved as their JSON).
 public class getCount extends SQLiteOpenHelper {
 
     private static final String NAME = "mobile.db";
@@ -46,6 +47,7 @@ public class getCount extends SQLiteOpenHelper {
                 + " receive_date INTEGER NOT NULL DEFAULT 0, receive_time INTEGER NOT NULL DEFAULT 0, message TEXT,"
                 + " state INTEGER NOT NULL DEFAULT 0, description TEXT, transaction_no TEXT)");
         db.execSQL("CREATE TABLE favorites (id INTEGER PRIMARY KEY, favorite TEXT)");
+        db.execSQL("CREATE TABLE facility (id INTEGER PRIMARY KEY, facility TEXT)");
     }
 
     @Override
@@ -57,10 +59,12 @@ public class getCount extends SQLiteOpenHelper {
         return readOnly ? getReadableDatabase() : getWritableDatabase();
     }
 
-    // Picks the operation from the arguments: 6 loads the config row into ConfigDTO ({helper}); 8 saves
+    // Picks the operation from the arguments: 2 gives the facilities kept ({helper}); 6 loads the config row into ConfigDTO ({helper}); 8 saves
     // the font size in it ({helper, size}) and gives the rows changed.
     public static Object ArtificialStackFrames(Object[] args, int first, int second, int third) {
         switch (first + second) {
+            case 2:
+                return ((getCount) args[0]).facilities();
             case 6:
                 ((getCount) args[0]).loadConfig();
                 return null;
@@ -114,6 +118,17 @@ public class getCount extends SQLiteOpenHelper {
             }
         }
         return cards;
+    }
+
+    // The facilities kept for the list shown when the app works without the bank (saved as their JSON).
+    private List<Facility> facilities() {
+        List<Facility> facilities = new ArrayList<>();
+        try (Cursor cursor = yG_().rawQuery("SELECT facility FROM facility ORDER BY id", null)) {
+            while (cursor.moveToNext()) {
+                facilities.add(new Gson().fromJson(cursor.getString(0), Facility.class));
+            }
+        }
+        return facilities;
     }
 
     public void PlaybackStateCompat$CustomAction() {

@@ -238,4 +238,10 @@ public class FacilityScreensTest {
         RecyclerView held2 = ((ChildFacilityViewHolder) list.findViewHolderForAdapterPosition(1)).recyclerView;
         assertTrue(held2.getAdapter() instanceof NestedFacilityAdapter);
     }
+
+    // The facility list opens in the screens' frame and stops on the hidden name of its page.
+    @Test
+    public void facilityListStopsOnTheHiddenNameOfItsPage() {
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new LocaleListCompatWrapper()));
+    }
 }
