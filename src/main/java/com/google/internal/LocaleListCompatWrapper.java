@@ -627,7 +627,7 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
             this.tempNames = new ArrayList<>();
             AbstractMap facilityListDtos = FacilitySession.facilityListDtos();
             if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity().getApplicationContext()},
-                    1022672747, -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+                    1022672747, -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 if (FacilitySession.facilityListDtos().size() != 0) {
                     facilityListDtos = FacilitySession.facilityListDtos();
                 } else {
