@@ -62,12 +62,11 @@ public class InquiryChargeDTO extends BaseActivity implements ResponseListener
     private SweetAlertDialog progressDialog;
     private String cardNumber;
     private CountDownTimer resendTimer;
-    private ServiceRequestTask requestTask;
+    private RequestTask requestTask;
     private int progressColorIndex = 0;
     private final BroadcastReceiver smsConsentReceiver;
     private SmsCodeReceiver smsReceiver;
     private boolean receiverRegistered;
-    private final CardSessionStore cardSessionStore = new CardSessionStore();
 
     static {
         decodeKeyLength = 137;
@@ -108,9 +107,9 @@ public class InquiryChargeDTO extends BaseActivity implements ResponseListener
                                 .toString());
                         activity.transferDto.setCvv2(activity.binding.cvv2Input.getText().toString());
                         activity.transferDto.setLetterOfCommitment("");
-                        CardSessionStore cardSessionStore = activity.cardSessionStore;
+                        getCount cardSessionStore = new getCount(activity, false);
                         String cardNumber = activity.cardNumber;
-                        cardSessionStore.saveState(cardNumber.substring(cardNumber.length() - 2),
+                        cardSessionStore.accessartificialFrame(cardNumber.substring(cardNumber.length() - 2),
                                 RequestSender.pendingState);
                         activity.sendChargeRequest(activity.transferDto);
                         int i8 = counterB + 105;
@@ -860,9 +859,9 @@ public class InquiryChargeDTO extends BaseActivity implements ResponseListener
         counterA = i1 % 128;
         int i2 = i1 % 2;
         AppUtils.dispatch(new java.lang.Object[]{this}, -1016885052, 1016885057, (int) System.currentTimeMillis());
-        CardSessionStore cardSessionStore = this.cardSessionStore;
+        getCount cardSessionStore = new getCount(this, false);
         String cardNumber = this.cardNumber;
-        cardSessionStore.clearState(cardNumber.substring(cardNumber.length() - 2));
+        cardSessionStore.CoroutineDebuggingKt(cardNumber.substring(cardNumber.length() - 2));
         finish();
         int i3 = counterB + 73;
         counterA = i3 % 128;
@@ -1058,7 +1057,7 @@ public class InquiryChargeDTO extends BaseActivity implements ResponseListener
             dynamicPin2DTO.setDescription(((String) objArr2[0]).intern());
             dynamicPin2DTO.setServiceGroupId((String) AppUtils.dispatch(new java.lang.Object[]{Integer.valueOf(676)}, -110638990, 110639008, 676));
             dynamicPin2DTO.setCmdService(676);
-            (this.requestTask = new ServiceRequestTask()).callback = this;
+            (this.requestTask = new RequestTask()).listener = this;
             this.requestTask.execute(this, RequestBuilder.build(this, dynamicPin2DTO), "3", "810");
             InquiryChargeDTO activity = this;
             new CountDownTimer(560L, 50L) {
