@@ -33,7 +33,7 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
    public final RelativeLayout layout2;
    private RelativeLayout layout3;
    public final RowBinding row;
-   public final RealWebSocketPingRunnable runnable;
+   public final IncludedLayoutBinding runnable;
    public final SequenceView sequence1;
    private SequenceView sequence2;
    private final RelativeLayout root;
@@ -76,7 +76,7 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
            RelativeLayout root,
            SequenceView amount,
            BaseTransientBottomBar bar,
-           RealWebSocketPingRunnable runnable,
+           IncludedLayoutBinding runnable,
            RowBinding row,
            RelativeLayout layout,
            RelativeLayout layout1,
@@ -120,7 +120,7 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
             missingId = 2131296851;
             View child = ViewBindings.findChildViewById(view, 2131296851);
             if (child != null) {
-               RealWebSocketPingRunnable runnable = RealWebSocketPingRunnable.bind(child);
+               IncludedLayoutBinding runnable = IncludedLayoutBinding.bind(child);
                missingId = 2131297701;
                child = ViewBindings.findChildViewById(view, 2131297701);
                if (child != null) {
