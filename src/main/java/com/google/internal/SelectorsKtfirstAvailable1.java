@@ -23,7 +23,7 @@ public final class SelectorsKtfirstAvailable1 implements ViewBinding {
     
     public final accessgetSequencep sequence;
     
-    public final actionToString header;
+    public final IncludedLayoutBinding header;
     
     public final onTouch touch;
     
@@ -32,7 +32,7 @@ public final class SelectorsKtfirstAvailable1 implements ViewBinding {
         return this.getRootLayout();
     }
     
-    private SelectorsKtfirstAvailable1(final LinearLayout root, final onTouch touch, final accessgetSequencep sequence, final actionToString header) {
+    private SelectorsKtfirstAvailable1(final LinearLayout root, final onTouch touch, final accessgetSequencep sequence, final IncludedLayoutBinding header) {
         this.root = root;
         this.touch = touch;
         this.sequence = sequence;
@@ -130,9 +130,9 @@ public final class SelectorsKtfirstAvailable1 implements ViewBinding {
             final accessgetSequencep sequence = (accessgetSequencep) ViewBindings.findChildViewById(view, 2131297730);
             if (sequence != null) {
                 final View viewById3 = ViewBindings.findChildViewById(view, R.id.layout);
-                actionToString header = null;
+                IncludedLayoutBinding header = null;
                 if (viewById3 != null) {
-                    header = actionToString.bind(viewById3);
+                    header = IncludedLayoutBinding.bind(viewById3);
                 }
                 return new SelectorsKtfirstAvailable1((LinearLayout) view, touch, sequence, header);
             }
