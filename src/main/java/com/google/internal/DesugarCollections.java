@@ -22,7 +22,7 @@ public final class DesugarCollections implements ViewBinding {
     public final android.widget.ImageView close;
     public final RelativeLayout expandedDetailsContainer;
     private RelativeLayout expandedLabelContainer;
-    public final setMaxBlobByteSizePerRow row;
+    public final IncludedLayoutBinding row;
     private RelativeLayout watchedFilterButton;
     public final RelativeLayout watchButton;
     private RelativeLayout filterButton;
@@ -61,7 +61,7 @@ public final class DesugarCollections implements ViewBinding {
         return relativeLayout;
     }
 
-    private DesugarCollections(RelativeLayout relativeLayout, android.widget.ImageView imageView, BaseTransientBottomBar baseTransientBottomBar, setMaxBlobByteSizePerRow rowBinder, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, android.widget.ImageView imageView2, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, RelativeLayout relativeLayout7, TextView textView, accessgetSequencep sequenceHolder, accessgetSequencep sequenceHolder2) {
+    private DesugarCollections(RelativeLayout relativeLayout, android.widget.ImageView imageView, BaseTransientBottomBar baseTransientBottomBar, IncludedLayoutBinding rowBinder, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, android.widget.ImageView imageView2, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, RelativeLayout relativeLayout7, TextView textView, accessgetSequencep sequenceHolder, accessgetSequencep sequenceHolder2) {
         this.chatBubble = relativeLayout;
         this.badge = imageView;
         this.bar = baseTransientBottomBar;
@@ -258,7 +258,7 @@ public final class DesugarCollections implements ViewBinding {
                 missingId = 2131297701;
                 View rowView = ViewBindings.findChildViewById(view, 2131297701);
                 if (rowView != null) {
-                    setMaxBlobByteSizePerRow row = setMaxBlobByteSizePerRow.si_(rowView);
+                    IncludedLayoutBinding row = IncludedLayoutBinding.bind(rowView);
                     missingId = 2131298066;
                     RelativeLayout watchedFilterButton = (RelativeLayout) ViewBindings.findChildViewById(view, 2131298066);
                     if (watchedFilterButton != null) {

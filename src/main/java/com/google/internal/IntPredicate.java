@@ -35,7 +35,7 @@ public final class IntPredicate implements ViewBinding {
     public final BaseTransientBottomBar bar;
     private accessgetSequencep sequence1;
     private BiConsumerVivifiedWrapper wrapper1;
-    public final setMaxBlobByteSizePerRow row;
+    public final IncludedLayoutBinding row;
     private RelativeLayout layout;
     private RelativeLayout layout1;
     private RelativeLayout layout2;
@@ -64,7 +64,7 @@ public final class IntPredicate implements ViewBinding {
         return getRootLayout();
     }
 
-    private IntPredicate(RelativeLayout rootLayout, BiConsumerVivifiedWrapper wrapper, accessgetSequencep sequence, BaseTransientBottomBar bar, accessgetSequencep sequence1, BiConsumerVivifiedWrapper wrapper1, setMaxBlobByteSizePerRow row, RelativeLayout layout, RelativeLayout layout1, RelativeLayout layout2, RelativeLayout layout3, RelativeLayout layout4, RelativeLayout layout5, RelativeLayout layout6, RelativeLayout layout7, RelativeLayout layout8, RelativeLayout layout9, accessgetSequencep sequence2, BiConsumerVivifiedWrapper wrapper2, accessgetSequencep sequence3, BiConsumerVivifiedWrapper wrapper3, accessgetSequencep sequence4) {
+    private IntPredicate(RelativeLayout rootLayout, BiConsumerVivifiedWrapper wrapper, accessgetSequencep sequence, BaseTransientBottomBar bar, accessgetSequencep sequence1, BiConsumerVivifiedWrapper wrapper1, IncludedLayoutBinding row, RelativeLayout layout, RelativeLayout layout1, RelativeLayout layout2, RelativeLayout layout3, RelativeLayout layout4, RelativeLayout layout5, RelativeLayout layout6, RelativeLayout layout7, RelativeLayout layout8, RelativeLayout layout9, accessgetSequencep sequence2, BiConsumerVivifiedWrapper wrapper2, accessgetSequencep sequence3, BiConsumerVivifiedWrapper wrapper3, accessgetSequencep sequence4) {
         this.rootLayout = rootLayout;
         this.wrapper = wrapper;
         this.sequence = sequence;
@@ -268,7 +268,7 @@ public final class IntPredicate implements ViewBinding {
                             }
                             View rowView = ViewBindings.findChildViewById(rootView, 2131297701);
                             if (rowView != null) {
-                                setMaxBlobByteSizePerRow row = setMaxBlobByteSizePerRow.si_(rowView);
+                                IncludedLayoutBinding row = IncludedLayoutBinding.bind(rowView);
                                 id = 2131298066;
                                 RelativeLayout layout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131298066);
                                 if (layout != null) {
