@@ -374,7 +374,8 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
         chargeInfoDTO.setChargeType(Short.parseShort(((String) typeOut[0]).intern()));
         requestArgs[0] = getContext();
         requestArgs[1] = chargeInfoDTO;
-        showLoading(RequestBuilder.build((android.content.Context) requestArgs[0], requestArgs[1]), "772");
+        showLoading((String) RequestBuilder.dispatch(requestArgs, 1233834963, -1233834951,
+                (int) System.currentTimeMillis()), "772");
         int step = flowCounter + 5;
         flowToggle = step % 128;
         if (step % 2 == 0) {
@@ -1054,7 +1055,8 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
                 fragment.progress = -1;
                 getSchedulerHandler.accessartificialFrame(new Object[]{new getSchedulerHandler(),
                         fragment.getContext(), AppCompatSpinner.getLoadingDialog(fragment),
-                        RequestBuilder.build(fragment.getContext(), chargeDTO),
+                        (String) RequestBuilder.dispatch(new Object[]{fragment.getContext(),
+                        chargeDTO}, -1622687812, 1622687873, (int) System.currentTimeMillis()),
                         Integer.valueOf(3), Integer.valueOf(778)}, -1073250485, 1073250488, 3);
                 fragment.getParentFragment().getParentFragment().getFragmentManager()
                         .popBackStack(NavigationState.backStackName, 0);

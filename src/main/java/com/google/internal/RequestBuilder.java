@@ -16,10 +16,12 @@ public final class RequestBuilder {
     // body is the DTO's, the last argument.
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
+            case 12:
             case 39:
             case 42:
             case 52:
             case 54:
+            case 61:
                 return build(args[args.length - 1]);
             default:
                 throw new IllegalArgumentException();
