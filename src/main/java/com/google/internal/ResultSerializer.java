@@ -1,16 +1,20 @@
 package com.google.internal;
 
-import com.google.gson.Gson;
-
+import java.io.IOException;
 import java.util.ArrayList;
 
-// Writes the results that a screen broadcasts to the archive as JSON.
+// Writes the results that a screen broadcasts or archives as text, in the form that
+// setDeviceSurfaceManagerProvider reads back (their serialized form in Base64).
 public final class ResultSerializer {
 
     private ResultSerializer() {
     }
 
     public static String serialize(ArrayList results) {
-        return new Gson().toJson(results);
+        try {
+            return setDeviceSurfaceManagerProvider.coroutineCreation(results);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
