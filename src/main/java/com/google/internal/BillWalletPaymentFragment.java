@@ -41,7 +41,7 @@ import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
 import com.torlero.mobile.activity.EnterActivity;
 
-public class BillWalletPaymentFragment extends Fragment implements WalletTaskListener {
+public class BillWalletPaymentFragment extends Fragment implements RequestListener {
     private static final byte[] EMPTY_BYTES = {};
     private static final int keyLength;
     // Rolling counters mutated across calls; only their parity is ever read.
@@ -61,7 +61,7 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
     private int counter = 0;
     private ArrayList<PropertiesDTO> receiptItems;
     private SweetAlertDialog progressDialog;
-    private WalletTask walletTask;
+    private RequestTask walletTask;
 
     static {
         keyLength = 174;
@@ -113,10 +113,10 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
         } else {
             BillWalletPaymentFragment fragment = (BillWalletPaymentFragment) args[0];
             int ignored = 2 % 2;
-            fragment.binding.header.backButton.setOnClickListener(new BackButtonListener(fragment));
-            fragment.binding.header.menuButton.setOnClickListener(new MenuButtonListener(fragment));
-            fragment.binding.binding.transactionId.setOnClickListener(new TransactionButtonListener(fragment));
-            fragment.binding.binding.paymentTask.setOnClickListener(new PaymentButtonListener(fragment));
+            fragment.binding.header.backButton.setOnClickListener(view -> fragment.goBack());
+            fragment.binding.header.menuButton.setOnClickListener(view -> applyGravity(new Object[]{fragment}));
+            fragment.binding.binding.transactionId.setOnClickListener(view -> fragment.showWalletFragment());
+            fragment.binding.binding.paymentTask.setOnClickListener(view -> fragment.confirmPayment());
             int step = BillWalletPaymentFragment.nextIndex + 7;
             currentIndex = step % 128;
             int parity = step % 2;
@@ -295,7 +295,7 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
         int parity = step % 2;
         super.onDestroyView();
         binding = null;
-        WalletTask task = walletTask;
+        RequestTask task = walletTask;
         if (task != null) {
             int taskStep = currentIndex + 13;
             nextIndex = taskStep % 128;
@@ -498,12 +498,12 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
         int step = nextIndex + 123;
         currentIndex = step % 128;
         if (step % 2 != 0) {
-            UiHelper.dispatch(new Object[]{getActivity()}, -1016885052, 1016885057,
+            UiUtils.dispatch(new Object[]{getActivity()}, -1016885052, 1016885057,
                     (int) System.currentTimeMillis());
             getFragmentManager().popBackStack();
             int unusedQuotient = 16 / 0;
         } else {
-            UiHelper.dispatch(new Object[]{getActivity()}, -1016885052, 1016885057,
+            UiUtils.dispatch(new Object[]{getActivity()}, -1016885052, 1016885057,
                     (int) System.currentTimeMillis());
             getFragmentManager().popBackStack();
         }
@@ -543,11 +543,11 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
             walletDto.setType(billDto.getType());
             walletDto.setTransDate(Integer.valueOf(billDto.getDateServer()));
             walletDto.setTransTime(Integer.valueOf(billDto.getTimeServer()));
-            transactionId = WalletRequestBuilder.buildBillRequest(getContext(), walletDto);
-            processResult(WalletRequestBuilder.buildPasswordRequest(getContext(), new PasswordWalletDTO()), "12");
+            transactionId = RequestBuilder.build(getContext(), walletDto);
+            processResult(RequestBuilder.build(getContext(), new PasswordWalletDTO()), "12");
             return;
         }
-        UiHelper.showMessage(getActivity(), 0, getString(2131756759));
+        AppUtils.showMessage(getActivity(), 0, getString(2131756759));
         int exitStep = nextIndex + 117;
         currentIndex = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -560,10 +560,9 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
         int step = currentIndex + 39;
         nextIndex = step % 128;
         int parity = step % 2;
-        getFragmentManager().beginTransaction().setTransition(4097).addToBackStack(BillPaymentFragment.class.getName())
+        getFragmentManager().beginTransaction().setTransition(4097).addToBackStack(ForceCloseDeferrableSurface.class.getName())
                 .replace(2131298611,
-                (BillPaymentFragment) BillPaymentFragment.dispatch(new Object[]{billDto,
-                Integer.valueOf(418), ""}, -1800677102, 1800677105, 418), BillPaymentFragment.class.getName()).commit();
+                ForceCloseDeferrableSurface.ArtificialStackFrames(billDto, 418, ""), ForceCloseDeferrableSurface.class.getName()).commit();
         int exitStep = nextIndex + 49;
         currentIndex = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -577,12 +576,12 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
         int step = currentIndex + 115;
         nextIndex = step % 128;
         if (step % 2 == 0) {
-            UserPreferences.getSessionState(getContext())
-                    .equals(AppConstants.SessionState.VALID);
+            SessionHelper.getState(getContext())
+                    .equals(SessionState.Status.ACTIVE);
             throw null;
         }
-        if (UserPreferences.getSessionState(getContext())
-                .equals(AppConstants.SessionState.VALID)) {
+        if (SessionHelper.getState(getContext())
+                .equals(SessionState.Status.ACTIVE)) {
             if (checkHostAddress()
                     && (Boolean) dispatch(new Object[]{getContext()}, -1397226725,
                     1397226725, (int) System.currentTimeMillis())) {
@@ -594,7 +593,7 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
                 (progressDialog = dialog.setTitleText(((String) out[0]).intern())).show();
                 progressDialog.setConfirmClickListener(Dialog::dismiss);
                 progressDialog.setCancelable(false);
-                (walletTask = new WalletTask()).listener = this;
+                (walletTask = new RequestTask()).listener = this;
                 walletTask.execute(getContext(), request, code);
                 // Cycles the progress bar colour on each tick.
                 new CountDownTimer(560L, 50L) {
@@ -811,7 +810,7 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
     }
 
     @Override
-    public final void onTaskResult(ArrayList list) {
+    public final void onResponse(ArrayList list) {
         int ignored = 2 % 2;
         progressDialog.dismiss();
         SituationDTO situation = (SituationDTO) list.get(0);
@@ -823,7 +822,7 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
             progressDialog.dismiss();
             HPlusArchiveDTO archive = new HPlusArchiveDTO();
             try {
-                archive.setReqNo(RequestState.requestNumber);
+                archive.setReqNo(String.valueOf(getCrlIssuedTime.CipherOutputStream));
                 archive.setCmd(situation.getCmd());
                 archive.setIsRead((short) 0);
                 archive.setShortMessage("");
@@ -841,19 +840,18 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
                 archive.setType(0);
                 ((SituationDTO) list.get(0)).setCmd(452);
                 list.add(walletDto);
-                archive.setDto(DtoSerializer.serialize(list));
+                archive.setDto(ResultSerializer.serialize(list));
                 Context context = getContext();
-                ArchiveRepository repository = new ArchiveRepository(context, persist);
-                repository.dao.insert(archive, repository.database);
-                ArchiveDao dao = repository.dao;
+                DatabaseManager repository = new DatabaseManager(context, persist);
+                repository.archiveDao.isCompatVectorFromResourcesEnabled(archive, repository.database);
+                getBehalf dao = repository.archiveDao;
                 if (dao != null) {
                     dao.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            showError((String) UiHelper.dispatch(new Object[]{situation.getErrorMessage()}, 1327594927,
-                    -1327594925, (int) System.currentTimeMillis()));
+            showError(UiUtils.translateError(situation.getErrorMessage()));
             return;
         }
         if (situation.getCmd() == 553) {
@@ -861,7 +859,7 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
             if (password.getwControlPass().shortValue() == 0) {
                 if (!((String) UserPreferences.dispatch(new Object[]{getContext()},
                         -336058643, 336058645, (int) System.currentTimeMillis())).equals("")) {
-                    UiHelper.showMessage(getActivity(), 0, getString(2131755927));
+                    AppUtils.showMessage(getActivity(), 0, getString(2131755927));
                     return;
                 }
                 processResult(transactionId, "12");
@@ -905,7 +903,7 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
             walletDto = (BillWithWalletDTO) list.get(1);
             HPlusArchiveDTO archive = new HPlusArchiveDTO();
             try {
-                archive.setReqNo(RequestState.requestNumber);
+                archive.setReqNo(String.valueOf(getCrlIssuedTime.CipherOutputStream));
                 archive.setCmd(situation.getCmd());
                 archive.setIsRead((short) 0);
                 archive.setShortMessage("");
@@ -928,11 +926,11 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
                 }
                 archive.setState(state);
                 archive.setType(0);
-                archive.setDto(DtoSerializer.serialize(list));
+                archive.setDto(ResultSerializer.serialize(list));
                 Context context = getContext();
-                ArchiveRepository repository = new ArchiveRepository(context, persist);
-                repository.dao.insert(archive, repository.database);
-                ArchiveDao dao = repository.dao;
+                DatabaseManager repository = new DatabaseManager(context, persist);
+                repository.archiveDao.isCompatVectorFromResourcesEnabled(archive, repository.database);
+                getBehalf dao = repository.archiveDao;
                 if (dao != null) {
                     int closeStep = nextIndex + 1;
                     currentIndex = closeStep % 128;
@@ -954,22 +952,21 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
             receiptItems.add(new PropertiesDTO(getString(2131756773), String.valueOf(billDto.getOwnerName())));
             receiptItems.add(new PropertiesDTO(getString(2131756780), String.valueOf(billDto.getPayNo())));
             String amountLabel = getString(2131756778);
-            String amount = UiHelper.formatAmount(String.valueOf(billDto.getAmount()));
+            String amount = AppUtils.formatAmount(String.valueOf(billDto.getAmount()));
             int offset = 127 - TextUtils.getTrimmedLength("");
             byte[] bytes = {};
             Object[] out = new Object[1];
             decryptBytes(offset, bytes, null, null, out);
             receiptItems.add(new PropertiesDTO(amountLabel, amount.concat(((String) out[0]).intern())));
             receiptItems.add(new PropertiesDTO(getString(2131756792),
-                    UiHelper.formatDate(String.valueOf(billDto.getDateServer()))));
+                    AppUtils.formatDate(String.valueOf(billDto.getDateServer()))));
             receiptItems.add(new PropertiesDTO(getString(2131756796),
-                    UiHelper.formatTime(String.valueOf(billDto.getTimeServer()))));
+                    UiUtils.formatTime(String.valueOf(billDto.getTimeServer()))));
             receiptItems.add(new PropertiesDTO(getString(2131756794), String.valueOf(walletDto.getTransNo())));
             getFragmentManager().beginTransaction().setTransition(4097)
                     .addToBackStack(ReceiptFragment.class.getName())
                     .replace(2131298611,
-                    (ReceiptFragment) ReceiptFragment.dispatch(new Object[]{receiptItems},
-                    76642662, -76642660, (int) System.currentTimeMillis()), ReceiptFragment.class.getName()).commit();
+                    ReceiptFragment.newInstance(receiptItems), ReceiptFragment.class.getName()).commit();
         }
         int exitStep = currentIndex + 1;
         nextIndex = exitStep % 128;
@@ -977,7 +974,7 @@ public class BillWalletPaymentFragment extends Fragment implements WalletTaskLis
     }
 
     @Override
-    public final void onTaskError(Exception error) {
+    public final void onError(Exception error) {
         int ignored = 2 % 2;
         int step = nextIndex + 125;
         currentIndex = step % 128;
