@@ -8,7 +8,7 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.target.setIconSize();
+        this.target.closeScreen();
     }
 
     public CallsInPlace(SharedFormulaCellReference sharedFormulaCellReference) {

@@ -36,6 +36,7 @@ import com.torlero.mobile.dto.PasswordWalletDTO;
 import com.torlero.mobile.dto.PropertiesDTO;
 import com.torlero.mobile.dto.QRCodePaymentMerchandiseDTO;
 import com.torlero.mobile.dto.SituationDTO;
+import com.torlero.mobile.activity.EnterActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -373,7 +374,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
         int m = 2 % 2;
         int x = stateHead + 47;
         stateTail = x % 128;
-        binding.setIconSize.CipherOutputStream.setText(getString(2131756039));
+        binding.setIconSize.title.setText(getString(2131756039));
         TextView textView = binding.getCheckAfter;
         String mask = component13.lookAheadTest(String.valueOf(merchandise.getAmount()));
         long elapsed = SystemClock.elapsedRealtime();
@@ -394,9 +395,9 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
 
     private void setListeners() {
         int m = 2 % 2;
-        binding.setIconSize.getCheckAfter.setOnClickListener(new CallsInPlace(this));
-        binding.setIconSize.menuButton.setOnClickListener(new implShamirsTrick(this));
-        binding.isCompatVectorFromResourcesEnabled.setOnClickListener(new setExpandedTitleMargin(this));
+        binding.setIconSize.backButton.setOnClickListener(new CallsInPlace(this));
+        binding.setIconSize.menuButton.setOnClickListener(view -> openSettings());
+        binding.isCompatVectorFromResourcesEnabled.setOnClickListener(view -> onConfirm());
         int x = stateHead + 103;
         stateTail = x % 128;
     }
@@ -417,7 +418,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
         int m = 2 % 2;
         int x = stateHead + 111;
         stateTail = x % 128;
-        ((attachToLifecycle) requireActivity()).getCheckAfter(8388611);
+        ((DrawerHost) requireActivity()).openDrawer(8388611);
         int y = stateTail + 37;
         stateHead = y % 128;
         if (y % 2 == 0) {
@@ -431,23 +432,18 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
         stateHead = x % 128;
         if (x % 2 == 0) {
             Context context = getContext();
-            NotificationInboxStyle.indexOfKeyframe(context).equals(getContext.setMaxEms.CipherOutputStream);
+            UserPreferences.getWalletState(context).equals(AppConstants.WalletState.ACTIVE);
             Object obj = null;
             obj.hashCode();
             throw new NullPointerException();
         }
         Context context2 = getContext();
-        if (NotificationInboxStyle.indexOfKeyframe(context2).equals(getContext.setMaxEms.CipherOutputStream)) {
+        if (UserPreferences.getWalletState(context2).equals(AppConstants.WalletState.ACTIVE)) {
             binding.isCompatVectorFromResourcesEnabled.setEnabled(false);
             Context context3 = getContext();
             QRCodePaymentMerchandiseDTO dtoMerchandise = merchandise;
             int j = (int) System.currentTimeMillis();
-            this.sessionToken = (String) setSignificantDigit.CipherOutputStream(
-                new Object[]{context3, dtoMerchandise},
-                1796126712,
-                -1796126701,
-                j
-            );
+            this.sessionToken = RequestBuilder.build(context3, dtoMerchandise);
             checkPermissionAndShow();
             int y = stateTail + 1;
             stateHead = y % 128;
@@ -455,7 +451,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
         }
         FragmentActivity activity = getActivity();
         String qrPaymentNotInstall = getString(2131756759);
-        component13.showMessage(activity, 0, qrPaymentNotInstall);
+        AppUtils.showMessage(activity, 0, qrPaymentNotInstall);
     }
 
     @Override
@@ -477,16 +473,16 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
             FragmentManager fm = getFragmentManager();
             FragmentTransaction transaction = fm.beginTransaction();
             transaction.setTransition(4097);
-            String className = setSharedValueCurrent.class.getName();
+            String className = PasswordResetFragment.class.getName();
             transaction.addToBackStack(className);
             int fragmentId = 2131298611;
-            setSharedValueCurrent newFragment = (setSharedValueCurrent) setSharedValueCurrent.setIconSize(
+            PasswordResetFragment newFragment = (PasswordResetFragment) PasswordResetFragment.dispatch(
                 new Object[]{null},
                 1597637759,
                 -1597637759,
                 (int) System.currentTimeMillis()
             );
-            String tag = setSharedValueCurrent.class.getName();
+            String tag = PasswordResetFragment.class.getName();
             transaction.replace(fragmentId, newFragment, tag).commit();
             return;
         }
@@ -523,12 +519,12 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
         int x = stateTail + 7;
         stateHead = x % 128;
         Context context = getContext();
-        if (NotificationInboxStyle.getCertificateNotAfter(context).equals(getContext.Status.setIconSize)) {
+        if (SessionHelper.getState(context).equals(SessionState.Status.ACTIVE)) {
             int length = 24 - View.MeasureSpec.makeMeasureSpec(0, 0);
             char[] encoded = {};
             Object[] objArr = new Object[1];
             decipherString(length, encoded, objArr);
-            if (component13.setFooter(((String) objArr[0]).intern()) && component13.getMaxElevation(getContext())) {
+            if (component13.setFooter(((String) objArr[0]).intern()) && component13.getCertificateNotAfter(getContext())) {
                 this.progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(2131757149));
                 progressDialog.show();
                 progressDialog.setConfirmClickListener(Dialog::dismiss);
@@ -538,7 +534,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
                 Context context4 = getContext();
                 Context context5 = getContext();
                 PasswordWalletDTO dtoPasswordWallet = new PasswordWalletDTO();
-                Object controlData = setSignificantDigit.getCheckAfter(context5, dtoPasswordWallet);
+                Object controlData = RequestBuilder.build(context5, dtoPasswordWallet);
                 uploadTask.execute(context4, controlData, "12");
                 SharedFormulaCellReference ref = this;
                 new CountDownTimer(560L, 50L) {
@@ -602,17 +598,17 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
                 }.start();
                 return;
             }
-            getPasspointFqdn warningDialog = getPasspointFqdn.getCheckAfter();
+            NoConnectionDialog warningDialog = NoConnectionDialog.newInstance();
             if (!warningDialog.isAdded()) {
                 int y = stateHead + 109;
                 stateTail = y % 128;
                 FragmentManager fragmentManager = getFragmentManager();
-                String name = getPasspointFqdn.class.getName();
+                String name = NoConnectionDialog.class.getName();
                 warningDialog.show(fragmentManager, name);
                 return;
             }
         } else {
-            Intent intent = new Intent(getContext(), OnObbStateChangeListener.class);
+            Intent intent = new Intent(getContext(), EnterActivity.class);
             startActivity(intent);
         }
     }
@@ -766,22 +762,22 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
                                 }
                                 throw t;
                             }
-                            int secondIndex = state.secondRow * gridSize + state.getSavePassword;
+                            int secondIndex = state._NestfgetmTabPaddingTop_2 * gridSize + state.getSavePassword;
                             charBuffer[state.setIconSize] = table[firstIndex];
                             charBuffer[state.setIconSize + 1] = table[secondIndex];
-                        } else if (state.getCheckAfter == state.secondRow) {
+                        } else if (state.getCheckAfter == state._NestfgetmTabPaddingTop_2) {
                             int y = sequenceA + 59;
                             sequenceB = y % 128;
                             state.isDecoratedIdentitySupported = (state.isDecoratedIdentitySupported + gridSize - 1)
                                     % gridSize;
                             state.getSavePassword = (state.getSavePassword + gridSize - 1) % gridSize;
                             int firstIndex = state.getCheckAfter * gridSize + state.isDecoratedIdentitySupported;
-                            int secondIndex = state.secondRow * gridSize + state.getSavePassword;
+                            int secondIndex = state._NestfgetmTabPaddingTop_2 * gridSize + state.getSavePassword;
                             charBuffer[state.setIconSize] = table[firstIndex];
                             charBuffer[state.setIconSize + 1] = table[secondIndex];
                         } else {
                             int firstIndex = state.getCheckAfter * gridSize + state.getSavePassword;
-                            int secondIndex = state.secondRow * gridSize + state.isDecoratedIdentitySupported;
+                            int secondIndex = state._NestfgetmTabPaddingTop_2 * gridSize + state.isDecoratedIdentitySupported;
                             charBuffer[state.setIconSize] = table[firstIndex];
                             charBuffer[state.setIconSize + 1] = table[secondIndex];
                             int y = sequenceB + 79;
@@ -810,7 +806,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
         String requestType = (String) args[2];
         int m = 2 % 2;
         Context context = ref.getContext();
-        if (NotificationInboxStyle.getCertificateNotAfter(context).equals(getContext.Status.setIconSize)) {
+        if (SessionHelper.getState(context).equals(SessionState.Status.ACTIVE)) {
             try {
                 ref.sessionToken = isNotA1left.setIconSize(ref.cachedVersion, ref.cachedTitle, token);
                 int x = stateTail + 39;
@@ -827,10 +823,10 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
                 int y = stateTail + 41;
                 stateHead = y % 128;
                 if (y % 2 == 0) {
-                    component13.getMaxElevation(ref.getContext());
+                    component13.getCertificateNotAfter(ref.getContext());
                     throw new NullPointerException();
                 }
-                if (component13.getMaxElevation(ref.getContext())) {
+                if (component13.getCertificateNotAfter(ref.getContext())) {
                     try {
                         ref.progressDialog.dismissWithAnimation();
                     } catch (Exception e) {
@@ -908,25 +904,25 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
                 }
             }
             ref.binding.isCompatVectorFromResourcesEnabled.setEnabled(true);
-            getPasspointFqdn warningDialog = getPasspointFqdn.getCheckAfter();
+            NoConnectionDialog warningDialog = NoConnectionDialog.newInstance();
             if (!warningDialog.isAdded()) {
                 int y = stateHead + 43;
                 stateTail = y % 128;
                 if (y % 2 != 0) {
                     FragmentManager fragmentManager = ref.getFragmentManager();
-                    String name = getPasspointFqdn.class.getName();
+                    String name = NoConnectionDialog.class.getName();
                     warningDialog.show(fragmentManager, name);
                     int i = 98 / 0;
                     return null;
                 }
                 FragmentManager fragmentManager = ref.getFragmentManager();
-                String name = getPasspointFqdn.class.getName();
+                String name = NoConnectionDialog.class.getName();
                 warningDialog.show(fragmentManager, name);
                 return null;
             }
         } else {
             Context ctxToStart = ref.getContext();
-            Intent intent = new Intent(ctxToStart, OnObbStateChangeListener.class);
+            Intent intent = new Intent(ctxToStart, EnterActivity.class);
             ref.startActivity(intent);
         }
         return null;
@@ -967,19 +963,19 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
                 progressDialog.dismiss();
                 HPlusArchiveDTO dto = new HPlusArchiveDTO();
                 try {
-                    dto.setReqNo(getCrlIssuedTime.CipherOutputStream);
+                    dto.setReqNo(String.valueOf(getCrlIssuedTime.CipherOutputStream));
                     dto.setCmd(situation.getCmd());
                     dto.setIsRead((short) 0);
                     dto.setState(0);
                     dto.setType(0);
                     situation.setCmd(604);
                     list.add(merchandise);
-                    dto.setDto(tailCas.CipherOutputStream(list));
+                    dto.setDto(ResultSerializer.serialize(list));
                     Context context = getContext();
-                    ArchiveRepository repository = new ArchiveRepository(context, option);
-                    repository.CipherOutputStream.isCompatVectorFromResourcesEnabled(dto,
-                            repository.isCompatVectorFromResourcesEnabled);
-                    getBehalf behalf = repository.CipherOutputStream;
+                    DatabaseManager repository = new DatabaseManager(context, option);
+                    repository.archiveDao.isCompatVectorFromResourcesEnabled(dto,
+                            repository.database);
+                    getBehalf behalf = repository.archiveDao;
                     if (behalf != null) {
                         behalf.close();
                     }
@@ -1003,19 +999,19 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
                     int y = stateTail + 37;
                     stateHead = y % 128;
                     if (y % 2 == 0) {
-                        ((String) NotificationInboxStyle.isCompatVectorFromResourcesEnabled(
+                        ((String) UserPreferences.dispatch(
                                 new Object[]{getContext()}, -336058643, 336058645,
                                 (int) System.currentTimeMillis())).equals("");
                         throw new NullPointerException();
                     }
-                    String token = (String) NotificationInboxStyle.isCompatVectorFromResourcesEnabled(
+                    String token = (String) UserPreferences.dispatch(
                         new Object[]{getContext()},
                         -336058643,
                         336058645,
                         (int) System.currentTimeMillis()
                     );
                     if (!token.equals("")) {
-                        component13.showMessage(getActivity(), 0, getString(2131755927));
+                        AppUtils.showMessage(getActivity(), 0, getString(2131755927));
                         int z = stateHead + 95;
                         stateTail = z % 128;
                         if (z % 2 != 0) {
@@ -1033,7 +1029,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
                     stateTail = y % 128;
                     if (y % 2 != 0 ? Build.VERSION.SDK_INT < 29 : Build.VERSION.SDK_INT < 23) {
                         FragmentActivity activity = getActivity();
-                        Intent intent = new Intent(activity, onRefresh.class);
+                        Intent intent = new Intent(activity, LegacyPasswordActivity.class);
                         int pinLength = TextUtils.indexOf("", "", 0, 0) + 14;
                         char[] pinEncoded = {};
                         Object[] pinKey = new Object[1];
@@ -1049,7 +1045,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
                         return;
                     }
                     FragmentActivity activity = getActivity();
-                    Intent intent = new Intent(activity, compact.class);
+                    Intent intent = new Intent(activity, PasswordActivity.class);
                     long cpuTime = android.os.Process.getElapsedCpuTime();
                     int pinLength = (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 13;
                     char[] pinEncoded = {};
@@ -1068,17 +1064,17 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
             } else if (situation.getCmd() == 605) {
                 HPlusArchiveDTO dto = new HPlusArchiveDTO();
                 try {
-                    dto.setReqNo(getCrlIssuedTime.CipherOutputStream);
+                    dto.setReqNo(String.valueOf(getCrlIssuedTime.CipherOutputStream));
                     dto.setCmd(situation.getCmd());
                     dto.setIsRead((short) 0);
                     dto.setState(1);
                     dto.setType(0);
-                    dto.setDto(tailCas.CipherOutputStream(list));
+                    dto.setDto(ResultSerializer.serialize(list));
                     Context context = getContext();
-                    ArchiveRepository repository = new ArchiveRepository(context, option);
-                    repository.CipherOutputStream.isCompatVectorFromResourcesEnabled(dto,
-                            repository.isCompatVectorFromResourcesEnabled);
-                    getBehalf behalf = repository.CipherOutputStream;
+                    DatabaseManager repository = new DatabaseManager(context, option);
+                    repository.archiveDao.isCompatVectorFromResourcesEnabled(dto,
+                            repository.database);
+                    getBehalf behalf = repository.archiveDao;
                     if (behalf != null) {
                         behalf.close();
                     }
@@ -1127,7 +1123,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
                 detailItems.add(new PropertiesDTO(amountLabel, amount.concat(((String) out4[0]).intern())));
 
                 detailItems.add(new PropertiesDTO(getString(2131756758),
-                        component13.formatDate(String.valueOf(merchandise.getTransDate()))));
+                        AppUtils.formatDate(String.valueOf(merchandise.getTransDate()))));
                 detailItems.add(new PropertiesDTO(getString(2131756788),
                         component13.updateHead(String.valueOf(merchandise.getTransTime()))));
 
@@ -1142,10 +1138,9 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
                 detailItems.add(new PropertiesDTO(transKey, String.valueOf(merchandise.getTransNo())));
 
                 getFragmentManager().beginTransaction().setTransition(4097)
-                        .addToBackStack(transitionToStart.class.getName())
+                        .addToBackStack(ReceiptFragment.class.getName())
                         .replace(2131298611,
-                        (transitionToStart) transitionToStart.getCheckAfter(new Object[]{detailItems}, 76642662,
-                        -76642660, (int) System.currentTimeMillis()), transitionToStart.class.getName())
+                        ReceiptFragment.newInstance(detailItems), ReceiptFragment.class.getName())
                         .commit();
             }
         } catch (Throwable thrown) {

@@ -4,4 +4,6 @@ import java.util.ArrayList;
 
 public interface destroyCircularRevealCache {
     void CipherOutputStream(ArrayList list);
+
+    void CipherOutputStream(Exception error);
 }

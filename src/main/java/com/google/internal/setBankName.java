@@ -2,7 +2,7 @@ package com.google.internal;
 
 import java.util.ArrayList;
 
-// Sends a request to the bank's server; the screen gets the reply.
+// Sends a request to the bank's server; the screen gets the reply or the failure.
 public class setBankName extends ServerTask {
     public destroyCircularRevealCache setIconSize;
 
@@ -15,5 +15,8 @@ public class setBankName extends ServerTask {
 
     @Override
     final void onFailure(Exception failure) {
+        if (setIconSize != null) {
+            setIconSize.CipherOutputStream(failure);
+        }
     }
 }
