@@ -26,6 +26,8 @@ import com.torlero.mobile.dto.PropertiesDTO;
 import com.torlero.mobile.dto.QrCodePaymentDTO;
 import com.torlero.mobile.dto.SituationDTO;
 
+import com.torlero.mobile.activity.EnterActivity;
+
 import java.io.Serializable;
 import java.security.GeneralSecurityException;
 import java.security.cert.CertificateExpiredException;
@@ -150,10 +152,10 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
         guardB = (guardA + 9) % 128;
         Object[] amountSuffix = new Object[1];
         decodeChars(new int[]{}, null, true, amountSuffix);
-        amountText.setText(getErrorResolutionPendingIntent.MediaSessionCompat$ResultReceiverWrapper(String.valueOf(payment.getAmount())).concat(((String) amountSuffix[0]).intern()));
+        amountText.setText(AppUtils.formatAmount(String.valueOf(payment.getAmount())).concat(((String) amountSuffix[0]).intern()));
         Object[] commissionSuffix = new Object[1];
         decodeChars(new int[]{}, null, true, commissionSuffix);
-        commissionText.setText(getErrorResolutionPendingIntent.MediaSessionCompat$ResultReceiverWrapper(String.valueOf(payment.getCommission())).concat(((String) commissionSuffix[0]).intern()));
+        commissionText.setText(AppUtils.formatAmount(String.valueOf(payment.getCommission())).concat(((String) commissionSuffix[0]).intern()));
         guardA = (guardB + 89) % 128;
     }
 
@@ -161,13 +163,13 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
         backButtonLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                getFragmentManager().getLifecycle();
+                getFragmentManager().popBackStack();
             }
         });
         menuLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ((getNeutralColor) WallTimeClock.this.getActivity()).MediaBrowserCompat$MediaItem();
+                ((DrawerHost) WallTimeClock.this.getActivity()).openDrawer(8388611);
             }
         });
         firstTab.setOnClickListener(new View.OnClickListener() {
@@ -203,9 +205,9 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
                     secondTab.setBackgroundColor(-12403391);
                     secondTab.setTextColor(-1);
                     firstTab.setTextColor(-16085240);
-                } else if (setTolerance.MediaSessionCompat$Token(getContext()).equals(RealmLineRadarDataSet.MediaItem.read)) {
-                    getErrorResolutionPendingIntent.MediaBrowserCompat$CustomActionResultReceiver(getActivity());
-                    transactionId = CloudMessagingReceiver.IconCompatParcelizer(getContext(), 440, payment);
+                } else if (UserPreferences.getWalletState(getContext()).equals(AppConstants.WalletState.ACTIVE)) {
+                    UiUtils.hideKeyboard(getActivity());
+                    transactionId = RequestBuilder.build(getContext(), 440, payment);
                     statusCode = "12";
                     if (setTolerance.MediaBrowserCompat$MediaItem(getActivity()).equals("")) {
                         firstTab.setEnabled(false);
@@ -217,7 +219,7 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
                     }
                     startActivityForResult(new Intent(getActivity(), getMaxSize.class), 7);
                 } else {
-                    getErrorResolutionPendingIntent.read(getActivity(), 0, getString(2131757068));
+                    AppUtils.showMessage(getActivity(), 0, getString(2131757068));
                 }
             }
         });
@@ -252,20 +254,20 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
             }
             if (codeView.write(true).toString().length() == 0) {
                 guardA = (guardB + 81) % 128;
-                getErrorResolutionPendingIntent.read(getActivity(), 0, getString(2131755792));
+                AppUtils.showMessage(getActivity(), 0, getString(2131755792));
             } else {
                 if (firstInput.getText().toString().trim().equals("")) {
-                    getErrorResolutionPendingIntent.read(getActivity(), 0, getString(2131755656));
+                    AppUtils.showMessage(getActivity(), 0, getString(2131755656));
                     return false;
                 }
                 guardA = (guardB + 9) % 128;
                 if (firstInput.getText().length() < 3) {
-                    getErrorResolutionPendingIntent.read(getActivity(), 0, getString(2131755656));
+                    AppUtils.showMessage(getActivity(), 0, getString(2131755656));
                     return false;
                 }
                 guardB = (guardA + 23) % 128;
                 if (firstInput.getText().length() > 4) {
-                    getErrorResolutionPendingIntent.read(getActivity(), 0, getString(2131755656));
+                    AppUtils.showMessage(getActivity(), 0, getString(2131755656));
                     return false;
                 }
                 if (!secondInput.getText().toString().trim().equals("")) {
@@ -275,7 +277,7 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
                         return true;
                     }
                 }
-                getErrorResolutionPendingIntent.read(getActivity(), 0, getString(2131757346));
+                AppUtils.showMessage(getActivity(), 0, getString(2131757346));
                 return false;
             }
         } catch (Exception e) {
@@ -383,7 +385,7 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
     }
 
     private void processPayment(String payload, String code) {
-        if (setTolerance.MediaMetadataCompat(getContext()).equals(RealmLineRadarDataSet.read.read)) {
+        if (SessionHelper.getState(getContext()).equals(SessionState.Status.ACTIVE)) {
             try {
                 transactionId = onTransact.read(cachedKey, cachedSecret, payload);
             } catch (GeneralSecurityException e) {
@@ -394,7 +396,7 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
             decodeChars(new int[]{}, new byte[]{}, true, key);
             if (getErrorResolutionPendingIntent.getViewModelStore(((String) key[0]).intern())) {
                 guardB = (guardA + 1) % 128;
-                boolean ready = getErrorResolutionPendingIntent.MediaBrowserCompat$MediaItem(getContext());
+                boolean ready = component13.getCertificateNotAfter(getContext());
                 if (guardB % 2 == 0) {
                     ((Object) null).hashCode();
                 }
@@ -457,16 +459,16 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
                     return;
                 }
             }
-            getUptimeMillis uptimeDialog = getUptimeMillis.write();
+            NoConnectionDialog uptimeDialog = NoConnectionDialog.newInstance();
             if (!uptimeDialog.isAdded()) {
                 guardB = (guardA + 67) % 128;
-                uptimeDialog.show(getFragmentManager(), getUptimeMillis.class.getName());
+                uptimeDialog.show(getFragmentManager(), NoConnectionDialog.class.getName());
                 if (guardB % 2 == 0) {
                     int length = ((Object[]) null).length;
                 }
             }
         } else {
-            startActivity(new Intent(getContext(), CandleDataSet.class));
+            startActivity(new Intent(getContext(), EnterActivity.class));
             guardB = (guardA + 119) % 128;
         }
     }
@@ -485,8 +487,8 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
                 return;
             }
         }
-        cachedSecret = zzb.MediaBrowserCompat$CustomActionResultReceiver(getContext());
-        cachedKey = String.valueOf(zzb.RemoteActionCompatParcelizer(getContext()));
+        cachedSecret = getCrlIssuedTime.setIconSize(getContext());
+        cachedKey = String.valueOf(getCrlIssuedTime.getVersionCode(getContext()));
         guardA = (guardB + 29) % 128;
     }
 
@@ -507,7 +509,7 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
                 if (situation.getCmd() != 443) {
                     guardA = (guardB + 49) % 128;
                     progressDialog.dismiss();
-                    showErrorDialog(getErrorResolutionPendingIntent.addContentView(situation.getErrorMessage()));
+                    showErrorDialog(UiUtils.translateError(situation.getErrorMessage()));
                     return;
                 }
             } else {
@@ -516,14 +518,14 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
                     progressDialog.dismiss();
                     PaymentDTO receipt = (PaymentDTO) result.get(1);
                     situationItems = new ArrayList<>();
-                    situationItems.add(new PropertiesDTO(getString(2131757122), getErrorResolutionPendingIntent._access$100(String.valueOf(receipt.getDateServer()))));
-                    situationItems.add(new PropertiesDTO(getString(2131757126), getErrorResolutionPendingIntent.PlaybackStateCompat$CustomAction(String.valueOf(receipt.getTimeServer()))));
+                    situationItems.add(new PropertiesDTO(getString(2131757122), AppUtils.formatDate(String.valueOf(receipt.getDateServer()))));
+                    situationItems.add(new PropertiesDTO(getString(2131757126), UiUtils.formatTime(String.valueOf(receipt.getTimeServer()))));
                     String amountLabel = getString(2131757098);
-                    String amount = getErrorResolutionPendingIntent.MediaSessionCompat$ResultReceiverWrapper(String.valueOf(receipt.getAmount()));
+                    String amount = AppUtils.formatAmount(String.valueOf(receipt.getAmount()));
                     Object[] amountSuffix = new Object[1];
                     decodeChars(new int[]{}, null, true, amountSuffix);
                     situationItems.add(new PropertiesDTO(amountLabel, amount.concat(((String) amountSuffix[0]).intern())));
-                    getFragmentManager().RemoteActionCompatParcelizer().MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver().read(NoteIntents.class.getName()).read(2131298500, NoteIntents.write(situationItems), NoteIntents.class.getName()).RemoteActionCompatParcelizer();
+                    getFragmentManager().beginTransaction().setTransition(4097).addToBackStack(ReceiptFragment.class.getName()).replace(2131298500, ReceiptFragment.newInstance(situationItems), ReceiptFragment.class.getName()).commit();
                     return;
                 }
             }
