@@ -40,6 +40,8 @@ import com.torlero.mobile.dto.HPlusArchiveDTO;
 import com.torlero.mobile.dto.PropertiesDTO;
 import com.torlero.mobile.dto.SituationDTO;
 
+import com.torlero.mobile.activity.EnterActivity;
+
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.security.cert.CertificateExpiredException;
@@ -453,7 +455,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
             this.etfDto.setCvv2(this.binding.cardLayout.cvv2Input.getText() != null ? this.binding.cardLayout.cvv2Input.getText().toString() : "");
             this.etfDto.setExpDate(this.binding.cardLayout.expDateInput.getRawText(true).toString());
             this.pendingCommand = 640;
-            sendRequest(RequestBuilder.buildEtfRequest(requireContext(), 640, this.etfDto));
+            sendRequest(RequestBuilder.build(requireContext(), 640, this.etfDto));
             int after = stepIndex + 61;
             stepCount = after % 128;
         }
@@ -500,7 +502,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
         dynamicPin2DTO.setServiceGroupId(AppUtils.getServiceGroupId(640));
         dynamicPin2DTO.setCmdService(640);
         this.pendingCommand = -1;
-        sendRequest(RequestBuilder.buildDynamicPinRequest(requireContext(), dynamicPin2DTO));
+        sendRequest(RequestBuilder.build(requireContext(), dynamicPin2DTO));
         int next = stepCount + 31;
         stepIndex = next % 128;
     }
@@ -639,7 +641,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
         int i = 2 % 2;
         int step = stepCount + 125;
         stepIndex = step % 128;
-        if (SessionManager.getLoginState(requireContext()).equals(MenuAdapter.LoginState.LOGGED_IN)) {
+        if (SessionHelper.getState(requireContext()).equals(SessionState.Status.ACTIVE)) {
             int next = stepCount + 19;
             stepIndex = next % 128;
             boolean online;
@@ -673,19 +675,19 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
                 return;
             }
             this.binding.confirmButton.setEnabled(true);
-            NoInternetDialog noInternetDialog = NoInternetDialog.newInstance();
+            NoConnectionDialog noInternetDialog = NoConnectionDialog.newInstance();
             if (!noInternetDialog.isAdded()) {
                 int after = stepCount + 101;
                 stepIndex = after % 128;
                 if (after % 2 == 0) {
-                    noInternetDialog.show(getFragmentManager(), NoInternetDialog.class.getName());
+                    noInternetDialog.show(getFragmentManager(), NoConnectionDialog.class.getName());
                     throw null;
                 }
-                noInternetDialog.show(getFragmentManager(), NoInternetDialog.class.getName());
+                noInternetDialog.show(getFragmentManager(), NoConnectionDialog.class.getName());
             }
             return;
         }
-        startActivity(new Intent(requireContext(), ReplaceWith.class));
+        startActivity(new Intent(requireContext(), EnterActivity.class));
     }
 
     private static boolean isNetworkConnected(Context context) {
@@ -766,14 +768,14 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
             if (!situationDTO.getErrorMessage().equals("")) {
                 fragment.binding.confirmButton.setEnabled(true);
                 fragment.progressDialog.dismiss();
-                fragment.showErrorDialog(AppUtils.getErrorText(situationDTO.getErrorMessage()));
+                fragment.showErrorDialog(UiUtils.translateError(situationDTO.getErrorMessage()));
                 fragment.setDynamicPinEnabled(true);
                 fragment.binding.cardLayout.pin2Input.setText("");
                 if (situationDTO.getCmd() != 620) {
                     HPlusArchiveDTO hPlusArchiveDTO = new HPlusArchiveDTO();
-                    ArchiveDao dao;
+                    getBehalf dao;
                     try {
-                        hPlusArchiveDTO.setReqNo(RequestSession.reqNo);
+                        hPlusArchiveDTO.setReqNo(String.valueOf(getCrlIssuedTime.CipherOutputStream));
                         hPlusArchiveDTO.setCmd(situationDTO.getCmd());
                         hPlusArchiveDTO.setIsRead((short) 0);
                         hPlusArchiveDTO.setShortMessage("");
@@ -782,15 +784,15 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
                         hPlusArchiveDTO.setType(0);
                         ((SituationDTO) arrayList.get(0)).setCmd(640);
                         arrayList.add(fragment.etfDto);
-                        hPlusArchiveDTO.setDto(DtoSerializer.serialize(arrayList));
+                        hPlusArchiveDTO.setDto(ResultSerializer.serialize(arrayList));
                         Object[] insertArgs = new Object[3];
                         Context context = fragment.requireContext();
-                        ArchiveDatabase database = new ArchiveDatabase(context, encrypted);
-                        ArchiveDao insertDao = (ArchiveDao) (insertArgs[0] = database.dao);
+                        DatabaseManager database = new DatabaseManager(context, encrypted);
+                        getBehalf insertDao = (getBehalf) (insertArgs[0] = database.archiveDao);
                         insertArgs[1] = hPlusArchiveDTO;
-                        insertArgs[2] = database.connection;
-                        ((Long) ArchiveDao.dispatch(insertArgs, 1436394673, -1436394670, System.identityHashCode(insertDao))).longValue();
-                        dao = database.dao;
+                        insertArgs[2] = database.database;
+                        ((Long) getBehalf.dispatch(insertArgs, 1436394673, -1436394670, System.identityHashCode(insertDao))).longValue();
+                        dao = database.archiveDao;
                         if (dao == null) {
                             return null;
                         }
@@ -830,22 +832,22 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
         ETFDTO etfdto = (ETFDTO) arrayList.get(1);
         HPlusArchiveDTO hPlusArchiveDTO2 = new HPlusArchiveDTO();
         try {
-            hPlusArchiveDTO2.setReqNo(RequestSession.reqNo);
+            hPlusArchiveDTO2.setReqNo(String.valueOf(getCrlIssuedTime.CipherOutputStream));
             hPlusArchiveDTO2.setCmd(situationDTO.getCmd());
             hPlusArchiveDTO2.setIsRead((short) 0);
             hPlusArchiveDTO2.setShortMessage("");
             hPlusArchiveDTO2.setMessage("");
             hPlusArchiveDTO2.setState(situationDTO.getErrorMessage() != null && !situationDTO.getErrorMessage().equals("") ? 0 : 1);
             hPlusArchiveDTO2.setType(0);
-            hPlusArchiveDTO2.setDto(DtoSerializer.serialize(arrayList));
+            hPlusArchiveDTO2.setDto(ResultSerializer.serialize(arrayList));
             Object[] insertArgs = new Object[3];
             Context context = fragment.requireContext();
-            ArchiveDatabase database = new ArchiveDatabase(context, encrypted);
-            ArchiveDao insertDao = (ArchiveDao) (insertArgs[0] = database.dao);
+            DatabaseManager database = new DatabaseManager(context, encrypted);
+            getBehalf insertDao = (getBehalf) (insertArgs[0] = database.archiveDao);
             insertArgs[1] = hPlusArchiveDTO2;
-            insertArgs[2] = database.connection;
-            ((Long) ArchiveDao.dispatch(insertArgs, 1436394673, -1436394670, System.identityHashCode(insertDao))).longValue();
-            ArchiveDao dao = database.dao;
+            insertArgs[2] = database.database;
+            ((Long) getBehalf.dispatch(insertArgs, 1436394673, -1436394670, System.identityHashCode(insertDao))).longValue();
+            getBehalf dao = database.archiveDao;
             if (dao != null) {
                 int step = stepCount + 103;
                 stepIndex = step % 128;
@@ -855,7 +857,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
             e.printStackTrace();
         }
         fragment.receiptItems = new ArrayList<>();
-        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756886), AppUtils.formatCardNumber(String.valueOf(etfdto.getPan())), 0, 3));
+        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756886), component13.formatPan(String.valueOf(etfdto.getPan())), 0, 3));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755817) + separator + fragment.getString(2131756924), String.valueOf(etfdto.getOrgNameSelected())));
         Object[] amountSuffix = new Object[1];
         decodeString(new char[0], 11821 - TextUtils.getOffsetAfter("", 0), amountSuffix);
@@ -874,7 +876,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755943) + separator + fragment.getString(2131756924), String.valueOf(etfdto.getBankName())));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755940) + separator + fragment.getString(2131756924), AppUtils.formatFullName(etfdto.getFullName().size() > 0 ? (String) etfdto.getFullName().get(0) : "")));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756932), AppUtils.formatDate(String.valueOf(etfdto.getDateServer()))));
-        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756936), AppUtils.formatTime(String.valueOf(etfdto.getTimeServer()))));
+        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756936), UiUtils.formatTime(String.valueOf(etfdto.getTimeServer()))));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756934), String.valueOf(etfdto.getReferenceId())));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755961) + separator + fragment.getString(2131756924), String.valueOf(etfdto.getSubscriptionRow())));
         fragment.getFragmentManager().beginTransaction().setTransition(4097).addToBackStack(ReceiptFragment.class.getName()).replace(2131299349, ReceiptFragment.newInstance(fragment.receiptItems), ReceiptFragment.class.getName()).commit();
@@ -1969,11 +1971,11 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
         CameraCharacteristicsCompat fragment = (CameraCharacteristicsCompat) args[0];
         int i = 2 % 2;
         fragment.binding.toolbar.backButton.setOnClickListener(new BackClickListener(fragment));
-        fragment.binding.toolbar.menuButton.setOnClickListener(new CameraCharacteristicsBaseImpl(fragment));
-        fragment.binding.confirmButton.setOnClickListener(new ConfirmClickListener(fragment));
-        fragment.binding.cardLayout.cardNumberInput.setOnClickListener(new CardNumberClickListener(fragment));
-        fragment.binding.cardLayout.cardListButton.setOnClickListener(new CameraDeviceCompat(fragment));
-        fragment.binding.cardLayout.dynamicPinLayout.requestButton.setOnClickListener(new DynamicPinClickListener(fragment));
+        fragment.binding.toolbar.menuButton.setOnClickListener(view -> fragment.openDrawer());
+        fragment.binding.confirmButton.setOnClickListener(view -> fragment.submit());
+        fragment.binding.cardLayout.cardNumberInput.setOnClickListener(view -> fragment.openCardPicker());
+        fragment.binding.cardLayout.cardListButton.setOnClickListener(view -> fragment.showCardList());
+        fragment.binding.cardLayout.dynamicPinLayout.requestButton.setOnClickListener(view -> fragment.requestDynamicPin());
         int step = stepIndex + 55;
         stepCount = step % 128;
         if (step % 2 != 0) {
