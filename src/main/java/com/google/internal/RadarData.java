@@ -268,7 +268,7 @@ public final class RadarData extends setOnHide.read {
             unscramble(cArr2, 1 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), MotionEvent.axisFromString("") + 172, true, TextUtils.getOffsetAfter("", 0) + 1, objArr2);
             if (!valueOf.equals(((String) objArr2[0]).intern())) {
                 holder.read.setVisibility(0);
-                holder.RatingCompat.setText(getErrorResolutionPendingIntent._access$100(String.valueOf(walletPushDto.getCurrentDate())));
+                holder.RatingCompat.setText(UiUtils.formatDate(String.valueOf(walletPushDto.getCurrentDate())));
             } else {
                 holder.read.setVisibility(8);
             }
@@ -279,7 +279,7 @@ public final class RadarData extends setOnHide.read {
             unscramble(cArr3, 1 - TextUtils.indexOf("", "", 0, 0), 171 - (ViewConfiguration.getKeyRepeatDelay() >> 16), true, 1 - KeyEvent.normalizeMetaState(0), objArr3);
             if (!valueOf2.equals(((String) objArr3[0]).intern())) {
                 holder.MediaDescriptionCompat.setVisibility(0);
-                holder.PlaybackStateCompat.setText(getErrorResolutionPendingIntent.PlaybackStateCompat$CustomAction(String.valueOf(walletPushDto.getCurrentTime())));
+                holder.PlaybackStateCompat.setText(UiUtils.formatTime(String.valueOf(walletPushDto.getCurrentTime())));
             } else {
                 holder.MediaDescriptionCompat.setVisibility(8);
             }
@@ -293,7 +293,7 @@ public final class RadarData extends setOnHide.read {
             if (!valueOf3.equals(((String) objArr4[0]).intern())) {
                 holder.IconCompatParcelizer.setVisibility(0);
                 TextView textView = holder.MediaSessionCompat$ResultReceiverWrapper;
-                StringBuilder builder = new StringBuilder().append(getErrorResolutionPendingIntent.MediaSessionCompat$ResultReceiverWrapper(String.valueOf(walletPushDto.getAmount())));
+                StringBuilder builder = new StringBuilder().append(UiUtils.formatAmount(String.valueOf(walletPushDto.getAmount())));
                 char[] cArr5 = {'\ufbda', '\u01eb', '\u0286', '\u01e1', '\u01fe', '\ufbda'};
                 Object[] objArr5 = new Object[1];
                 unscramble(cArr5, (KeyEvent.getMaxKeyCode() >> 16) + 6, TextUtils.indexOf("", '0', 0) + 1218, false, (ViewConfiguration.getWindowTouchSlop() >> 8) + 6, objArr5);
