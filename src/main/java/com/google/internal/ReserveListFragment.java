@@ -34,7 +34,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ReserveListFragment extends Fragment implements ReserveAdapter.OnReserveActionListener, RequestResultListener, CloseListener {
+public class ReserveListFragment extends Fragment implements LineRadarDataSet.OnReserveClickListener, RequestResultListener, CloseListener {
     private static final byte[] methodNameTable = {};
     private static final int methodNameMask;
     private static int decodeSeed;
@@ -46,10 +46,10 @@ public class ReserveListFragment extends Fragment implements ReserveAdapter.OnRe
     private static int cipherIntSeed;
     private static char cipherCharSeed;
 
-    private ReserveActionView callback;
+    private getHighlightCircleStrokeWidth callback;
     private SweetAlertDialog cancelDialog;
     private View rootView;
-    private ReserveAdapter adapter;
+    private LineRadarDataSet adapter;
     private ArrayList<UserReserveDTO> reserves = new ArrayList<>();
     private ArchiveDatabase sender;
     private RecyclerView recyclerView;
@@ -91,7 +91,7 @@ public class ReserveListFragment extends Fragment implements ReserveAdapter.OnRe
             if (fragment.getArguments() != null) {
                 fragment.reserves = (ArrayList) (fragment.appointment = (ReportAppointmentDTO) fragment.getArguments()
                         .getSerializable(ReportAppointmentDTO.class.getName())).getUserReserveList();
-                ReserveAdapter reserveAdapter = fragment.adapter = new ReserveAdapter(fragment.getActivity(),
+                LineRadarDataSet reserveAdapter = fragment.adapter = new LineRadarDataSet(fragment.getActivity(),
                         fragment.reserves, fragment);
                 fragment.recyclerView.setAdapter(reserveAdapter);
                 LinearLayoutManager manager = new LinearLayoutManager(fragment.getActivity());
@@ -443,7 +443,7 @@ public class ReserveListFragment extends Fragment implements ReserveAdapter.OnRe
     }
 
     @Override
-    public final void onReserveSelected(final UserReserveDTO userReserveDTO, final int removeIndex, final ReserveActionView callback) {
+    public final void onReserveClick(final UserReserveDTO userReserveDTO, final int removeIndex, final getHighlightCircleStrokeWidth callback) {
         int zero = 2 % 2;
         int next = branchSeed + 39;
         branchState = next % 128;
@@ -465,7 +465,7 @@ public class ReserveListFragment extends Fragment implements ReserveAdapter.OnRe
     public final void onResult(final ArrayList list) {
         int zero = 2 % 2;
         this.loadingDialog.dismiss();
-        ReserveActionView view = this.callback;
+        getHighlightCircleStrokeWidth view = this.callback;
         if (view != null) {
             int next = branchSeed + 125;
             branchState = next % 128;

@@ -91,7 +91,8 @@ public class BranchScreensTest {
     public void reserveListShowsItsReservationsAndStopsOnTheHiddenQuestion() {
         ReportAppointmentDTO appointment = new ReportAppointmentDTO();
         appointment.setUserReserveList(new ArrayList<>(Collections.singletonList(
-                new Gson().fromJson("{\"reserveCode\":\"R-1\"}", UserReserveDTO.class))));
+                new Gson().fromJson("{\"reserveCode\":\"R-1\",\"reserveDate\":14031223,\"showPresence\":true}",
+                        UserReserveDTO.class))));
         Bundle arguments = new Bundle();
         arguments.putSerializable(ReportAppointmentDTO.class.getName(), appointment);
         FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
@@ -101,9 +102,9 @@ public class BranchScreensTest {
         RecyclerView rows = list.requireView().findViewById(R.id.reserveList);
         rows.measure(0, 0);
         rows.layout(0, 0, 480, 800);
-        TextView row = (TextView) rows.getChildAt(0);
-        assertEquals("R-1", row.getText().toString());
-        assertThrows(ArrayIndexOutOfBoundsException.class, row::performClick);
+        View row = rows.getChildAt(0);
+        assertEquals("R-1", ((TextView) row.findViewById(R.id.paya_regular_item_end_date)).getText().toString());
+        assertThrows(ArrayIndexOutOfBoundsException.class, row.findViewById(R.id.review_ticket)::performClick);
     }
 
     // The appointment's confirmation (started with its appointment) lays its views out, then reads
