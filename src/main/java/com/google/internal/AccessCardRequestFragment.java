@@ -582,7 +582,7 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
 
     private void setListeners() {
         int zero = 2 % 2;
-        views.selector.setOnItemSelectedListener(new SelectorItemListener(this));
+        views.selector.setOnItemSelectedListener(new SwipeSelectItemListener(this));
 
         views.cardNumberInput.setOnClickListener(new CardNumberClickListener(this));
 
@@ -614,7 +614,7 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
         int keyLength = friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1;
         Object[] key = new Object[1];
         decodeString(keyData, keyLength, key);
-        childFragmentManager.setFragmentResultListener(((String) key[0]).intern(), this, new ChildResultListener(this));
+        childFragmentManager.setFragmentResultListener(((String) key[0]).intern(), this, new SwipeSelectCallback(this));
         int step = flowSeed + 37;
         flowIndex = step % 128;
         if (step % 2 != 0) {

@@ -559,7 +559,7 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
         viewHolder.mciButton.setOnClickListener(new MciClickListener(this));
         viewHolder.rightelButton.setOnClickListener(new RightelClickListener(this));
         viewHolder.submitButton.setOnClickListener(new SubmitClickListener(this));
-        viewHolder.contactButton.setOnClickListener(new ContactClickListener(this));
+        viewHolder.contactButton.setOnClickListener(new ClickScreenListener(this));
         viewHolder.ownNumberButton.setOnClickListener(new SMIMECapability(this));
         viewHolder.chargeTypeText.setOnClickListener(new ChargeTypeClickListener(this));
         stateCounterD = (stateCounterC + 83) % 128;
