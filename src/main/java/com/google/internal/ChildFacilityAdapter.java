@@ -17,7 +17,7 @@ import java.util.List;
 
 // The facilities of a group the customer does not hold himself (FacilityAdapter): each row shows a
 // facility's type, number, owner and status.
-public final class ChildFacilityAdapter extends RecyclerView.Adapter<ChildFacilityAdapter.RowHolder> {
+public class ChildFacilityAdapter extends RecyclerView.Adapter<ChildFacilityAdapter.RowHolder> {
     private final Context context;
     private final List<Facility> facilities;
     private final FragmentManager fragmentManager;
@@ -39,7 +39,12 @@ public final class ChildFacilityAdapter extends RecyclerView.Adapter<ChildFacili
         Facility facility = facilities.get(position);
         holder.type.setText(facility.getFccType());
         holder.number.setText(String.valueOf(facility.getFacilityNo()));
-        holder.detail.setText(facility.getOwner() + " " + facility.getStatus());
+        holder.detail.setText(detailOf(facility));
+    }
+
+    // What a row shows after the facility's type and number.
+    String detailOf(Facility facility) {
+        return facility.getOwner() + " " + facility.getStatus();
     }
 
     @Override
