@@ -32,7 +32,7 @@ public final class AuthorityKeyIdentifier implements ViewBinding {
     private static int endXSeed;
     private final RelativeLayout rootLayout;
     public final BaseTransientBottomBar bar;
-    public final RowBinding row;
+    public final IncludedLayoutBinding row;
     public final android.widget.ImageView iconView;
     public final IncludedLayoutBinding name;
     public final LinearLayout contentLayout;
@@ -310,7 +310,7 @@ public final class AuthorityKeyIdentifier implements ViewBinding {
         }
     }
 
-    private AuthorityKeyIdentifier(RelativeLayout rootLayout, BaseTransientBottomBar bar, RowBinding row,
+    private AuthorityKeyIdentifier(RelativeLayout rootLayout, BaseTransientBottomBar bar, IncludedLayoutBinding row,
             android.widget.ImageView iconView, IncludedLayoutBinding name, LinearLayout contentLayout,
             LinearLayout secondaryLayout, RelativeLayout firstRowLayout, RelativeLayout secondRowLayout,
             RelativeLayout thirdRowLayout, RelativeLayout fourthRowLayout, RelativeLayout fifthRowLayout,
@@ -370,7 +370,7 @@ public final class AuthorityKeyIdentifier implements ViewBinding {
                 id = 2131297701;
                 View rowView = ViewBindings.findChildViewById(view, 2131297701);
                 if (rowView != null) {
-                    RowBinding row = RowBinding.bind(rowView);
+                    IncludedLayoutBinding row = IncludedLayoutBinding.bind(rowView);
                     id = 2131297790;
                     android.widget.ImageView iconView = (android.widget.ImageView) ViewBindings.findChildViewById(view,
                             2131297790);

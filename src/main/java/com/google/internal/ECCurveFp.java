@@ -22,7 +22,7 @@ public final class ECCurveFp implements ViewBinding {
     private final RelativeLayout rootLayout;
     public final BaseTransientBottomBar bar;
     public final CheckBoxView checkbox;
-    public final RowBinding row;
+    public final IncludedLayoutBinding row;
     private RelativeLayout layout;
     private RelativeLayout layout1;
     private RelativeLayout layout2;
@@ -108,7 +108,7 @@ public final class ECCurveFp implements ViewBinding {
                 }
                 View chraLayout = ViewBindings.findChildViewById(view, 2131297701);
                 if (chraLayout != null) {
-                    RowBinding chraLayoutBinding = RowBinding.bind(chraLayout);
+                    IncludedLayoutBinding chraLayoutBinding = IncludedLayoutBinding.bind(chraLayout);
                     missingId = 2131298066;
                     RelativeLayout chrelRaLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131298066);
                     if (chrelRaLayout != null) {
@@ -188,7 +188,7 @@ public final class ECCurveFp implements ViewBinding {
         throw new NullPointerException(errorStr);
     }
 
-    private ECCurveFp(RelativeLayout rootLayout, BaseTransientBottomBar bar, CheckBoxView checkbox, RowBinding row, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, BiConsumerVivifiedWrapper biConsumerVivifiedWrapper, BiConsumerVivifiedWrapper biConsumerVivifiedWrapper2) {
+    private ECCurveFp(RelativeLayout rootLayout, BaseTransientBottomBar bar, CheckBoxView checkbox, IncludedLayoutBinding row, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, BiConsumerVivifiedWrapper biConsumerVivifiedWrapper, BiConsumerVivifiedWrapper biConsumerVivifiedWrapper2) {
         this.rootLayout = rootLayout;
         this.bar = bar;
         this.checkbox = checkbox;

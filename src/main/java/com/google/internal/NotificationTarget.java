@@ -32,7 +32,7 @@ public final class NotificationTarget implements ViewBinding {
 
     public final SequenceView sequence;
 
-    public final RowBinding row;
+    public final IncludedLayoutBinding row;
 
     private RelativeLayout layout;
 
@@ -55,7 +55,7 @@ public final class NotificationTarget implements ViewBinding {
         return root;
     }
 
-    private NotificationTarget(RelativeLayout relativeLayout, RowBinding rowBinding, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RecyclerView recyclerView, SequenceView sequenceView) {
+    private NotificationTarget(RelativeLayout relativeLayout, IncludedLayoutBinding rowBinding, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RecyclerView recyclerView, SequenceView sequenceView) {
         this.rootLayout = relativeLayout;
         this.row = rowBinding;
         this.innerLayout = relativeLayout2;
@@ -201,11 +201,11 @@ public final class NotificationTarget implements ViewBinding {
             int next = branchState + 77;
             branchSeed = next % 128;
             if (next % 2 != 0) {
-                RowBinding.bind(findChildViewById);
+                IncludedLayoutBinding.bind(findChildViewById);
                 ViewBindings.findChildViewById(view, 2131298477);
                 throw null;
             }
-            RowBinding rowBinding = RowBinding.bind(findChildViewById);
+            IncludedLayoutBinding rowBinding = IncludedLayoutBinding.bind(findChildViewById);
             RelativeLayout innerLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131298477);
             if (innerLayout != null) {
                 missingId = 2131298478;

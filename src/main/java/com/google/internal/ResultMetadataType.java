@@ -22,7 +22,7 @@ public final class ResultMetadataType implements ViewBinding {
    @NonNull
    private final RelativeLayout rootLayout;
    @NonNull
-   public final RowBinding row;
+   public final IncludedLayoutBinding row;
    @NonNull
    private RelativeLayout layoutOne;
    @NonNull
@@ -101,7 +101,7 @@ public final class ResultMetadataType implements ViewBinding {
       return layout;
    }
 
-   private ResultMetadataType(@NonNull RelativeLayout rootLayout, @NonNull RowBinding row, @NonNull RelativeLayout layoutOne, @NonNull RelativeLayout layoutTwo, @NonNull RelativeLayout layoutThree, @NonNull RelativeLayout layoutFour, @NonNull RelativeLayout layoutFive, @NonNull RecyclerView recyclerOne, @NonNull RecyclerView recyclerTwo, @NonNull SequenceView sequenceP, @NonNull SequenceView sequenceP1, @NonNull SequenceView sequenceP2) {
+   private ResultMetadataType(@NonNull RelativeLayout rootLayout, @NonNull IncludedLayoutBinding row, @NonNull RelativeLayout layoutOne, @NonNull RelativeLayout layoutTwo, @NonNull RelativeLayout layoutThree, @NonNull RelativeLayout layoutFour, @NonNull RelativeLayout layoutFive, @NonNull RecyclerView recyclerOne, @NonNull RecyclerView recyclerTwo, @NonNull SequenceView sequenceP, @NonNull SequenceView sequenceP1, @NonNull SequenceView sequenceP2) {
       this.rootLayout = rootLayout;
       this.row = row;
       this.layoutOne = layoutOne;
@@ -125,7 +125,7 @@ public final class ResultMetadataType implements ViewBinding {
       int id = 2131297701;
       View rowView = ViewBindings.findChildViewById(view, 2131297701);
       if (rowView != null) {
-         RowBinding row = RowBinding.bind(rowView);
+         IncludedLayoutBinding row = IncludedLayoutBinding.bind(rowView);
          id = 2131298220;
          RelativeLayout layoutOne = (RelativeLayout) ViewBindings.findChildViewById(view, 2131298220);
          if (layoutOne != null) {

@@ -19,10 +19,10 @@ public final class TypeConverter implements ViewBinding {
     private final RelativeLayout root;
     public final RelativeLayout layout;
 
-    public final RowBinding row;
+    public final IncludedLayoutBinding row;
     private RelativeLayout content;
 
-    private TypeConverter(RelativeLayout rootView, RelativeLayout menu, RowBinding actionRow, RelativeLayout content, androidx.recyclerview.widget.RecyclerView listView, RelativeLayout dialogRow, SequenceView destroy, SequenceView ok) {
+    private TypeConverter(RelativeLayout rootView, RelativeLayout menu, IncludedLayoutBinding actionRow, RelativeLayout content, androidx.recyclerview.widget.RecyclerView listView, RelativeLayout dialogRow, SequenceView destroy, SequenceView ok) {
         this.root = rootView;
         this.layout = menu;
         this.row = actionRow;
@@ -93,7 +93,7 @@ public final class TypeConverter implements ViewBinding {
                     int step = tempCounter + 85;
                     tempIndex = step % 128;
                     int parity = step % 2;
-                    RowBinding rowBinding = RowBinding.bind(rowView);
+                    IncludedLayoutBinding rowBinding = IncludedLayoutBinding.bind(rowView);
                     missingId = 2131298801;
                     RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131298801);
                     if (relativeLayout2 != null) {

@@ -32,7 +32,7 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
    private RelativeLayout layout1;
    public final RelativeLayout layout2;
    private RelativeLayout layout3;
-   public final RowBinding row;
+   public final IncludedLayoutBinding row;
    public final IncludedLayoutBinding runnable;
    public final SequenceView sequence1;
    private SequenceView sequence2;
@@ -77,7 +77,7 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
            SequenceView amount,
            BaseTransientBottomBar bar,
            IncludedLayoutBinding runnable,
-           RowBinding row,
+           IncludedLayoutBinding row,
            RelativeLayout layout,
            RelativeLayout layout1,
            RelativeLayout layout2,
@@ -127,7 +127,7 @@ public final class ViewModelProviderNewInstanceFactory implements ViewBinding {
                   counter = stateC + 85;
                   stateD = counter % 128;
                   counter %= 2;
-                  RowBinding row = RowBinding.bind(child);
+                  IncludedLayoutBinding row = IncludedLayoutBinding.bind(child);
                   missingId = 2131298186;
                   RelativeLayout layout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131298186);
                   if (layout != null) {
