@@ -88,9 +88,9 @@ public final class UiUtils {
         return date.substring(0, 4) + "/" + date.substring(4, 6) + "/" + date.substring(6, 8);
     }
 
-    // A message of the bank's server as shown: "" where there is none.
+    // A message of the bank's server as shown (ErrorMessages.read).
     public static String translateError(String message) {
-        return message == null ? "" : message;
+        return ErrorMessages.read(message);
     }
 
     // An amount with its digits grouped by three.

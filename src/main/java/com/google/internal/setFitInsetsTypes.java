@@ -2,7 +2,7 @@ package com.google.internal;
 
 import android.content.Context;
 
-// Sets the flag that says requests saved in offline mode are waiting.
+// Sets the flag that says requests saved in offline mode are waiting (OfflineSession.active).
 public class setFitInsetsTypes {
     private final Context context;
 
@@ -11,11 +11,11 @@ public class setFitInsetsTypes {
     }
 
     public final void isCompatVectorFromResourcesEnabled(boolean waiting) {
-        OfflineRequests.waiting = waiting;
+        OfflineSession.active = waiting;
     }
 
     // Clears the flag, when saving the request failed.
     public static void getCheckAfter() {
-        OfflineRequests.waiting = false;
+        OfflineSession.active = false;
     }
 }

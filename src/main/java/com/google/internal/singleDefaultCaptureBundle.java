@@ -2,7 +2,7 @@ package com.google.internal;
 
 import android.content.Context;
 
-// Sets the flag that says requests saved in offline mode are waiting.
+// Sets the flag that says requests saved in offline mode are waiting (OfflineSession.active).
 public class singleDefaultCaptureBundle {
     private final Context context;
 
@@ -11,6 +11,6 @@ public class singleDefaultCaptureBundle {
     }
 
     public final void accessartificialFrame(boolean waiting) {
-        OfflineRequests.waiting = waiting;
+        OfflineSession.active = waiting;
     }
 }
