@@ -770,16 +770,14 @@ public class BillWalletPaymentFragment extends Fragment implements RequestListen
                 Object fragment;
                 if (step % 2 != 0) {
                     transaction = getFragmentManager().beginTransaction().setTransition(28348)
-                            .addToBackStack(PasswordResetFragment.class.getName());
-                    fragment = PasswordResetFragment.dispatch(new Object[]{null}, 1597637759, -1597637759,
-                            (int) System.currentTimeMillis());
+                            .addToBackStack(LinearSystem.class.getName());
+                    fragment = LinearSystem.newInstance(null);
                 } else {
                     transaction = getFragmentManager().beginTransaction().setTransition(4097)
-                            .addToBackStack(PasswordResetFragment.class.getName());
-                    fragment = PasswordResetFragment.dispatch(new Object[]{null}, 1597637759, -1597637759,
-                            (int) System.currentTimeMillis());
+                            .addToBackStack(LinearSystem.class.getName());
+                    fragment = LinearSystem.newInstance(null);
                 }
-                transaction.replace(2131298611, (PasswordResetFragment) fragment, PasswordResetFragment.class.getName())
+                transaction.replace(2131298611, (LinearSystem) fragment, LinearSystem.class.getName())
                         .commit();
                 int exitStep = nextIndex + 107;
                 currentIndex = exitStep % 128;

@@ -943,7 +943,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
                 return;
             }
         } else {
-            startActivity(new Intent(getContext(), ReplaceWith.class));
+            startActivity(new Intent(getContext(), com.torlero.mobile.activity.EnterActivity.class));
         }
     }
 

@@ -1320,7 +1320,7 @@ public class CaptureRequestParameterCompat extends Fragment implements ChargeReq
                 return;
             }
         } else {
-            startActivity(new Intent(requireContext(), ReplaceWith.class));
+            startActivity(new Intent(requireContext(), com.torlero.mobile.activity.EnterActivity.class));
         }
     }
 

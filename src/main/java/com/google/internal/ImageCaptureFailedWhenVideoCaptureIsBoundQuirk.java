@@ -754,7 +754,7 @@ public class ImageCaptureFailedWhenVideoCaptureIsBoundQuirk extends Fragment imp
                 return;
             }
         } else {
-            startActivity(new Intent(getContext(), ReplaceWith.class));
+            startActivity(new Intent(getContext(), com.torlero.mobile.activity.EnterActivity.class));
             int i1 = throwIndex + 101;
             visibility = i1 % 128;
             int i2 = i1 % 2;

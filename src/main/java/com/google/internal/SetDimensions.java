@@ -1558,9 +1558,9 @@ public class SetDimensions extends Fragment implements TaskCallback {
                     list.add(resultDto);
                     archive.setDto(JsonMapper.toJson(list));
                     Context context = getContext();
-                    ArchiveStore store = new ArchiveStore(context, b);
-                    store.dao.insert(archive, store.database);
-                    ArchiveDao dao = store.dao;
+                    DatabaseManager store = new DatabaseManager(context, b);
+                    store.archiveDao.isCompatVectorFromResourcesEnabled(archive, store.database);
+                    getBehalf dao = store.archiveDao;
                     if (dao != null) {
                         dao.close();
                     }
@@ -1668,9 +1668,9 @@ public class SetDimensions extends Fragment implements TaskCallback {
                 archive.setDto(JsonMapper.toJson(list));
                 archive.setMobileNo(inquiry.getSubscriberId());
                 Context context = getContext();
-                ArchiveStore store = new ArchiveStore(context, b);
-                store.dao.insert(archive, store.database);
-                ArchiveDao dao = store.dao;
+                DatabaseManager store = new DatabaseManager(context, b);
+                store.archiveDao.isCompatVectorFromResourcesEnabled(archive, store.database);
+                getBehalf dao = store.archiveDao;
                 if (dao != null) {
                     dao.close();
                 }

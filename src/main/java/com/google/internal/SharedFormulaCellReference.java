@@ -473,16 +473,11 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
             FragmentManager fm = getFragmentManager();
             FragmentTransaction transaction = fm.beginTransaction();
             transaction.setTransition(4097);
-            String className = PasswordResetFragment.class.getName();
+            String className = LinearSystem.class.getName();
             transaction.addToBackStack(className);
             int fragmentId = 2131298611;
-            PasswordResetFragment newFragment = (PasswordResetFragment) PasswordResetFragment.dispatch(
-                new Object[]{null},
-                1597637759,
-                -1597637759,
-                (int) System.currentTimeMillis()
-            );
-            String tag = PasswordResetFragment.class.getName();
+            LinearSystem newFragment = (LinearSystem) LinearSystem.newInstance(null);
+            String tag = LinearSystem.class.getName();
             transaction.replace(fragmentId, newFragment, tag).commit();
             return;
         }
