@@ -3,6 +3,7 @@ package com.google.internal;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
@@ -93,4 +94,9 @@ public final class AppUtils {
         return type;
     }
 
+    // The logo of the bank that issued a card, by the card number's first digits. The banks' prefixes
+    // and logos are not in this build: no bank is found, and the card shows no logo.
+    public static Drawable getBankLogo(Context context, String card) {
+        return null;
+    }
 }

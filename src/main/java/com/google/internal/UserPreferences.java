@@ -22,12 +22,16 @@ public final class UserPreferences {
                 .getString("state", AppConstants.WalletState.INACTIVE.name()));
     }
 
-    // Picks the operation from the arguments: 2 gives the saved wallet password ({context}), "" where
-    // none is saved.
+    // The wallet password saved on the device; "" where none is saved.
+    public static String getSavedPassword(Context context) {
+        return settings(context).getString("password", "");
+    }
+
+    // Picks the operation from the arguments: 2 gives the saved wallet password ({context}).
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 2:
-                return settings((Context) args[0]).getString("password", "");
+                return getSavedPassword((Context) args[0]);
             default:
                 throw new IllegalArgumentException();
         }

@@ -33,7 +33,7 @@ import java.security.GeneralSecurityException;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
 
-public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLiteEventStore$dHdF4FfDiVZdg0Y0Qp9a2i_CYcE.IconCompatParcelizer, CloudMessage$MessagePriority, Serializable, Parcelable {
+public class WallTimeClock extends getLogoDescription implements CardPickerDialog.Listener, CloudMessage$MessagePriority, Serializable, Parcelable {
     // Parity counters: guardA always stays even and guardB odd, so the branches that divide by zero never run.
     private static int guardA = 0;
     private static int guardB = 1;
@@ -209,7 +209,7 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
                     UiUtils.hideKeyboard(getActivity());
                     transactionId = RequestBuilder.build(getContext(), 440, payment);
                     statusCode = "12";
-                    if (setTolerance.MediaBrowserCompat$MediaItem(getActivity()).equals("")) {
+                    if (UserPreferences.getSavedPassword(getActivity()).equals("")) {
                         firstTab.setEnabled(false);
                         secondTab.setEnabled(false);
                         runProcessPayment(WallTimeClock.this, transactionId, statusCode);
@@ -217,7 +217,7 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
                         secondTab.setEnabled(true);
                         return;
                     }
-                    startActivityForResult(new Intent(getActivity(), getMaxSize.class), 7);
+                    startActivityForResult(new Intent(getActivity(), PasswordActivity.class), 7);
                 } else {
                     AppUtils.showMessage(getActivity(), 0, getString(2131757068));
                 }
@@ -237,12 +237,12 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
 
     final void showPasswordDialog() {
         guardB = (guardA + 93) % 128;
-        if (getFragmentManager().findFragmentByTag(_$$Lambda$SQLiteEventStore$dHdF4FfDiVZdg0Y0Qp9a2i_CYcE.class.getName()) == null
-                || getFragmentManager().findFragmentByTag(_$$Lambda$SQLiteEventStore$dHdF4FfDiVZdg0Y0Qp9a2i_CYcE.class.getName()).isHidden()) {
+        if (getFragmentManager().findFragmentByTag(CardPickerDialog.class.getName()) == null
+                || getFragmentManager().findFragmentByTag(CardPickerDialog.class.getName()).isHidden()) {
             String title = getString(2131756776);
             Object[] label = new Object[1];
             decodeWithTable(new byte[]{-127}, null, Gravity.getAbsoluteGravity(0, 0) + 127, null, label);
-            _$$Lambda$SQLiteEventStore$dHdF4FfDiVZdg0Y0Qp9a2i_CYcE.MediaBrowserCompat$CustomActionResultReceiver(title, ((String) label[0]).intern(), codeView.write(true).toString(), this).show(getFragmentManager(), _$$Lambda$SQLiteEventStore$dHdF4FfDiVZdg0Y0Qp9a2i_CYcE.class.getName());
+            CardPickerDialog.newInstance(title, ((String) label[0]).intern(), codeView.getText().toString(), this).show(getFragmentManager(), CardPickerDialog.class.getName());
             guardB = (guardA + 55) % 128;
         }
     }
@@ -252,7 +252,7 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
             if (!showingPanelOne) {
                 return true;
             }
-            if (codeView.write(true).toString().length() == 0) {
+            if (codeView.getText().toString().length() == 0) {
                 guardA = (guardB + 81) % 128;
                 AppUtils.showMessage(getActivity(), 0, getString(2131755792));
             } else {
@@ -332,7 +332,7 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
                 String title = getString(2131756007);
                 Object[] label = new Object[1];
                 decodeWithTable(new byte[]{-127}, null, 127 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), null, label);
-                _$$Lambda$SQLiteEventStore$dHdF4FfDiVZdg0Y0Qp9a2i_CYcE.RemoteActionCompatParcelizer(title, ((String) label[0]).intern(), strArr[3], strArr[2], null, this).show(getFragmentManager(), _$$Lambda$SQLiteEventStore$dHdF4FfDiVZdg0Y0Qp9a2i_CYcE.class.getName());
+                CardPickerDialog.newInstanceWithCardData(title, ((String) label[0]).intern(), strArr[3], strArr[2], null, this).show(getFragmentManager(), CardPickerDialog.class.getName());
                 return;
             }
             if (status == 8) {
@@ -344,13 +344,13 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
                 Bundle values = data.getExtras();
                 Object[] messageKey = new Object[1];
                 decodeChars(new int[]{}, new byte[]{1, 1, 1, 1, 1, 0, 0, 0, 0, 0, 0, 0, 0}, false, messageKey);
-                _$$Lambda$SQLiteEventStore$dHdF4FfDiVZdg0Y0Qp9a2i_CYcE.RemoteActionCompatParcelizer(title, labelText, "", null, values.getString(((String) messageKey[0]).intern()), this).show(getFragmentManager(), _$$Lambda$SQLiteEventStore$dHdF4FfDiVZdg0Y0Qp9a2i_CYcE.class.getName());
+                CardPickerDialog.newInstanceWithCardData(title, labelText, "", null, values.getString(((String) messageKey[0]).intern()), this).show(getFragmentManager(), CardPickerDialog.class.getName());
                 return;
             }
             String title = getString(2131756006);
             Object[] label = new Object[1];
             decodeWithTable(new byte[]{-127}, null, 127 - View.MeasureSpec.getSize(0), null, label);
-            _$$Lambda$SQLiteEventStore$dHdF4FfDiVZdg0Y0Qp9a2i_CYcE.RemoteActionCompatParcelizer(title, ((String) label[0]).intern(), "", null, null, this).show(getFragmentManager(), _$$Lambda$SQLiteEventStore$dHdF4FfDiVZdg0Y0Qp9a2i_CYcE.class.getName());
+            CardPickerDialog.newInstanceWithCardData(title, ((String) label[0]).intern(), "", null, null, this).show(getFragmentManager(), CardPickerDialog.class.getName());
         }
     }
 
@@ -387,14 +387,14 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
     private void processPayment(String payload, String code) {
         if (SessionHelper.getState(getContext()).equals(SessionState.Status.ACTIVE)) {
             try {
-                transactionId = onTransact.read(cachedKey, cachedSecret, payload);
+                transactionId = RequestSigner.sign(cachedKey, cachedSecret, payload);
             } catch (GeneralSecurityException e) {
                 e.printStackTrace();
             }
             statusCode = code;
             Object[] key = new Object[1];
             decodeChars(new int[]{}, new byte[]{}, true, key);
-            if (getErrorResolutionPendingIntent.getViewModelStore(((String) key[0]).intern())) {
+            if (component13.setFooter(((String) key[0]).intern())) {
                 guardB = (guardA + 1) % 128;
                 boolean ready = component13.getCertificateNotAfter(getContext());
                 if (guardB % 2 == 0) {
@@ -559,17 +559,17 @@ public class WallTimeClock extends getLogoDescription implements _$$Lambda$SQLit
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(String message) {
+    public final void onCardSelected(String message) {
         guardB = (guardA + 21) % 128;
         codeView.setText(message);
-        logoImage.setImageDrawable(getErrorResolutionPendingIntent.RemoteActionCompatParcelizer(getContext(), message));
+        logoImage.setImageDrawable(AppUtils.getBankLogo(getContext(), message));
         if (guardB % 2 == 0) {
             int length = ((Object[]) null).length;
         }
     }
 
     @Override
-    public final void MediaBrowserCompat$CustomActionResultReceiver(String status) {
+    public final void onCardRemoved(String status) {
         guardB = (guardA + 55) % 128;
     }
 
