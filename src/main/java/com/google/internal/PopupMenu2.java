@@ -33,7 +33,7 @@ import com.torlero.mobile.dto.PaymentBankRequestDTO;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDialog.OnDateSetListener {
+public class PopupMenu2 extends Fragment implements InquiryListener, DatePickerDialog.OnDateSetListener {
     private static char defaultChar;
     private static char[] defaultChars;
     private static long defaultKey;
@@ -356,7 +356,7 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
     private static void decodeStringWithKey(byte shift, char[] encoded, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeParcel parcel = new DecodeParcel();
+            CipherState parcel = new CipherState();
             char[] charTable = PopupMenu2.defaultChars;
             Throwable failure;
             failed: {
@@ -419,19 +419,19 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
                     int tick = cursor + 15;
                     cursorNext = tick % 128;
                     int parity = tick % 2;
-                    parcel.pos = 0;
-                    while (parcel.pos < caesarCipherSize) {
-                        parcel.first = encoded[parcel.pos];
-                        parcel.second = encoded[parcel.pos + 1];
+                    parcel.position = 0;
+                    while (parcel.position < caesarCipherSize) {
+                        parcel.first = encoded[parcel.position];
+                        parcel.second = encoded[parcel.position + 1];
                         if (parcel.first == parcel.second) {
                             int pairTick = cursor + 115;
                             cursorNext = pairTick % 128;
                             if (pairTick % 2 == 0) {
-                                caesarDecodeBuffer[parcel.pos] = (char) (parcel.first << shift);
-                                caesarDecodeBuffer[parcel.pos] = (char) (parcel.second - shift);
+                                caesarDecodeBuffer[parcel.position] = (char) (parcel.first << shift);
+                                caesarDecodeBuffer[parcel.position] = (char) (parcel.second - shift);
                             } else {
-                                caesarDecodeBuffer[parcel.pos] = (char) (parcel.first - shift);
-                                caesarDecodeBuffer[parcel.pos + 1] = (char) (parcel.second - shift);
+                                caesarDecodeBuffer[parcel.position] = (char) (parcel.first - shift);
+                                caesarDecodeBuffer[parcel.position + 1] = (char) (parcel.second - shift);
                             }
                             int pairTickAfter = cursorNext + 87;
                             cursor = pairTickAfter % 128;
@@ -512,23 +512,23 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
                                     break failed;
                                 }
                                 int secondIndex = parcel.row2 * tableSize + parcel.col2;
-                                caesarDecodeBuffer[parcel.pos] = charTable[firstIndex];
-                                caesarDecodeBuffer[parcel.pos + 1] = charTable[secondIndex];
+                                caesarDecodeBuffer[parcel.position] = charTable[firstIndex];
+                                caesarDecodeBuffer[parcel.position + 1] = charTable[secondIndex];
                             } else if (parcel.row1 == parcel.row2) {
                                 parcel.col1 = (parcel.col1 + tableSize - 1) % tableSize;
                                 parcel.col2 = (parcel.col2 + tableSize - 1) % tableSize;
                                 int firstIndex = parcel.row1 * tableSize + parcel.col1;
                                 int secondIndex = parcel.row2 * tableSize + parcel.col2;
-                                caesarDecodeBuffer[parcel.pos] = charTable[firstIndex];
-                                caesarDecodeBuffer[parcel.pos + 1] = charTable[secondIndex];
+                                caesarDecodeBuffer[parcel.position] = charTable[firstIndex];
+                                caesarDecodeBuffer[parcel.position + 1] = charTable[secondIndex];
                             } else {
                                 int firstIndex = parcel.row1 * tableSize + parcel.col2;
                                 int secondIndex = parcel.row2 * tableSize + parcel.col1;
-                                caesarDecodeBuffer[parcel.pos] = charTable[firstIndex];
-                                caesarDecodeBuffer[parcel.pos + 1] = charTable[secondIndex];
+                                caesarDecodeBuffer[parcel.position] = charTable[firstIndex];
+                                caesarDecodeBuffer[parcel.position + 1] = charTable[secondIndex];
                             }
                         }
-                        parcel.pos += 2;
+                        parcel.position += 2;
                     }
                 }
                 for (int i = 0; i < length; i++) {
@@ -853,7 +853,7 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
                 private static void decodeText(int[] encoded, int length, Object[] out) {
                     try {
                         int zero = 2 % 2;
-                        FeistelState state = new FeistelState();
+                        CipherState state = new CipherState();
                         char[] block = new char[4];
                         char[] decoded = new char[encoded.length * 2];
                         int[] keys = tableInts;
@@ -984,10 +984,10 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
                                     block[3] = (char) encoded[state.index + 1];
                                     state.left = (block[0] << 16) + block[1];
                                     state.right = (block[2] << 16) + block[3];
-                                    FeistelState.reorderKeys(roundKeys);
+                                    CipherState.reorderKey(roundKeys);
                                     for (int round = 0; round < 16; round++) {
                                         state.left ^= roundKeys[round];
-                                        int mixedLeft = FeistelState.roundFunction(state.left);
+                                        int mixedLeft = CipherState.roundFunction(state.left);
                                         int mixed;
                                         try {
                                             Object[] args = new Object[4];
@@ -1031,7 +1031,7 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
                                     block[1] = (char) state.left;
                                     block[2] = (char) (state.right >>> 16);
                                     block[3] = (char) state.right;
-                                    FeistelState.reorderKeys(roundKeys);
+                                    CipherState.reorderKey(roundKeys);
                                     decoded[state.index * 2] = block[0];
                                     decoded[state.index * 2 + 1] = block[1];
                                     decoded[state.index * 2 + 2] = block[2];
@@ -1724,18 +1724,18 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
         int tick = readState + 41;
         writeState = tick % 128;
         if (tick % 2 == 0) {
-            MenuAdapter.Role role = (MenuAdapter.Role) Dispatcher.dispatch(new Object[]{getActivity()},
+            MenuAdapter.CoroutineDebuggingKt role = (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                     429282163, -429282162, (int) System.currentTimeMillis());
-            MenuAdapter.Role blocked = MenuAdapter.Role.ROLE_A;
+            MenuAdapter.CoroutineDebuggingKt blocked = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             ((Object) null).hashCode();
             throw null;
         }
-        if ((MenuAdapter.Role) Dispatcher.dispatch(new Object[]{getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
-                != MenuAdapter.Role.ROLE_A
-                && (MenuAdapter.Role) Dispatcher.dispatch(new Object[]{getActivity()},
+                != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames
+                && (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
-                == MenuAdapter.Role.ROLE_B) {
+                == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog dialog = new SweetAlertDialog(getContext(), 5);
             byte key = (byte) (126 - ExpandableListView.getPackedPositionType(0L));
             char[] encoded = {};
@@ -1814,11 +1814,11 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
                 @Override
                 public final void onFinish() {
                     PopupMenu2.setStep(owner, -1);
-                    Reporter.dispatch(new Object[]{new Reporter(),
+                    RequestSender.dispatch(new Object[]{new RequestSender(),
                             owner.getContext(), PopupMenu2.getProgressDialog(owner),
-                            Labels.formatA(owner.getContext(), PopupMenu2.getBankDto(owner)), Integer.valueOf(3),
+                            RequestBuilder.build(owner.getContext(), PopupMenu2.getBankDto(owner)), Integer.valueOf(3),
                             Integer.valueOf(248)}, -1073250485, 1073250488, 3);
-                    owner.getFragmentManager().popBackStack(BackStack.ROOT, 0);
+                    owner.getFragmentManager().popBackStack(NavigationState.rootEntry, 0);
                 }
             }.start();
         }
@@ -1832,15 +1832,15 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
 
     public final void showProgressC() {
         int zero = 2 % 2;
-        if ((MenuAdapter.Role) Dispatcher.dispatch(new Object[]{getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
-                != MenuAdapter.Role.ROLE_A) {
+                != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int tick = writeState + 45;
             readState = tick % 128;
             int parity = tick % 2;
-            if ((MenuAdapter.Role) Dispatcher.dispatch(new Object[]{getActivity()},
+            if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                     429282163, -429282162, (int) System.currentTimeMillis())
-                    == MenuAdapter.Role.ROLE_B) {
+                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 SweetAlertDialog dialog = new SweetAlertDialog(getContext(), 5);
                 float complexToFloat = TypedValue.complexToFloat(0);
                 byte key = (byte) (126 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
@@ -1920,11 +1920,11 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
                     @Override
                     public final void onFinish() {
                         PopupMenu2.setStep(owner, -1);
-                        Reporter.dispatch(new Object[]{new Reporter(),
+                        RequestSender.dispatch(new Object[]{new RequestSender(),
                                 owner.getContext(), PopupMenu2.getProgressDialog(owner),
-                                Labels.formatB(owner.getContext(), PopupMenu2.getBankDto(owner)), Integer.valueOf(3),
+                                RequestBuilder.build(owner.getContext(), PopupMenu2.getBankDto(owner)), Integer.valueOf(3),
                                 Integer.valueOf(250)}, -1073250485, 1073250488, 3);
-                        owner.getFragmentManager().popBackStack(BackStack.ROOT, 0);
+                        owner.getFragmentManager().popBackStack(NavigationState.rootEntry, 0);
                     }
                 }.start();
             }
@@ -1941,9 +1941,9 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
         int tick = writeState + 115;
         readState = tick % 128;
         if (tick % 2 != 0) {
-            MenuAdapter.Role role = (MenuAdapter.Role) Dispatcher.dispatch(new Object[]{getActivity()},
+            MenuAdapter.CoroutineDebuggingKt role = (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                     429282163, -429282162, (int) System.currentTimeMillis());
-            MenuAdapter.Role blocked = MenuAdapter.Role.ROLE_A;
+            MenuAdapter.CoroutineDebuggingKt blocked = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             int trap = 22 / 0;
             if (role == blocked) {
                 int skipTick = readState + 75;
@@ -1951,18 +1951,18 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
                 int skipParity = skipTick % 2;
                 return;
             }
-        } else if ((MenuAdapter.Role) Dispatcher.dispatch(new Object[]{getActivity()},
+        } else if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
-                == MenuAdapter.Role.ROLE_A) {
+                == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int skipTick = readState + 75;
             writeState = skipTick % 128;
             int skipParity = skipTick % 2;
             return;
         }
 
-        if ((MenuAdapter.Role) Dispatcher.dispatch(new Object[]{getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
-                == MenuAdapter.Role.ROLE_B) {
+                == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog dialog = new SweetAlertDialog(getContext(), 5);
             byte key = (byte) ((android.os.Process.myTid() >> 22) + 126);
             char[] encoded = {};
@@ -2041,13 +2041,11 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
                 @Override
                 public final void onFinish() {
                     PopupMenu2.setStep(owner, -1);
-                    Reporter.dispatch(new Object[]{new Reporter(),
+                    RequestSender.dispatch(new Object[]{new RequestSender(),
                             owner.getContext(), PopupMenu2.getProgressDialog(owner),
-                            (String) Labels.dispatch(new Object[]{owner.getContext(),
-                            PopupMenu2.getBankDto(owner)}, -548968717, 548968770,
-                            (int) System.currentTimeMillis()), Integer.valueOf(3), Integer.valueOf(258)}, -1073250485,
+                            RequestBuilder.build(owner.getContext(), PopupMenu2.getBankDto(owner)), Integer.valueOf(3), Integer.valueOf(258)}, -1073250485,
                             1073250488, 3);
-                    owner.getFragmentManager().popBackStack(BackStack.ROOT, 0);
+                    owner.getFragmentManager().popBackStack(NavigationState.rootEntry, 0);
                 }
             }.start();
             int shownTick = readState + 23;
@@ -2061,15 +2059,15 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
 
     public final void showProgressE() {
         int zero = 2 % 2;
-        if ((MenuAdapter.Role) Dispatcher.dispatch(new Object[]{getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
-                != MenuAdapter.Role.ROLE_A) {
+                != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int tick = writeState + 99;
             readState = tick % 128;
             int parity = tick % 2;
-            if ((MenuAdapter.Role) Dispatcher.dispatch(new Object[]{getActivity()},
+            if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                     429282163, -429282162, (int) System.currentTimeMillis())
-                    == MenuAdapter.Role.ROLE_B) {
+                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 SweetAlertDialog dialog = new SweetAlertDialog(getContext(), 5);
                 byte key = (byte) (126 - Color.alpha(0));
                 char[] encoded = {};
@@ -2149,13 +2147,11 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
                     @Override
                     public final void onFinish() {
                         PopupMenu2.setStep(owner, -1);
-                        Reporter.dispatch(new Object[]{new Reporter(),
+                        RequestSender.dispatch(new Object[]{new RequestSender(),
                                 owner.getContext(), PopupMenu2.getProgressDialog(owner),
-                                (String) Labels.dispatch(new Object[]{owner.getContext(),
-                                PopupMenu2.getBankDto(owner)}, 2028528182,
-                                -2028528128, (int) System.currentTimeMillis()), Integer.valueOf(3),
+                                RequestBuilder.build(owner.getContext(), PopupMenu2.getBankDto(owner)), Integer.valueOf(3),
                                 Integer.valueOf(254)}, -1073250485, 1073250488, 3);
-                        owner.getFragmentManager().popBackStack(BackStack.ROOT, 0);
+                        owner.getFragmentManager().popBackStack(NavigationState.rootEntry, 0);
                     }
                 }.start();
                 int shownTick = readState + 111;
@@ -2243,12 +2239,12 @@ public class PopupMenu2 extends Fragment implements ListCallback, DatePickerDial
     }
 
     @Override
-    public final void onItemsLoaded(ArrayList children) {
+    public final void onListLoaded(ArrayList children) {
         dispatch(new Object[]{this, children}, -1594458058, 1594458062, System.identityHashCode(this));
     }
 
     @Override
-    public final void onConfigLoaded(AppConfig config) {
+    public final void onConfigLoaded(InquiryError config) {
         int zero = 2 % 2;
         int tick = readState + 25;
         writeState = tick % 128;

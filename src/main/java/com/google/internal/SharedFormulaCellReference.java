@@ -803,7 +803,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
         Context context = ref.getContext();
         if (SessionHelper.getState(context).equals(SessionState.Status.ACTIVE)) {
             try {
-                ref.sessionToken = isNotA1left.setIconSize(ref.cachedVersion, ref.cachedTitle, token);
+                ref.sessionToken = RequestSigner.sign(ref.cachedVersion, ref.cachedTitle, token);
                 int x = stateTail + 39;
                 stateHead = x % 128;
             } catch (GeneralSecurityException e) {
