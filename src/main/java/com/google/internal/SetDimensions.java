@@ -43,7 +43,7 @@ import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
 import com.torlero.mobile.activity.EnterActivity;
 
-public class SetDimensions extends Fragment implements TaskCallback {
+public class SetDimensions extends Fragment implements RequestListener {
 
     private static final byte[] scrambleKey = {};
     private static final int scrambleSalt;
@@ -535,7 +535,7 @@ public class SetDimensions extends Fragment implements TaskCallback {
             View secondaryCard = binding.secondaryCard;
             getResources();
             secondaryCard.setBackgroundColor(-2039584);
-            binding.secondaryCard.setOnClickListener(new CloseClickListener());
+            binding.secondaryCard.setOnClickListener(new EmptyClickListener());
         }
         BillInquiryNewDTO selected = this.resultDto;
         if (selected == null || selected.getBillNo() == 0L) {
@@ -559,12 +559,12 @@ public class SetDimensions extends Fragment implements TaskCallback {
 
     private void bindClickListeners() {
         int i = 2 % 2;
-        binding.header.startButton.setOnClickListener(new HeaderStartClickListener(this));
-        binding.header.endButton.setOnClickListener(new HeaderEndClickListener(this));
-        binding.actions.primaryButton.setOnClickListener(new PrimaryButtonClickListener(this));
-        binding.actions.secondaryButton.setOnClickListener(new SecondaryButtonClickListener(this));
-        binding.primaryCard.setOnClickListener(new PrimaryCardClickListener(this));
-        binding.secondaryCard.setOnClickListener(new SecondaryCardClickListener(this));
+        binding.header.closeButton.setOnClickListener(new LandlineBillBackListener(this));
+        binding.header.drawerButton.setOnClickListener(new LandlineBillMenuListener(this));
+        binding.actions.primaryButton.setOnClickListener(new LandlineBillWalletListener(this));
+        binding.actions.secondaryButton.setOnClickListener(new LandlineBillCardListener(this));
+        binding.primaryCard.setOnClickListener(new LandlineBillPrimaryListener(this));
+        binding.secondaryCard.setOnClickListener(new LandlineBillSecondaryListener(this));
         int i1 = stateHead + 101;
         stateIndex = i1 % 128;
         if (i1 % 2 != 0) {
@@ -594,12 +594,11 @@ public class SetDimensions extends Fragment implements TaskCallback {
         binding.actions.primaryButton.setEnabled(false);
         binding.actions.secondaryButton.setEnabled(false);
         FragmentTransaction transaction = getFragmentManager().beginTransaction().setTransition(4097)
-                .addToBackStack(BillServiceFragment.class.getName());
+                .addToBackStack(ForceCloseDeferrableSurface.class.getName());
         BillInquiryNewDTO selected = this.resultDto;
         String subscriberId = selected.getSubscriberId();
         transaction.replace(2131298611,
-                (BillServiceFragment) BillServiceFragment.dispatch(new java.lang.Object[]{selected,
-                Integer.valueOf(584), subscriberId}, -1800677102, 1800677105, 584), BillServiceFragment.class.getName())
+                ForceCloseDeferrableSurface.ArtificialStackFrames(selected, 584, subscriberId), ForceCloseDeferrableSurface.class.getName())
                 .commit();
         int i3 = stateIndex + 41;
         stateHead = i3 % 128;
@@ -611,18 +610,18 @@ public class SetDimensions extends Fragment implements TaskCallback {
 
     final void startPayment() {
         int i = 2 % 2;
-        if (SessionPreferences.getCardState(getContext()).equals(AppConstants.CardState.ACTIVE)) {
+        if (UserPreferences.getWalletState(getContext()).equals(AppConstants.WalletState.ACTIVE)) {
             int i1 = stateHead + 5;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
             binding.actions.primaryButton.setEnabled(false);
             binding.actions.secondaryButton.setEnabled(false);
-            pendingRequest = RequestFactory.createBillRequest(getContext(), 586, resultDto);
+            pendingRequest = RequestBuilder.build(getContext(), 586, resultDto);
             currentCode = "12";
             checkWalletPassword();
             return;
         }
-        UiUtils.showMessage(getActivity(), 0, getString(2131756759));
+        AppUtils.showMessage(getActivity(), 0, getString(2131756759));
         int i1 = stateHead + 59;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -1063,16 +1062,14 @@ public class SetDimensions extends Fragment implements TaskCallback {
                     java.lang.Object o;
                     if (i6 % 2 != 0) {
                         transaction = getFragmentManager().beginTransaction().setTransition(11037)
-                                .addToBackStack(ResultFragment.class.getName());
-                        o = ResultFragment.dispatch(new java.lang.Object[]{null}, 1597637759, -1597637759,
-                                (int) System.currentTimeMillis());
+                                .addToBackStack(LinearSystem.class.getName());
+                        o = LinearSystem.newInstance(null);
                     } else {
                         transaction = getFragmentManager().beginTransaction().setTransition(4097)
-                                .addToBackStack(ResultFragment.class.getName());
-                        o = ResultFragment.dispatch(new java.lang.Object[]{null}, 1597637759, -1597637759,
-                                (int) System.currentTimeMillis());
+                                .addToBackStack(LinearSystem.class.getName());
+                        o = LinearSystem.newInstance(null);
                     }
-                    transaction.replace(2131298611, (ResultFragment) o, ResultFragment.class.getName())
+                    transaction.replace(2131298611, (LinearSystem) o, LinearSystem.class.getName())
                             .commit();
                     return;
                 }
@@ -1136,14 +1133,12 @@ public class SetDimensions extends Fragment implements TaskCallback {
                 throw null;
             }
             if (cachedValue == null) {
-                cachedKey = (String) DeviceInfo.dispatch(new java.lang.Object[]{getContext()},
-                        2086319835, -2086319834, (int) System.currentTimeMillis());
-                cachedValue = String.valueOf(DeviceInfo.getDeviceCode(getContext()));
+                cachedKey = getCrlIssuedTime.setIconSize(getContext());
+                cachedValue = String.valueOf(getCrlIssuedTime.getVersionCode(getContext()));
             }
         } else {
-            cachedKey = (String) DeviceInfo.dispatch(new java.lang.Object[]{getContext()},
-                    2086319835, -2086319834, (int) System.currentTimeMillis());
-            cachedValue = String.valueOf(DeviceInfo.getDeviceCode(getContext()));
+            cachedKey = getCrlIssuedTime.setIconSize(getContext());
+            cachedValue = String.valueOf(getCrlIssuedTime.getVersionCode(getContext()));
         }
         try {
             buttons: {
@@ -1292,8 +1287,7 @@ public class SetDimensions extends Fragment implements TaskCallback {
 
     private void showDialogAndStart(String s, String s1) {
         int i = 2 % 2;
-        if (!SessionPreferences.getLoginState(getContext())
-                .equals(AppConstants.LoginState.LOGGED_IN)) {
+        if (!SessionHelper.getState(getContext()).equals(SessionState.Status.ACTIVE)) {
             startActivity(new Intent(getContext(), EnterActivity.class));
         } else {
             int i1 = stateHead + 87;
@@ -1315,16 +1309,16 @@ public class SetDimensions extends Fragment implements TaskCallback {
             int i3 = 24 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
             java.lang.Object[] feature = new java.lang.Object[1];
             decodePairs(b, chars, i3, feature);
-            if (UiUtils.isFeatureEnabled(((String) feature[0]).intern())) {
+            if (component13.setFooter(((String) feature[0]).intern())) {
                 int i4 = stateHead + 21;
                 stateIndex = i4 % 128;
                 int i5 = i4 % 2;
-                if (UiUtils.isNetworkAvailable(getContext())) {
+                if (component13.getCertificateNotAfter(getContext())) {
                     (progressDialog = new SweetAlertDialog(getContext(), 5)
                             .setTitleText(getString(2131757149))).show();
                     progressDialog.setConfirmClickListener(Dialog::dismiss);
                     progressDialog.setCancelable(false);
-                    (task = new RequestTask()).callback = this;
+                    (task = new RequestTask()).listener = this;
                     task.execute(getContext(), s, s1);
                     SetDimensions fragment = this;
                     // Cycles the progress bar colour while the request runs.
@@ -1389,12 +1383,12 @@ public class SetDimensions extends Fragment implements TaskCallback {
                     return;
                 }
             }
-            OfflineDialog dialog = OfflineDialog.getInstance();
+            NoConnectionDialog dialog = NoConnectionDialog.newInstance();
             if (!dialog.isAdded()) {
                 int i4 = stateIndex + 95;
                 stateHead = i4 % 128;
                 int i5 = i4 % 2;
-                dialog.show(getFragmentManager(), OfflineDialog.class.getName());
+                dialog.show(getFragmentManager(), NoConnectionDialog.class.getName());
             }
         }
     }
@@ -1404,8 +1398,7 @@ public class SetDimensions extends Fragment implements TaskCallback {
         int i1 = stateIndex + 85;
         stateHead = i1 % 128;
         int i2 = i1 % 2;
-        if (SessionPreferences.getLoginState(getContext())
-                .equals(AppConstants.LoginState.LOGGED_IN)) {
+        if (SessionHelper.getState(getContext()).equals(SessionState.Status.ACTIVE)) {
             int i3 = stateHead + 23;
             stateIndex = i3 % 128;
             unavailable: {
@@ -1415,7 +1408,7 @@ public class SetDimensions extends Fragment implements TaskCallback {
                     int i4 = 122 / (ViewConfiguration.getEdgeSlop() << 61);
                     java.lang.Object[] feature = new java.lang.Object[1];
                     decodePairs(b, chars, i4, feature);
-                    if (!UiUtils.isFeatureEnabled(((String) feature[0]).intern())) {
+                    if (!component13.setFooter(((String) feature[0]).intern())) {
                         break unavailable;
                     }
                 } else {
@@ -1424,18 +1417,18 @@ public class SetDimensions extends Fragment implements TaskCallback {
                     int i4 = 24 - (ViewConfiguration.getEdgeSlop() >> 16);
                     java.lang.Object[] feature = new java.lang.Object[1];
                     decodePairs(b, chars, i4, feature);
-                    if (!UiUtils.isFeatureEnabled(((String) feature[0]).intern())) {
+                    if (!component13.setFooter(((String) feature[0]).intern())) {
                         break unavailable;
                     }
                 }
-                if (UiUtils.isNetworkAvailable(getContext())) {
+                if (component13.getCertificateNotAfter(getContext())) {
                     (progressDialog = new SweetAlertDialog(getContext(), 5)
                             .setTitleText(getString(2131757149))).show();
                     progressDialog.setConfirmClickListener(Dialog::dismiss);
                     progressDialog.setCancelable(false);
-                    (task = new RequestTask()).callback = this;
+                    (task = new RequestTask()).listener = this;
                     task.execute(getContext(),
-                            RequestFactory.createPasswordRequest(getContext(), new PasswordWalletDTO()), "12");
+                            RequestBuilder.build(getContext(), new PasswordWalletDTO()), "12");
                     SetDimensions fragment = this;
                     // Cycles the progress bar colour while the request runs.
                     new CountDownTimer(560L, 50L) {
@@ -1501,9 +1494,9 @@ public class SetDimensions extends Fragment implements TaskCallback {
             }
             binding.actions.primaryButton.setEnabled(true);
             binding.actions.secondaryButton.setEnabled(true);
-            OfflineDialog dialog = OfflineDialog.getInstance();
+            NoConnectionDialog dialog = NoConnectionDialog.newInstance();
             if (!dialog.isAdded()) {
-                dialog.show(getFragmentManager(), OfflineDialog.class.getName());
+                dialog.show(getFragmentManager(), NoConnectionDialog.class.getName());
                 return;
             }
         } else {
@@ -1512,7 +1505,7 @@ public class SetDimensions extends Fragment implements TaskCallback {
     }
 
     @Override
-    public final void onResult(ArrayList list) {
+    public final void onResponse(ArrayList list) {
         int i = 2 % 2;
         int i1 = stateHead + 103;
         stateIndex = i1 % 128;
@@ -1534,7 +1527,7 @@ public class SetDimensions extends Fragment implements TaskCallback {
                 progressDialog.dismiss();
                 HPlusArchiveDTO archive = new HPlusArchiveDTO();
                 try {
-                    archive.setReqNo(DeviceInfo.requestNumber);
+                    archive.setReqNo(String.valueOf(getCrlIssuedTime.CipherOutputStream));
                     archive.setCmd(dto.getCmd());
                     archive.setIsRead((short) 0);
                     archive.setShortMessage("");
@@ -1556,7 +1549,7 @@ public class SetDimensions extends Fragment implements TaskCallback {
                     archive.setType(0);
                     ((SituationDTO) list.get(0)).setCmd(586);
                     list.add(resultDto);
-                    archive.setDto(JsonMapper.toJson(list));
+                    archive.setDto(ResultSerializer.serialize(list));
                     Context context = getContext();
                     DatabaseManager store = new DatabaseManager(context, b);
                     store.archiveDao.isCompatVectorFromResourcesEnabled(archive, store.database);
@@ -1578,12 +1571,12 @@ public class SetDimensions extends Fragment implements TaskCallback {
                 int i3 = stateIndex + 109;
                 stateHead = i3 % 128;
                 int i4 = i3 % 2;
-                if (!((String) SessionPreferences.dispatch(new java.lang.Object[]{getContext()},
+                if (!((String) UserPreferences.dispatch(new java.lang.Object[]{getContext()},
                         -336058643, 336058645, (int) System.currentTimeMillis())).equals("")) {
                     int i5 = stateHead + 19;
                     stateIndex = i5 % 128;
                     int i6 = i5 % 2;
-                    UiUtils.showMessage(getActivity(), 0, getString(2131755927));
+                    AppUtils.showMessage(getActivity(), 0, getString(2131755927));
                     return;
                 }
                 showDialogAndStart(pendingRequest, "12");
@@ -1638,7 +1631,7 @@ public class SetDimensions extends Fragment implements TaskCallback {
         } else {
             HPlusArchiveDTO archive = new HPlusArchiveDTO();
             try {
-                archive.setReqNo(DeviceInfo.requestNumber);
+                archive.setReqNo(String.valueOf(getCrlIssuedTime.CipherOutputStream));
                 archive.setCmd(dto.getCmd());
                 archive.setIsRead((short) 0);
                 archive.setShortMessage("");
@@ -1665,7 +1658,7 @@ public class SetDimensions extends Fragment implements TaskCallback {
                 }
                 archive.setState(state);
                 archive.setType(0);
-                archive.setDto(JsonMapper.toJson(list));
+                archive.setDto(ResultSerializer.serialize(list));
                 archive.setMobileNo(inquiry.getSubscriberId());
                 Context context = getContext();
                 DatabaseManager store = new DatabaseManager(context, b);
@@ -1747,8 +1740,7 @@ public class SetDimensions extends Fragment implements TaskCallback {
                 getFragmentManager().beginTransaction().setTransition(4097)
                         .addToBackStack(ReceiptFragment.class.getName())
                         .replace(2131298611,
-                        (ReceiptFragment) ReceiptFragment.dispatch(new java.lang.Object[]{this.detailItems},
-                        76642662, -76642660, (int) System.currentTimeMillis()), ReceiptFragment.class.getName())
+                        ReceiptFragment.newInstance(this.detailItems), ReceiptFragment.class.getName())
                         .commit();
             }
         }
@@ -1820,7 +1812,7 @@ public class SetDimensions extends Fragment implements TaskCallback {
             int i1 = stateHead + 105;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
-            running.callback = null;
+            running.listener = null;
             if (i2 != 0) {
                 throw null;
             }
