@@ -74,6 +74,8 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
     private String token;
     private RequestTask task;
     private int tick = 0;
+    // Told the token's last two characters as the screen closes.
+    static TokenListener tokenListener;
 
     static {
         nameSeed = 109;
@@ -292,10 +294,10 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
                     self.binding.content.amperText.setText(String.valueOf(self.bill.getAmper()));
                     self.binding.content.subscriberAddressText.setText(self.bill.getSubscriberAddress());
                     self.binding.content.servicePostCodeText.setText(self.bill.getServicePostCode());
-                    self.binding.content.currentReadText.setText(FormatUtils.formatDate(self.bill.getCurrentRead()));
-                    self.binding.content.dueDateText.setText(FormatUtils.formatDate(self.bill.getDueDate()));
+                    self.binding.content.currentReadText.setText(UiUtils.formatDate(self.bill.getCurrentRead()));
+                    self.binding.content.dueDateText.setText(UiUtils.formatDate(self.bill.getDueDate()));
                     TextView amountView = self.binding.content.amountText;
-                    String amount = FormatUtils.formatAmount(String.valueOf(self.bill.getAmount()));
+                    String amount = UiUtils.formatAmount(String.valueOf(self.bill.getAmount()));
                     short s3 = (short) (MotionEvent.axisFromString("") + 3);
                     int i4 = TextUtils.getOffsetAfter("", 0) + 1946436451;
                     byte b1 = (byte) (((Context) Class.forName("android.app.ActivityThread")
@@ -341,7 +343,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
                             int i6 = flowCounterA + 5;
                             flowCounterB = i6 % 128;
                             int i7 = i6 % 2;
-                            String formatted = FormatUtils.formatAmount(String.valueOf(self.bill.getGasOutDto()
+                            String formatted = UiUtils.formatAmount(String.valueOf(self.bill.getGasOutDto()
                                     .getPayAmount()));
                             short s4 = (short) (1 - MotionEvent.axisFromString(""));
                             int i8 = ((Context) Class.forName("android.app.ActivityThread")
@@ -363,7 +365,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
                         gasAmountView.setText(gasAmount);
                         self.binding.content.payTimeoutDateText.setText(self.bill.getGasOutDto()
                                 .getPayTimeoutDate() != null
-                                ? FormatUtils.formatDate(String.valueOf(self.bill.getGasOutDto()
+                                ? UiUtils.formatDate(String.valueOf(self.bill.getGasOutDto()
                                 .getPayTimeoutDate())) : "");
                         TextView buildingIdView = self.binding.content.buildingIdText;
                         String buildingId;
@@ -472,7 +474,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
                                 ? String.valueOf(self.bill.getWaterOutDto().getPayNo()) : "");
                         TextView amountView = self.binding.content.amountText;
                         if (self.bill.getWaterOutDto().getAmount() != null) {
-                            String formatted = FormatUtils.formatAmount(String.valueOf(self.bill.getWaterOutDto()
+                            String formatted = UiUtils.formatAmount(String.valueOf(self.bill.getWaterOutDto()
                                     .getAmount()));
                             short s4 = (short) (((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -519,7 +521,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
     private void bindClicks() {
         int i = 2 % 2;
         binding.content.payButton.setOnClickListener(new PayClickListener(this));
-        binding.content.closeButton.setOnClickListener(new CloseClickListener(this));
+        binding.content.closeButton.setOnClickListener(view -> scheduleTick(this));
         binding.content.documentButton.setOnClickListener(new DocumentClickListener(this));
         int i1 = flowCounterB + 61;
         flowCounterA = i1 % 128;
@@ -878,7 +880,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
             });
             progressDialog.setCancelable(false);
             (task = new RequestTask()).callback = this;
-            task.execute(this, RequestFactory.documentRequest(this, dto),
+            task.execute(this, RequestBuilder.build(this, dto),
                     "3", "516");
             BillDetailActivity activity = this;
             new CountDownTimer(560L, 50L) {
@@ -953,7 +955,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
                 int i3 = flowCounterB + 121;
                 flowCounterA = i3 % 128;
                 int i4 = i3 % 2;
-                showMessage(FormatUtils.describeError(situation.getErrorMessage()));
+                showMessage(UiUtils.translateError(situation.getErrorMessage()));
                 return;
             }
             SituationDTO result = (SituationDTO) list.get(0);
@@ -983,13 +985,13 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 759445599;
             Object[] tokenKey = new Object[1];
             decodeString(s1, i6, b1, i7, i8, tokenKey);
-            bundle.putString(((String) tokenKey[0]).intern(), Session.authToken);
+            bundle.putString(((String) tokenKey[0]).intern(), Session.tokenId);
             if (result.getStatus() != 0) {
                 String errorMessage = result.getErrorMessage();
                 ArchiveDTO archive = new ArchiveDTO();
                 archive.setDescription(errorMessage);
                 archive.setState(3);
-                showMessage(FormatUtils.describeError(archive.getDescription()));
+                showMessage(UiUtils.translateError(archive.getDescription()));
                 return;
             }
             if (result.getCmd() == 517) {
@@ -1124,7 +1126,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
         int i1 = flowCounterB + 87;
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
-        Resources resources = ResourcesWrapper.wrap(super.getResources());
+        Resources resources = write.g_(super.getResources());
         int i3 = flowCounterB + 115;
         flowCounterA = i3 % 128;
         int i4 = i3 % 2;
@@ -1975,7 +1977,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
             flowCounterA = i1 % 128;
             int i2 = i1 % 2;
             wakeLock.release();
-            FormatUtils.showImage(owner, bitmap);
+            UiUtils.saveImage(owner, bitmap);
             int i3 = flowCounterA + 71;
             flowCounterB = i3 % 128;
             if (i3 % 2 == 0) {

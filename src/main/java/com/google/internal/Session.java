@@ -10,4 +10,6 @@ public final class Session {
     public static String extraData;
     // The code of the reservation that the appointment screens send.
     public static String reserveCode;
+    // The title of the customer's account that the bill screens show.
+    public static String accountTitle;
 }
