@@ -12,7 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.torlero.mobile.R;
 
-// The views of a bill's detail (BillDetailActivity): the bill's and account's details, the electricity, water and gas parts, and its buttons.
+// The views of a bill's detail (BillDetailActivity): the bill's and account's details, the
+// electricity, water and gas parts, and its buttons.
 public final class ActivityBillDetailBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final Content content;

@@ -55,7 +55,7 @@ public class CameraInfoImplementationType extends Fragment {
   private PolPayBinding popup;
   private String tokenId;
   private SweetAlertDialog progressDialog;
-  private ArchiveHelper countHelper;
+  private getCount countHelper;
 
   int pendingCode;
 
@@ -157,15 +157,15 @@ public class CameraInfoImplementationType extends Fragment {
 
     private void loadData() {
         int i = 2 % 2;
-        String othersSignature = SignatureUtil.sign(new ArrayList<Serializable>() {
+        String othersSignature = ResultSerializer.serialize(new ArrayList<Serializable>() {
             {
                 add(CameraInfoImplementationType.this.situation);
                 add(CameraInfoImplementationType.this.polPay);
             }
         });
-        final String currentDate = SessionData.currentDate;
-        int currentTime = ((Integer) FormatUtil.dispatch(new Object[0], 1743532886, -1743532869, (int) System.currentTimeMillis())).intValue();
-        int currentTimezoneOffset = FormatUtil.currentTimezoneOffset();
+        final String currentDate = getSchedulerHandler.IconCompatParcelizer;
+        int currentTime = ((Integer) DateTimeUtils.dispatch(new Object[0], 1743532886, -1743532869, (int) System.currentTimeMillis())).intValue();
+        int currentTimezoneOffset = DateTimeUtils.currentTime();
         char tokenSeed = (char) (ImageFormat.getBitsPerPixel(0) + 41615);
         float complexToFloat = TypedValue.complexToFloat(0);
         int tokenOffset = -1475288052 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
@@ -173,13 +173,13 @@ public class CameraInfoImplementationType extends Fragment {
         decryptChars(tokenSeed, new char[]{}, tokenOffset, new char[]{}, new char[]{}, tokenOut);
         String tokenId2 = ((String) tokenOut[0]).intern();
         ArchiveDTO archive = new ArchiveDTO(currentDate, 1118, 0L, currentTime, currentTimezoneOffset, othersSignature, 1, 1, 0, "", (short) 0, tokenId2, 7);
-        ArchiveHelper helper = this.countHelper = new ArchiveHelper(getContext(), true);
+        getCount helper = this.countHelper = new getCount(getContext(), true);
         String reqNo = archive.getreqNo();
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         Object[] statusOut = new Object[1];
         decryptSequence((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 126, null, null, new byte[]{-127}, statusOut);
-        helper.updateRecord(reqNo, ((String) statusOut[0]).intern());
-        this.countHelper.saveArchive(archive);
+        helper.accessartificialFrame(reqNo, ((String) statusOut[0]).intern());
+        this.countHelper.ArtificialStackFrames(archive);
         int i2 = stateB + 61;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -188,7 +188,7 @@ public class CameraInfoImplementationType extends Fragment {
     private void setListeners() {
         int i = 2 % 2;
         this.popup.primaryButton.setOnClickListener(new CameraInfo(this));
-        this.popup.secondaryButton.setOnClickListener(new ActionClickListener(this));
+        this.popup.secondaryButton.setOnClickListener(view -> navigateBack(this));
         int i2 = stateA + 117;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -200,10 +200,10 @@ public class CameraInfoImplementationType extends Fragment {
         stateB = i2 % 128;
         int i3 = i2 % 2;
         ViewConfiguration.getDoubleTapTimeout();
-        String currentDate = SessionData.currentDate;
+        String currentDate = getSchedulerHandler.IconCompatParcelizer;
         ViewConfiguration.getEdgeSlop();
-        countHelper.closeRecord(SessionData.currentDate);
-        getFragmentManager().popBackStack(FragmentTags.BACK_STACK_ENTRY, 0);
+        countHelper.CoroutineDebuggingKt(getSchedulerHandler.IconCompatParcelizer);
+        getFragmentManager().popBackStack(AppState.backStackName, 0);
         int i4 = stateB + 101;
         stateA = i4 % 128;
         int i5 = i4 % 2;
@@ -550,9 +550,9 @@ public class CameraInfoImplementationType extends Fragment {
             throw null;
         }
         super.onDestroy();
-        ArchiveHelper helper = countHelper;
+        getCount helper = countHelper;
         if (helper != null) {
-            helper.release();
+            helper.PlaybackStateCompat$CustomAction();
         }
         int i3 = stateA + 83;
         stateB = i3 % 128;
@@ -716,9 +716,9 @@ public class CameraInfoImplementationType extends Fragment {
                 ViewConfiguration.getFadingEdgeLength();
                 String currentDate = fragment2.tokenId;
                 android.os.Process.getThreadPriority(0);
-                ArchiveHelper helper = fragment2.countHelper;
+                getCount helper = fragment2.countHelper;
                 String tokenId = fragment2.tokenId;
-                helper.updateRecord(tokenId.substring(tokenId.length() - 2), SessionData.currentDate);
+                helper.accessartificialFrame(tokenId.substring(tokenId.length() - 2), getSchedulerHandler.IconCompatParcelizer);
                 objArr2[0] = fragment2.requireContext();
                 PolPayDTO polPay = fragment2.polPay;
                 objArr2[1] = 1118;
@@ -774,7 +774,7 @@ public class CameraInfoImplementationType extends Fragment {
                         int i11 = i10 % 2;
                         fragment.popup.payrollLayout.setVisibility(0);
                         TextView amountText = fragment.popup.payrollAmountText;
-                        String amount = FormatUtil.formatAmount(String.valueOf(fragment.polPay.getPayrollAmount()));
+                        String amount = UiUtils.formatAmount(String.valueOf(fragment.polPay.getPayrollAmount()));
                         char seed = (char) (TextUtils.indexOf("", "", 0) + 34747);
                         int amountOffset = 635287100 - TextUtils.indexOf("", "", 0, 0);
                         Object[] suffixOut = new Object[1];

@@ -237,7 +237,7 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
         int next = flowState + 37;
         flowCounter = next % 128;
         int parity = next % 2;
-        getFragmentManager().popBackStack(BackStackTags.MAIN, 0);
+        getFragmentManager().popBackStack(AppState.backStackName, 0);
         int next2 = flowState + 115;
         flowCounter = next2 % 128;
         int parity2 = next2 % 2;
@@ -256,7 +256,7 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
             requestArgs[0] = fragment.getContext();
             requestArgs[1] = 1114;
             requestArgs[2] = dto;
-            fragment.sendRequest((String) RequestFactory.dispatch(requestArgs, -487576541, 487576593,
+            fragment.sendRequest((String) RequestBuilder.dispatch(requestArgs, -487576541, 487576593,
                     1114));
         }
         int next2 = flowState + 49;
@@ -559,11 +559,11 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
             int next = flowCounter + 89;
             flowState = next % 128;
             if (next % 2 == 0) {
-                fragment.showError(MessageTranslator.read(situation.getErrorMessage()));
+                fragment.showError(ErrorMessages.read(situation.getErrorMessage()));
                 int trap = 16 / 0;
                 return null;
             }
-            fragment.showError(MessageTranslator.read(situation.getErrorMessage()));
+            fragment.showError(ErrorMessages.read(situation.getErrorMessage()));
             return null;
         }
         SituationDTO response = (SituationDTO) list.get(0);
@@ -587,14 +587,14 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
             if (fragment.getContext() != null) {
                 fragment.alertDialog = new SweetAlertDialog(fragment.getContext(), 1);
             } else {
-                if (ActivityHolder.current == null) {
+                if (AppState.currentActivity == null) {
                     return null;
                 }
-                fragment.alertDialog = new SweetAlertDialog(ActivityHolder.current, 1);
+                fragment.alertDialog = new SweetAlertDialog(AppState.currentActivity, 1);
             }
             fragment.alertDialog.setCancelable(true);
             SweetAlertDialog dialog = fragment.alertDialog.setTitleText("")
-                    .setContentText(MessageTranslator.read(errorMessage));
+                    .setContentText(ErrorMessages.read(errorMessage));
             int[] encodedConfirm = {1191732969, 934423573};
             int confirmLength = 4 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
             Object[] confirmText = new Object[1];
@@ -657,11 +657,11 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
         FragmentTransaction transaction;
         int transition;
         if (next % 2 == 0) {
-            fragment = PolPayFragments.newConfirmFragment(situation, payment);
+            fragment = CameraInfoImplementationType.newInstance(situation, payment);
             transaction = getParentFragmentManager().beginTransaction();
             transition = 20724;
         } else {
-            fragment = PolPayFragments.newConfirmFragment(situation, payment);
+            fragment = CameraInfoImplementationType.newInstance(situation, payment);
             transaction = getParentFragmentManager().beginTransaction();
             transition = 4097;
         }

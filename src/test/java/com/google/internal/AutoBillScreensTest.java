@@ -5,8 +5,14 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.PolPayDTO;
+import com.torlero.mobile.dto.SituationDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +33,28 @@ public class AutoBillScreensTest {
         assertTrue(screen.isFinishing());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillDetailActivity.class).putExtra("bill", 1);
         assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(BillDetailActivity.class, intent).setup());
+    }
+
+    private static FragmentActivity show(Fragment fragment) {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commitNow();
+        return host;
+    }
+
+    // A police payment's account form shows its views; confirming it without an account stops on
+    // the hidden text of the field's error.
+    @Test
+    public void policePaymentFormStopsOnTheErrorOfAnEmptyAccount() {
+        FragmentActivity host = show(new CameraStateErrorType());
+        View confirm = host.findViewById(R.id.pol_pay_account_confirm_button);
+        assertNotNull(host.findViewById(R.id.pol_pay_account_account_text));
+        assertThrows(ArrayIndexOutOfBoundsException.class, confirm::performClick);
+    }
+
+    // The form opens a payment's confirmation with the payment in its arguments, under a hidden key.
+    @Test
+    public void policePaymentConfirmationStopsOnTheKeyOfItsArguments() {
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> CameraInfoImplementationType.newInstance(new SituationDTO(), new PolPayDTO()));
     }
 }

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The confirm button of a police payment's account form: sends the inquiry of the account.
+final class CameraUnavailableException implements View.OnClickListener {
+    private final CameraStateErrorType fragment;
+
+    CameraUnavailableException(CameraStateErrorType fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CameraStateErrorType.onConfirmClicked(fragment);
+    }
+}
