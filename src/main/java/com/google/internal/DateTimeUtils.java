@@ -10,9 +10,14 @@ public final class DateTimeUtils {
     private DateTimeUtils() {
     }
 
-    // Picks the operation from the arguments: 17 gives today's date ({}).
+    // Picks the operation from the arguments: 14 tells whether a date of the Persian calendar (its
+    // digits year, month, day) is after today ({text}); 17 gives today's date ({}).
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
+            case 14:
+                TodayDate today = new TodayDate();
+                return Long.parseLong(((String) args[0]).replaceAll("\\D", ""))
+                        > today.getYear() * 10000L + today.getMonth() * 100 + today.getDay();
             case 17:
                 return Integer.parseInt(new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()));
             default:

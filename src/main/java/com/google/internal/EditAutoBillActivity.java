@@ -286,12 +286,12 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                         this.binding.billParamInput.setText(String.valueOf(this.bill.getBillParamValue()));
                     }
                 }
-                this.binding.billTypeText.setText(BillUtils.billTypeName((int) this.bill.getBillType().shortValue()));
+                this.binding.billTypeText.setText(UiUtils.billTypeName((int) this.bill.getBillType().shortValue()));
                 this.binding.aliasInput.setText(this.bill.getBillAlias());
                 this.binding.billIdInput.setText(String.valueOf(this.bill.getBillNo()));
                 expireText:
                 {
-                    if (((ChannelSettings.Channel) ChannelResolver.dispatch(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == ChannelSettings.Channel.SMS) {
+                    if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                         String expireDate = this.bill.getExpireDate();
                         char[] markerChars = {};
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -310,11 +310,11 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                             decodeString(textChars, textOffset, text);
                             textView.setText(((String) text[0]).intern());
                         } else {
-                            this.binding.expireDateInput.setText(BillUtils.formatDate(this.bill.getExpireDate()));
+                            this.binding.expireDateInput.setText(UiUtils.formatDate(this.bill.getExpireDate()));
                             stateWrite = (stateRead + 83) % 128;
                             boolean dateOdd = stateWrite % 2 != 0;
                         }
-                    } else if (((ChannelSettings.Channel) ChannelResolver.dispatch(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == ChannelSettings.Channel.ONLINE) {
+                    } else if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                         String expireDate2 = this.bill.getExpireDate();
                         char[] markerChars = {'\ua550', '\ubf5d'};
                         int markerOffset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 6673;
@@ -329,7 +329,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                             Object[] otherMarker = new Object[1];
                             decodeString(otherMarkerChars, otherMarkerOffset, otherMarker);
                             if (!expireDate3.equals(((String) otherMarker[0]).intern())) {
-                                this.binding.expireDateInput.setText(BillUtils.formatDate(this.bill.getExpireDate()));
+                                this.binding.expireDateInput.setText(UiUtils.formatDate(this.bill.getExpireDate()));
                                 break expireText;
                             }
                         }
@@ -352,7 +352,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                     decodeText(false, prefixMask, prefixParams, prefix);
                     StringBuilder sb = new StringBuilder(((String) prefix[0]).intern());
                     spanArgs[0] = amount;
-                    StringBuilder withWords = sb.append((String) BillUtils.dispatch(wordArgs,
+                    StringBuilder withWords = sb.append((String) UiUtils.dispatch(wordArgs,
                             514232140, -514232130, (int) System.currentTimeMillis()));
                     byte[] suffixMask = {};
                     int[] suffixParams = {};
@@ -366,10 +366,10 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                     decodeText(true, colorMask, colorParams, color);
                     int parseColor = Color.parseColor(((String) color[0]).intern());
                     spannableString.setSpan(new ForegroundColorSpan(parseColor), 13,
-                            ((String) BillUtils.dispatch(spanArgs, 514232140, -514232130,
+                            ((String) UiUtils.dispatch(spanArgs, 514232140, -514232130,
                             (int) System.currentTimeMillis())).length() + 14, 33);
                     this.binding.maxAmountText.setText(spannableString, TextView.BufferType.SPANNABLE);
-                    this.binding.maxAmountInput.setText(BillUtils.formatAmount(amount));
+                    this.binding.maxAmountInput.setText(UiUtils.formatAmount(amount));
                 } else {
                     TextView maxAmountText = this.binding.maxAmountText;
                     char[] textChars = {};
@@ -382,14 +382,14 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                     this.binding.journeyLayout.setVisibility(8);
                 } else {
                     StringBuilder journeyBuilder = new StringBuilder()
-                            .append(BillUtils.formatAmount(String.valueOf(this.bill.getpBankJourneyWork())));
+                            .append(UiUtils.formatAmount(String.valueOf(this.bill.getpBankJourneyWork())));
                     char[] suffixChars = {};
                     int suffixOffset = 4463 - TextUtils.getTrimmedLength("");
                     Object[] suffix = new Object[1];
                     decodeString(suffixChars, suffixOffset, suffix);
                     String journey = journeyBuilder.append(((String) suffix[0]).intern()).toString();
                     this.binding.journeyText.setText(journey);
-                    String journeyWords = (String) BillUtils.dispatch(new Object[]{String.valueOf(this.bill.getpBankJourneyWork())},
+                    String journeyWords = (String) UiUtils.dispatch(new Object[]{String.valueOf(this.bill.getpBankJourneyWork())},
                             514232140, -514232130, (int) System.currentTimeMillis());
                     this.binding.journeyWordsText.setText(journeyWords);
                 }
@@ -776,7 +776,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                         decodeString(false, prefixParams, prefixMask, prefix);
                         String prefixText = ((String) prefix[0]).intern();
                         StringBuilder messageBuilder = new StringBuilder(prefixText)
-                                .append((String) BillUtils.dispatch(new Object[]{amount},
+                                .append((String) UiUtils.dispatch(new Object[]{amount},
                                 514232140, -514232130, (int) System.currentTimeMillis()));
                         int[] suffixParams = {};
                         byte[] suffixMask = {};
@@ -790,7 +790,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                         decodeString(true, colorParams, colorMask, color);
                         int parseColor = Color.parseColor(((String) color[0]).intern());
                         spannableString.setSpan(new ForegroundColorSpan(parseColor), 13,
-                                ((String) BillUtils.dispatch(new Object[]{amount},
+                                ((String) UiUtils.dispatch(new Object[]{amount},
                                 514232140, -514232130, (int) System.currentTimeMillis())).length() + 14, 33);
                         EditAutoBillActivity.getBinding(activity).maxAmountText
                                 .setText(spannableString, TextView.BufferType.SPANNABLE);
@@ -831,7 +831,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
             }
         });
         this.binding.expireDateInput.setOnClickListener(new ExpireDateClickListener(this));
-        this.binding.cancelButton.setOnClickListener(new CancelClickListener(this));
+        this.binding.cancelButton.setOnClickListener(view -> closeScreen(this));
         this.binding.saveButton.setOnClickListener(new SaveClickListener(this));
         stateRead = (stateWrite + 81) % 128;
         boolean odd = stateRead % 2 != 0;
@@ -1085,13 +1085,13 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
         int zero = 2 % 2;
         stateRead = (stateWrite + 7) % 128;
         if (stateRead % 2 != 0) {
-            BillUtils.dispatch(new Object[]{this}, 1763491735, -1763491716, (int) System.currentTimeMillis());
+            UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716, (int) System.currentTimeMillis());
         } else {
-            BillUtils.dispatch(new Object[]{this}, 1763491735, -1763491716, (int) System.currentTimeMillis());
+            UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716, (int) System.currentTimeMillis());
         }
-        RequestRegistry registry = requestRegistry;
+        getCount registry = new getCount(this, false);
         String str = this.requestNo;
-        registry.release(str.substring(str.length() - 2));
+        registry.CoroutineDebuggingKt(str.substring(str.length() - 2));
         finish();
         stateRead = (stateWrite + 111) % 128;
         if (stateRead % 2 != 0) {
@@ -1102,7 +1102,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
     private void saveBill() {
         try {
             int zero = 2 % 2;
-            BillUtils.dispatch(new Object[]{this}, 1763491735, -1763491716, (int) System.currentTimeMillis());
+            UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716, (int) System.currentTimeMillis());
             this.isValid = Boolean.TRUE;
             if (this.binding.aliasInput.getText().toString().trim().isEmpty()) {
                 this.bill.setBillAlias("");
@@ -1123,12 +1123,12 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                 if (!expireText.equals(((String) marker[0]).intern())) {
                     stateRead = (stateWrite + 3) % 128;
                     if (stateRead % 2 != 0) {
-                        ((Boolean) BillUtils.dispatch(new Object[]{this.binding.expireDateInput.getText()
+                        ((Boolean) DateTimeUtils.dispatch(new Object[]{this.binding.expireDateInput.getText()
                                 .toString()}, 1160794718, -1160794704, (int) System.currentTimeMillis())).booleanValue();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (!(Boolean) BillUtils.dispatch(new Object[]{this.binding.expireDateInput.getText()
+                    if (!(Boolean) DateTimeUtils.dispatch(new Object[]{this.binding.expireDateInput.getText()
                             .toString()}, 1160794718, -1160794704, (int) System.currentTimeMillis())) {
                         this.binding.expireDateLayout.setErrorEnabled(true);
                         this.binding.expireDateLayout.setError("تاریخ انقضاء باید از تاریخ روز جاری بزرگتر باشد.");
@@ -1230,11 +1230,11 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                     boolean amountOdd = stateRead % 2 != 0;
                 }
                 this.bill.setMaxDbAmount(maxAmount);
-                if (((ChannelSettings.Channel) ChannelResolver.dispatch(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == ChannelSettings.Channel.SMS) {
+                if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                     this.bill.setPaySchadule(this.bill.getSMSPaySchadule());
                     stateWrite = (stateRead + 103) % 128;
                     boolean smsOdd = stateWrite % 2 != 0;
-                } else if (((ChannelSettings.Channel) ChannelResolver.dispatch(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == ChannelSettings.Channel.ONLINE) {
+                } else if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                     this.bill.setPaySchadule(this.bill.getPaySchadule());
                 }
                 invokeAction(this.bill);
@@ -1251,9 +1251,9 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
             channelArgs[0] = activity;
             AutoBillPaymentBankDTO autoBillPaymentBankDTO = (AutoBillPaymentBankDTO) args[1];
             int zero = 2 % 2;
-            if (((ChannelSettings.Channel) ChannelResolver.dispatch(channelArgs, 429282163, -429282162, (int) System.currentTimeMillis())) == ChannelSettings.Channel.SMS) {
-                new LocalStore(activity);
-                new CacheStore(activity);
+            if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(channelArgs, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+                new SmsSender(activity);
+                new OfflineSession(activity);
                 archive:
                 {
                     try {
@@ -1306,7 +1306,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                 }
                 return null;
             }
-            if (((ChannelSettings.Channel) ChannelResolver.dispatch(new Object[]{activity}, 429282163, -429282162, (int) System.currentTimeMillis())) == ChannelSettings.Channel.ONLINE) {
+            if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{activity}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 SweetAlertDialog progressDialog = new SweetAlertDialog(activity, 5);
                 char[] titleChars = {};
                 int titleOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1388,21 +1388,21 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
     private void sendArchive(ArrayList billList) {
         int zero = 2 % 2;
         ArchiveDTO archiveDTO = new ArchiveDTO();
-        archiveDTO.setReceiveDate(((Integer) BillUtils.dispatch(new Object[0], 1743532886, -1743532869, (int) System.currentTimeMillis())).intValue());
-        archiveDTO.setReceiveTime(BillUtils.currentTime());
-        archiveDTO.setMessage(MessageBuilder.build(billList));
+        archiveDTO.setReceiveDate(((Integer) DateTimeUtils.dispatch(new Object[0], 1743532886, -1743532869, (int) System.currentTimeMillis())).intValue());
+        archiveDTO.setReceiveTime(DateTimeUtils.currentTime());
+        archiveDTO.setMessage(ResultSerializer.serialize(billList));
         archiveDTO.setreqNo(this.requestNo);
-        if (((ChannelSettings.Channel) ChannelResolver.dispatch(new Object[]{currentActivity}, 429282163, -429282162, (int) System.currentTimeMillis())) == ChannelSettings.Channel.SMS) {
+        if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{currentActivity}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             stateWrite = (stateRead + 59) % 128;
             if (stateWrite % 2 == 0) {
-                requestRegistry.saveSmsArchive(archiveDTO);
+                new getCount(this, false).ArtificialStackFrames(archiveDTO);
                 ((Object) null).hashCode();
                 throw null;
             }
-            requestRegistry.saveSmsArchive(archiveDTO);
+            new getCount(this, false).ArtificialStackFrames(archiveDTO);
             return;
         }
-        requestRegistry.saveArchive(archiveDTO);
+        new getCount(this, false).ArtificialStackFrames(archiveDTO);
     }
 
     @Override // android.app.Activity
@@ -1429,7 +1429,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
             decodeText(false, keyMask, keyParams, extraKey);
             BillBankPaymentPaySchaduleListDTO serializableExtra = (BillBankPaymentPaySchaduleListDTO) data.getSerializableExtra(((String) extraKey[0])
                     .intern());
-            this.bill.setPaySchadule(serializableExtra.getPaySchadule());
+            this.bill.setPaySchadule(String.valueOf(serializableExtra.getPaySchadule()));
         }
         stateRead = (stateWrite + 83) % 128;
         if (stateRead % 2 != 0) {
@@ -1469,7 +1469,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
         int zero = 2 % 2;
         stateRead = (stateWrite + 107) % 128;
         boolean entryOdd = stateRead % 2 != 0;
-        Resources resources = ResourcesWrapper.wrap(super.getResources());
+        Resources resources = write.g_(super.getResources());
         stateWrite = (stateRead + 89) % 128;
         boolean exitOdd = stateWrite % 2 != 0;
         return resources;

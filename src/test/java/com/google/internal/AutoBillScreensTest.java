@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -56,5 +58,16 @@ public class AutoBillScreensTest {
     public void policePaymentConfirmationStopsOnTheKeyOfItsArguments() {
         assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> CameraInfoImplementationType.newInstance(new SituationDTO(), new PolPayDTO()));
+    }
+
+    // An automatic bill payment's edit opens with its form; a long click on the expiry date clears it.
+    @Test
+    public void autoBillEditOpensAndALongClickClearsTheExpiryDate() {
+        EditAutoBillActivity screen = Robolectric.setupActivity(EditAutoBillActivity.class);
+        TextView expiry = screen.findViewById(R.id.edit_auto_bill_expire_date_input);
+        assertNotNull(screen.findViewById(R.id.edit_auto_bill_save_button));
+        expiry.setText("1404/01/01");
+        assertTrue(expiry.performLongClick());
+        assertEquals("", expiry.getText().toString());
     }
 }
