@@ -86,7 +86,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         binding = AutoBillBanksBinding.inflate(inflater, container);
-        AppState.pageTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756426));
+        EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756426));
         return binding.getRootLayout();
     }
 
@@ -110,7 +110,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
 
         /*-Listeners-*/
         binding.updateButton.setOnClickListener(new UpdateClickListener(this));
-        binding.cancelButton.setOnClickListener(new CancelClickListener(this));
+        binding.cancelButton.setOnClickListener(view -> onCancelClicked(this));
         binding.pauseButton.setOnClickListener(new PauseClickListener(this));
         binding.remainButton.setOnClickListener(new RemainClickListener(this));
         binding.resumeButton.setOnClickListener(new ResumeClickListener(this));
@@ -497,7 +497,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
         progressDialog.setCancelable(false);
         taskRunner = new ServiceTask();
         taskRunner.callback = this;
-        taskRunner.execute(getContext(), RequestFactory.create(getContext(),
+        taskRunner.execute(getContext(), RequestBuilder.build(getContext(),
                 686, autoBillPaymentBankDTO), "3", "686");
     }
 
@@ -528,7 +528,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
     }
 
     private void openDetails(AutoBillPaymentBankDTO autoBillPaymentBankDTO) {
-        Fragment DashboardFragment = new AutoBillDetailFragment();
+        Fragment DashboardFragment = new TooltipCompatApi26Impl();
         Bundle _bundle = new Bundle();
         Object[] key = new Object[1];
         decodeChars(3, 4, (char) 0, key);
@@ -547,7 +547,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
                     .beginTransaction();
         }
         if (_transaction != null) {
-            _transaction.addToBackStack(AutoBillDetailFragment.class.getName());
+            _transaction.addToBackStack(TooltipCompatApi26Impl.class.getName());
             _transaction.add(2131299349, DashboardFragment).commit();
         }
     }
@@ -601,7 +601,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
         _bundle.putStringArrayList(((String) listKey[0]).intern(), _list);
         Object[] dataKey = new Object[1];
         decodeChars(5, 23, (char) 22078, dataKey);
-        _bundle.putString(((String) dataKey[0]).intern(), Session.sessionData);
+        _bundle.putString(((String) dataKey[0]).intern(), Session.extraData);
 
         if (autoPay.getStatus() == 0) {
             if (situationDTO.getCmd() == 687) {
@@ -649,7 +649,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
             try {
                 Object[] extraKey = new Object[1];
                 decodePairs((byte) 115, 7, new char[]{}, extraKey);
-                intent.putExtra(((String) extraKey[0]).intern(), ArchiveSerializer.serialize(list));
+                intent.putExtra(((String) extraKey[0]).intern(), ResultSerializer.serialize(list));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -662,7 +662,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
             try {
                 Object[] extraKey = new Object[1];
                 decodePairs((byte) 115, 7, new char[]{}, extraKey);
-                intent.putExtra(((String) extraKey[0]).intern(), ArchiveSerializer.serialize(list));
+                intent.putExtra(((String) extraKey[0]).intern(), ResultSerializer.serialize(list));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -704,7 +704,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
 
     public final void onAutoBillReceived(AutoBillPaymentBankDTO dto) {
         try {
-            if ((MenuAdapter.CoroutineDebuggingKt) ActivityStateDispatcher.dispatch(new Object[]{getActivity()},
+            if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                     429282163, -429282162, (int) System.currentTimeMillis())
                     == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 getActivity().unregisterReceiver(receiver);
@@ -733,7 +733,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
         progressDialog.setCancelable(false);
         taskRunner = new ServiceTask();
         taskRunner.callback = this;
-        taskRunner.execute(getContext(), RequestFactory.create(getContext(),
+        taskRunner.execute(getContext(), RequestBuilder.build(getContext(),
                 688, pat), "3", "688");
     }
 

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -69,5 +73,29 @@ public class AutoBillScreensTest {
         expiry.setText("1404/01/01");
         assertTrue(expiry.performLongClick());
         assertEquals("", expiry.getText().toString());
+    }
+
+    // The parent screen that holds the automatic bill payments among its child fragments.
+    public static class ParentScreen extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
+            FrameLayout frame = new FrameLayout(inflater.getContext());
+            frame.setId(R.id.auto_bill_list_container);
+            return frame;
+        }
+    }
+
+    // The automatic bill payments open inside their parent screen with the tabs of the states;
+    // refreshing the state picked stops on the hidden title of the request's progress.
+    @Test
+    public void autoBillPaymentsOpenAndRefreshingStopsOnTheProgressTitle() {
+        ParentScreen parent = new ParentScreen();
+        FragmentActivity host = show(parent);
+        parent.getChildFragmentManager().beginTransaction()
+                .add(R.id.auto_bill_list_container, new AutoBillBanksFragment()).commitNow();
+        host.findViewById(R.id.auto_bill_banks_update_button).performClick();
+        View refresh = host.findViewById(R.id.auto_bill_banks_refresh_button);
+        assertNotNull(host.findViewById(R.id.auto_bill_banks_bank_list));
+        assertThrows(ArrayIndexOutOfBoundsException.class, refresh::performClick);
     }
 }
