@@ -73,7 +73,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
     private final int kindOne = 1, kindTwo = 2, kindOneAlt = 1, kindTwoAlt = 2, kindThree = 3, kindFour = 4 ,kindFive = 5;
     private BillInquiryBinding binding;
     private int currentStep;
-    private PickerDialog timerDialog;
+    private TransportContext timerDialog;
     private AccountProvider boundary;
     private String accountNo = "";
     private String accountDesc = "";
@@ -252,7 +252,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
         int i3 = Color.argb(0, 0, 0, 0) + 1;
         Object[] os = new Object[1];
         decodeChars(cs, i3, os);
-        AppState.currentScreen = Screens.forName(((String) os[0]).intern());
+        AppState.currentScreen = ScreenRegistry.lookup(((String) os[0]).intern());
         binding = BillInquiryBinding.inflate(inflater,container);
         ConstraintLayout layout = binding.getRoot();
         int i4 = opCounter + 9;
@@ -349,7 +349,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
         binding.pickButton.setOnClickListener(new PickClickListener(this));
         binding.typeEightCard.setOnClickListener(new TypeEightCardClickListener(this));
         binding.typeSevenCard.setOnClickListener(new TypeSevenCardClickListener(this));
-        binding.typeSixCard.setOnClickListener(new ActionMenuView(this));
+        binding.typeSixCard.setOnClickListener(view -> runGoKindFive(this));
         binding.typeFiveCard.setOnClickListener(new TypeFiveCardClickListener(this));
         binding.selectButton.setOnClickListener(new SelectClickListener(this));
         binding.lookupButton.setOnClickListener(new LookupClickListener(this));
@@ -416,7 +416,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
         binding.typeEightSubmitButton.setOnClickListener(new ActivityChooserModel(this));
         binding.typeFiveSubmitButton.setOnClickListener(new TypeFiveSubmitClickListener(this));
         binding.typeSevenSubmitButton.setOnClickListener(new TypeSevenSubmitClickListener(this));
-    binding.typeSixSubmitButton.setOnClickListener(new TypeSixSubmitClickListener(this));
+    binding.typeSixSubmitButton.setOnClickListener(new ActionMenuView(this));
         int i1 = opCounter + 53;
         opCounterLocal = i1 % 128;
         int i2 = i1 % 2;
@@ -1125,10 +1125,10 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
         Object[] os = new Object[1];
         decodeChars(cs, i1, os);
         bundle.putInt(((String) os[0]).intern(), 5);
-        this.timerDialog = new PickerDialog();
+        this.timerDialog = new TransportContext();
         this.timerDialog.setArguments(bundle);
         this.timerDialog.setTargetFragment(this, 1);
-        this.timerDialog.show(fragmentManager, SelectionDialog.class.getName());
+        this.timerDialog.show(fragmentManager, TransportContext.class.getName());
         int i2 = opCounterLocal + 83;
         opCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -1139,16 +1139,16 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
         int i1 = opCounter + 77;
         opCounterLocal = i1 % 128;
         if (i1 % 2 != 0) {
-            MenuAdapter.CoroutineDebuggingKt current = (MenuAdapter.CoroutineDebuggingKt) ActivityStates.resolve(new Object[]{getActivity()},
+            MenuAdapter.CoroutineDebuggingKt current = (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                     429282163, -429282162, (int) System.currentTimeMillis());
             MenuAdapter.CoroutineDebuggingKt blocked = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             ((Object) null).hashCode();
             throw null;
         }
-        if ((MenuAdapter.CoroutineDebuggingKt) ActivityStates.resolve(new Object[]{getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
                 != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames
-                && (MenuAdapter.CoroutineDebuggingKt) ActivityStates.resolve(new Object[]{getActivity()},
+                && (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
                 == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog progressDialog = new SweetAlertDialog(getContext(), 5);
@@ -1254,19 +1254,19 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
         opCounterLocal = i1 % 128;
         checked: {
             if (i1 % 2 != 0) {
-                MenuAdapter.CoroutineDebuggingKt current = (MenuAdapter.CoroutineDebuggingKt) ActivityStates.resolve(new Object[]{getActivity()},
+                MenuAdapter.CoroutineDebuggingKt current = (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                         429282163, -429282162, (int) System.currentTimeMillis());
                 MenuAdapter.CoroutineDebuggingKt blocked = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
                 int i2 = 41 / 0;
                 if (current == blocked) {
                     break checked;
                 }
-            } else if ((MenuAdapter.CoroutineDebuggingKt) ActivityStates.resolve(new Object[]{getActivity()},
+            } else if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                     429282163, -429282162, (int) System.currentTimeMillis())
                     == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 break checked;
             }
-            if ((MenuAdapter.CoroutineDebuggingKt) ActivityStates.resolve(new Object[]{getActivity()},
+            if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                     429282163, -429282162, (int) System.currentTimeMillis())
                     == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 SweetAlertDialog progressDialog = new SweetAlertDialog(getContext(), 5);
@@ -1381,12 +1381,12 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
         opCounterLocal = i1 % 128;
         int i2 = i1 % 2;
         os1[0] = state.getActivity();
-        if ((MenuAdapter.CoroutineDebuggingKt) ActivityStates.resolve(os1, 429282163, -429282162,
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(os1, 429282163, -429282162,
                 (int) System.currentTimeMillis()) != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int i3 = opCounterLocal + 117;
             opCounter = i3 % 128;
             int i4 = i3 % 2;
-            if ((MenuAdapter.CoroutineDebuggingKt) ActivityStates.resolve(new Object[]{state.getActivity()},
+            if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{state.getActivity()},
                     429282163, -429282162, (int) System.currentTimeMillis())
                     == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 SweetAlertDialog progressDialog = new SweetAlertDialog(state.getContext(), 5);
@@ -1664,7 +1664,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
                 counter += 121;
                 opCounter = counter % 128;
                 int i5 = counter % 2;
-                ArrayList<String> list = MessageUtils.toList(queryContactNumbers(intent));
+                ArrayList<String> list = new ArrayList<>(java.util.Arrays.asList(queryContactNumbers(intent)));
                 if (list.size() > 1) {
                     FragmentManager fragmentManager = getFragmentManager();
                     Bundle bundle = new Bundle();
@@ -2107,10 +2107,10 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
             int i1 = opCounter + 69;
             opCounterLocal = i1 % 128;
             if (i1 % 2 != 0) {
-                state.showMessageDialog(MessageUtils.read(situationDTO.getErrorMessage()));
+                state.showMessageDialog(ErrorMessages.read(situationDTO.getErrorMessage()));
                 int i2 = 88 / 0;
             } else {
-                state.showMessageDialog(MessageUtils.read(situationDTO.getErrorMessage()));
+                state.showMessageDialog(ErrorMessages.read(situationDTO.getErrorMessage()));
             }
             return null;
         }
@@ -2166,10 +2166,10 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
         if (situationDTO.getCmd() == 451) {
             BillInquiryNewDTO billInquiryNewDTO = (BillInquiryNewDTO) list.get(1);
             state.getParentFragment().getFragmentManager().beginTransaction()
-                    .addToBackStack(BillDetailFragment.class.getName())
+                    .addToBackStack(AppCompatCheckBoxInspectionCompanion.class.getName())
                     .replace(2131299349,
-                    BillDetailFragment.newInstance(billInquiryNewDTO, state.accountNo, state.accountDesc),
-                    BillDetailFragment.class.getName()).commit();
+                    AppCompatCheckBoxInspectionCompanion.coroutineBoundary(billInquiryNewDTO, state.accountNo, state.accountDesc),
+                    AppCompatCheckBoxInspectionCompanion.class.getName()).commit();
         }
         return null;
     }
@@ -2197,7 +2197,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
                     Object[] os1;
                     Object[] os2 = os1 = new Object[1];
                     decodeShorts(i2, i3, s1, i4, b, os1);
-                    intent.putExtra(((String) os2[0]).intern(), ArchiveSerializer.serialize(arrayList));
+                    intent.putExtra(((String) os2[0]).intern(), ResultSerializer.serialize(arrayList));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -2217,7 +2217,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
                     Object[] os1;
                     Object[] os2 = os1 = new Object[1];
                     decodeShorts(i2, i3, s1, i4, b, os1);
-                    intent.putExtra(((String) os2[0]).intern(), ArchiveSerializer.serialize(arrayList));
+                    intent.putExtra(((String) os2[0]).intern(), ResultSerializer.serialize(arrayList));
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     break prepared;

@@ -12,6 +12,6 @@ public final class ActionMenuViewActionMenuPresenterCallback implements SweetAle
 
     @Override
     public final void onClick(SweetAlertDialog sweetalertdialog) {
-        ActionMenuPresenterSavedState.onDialogConfirm(mListener);
+        ActionMenuPresenterSavedState.dismissDialog(mListener);
     }
 }

@@ -12,6 +12,6 @@ public final class ActionMenuViewLayoutParams implements android.view.View.OnCli
 
     @Override
     public final void onClick(View view) {
-        ActionMenuPresenterSavedState.cancelAll(savedState);
+        ActionMenuPresenterSavedState.runSelectKindOne(savedState);
     }
 }

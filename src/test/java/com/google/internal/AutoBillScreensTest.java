@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 // The screens of bill details, automatic bill payment, bill inquiry and police payments.
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +98,14 @@ public class AutoBillScreensTest {
         View refresh = host.findViewById(R.id.auto_bill_banks_refresh_button);
         assertNotNull(host.findViewById(R.id.auto_bill_banks_bank_list));
         assertThrows(ArrayIndexOutOfBoundsException.class, refresh::performClick);
+    }
+
+    // The bill inquiry stops as it opens, on the hidden name of its screen.
+    @Test
+    public void billInquiryStopsOnItsHiddenScreenName() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, new ActionMenuPresenterSavedState()).commit();
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
 }

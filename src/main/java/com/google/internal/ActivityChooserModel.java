@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The submit button of the bill inquiry's second kind.
+final class ActivityChooserModel implements View.OnClickListener {
+    private final ActionMenuPresenterSavedState fragment;
+
+    ActivityChooserModel(ActionMenuPresenterSavedState fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActionMenuPresenterSavedState.runSubmitBillType8(fragment);
+    }
+}
