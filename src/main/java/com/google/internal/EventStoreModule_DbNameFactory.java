@@ -29,7 +29,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.torlero.mobile.activity.EnterActivity;
 import com.torlero.mobile.dto.GetTokenDTO;
 import com.torlero.mobile.dto.PaymentDTO;
 import com.torlero.mobile.dto.SituationDTO;
@@ -208,14 +212,14 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
         this.tabLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                getErrorResolutionPendingIntent.MediaBrowserCompat$CustomActionResultReceiver(EventStoreModule_DbNameFactory.this.getActivity());
-                EventStoreModule_DbNameFactory.this.getFragmentManager().getLifecycle();
+                UiUtils.hideKeyboard(EventStoreModule_DbNameFactory.this.getActivity());
+                EventStoreModule_DbNameFactory.this.getFragmentManager().popBackStack();
             }
         });
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ((getNeutralColor) EventStoreModule_DbNameFactory.this.getActivity()).MediaBrowserCompat$MediaItem();
+                ((DrawerHost) EventStoreModule_DbNameFactory.this.getActivity()).openDrawer(8388611);
             }
         });
         this.RemoteActionCompatParcelizer.addTextChangedListener(new EventStoreModule_DbNameFactory$10(this));
@@ -287,8 +291,8 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
         int sequence = registerForActivityResult + 35;
         peekAvailableContext = sequence % 128;
         this.sendButton.setEnabled(false);
-        getErrorResolutionPendingIntent.MediaBrowserCompat$CustomActionResultReceiver(this.getActivity());
-        this.showLoadingOrPay(CloudMessagingReceiver.read(this.getContext(), request), "12");
+        UiUtils.hideKeyboard(this.getActivity());
+        this.showLoadingOrPay(RequestBuilder.build(this.getContext(), request), "12");
         sequence = peekAvailableContext + 19;
         registerForActivityResult = sequence % 128;
         if (sequence % 2 == 0) {
@@ -488,7 +492,7 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
             sequence = peekAvailableContext + 41;
             registerForActivityResult = sequence % 128;
         } else {
-            if (getShadowWidth.read == null) {
+            if (getGranularity.MediaBrowserCompat$MediaItem == null) {
                 return;
             }
             dialog = new cn.pedant.SweetAlert.SweetAlertDialog(getGranularity.MediaBrowserCompat$MediaItem, 3);
@@ -558,7 +562,7 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
                     PaymentDTO request = new PaymentDTO();
                     request.setTokenNo(Long.parseLong(token));
                     Long.parseLong(token);
-                    this.showLoadingOrPay(CloudMessagingReceiver.read(this.getContext(), request), "12");
+                    this.showLoadingOrPay(RequestBuilder.build(this.getContext(), request), "12");
                 }
             } catch (Exception e) {
             }
@@ -642,7 +646,7 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
         if (sequence % 2 == 0 ? Build.VERSION.SDK_INT >= 6 : Build.VERSION.SDK_INT >= 23) {
             sequence = registerForActivityResult + 67;
             peekAvailableContext = sequence % 128;
-            getMenu activity = getActivity();
+            FragmentActivity activity = getActivity();
             int key = ViewConfiguration.getScrollDefaultDelay() >> 16;
             char[] encoded = {};
             Object[] permission = new Object[1];
@@ -702,14 +706,14 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
             stream.close();
             if (Build.VERSION.SDK_INT >= 24) {
-                getMenu activity = this.getActivity();
+                FragmentActivity activity = this.getActivity();
                 StringBuilder authority = new StringBuilder()
                         .append(this.getActivity().getApplicationContext().getPackageName());
                 int authorityKey = ViewConfiguration.getEdgeSlop() >> 16;
                 char[] encodedAuthority = {};
                 Object[] authoritySuffix = new Object[1];
                 decodeXor(authorityKey, encodedAuthority, authoritySuffix);
-                uri = getSupportBackgroundTintMode.write(activity,
+                uri = FileProvider.getUriForFile(activity,
                         authority.append(((String) authoritySuffix[0]).intern()).toString(), file);
             } else {
                 uri = Uri.fromFile(file);
@@ -815,13 +819,13 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
     private void showLoadingOrPay(String request, String type) {
         int sequence = registerForActivityResult + 89;
         peekAvailableContext = sequence % 128;
-        if (setTolerance.MediaMetadataCompat(this.getContext()).equals(RealmLineRadarDataSet.read.read)) {
+        if (SessionHelper.getState(this.getContext()).equals(SessionState.Status.ACTIVE)) {
             byte[] encoded = {};
             int offset = TextUtils.lastIndexOf("", '0') + 128;
             Object[] feature = new Object[1];
             decodeTable(encoded, null, offset, null, feature);
-            if (getErrorResolutionPendingIntent.getViewModelStore(((String) feature[0]).intern())
-                    && getErrorResolutionPendingIntent.MediaBrowserCompat$MediaItem(this.getContext())) {
+            if (AppUtils.isAllowed(((String) feature[0]).intern())
+                    && component13.getCertificateNotAfter(this.getContext())) {
                 (this.MediaDescriptionCompat = new cn.pedant.SweetAlert.SweetAlertDialog(this.getContext(), 5)
                         .setTitleText(this.getString(2131757567))).show();
                 this.MediaDescriptionCompat.setConfirmClickListener(new cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener() {
@@ -878,17 +882,17 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
                 return;
             }
             this.sendButton.setEnabled(true);
-            getUptimeMillis dialog = getUptimeMillis.write();
+            NoConnectionDialog dialog = NoConnectionDialog.newInstance();
             if (!dialog.isAdded()) {
                 sequence = registerForActivityResult + 17;
                 peekAvailableContext = sequence % 128;
-                dialog.show(this.getFragmentManager(), getUptimeMillis.class.getName());
+                dialog.show(this.getFragmentManager(), NoConnectionDialog.class.getName());
                 if (sequence % 2 == 0) {
                     int trap = 34 / 0;
                 }
             }
         } else {
-            this.startActivity(new Intent(this.getContext(), CandleDataSet.class));
+            this.startActivity(new Intent(this.getContext(), EnterActivity.class));
         }
     }
 
@@ -923,7 +927,7 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
             if (hasError && !headResponse.getErrorMessage().equals("")) {
                 this.sendButton.setEnabled(true);
                 this.MediaDescriptionCompat.dismiss();
-                this.showError(getErrorResolutionPendingIntent.addContentView(headResponse.getErrorMessage()));
+                this.showError(UiUtils.translateError(headResponse.getErrorMessage()));
                 return;
             }
             if (headResponse.getCmd() != 437) {
