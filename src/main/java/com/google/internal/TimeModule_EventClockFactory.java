@@ -27,13 +27,18 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.FragmentManager;
+
 import cn.pedant.SweetAlert.SweetAlertDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.torlero.mobile.activity.EnterActivity;
 
 import com.torlero.mobile.dto.BillInquiryDTO;
 import com.torlero.mobile.dto.SituationDTO;
 
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import com.torlero.mobile.R;
 
 public class TimeModule_EventClockFactory extends getLogoDescription implements CloudMessage$MessagePriority {
@@ -111,13 +116,13 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
             @Override
             public void onClick(View v) {
 
-                getErrorResolutionPendingIntent.MediaBrowserCompat$CustomActionResultReceiver(getActivity());
+                UiUtils.hideKeyboard(getActivity());
 
                 float length = PointF.length(0.0F, 0.0F);
-                EventStoreModule_StoreConfigFactory eventStoreModuleStoreConfigFactory=
-                        EventStoreModule_StoreConfigFactory.IconCompatParcelizer(decodeHint(new byte[]{}, null,
+                BottomSheetDialogFragment eventStoreModuleStoreConfigFactory=
+                        accesshelpClose.isCompatVectorFromResourcesEnabled(decodeHint(new byte[]{}, null,
                                 127 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), null).intern());
-                eventStoreModuleStoreConfigFactory.show(getFragmentManager(),EventStoreModule_StoreConfigFactory.class.getName());
+                eventStoreModuleStoreConfigFactory.show(getFragmentManager(),accesshelpClose.class.getName());
 
             }
         });
@@ -126,8 +131,8 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
         infoButton.setOnClickListener(new RelativeLayout.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getErrorResolutionPendingIntent.MediaBrowserCompat$CustomActionResultReceiver(getActivity());
-                getFragmentManager().getLifecycle();
+                UiUtils.hideKeyboard(getActivity());
+                getFragmentManager().popBackStack();
             }
         });
 
@@ -135,7 +140,7 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
             @Override
             public void onClick(View v) {
 
-                ((getNeutralColor)getActivity()).MediaBrowserCompat$MediaItem();
+                ((DrawerHost)getActivity()).openDrawer(8388611);
             }
         });
 
@@ -154,7 +159,7 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
 
                 billInquiryDTO.setMobileNumber(phoneInput.getText().toString());
 
-                String jsonRequest = CloudMessagingReceiver.IconCompatParcelizer(getContext(), billInquiryDTO);
+                String jsonRequest = RequestBuilder.build(getContext(), billInquiryDTO);
 
                 startSendTask(jsonRequest, "12");
 
@@ -165,7 +170,7 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
             @Override
             public void onClick(View view) {
                 phoneInput.setText(decodePrefix(Color.blue(0) + 1, new int[]{290888386, 1108953338}).intern()
-                        + String.valueOf(zzb.IconCompatParcelizer));
+                        + String.valueOf(UserSession.ownNumber));
             }
         });
 
@@ -201,14 +206,14 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
     private boolean checkPhoneNumber() {
         try {
             if (phoneInput.getText().length() == 0) {
-                getErrorResolutionPendingIntent.read(getActivity(), 0, getString(2131757070));
+                AppUtils.showMessage(getActivity(), 0, getString(2131757070));
                 return false;
             }
             if (phoneInput.getText().length()<11) {
-                getErrorResolutionPendingIntent.read(getActivity(), 0, getString(2131757083));
+                AppUtils.showMessage(getActivity(), 0, getString(2131757083));
                 return false;
             }else if(!phoneInput.getText().toString().startsWith(decodeIndexed(new byte[]{-126, -127}, null, View.combineMeasuredStates(0, 0) + 127, null).intern())){
-                getErrorResolutionPendingIntent.read(getActivity(), 0, getString(2131757083));
+                AppUtils.showMessage(getActivity(), 0, getString(2131757083));
                 return false;
             }
             return true;
@@ -235,10 +240,10 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
         } else if (requestCode == 1) {
             if (resultCode == Activity.RESULT_OK) {
 
-                ArrayList<String> list = getErrorResolutionPendingIntent.read(getContactNumbers(data));
+                ArrayList<String> list = new ArrayList<>(Arrays.asList(getContactNumbers(data)));
                 if (list.size() > 1) {
                     //Go to fragment to select Number
-                    getTitleMarginStart fm = getFragmentManager();
+                    FragmentManager fm = getFragmentManager();
 
                     BackendFactory fragment = new BackendFactory();
                     Bundle bundle = new Bundle();
@@ -372,16 +377,16 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
     int clickCount;
 
     private void startSendTask(String req, String priority){
-        if (!setTolerance.MediaMetadataCompat(getContext()).equals(RealmLineRadarDataSet.read.read)) {
-            startActivity(new Intent(getContext(), CandleDataSet.class));
+        if (!SessionHelper.getState(getContext()).equals(SessionState.Status.ACTIVE)) {
+            startActivity(new Intent(getContext(), EnterActivity.class));
             return;
         }
-        if (!getErrorResolutionPendingIntent.getViewModelStore(decodeIndexed(new byte[]{}, null, 127 - Color.argb(0, 0, 0, 0), null).intern()) ||
-                !getErrorResolutionPendingIntent.MediaBrowserCompat$MediaItem(getContext())) {
+        if (!AppUtils.isAllowed(decodeIndexed(new byte[]{}, null, 127 - Color.argb(0, 0, 0, 0), null).intern()) ||
+                !component13.getCertificateNotAfter(getContext())) {
             submitButton.setEnabled(true);
-            getUptimeMillis dialog = getUptimeMillis.write();
+            NoConnectionDialog dialog = NoConnectionDialog.newInstance();
             if (!dialog.isAdded())
-                dialog.show(getFragmentManager(), getUptimeMillis.class.getName());
+                dialog.show(getFragmentManager(), NoConnectionDialog.class.getName());
         } else {
 
             progressDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE).setTitleText(getString(2131757567));
@@ -454,7 +459,7 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
             if (situationDTO.getErrorMessage() != null && !situationDTO.getErrorMessage().equals("")) {
                 progressDialog.dismiss();
                 submitButton.setEnabled(true);
-                showAlert(getErrorResolutionPendingIntent.addContentView(situationDTO.getErrorMessage()));
+                showAlert(UiUtils.translateError(situationDTO.getErrorMessage()));
                 return;
             }
 
@@ -464,11 +469,11 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
 
                 BillInquiryDTO billInquiryDTO = (BillInquiryDTO) responseDTOList.get(1);
                 getFragmentManager()
-                        .RemoteActionCompatParcelizer()
-                        .MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver()
-                        .read(Monotonic.class.getName())
-                        .read(R.id.layout_opener, Monotonic.write(billInquiryDTO), Monotonic.class.getName())
-                        .RemoteActionCompatParcelizer();
+                        .beginTransaction()
+                        .setTransition(4097)
+                        .addToBackStack(Monotonic.class.getName())
+                        .replace(R.id.layout_opener, Monotonic.write(billInquiryDTO), Monotonic.class.getName())
+                        .commit();
 
             }
         } catch (Exception e) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 // The service screens that nothing in the tree shows, in the frame of the activity that holds the screens.
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +35,16 @@ public class ServiceScreensTest {
         FragmentActivity host = host(new EventStoreModule_DbNameFactory());
         assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
         assertNull(host.findViewById(R.id.token_amount));
+    }
+
+    // The mobile bill inquiry opens with its title; a number shorter than a mobile number is turned down.
+    @Test
+    public void mobileBillInquiryTurnsDownAShortNumber() {
+        FragmentActivity host = host(new TimeModule_EventClockFactory());
+        ShadowLooper.idleMainLooper();
+        assertEquals("قبض موبایل", ((TextView) host.findViewById(R.id.toolbar_title)).getText().toString());
+        ((TextView) host.findViewById(R.id.mobile_edt_txt)).setText("0912");
+        host.findViewById(R.id.submit_button).performClick();
+        assertEquals(host.getString(R.string.mqtt_subscribe_failed), ShadowToast.getTextOfLatestToast());
     }
 }
