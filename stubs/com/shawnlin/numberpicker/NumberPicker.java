@@ -60,6 +60,16 @@ public class NumberPicker extends LinearLayout {
         return picker.getValue();
     }
 
+    public String[] getDisplayedValues() {
+        return picker.getDisplayedValues();
+    }
+
+    public void setTextSize(float size) {
+    }
+
+    public void setSelectedTextSize(float size) {
+    }
+
     public void setOnValueChangedListener(OnValueChangeListener listener) {
         picker.setOnValueChangedListener(listener == null ? null
                 : (p, oldVal, newVal) -> listener.onValueChange(this, oldVal, newVal));

@@ -14,6 +14,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import com.shawnlin.numberpicker.NumberPicker;
+
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -64,21 +66,21 @@ final class SchemaManager_Factory$11 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        getErrorResolutionPendingIntent.MediaBrowserCompat$CustomActionResultReceiver(this.owner.getActivity());
+        UiUtils.hideKeyboard(this.owner.getActivity());
         // A new dialog is built on every click and stored on the owner, so the done listener
         // dismisses this same instance.
-        this.owner.RemoteActionCompatParcelizer = new BottomSheetDialog(this.owner.getActivity());
+        this.owner.bottomSheetDialog = new BottomSheetDialog(this.owner.getActivity());
         // Feature 1 is Window.FEATURE_NO_TITLE.
-        this.owner.RemoteActionCompatParcelizer.requestWindowFeature(1);
-        this.owner.RemoteActionCompatParcelizer.setContentView(2131493338);
+        this.owner.bottomSheetDialog.requestWindowFeature(1);
+        this.owner.bottomSheetDialog.setContentView(2131493338);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, content height.
-        this.owner.RemoteActionCompatParcelizer.getWindow().setLayout(-1, -2);
-        final GooglePlayServicesUtilLight fontSpinner = (GooglePlayServicesUtilLight)this.owner.RemoteActionCompatParcelizer.findViewById(2131298736);
-        final View doneButton = (setHighlightCircleOuterRadius)this.owner.RemoteActionCompatParcelizer.findViewById(2131296790);
+        this.owner.bottomSheetDialog.getWindow().setLayout(-1, -2);
+        final NumberPicker fontSpinner = (NumberPicker)this.owner.bottomSheetDialog.findViewById(2131298736);
+        final View doneButton = (setHighlightCircleOuterRadius)this.owner.bottomSheetDialog.findViewById(2131296790);
         fontSpinner.setMinValue(0);
         // The range gives one index per displayed label. For example, 5 labels give 0..4.
-        fontSpinner.setMaxValue(this.owner.MediaMetadataCompat.length - 1);
-        fontSpinner.setDisplayedValues(this.owner.MediaMetadataCompat);
+        fontSpinner.setMaxValue(this.owner.alphabets.length - 1);
+        fontSpinner.setDisplayedValues(this.owner.alphabets);
         fontSpinner.setValue(0);
         final AssetManager assets = this.owner.getActivity().getAssets();
         this.owner.getActivity();
@@ -126,11 +128,11 @@ final class SchemaManager_Factory$11 implements View.OnClickListener {
                 int step = innerCounterA + 79;
                 innerCounterB = step % 128;
                 int parity = step % 2;
-                final String selected = fontSpinner.RemoteActionCompatParcelizer()[fontSpinner.IconCompatParcelizer()];
+                final String selected = fontSpinner.getDisplayedValues()[fontSpinner.getValue()];
                 outer.targetField.setText(String.valueOf(selected));
                 // The sheet is dismissed before focus moves, so nextField gets focus after the
                 // sheet is gone.
-                outer.owner.RemoteActionCompatParcelizer.dismiss();
+                outer.owner.bottomSheetDialog.dismiss();
                 outer.nextField.requestFocus();
                 Context activity = outer.owner.getActivity();
                 // getTapTimeout() >> 16 is 0, so start + indexBase is 0 and decoding begins at
@@ -219,7 +221,7 @@ final class SchemaManager_Factory$11 implements View.OnClickListener {
                 result[0] = decoded;
             }
         });
-        this.owner.RemoteActionCompatParcelizer.show();
+        this.owner.bottomSheetDialog.show();
         int step = counterA + 13;
         counterB = step % 128;
         int parity = step % 2;

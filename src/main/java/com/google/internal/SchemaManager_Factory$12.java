@@ -2,6 +2,7 @@ package com.google.internal;
 
 import android.graphics.Color;
 import android.graphics.PointF;
+import android.os.Build;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -101,10 +102,10 @@ final class SchemaManager_Factory$12 implements View.OnClickListener {
                                             carNumberDTO.setCarTypeDigit(Integer.parseInt(this.typeDigitField.getText().toString().trim()));
                                             carNumberDTO.setCarName(this.nameField.getText().toString().trim());
                                             carNumberDTO.setCarClassString(this.classField.getText().toString());
-                                            carNumberDTO.setOsVersion(Short.valueOf(getErrorResolutionPendingIntent.RemoteActionCompatParcelizer()));
+                                            carNumberDTO.setOsVersion((short) Build.VERSION.SDK_INT);
                                             SchemaManager_Factory fragment = this.fragment;
-                                            SchemaManager_Factory.access$1400(fragment,
-                                                    CloudMessagingReceiver.read(fragment.getContext(), carNumberDTO), "12");
+                                            SchemaManager_Factory.requestSend(fragment,
+                                                    RequestBuilder.build(fragment.getContext(), carNumberDTO), "12");
                                             this.dialog.dismiss();
                                             return;
                                         }

@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import com.shawnlin.numberpicker.NumberPicker;
+
 import java.nio.charset.StandardCharsets;
 
 final class SchemaManager_Factory$15
@@ -45,18 +47,18 @@ final class SchemaManager_Factory$15
 
     @Override
     public final void onClick(View view) {
-        getErrorResolutionPendingIntent.MediaBrowserCompat$CustomActionResultReceiver(this.fragment.getActivity());
-        this.fragment.RemoteActionCompatParcelizer = new BottomSheetDialog(this.fragment.getActivity());
-        this.fragment.RemoteActionCompatParcelizer.requestWindowFeature(1);
-        this.fragment.RemoteActionCompatParcelizer.setContentView(0x7F0C01DA);
-        this.fragment.RemoteActionCompatParcelizer.getWindow().setLayout(-1, -2);
-        final GooglePlayServicesUtilLight numberPicker =
-                (GooglePlayServicesUtilLight) this.fragment.RemoteActionCompatParcelizer.findViewById(0x7F0909B0);
+        UiUtils.hideKeyboard(this.fragment.getActivity());
+        this.fragment.bottomSheetDialog = new BottomSheetDialog(this.fragment.getActivity());
+        this.fragment.bottomSheetDialog.requestWindowFeature(1);
+        this.fragment.bottomSheetDialog.setContentView(0x7F0C01DA);
+        this.fragment.bottomSheetDialog.getWindow().setLayout(-1, -2);
+        final NumberPicker numberPicker =
+                (NumberPicker) this.fragment.bottomSheetDialog.findViewById(0x7F0909B0);
         final setHighlightCircleOuterRadius view2 =
-                (setHighlightCircleOuterRadius) this.fragment.RemoteActionCompatParcelizer.findViewById(0x7F090216);
+                (setHighlightCircleOuterRadius) this.fragment.bottomSheetDialog.findViewById(0x7F090216);
         numberPicker.setMinValue(0);
-        numberPicker.setMaxValue(this.fragment.read_4.length - 1);
-        numberPicker.setDisplayedValues(this.fragment.read_4);
+        numberPicker.setMaxValue(this.fragment.carTypes.length - 1);
+        numberPicker.setDisplayedValues(this.fragment.carTypes);
         numberPicker.setValue(0);
 
         AssetManager assets = this.fragment.getActivity().getAssets();
@@ -81,12 +83,12 @@ final class SchemaManager_Factory$15
             new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
-                String var2 = numberPicker.RemoteActionCompatParcelizer()[numberPicker.IconCompatParcelizer()];
+                String var2 = numberPicker.getDisplayedValues()[numberPicker.getValue()];
                 classField.setText(String.valueOf(var2));
-                fragment.RemoteActionCompatParcelizer.dismiss();
+                fragment.bottomSheetDialog.dismiss();
             }
         });
-        this.fragment.RemoteActionCompatParcelizer.show();
+        this.fragment.bottomSheetDialog.show();
         int var0 = stateB + 105;
         stateA = var0 % 128;
         int parity = var0 % 2;

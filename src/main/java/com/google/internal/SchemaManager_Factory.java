@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.SpannableString;
@@ -24,6 +25,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.torlero.mobile.activity.EnterActivity;
 import com.torlero.mobile.dto.CarNumberDTO;
 import com.torlero.mobile.dto.SituationDTO;
 
@@ -250,9 +252,9 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
             @Override
             public void onClick(View v) {
 
-                getErrorResolutionPendingIntent.MediaBrowserCompat$CustomActionResultReceiver(getActivity());
+                UiUtils.hideKeyboard(getActivity());
 
-                getFragmentManager().getLifecycle();
+                getFragmentManager().popBackStack();
 
             }
         });
@@ -263,10 +265,10 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
             @Override
             public void onClick(View v) {
 
-                getErrorResolutionPendingIntent.MediaBrowserCompat$CustomActionResultReceiver(getActivity());
+                UiUtils.hideKeyboard(getActivity());
 
-                EventStoreModule_StoreConfigFactory.IconCompatParcelizer(SchemaManager_Factory.class.getSimpleName())
-                        .show(getFragmentManager(), EventStoreModule_StoreConfigFactory.class.getName());
+                accesshelpClose.isCompatVectorFromResourcesEnabled(SchemaManager_Factory.class.getSimpleName())
+                        .show(getFragmentManager(), accesshelpClose.class.getName());
 
             }
         });
@@ -278,8 +280,8 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
             @Override
             public void onClick(View arg0) {
 
-                getNeutralColor activity = (getNeutralColor) getActivity();
-                activity.MediaBrowserCompat$MediaItem();
+                DrawerHost activity = (DrawerHost) getActivity();
+                activity.openDrawer(8388611);
 
             }
         });
@@ -398,8 +400,8 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
             @Override
             public void onClick(View view) {
 
-                carNumber.setOsVersion(getErrorResolutionPendingIntent.RemoteActionCompatParcelizer());
-                String sendString = CloudMessagingReceiver.IconCompatParcelizer(getContext(), carNumber);
+                carNumber.setOsVersion((short) Build.VERSION.SDK_INT);
+                String sendString = RequestBuilder.build(getContext(), carNumber);
                 // ارسال خروجی به سرور
                 requestSend(SchemaManager_Factory.this, sendString, "");
                 dialog.dismiss();
@@ -419,8 +421,8 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
     private void saveCarNumber(CarNumberDTO carNumber) {
         counter = (savedCounter + 41) % 128;
 
-        carNumber.setOsVersion(getErrorResolutionPendingIntent.RemoteActionCompatParcelizer());
-        String sendString = CloudMessagingReceiver.read(getContext(), 566, carNumber);
+        carNumber.setOsVersion((short) Build.VERSION.SDK_INT);
+        String sendString = RequestBuilder.build(getContext(), 566, carNumber);
         // ارسال خروجی به سرور
         startSending(sendString, "");
 
@@ -437,22 +439,22 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
 
         int i = savedCounter + 101;
         counter = i % 128;
-        boolean stateMatches = setTolerance.MediaMetadataCompat(getContext()).equals(RealmLineRadarDataSet.read.read);
+        boolean stateMatches = SessionHelper.getState(getContext()).equals(SessionState.Status.ACTIVE);
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
 
         if (!stateMatches) {
-            startActivity(new Intent(getContext(), CandleDataSet.class));
+            startActivity(new Intent(getContext(), EnterActivity.class));
             return;
         }
 
         Object[] checkKey = new Object[1];
         decode(View.MeasureSpec.getSize(0) + 25, new char[]{}, checkKey);
-        if (getErrorResolutionPendingIntent.getViewModelStore(((String) checkKey[0]).intern())) {
+        if (AppUtils.isAllowed(((String) checkKey[0]).intern())) {
             int i1 = savedCounter + 47;
             counter = i1 % 128;
-            boolean available = getErrorResolutionPendingIntent.MediaBrowserCompat$MediaItem(getContext());
+            boolean available = component13.getCertificateNotAfter(getContext());
             if (i1 % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
@@ -537,9 +539,9 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
             }
         }
 
-        getUptimeMillis materialNetworkDialog = getUptimeMillis.write();
+        NoConnectionDialog materialNetworkDialog = NoConnectionDialog.newInstance();
         if (!materialNetworkDialog.isAdded()) {
-            materialNetworkDialog.show(getFragmentManager(), getUptimeMillis.class.getName());
+            materialNetworkDialog.show(getFragmentManager(), NoConnectionDialog.class.getName());
         }
 
     }
@@ -551,7 +553,7 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
 
         final CarNumberDTO pac = new CarNumberDTO();
 
-        pac.setOsVersion(getErrorResolutionPendingIntent.RemoteActionCompatParcelizer());
+        pac.setOsVersion((short) Build.VERSION.SDK_INT);
         pac.setActionCode(carNumber.getActionCode());
         pac.setCarAlphabet(carNumber.getCarAlphabet());
         pac.setCarAlphabetByte(carNumber.getCarAlphabetByte());
@@ -597,7 +599,7 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
                 public void onClick(cn.pedant.SweetAlert.SweetAlertDialog dialog) {
                     pac.setAutoPayment((short) 1);
                     pac.setActionCode((short) 1);
-                    String sendString = CloudMessagingReceiver.read(getContext(), 564, pac);
+                    String sendString = RequestBuilder.build(getContext(), 564, pac);
                     // ارسال خروجی به سرور
                     requestSend(SchemaManager_Factory.this, sendString, "");
                     dialog.dismiss();
@@ -610,7 +612,7 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
 
             pac.setAutoPayment((short) 0);
             pac.setActionCode((short) 2);
-            String sendString = CloudMessagingReceiver.read(getContext(), 564, pac);
+            String sendString = RequestBuilder.build(getContext(), 564, pac);
             // ارسال خروجی به سرور
             startSending(sendString, "");
             savedCounter = (counter + 57) % 128;
@@ -669,7 +671,7 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
 
                 if (!situation.getErrorMessage().equals("")) {
                     this.button.setEnabled(true);
-                    this.IconCompatParcelizer(getErrorResolutionPendingIntent.addContentView(situation.getErrorMessage()));
+                    this.IconCompatParcelizer(UiUtils.translateError(situation.getErrorMessage()));
                     return;
                 }
             }
@@ -744,11 +746,11 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
                     showMessageDialog(getString(2131756136));
                     return;
                 }
-                getFragmentManager().RemoteActionCompatParcelizer()
-                        .MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver()
-                        .read(SQLiteEventStore_Factory.class.getName())
-                        .read(2131298500, SQLiteEventStore_Factory.IconCompatParcelizer((CarNumberDTO) res_pack.get(1)), SQLiteEventStore_Factory.class.getName())
-                        .RemoteActionCompatParcelizer();
+                getFragmentManager().beginTransaction()
+                        .setTransition(4097)
+                        .addToBackStack(TollFragment.class.getName())
+                        .replace(2131298500, TollFragment.newInstance((CarNumberDTO) res_pack.get(1)), TollFragment.class.getName())
+                        .commit();
                 return;
 
             }

@@ -11,6 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.CarConfigDTO;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +50,16 @@ public class ServiceScreensTest {
         ((TextView) host.findViewById(R.id.mobile_edt_txt)).setText("0912");
         host.findViewById(R.id.submit_button).performClick();
         assertEquals(host.getString(R.string.mqtt_subscribe_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    // The car list, with the plate choices the bank gave, stops on the hidden prefix of its title.
+    @Test
+    public void carListStopsOnTheHiddenPrefixOfItsTitle() {
+        CarConfigDTO config = new CarConfigDTO();
+        config.setAlphabet(Arrays.asList("a", "b"));
+        config.setCarType(Arrays.asList("c"));
+        zzb.write = config;
+        host(SchemaManager_Factory.IconCompatParcelizer(new ArrayList<>()));
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
 }
