@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.torlero.mobile.dto.ArchiveDTO;
@@ -105,7 +107,7 @@ public class EncodedDestination extends getLogoDescription implements getMessage
         super.onCreateView(inflater, container, savedInstanceState);
 
         View view = inflater.inflate(R.layout.fragment_tab_auto_bill, container, false);
-        BarLineScatterCandleBubbleDataSet.IconCompatParcelizer = getSupportedEncodings.MediaBrowserCompat$CustomActionResultReceiver(getClass().getName());
+        NavigationState.currentScreen = ScreenRegistry.lookup(getClass().getName());
         bindViews(view);
         setClickListeners();
 
@@ -188,15 +190,15 @@ public class EncodedDestination extends getLogoDescription implements getMessage
             counterNext = i2 % 128;
             int i3 = i2 % 2;
             if (dto.getAutoBillRetrievePaymentBankDTOList().size() > 0) {
-                onRestoreInstanceState transaction = null;
+                FragmentTransaction transaction = null;
                 if (getParentFragment() != null) {
                     if (getParentFragment().getFragmentManager() != null) {
-                        transaction = getParentFragment().getFragmentManager().RemoteActionCompatParcelizer();
+                        transaction = getParentFragment().getFragmentManager().beginTransaction();
                     }
                 } else if (getFragmentManager() != null) {
                     int i4 = counterNext + 91;
                     counter = i4 % 128;
-                    transaction = getFragmentManager().RemoteActionCompatParcelizer();
+                    transaction = getFragmentManager().beginTransaction();
                     if (i4 % 2 == 0) {
                         Object[] obj = null;
                         int length = obj.length;
@@ -217,10 +219,10 @@ public class EncodedDestination extends getLogoDescription implements getMessage
                     bundle.putInt(((String) objArr2[0]).intern(), this.mode);
                     fragment.setArguments(bundle);
                     String name = getEncoding.class.getName();
-                    transaction.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
-                    transaction.read(getEncoding.class.getName());
-                    transaction.RemoteActionCompatParcelizer(R.id.threeDSView, fragment, name);
-                    transaction.RemoteActionCompatParcelizer();
+                    transaction.setTransition(4097);
+                    transaction.addToBackStack(getEncoding.class.getName());
+                    transaction.add(R.id.threeDSView, fragment, name);
+                    transaction.commit();
                 }
             }
         }
@@ -256,10 +258,10 @@ public class EncodedDestination extends getLogoDescription implements getMessage
         int i2 = i % 2;
         if (Approximator$1.RemoteActionCompatParcelizer(getActivity()) == RealmLineRadarDataSet.CustomActionResultReceiver.read) {
             asBinder binder = new asBinder(getActivity());
-            IMessengerCompat$Impl messenger = new IMessengerCompat$Impl(getActivity());
+            SmsSender messenger = new SmsSender(getActivity());
             try {
                 getContext();
-                messenger.read(CloudMessagingReceiver$IntentActionKeys.MediaMetadataCompat(dto));
+                messenger.send(getContext(), null, RequestBuilder.build(getContext(), dto), 3, 686);
                 binder.IconCompatParcelizer(false);
                 registerReceiver();
                 return;
@@ -288,7 +290,7 @@ public class EncodedDestination extends getLogoDescription implements getMessage
             this.requestTask = new getTo();
             this.requestTask.read = this;
             getTo getto = this.requestTask;
-            String str = getBroadcastExecutor.RemoteActionCompatParcelizer(getContext(), 686, dto);
+            String str = RequestBuilder.build(getContext(), 686, dto);
             getto.execute(getContext(), str, "3", "686");
             int i3 = counter + 109;
             counterNext = i3 % 128;
@@ -339,7 +341,7 @@ public class EncodedDestination extends getLogoDescription implements getMessage
         this.progressDialog.dismiss();
         SituationDTO situationDTO = (SituationDTO) situationDTOS.get(0);
         if ((situationDTO.getCmd() == 2000 ? (char) 17 : 'J') != 'J') {
-            showMessage(getErrorResolutionPendingIntent.getLifecycle(situationDTO.getErrorMessage()));
+            showMessage(ErrorMessages.read(situationDTO.getErrorMessage()));
             return;
         }
         SituationDTO situationDTO2 = (SituationDTO) situationDTOS.get(0);
@@ -458,7 +460,7 @@ public class EncodedDestination extends getLogoDescription implements getMessage
                 int[] iArr = {};
                 Object[] objArr2 = new Object[1];
                 decrypt(length2, iArr, objArr2);
-                intent.putExtra(((String) objArr2[0]).intern(), onMessageReceive.IconCompatParcelizer(arrayList));
+                intent.putExtra(((String) objArr2[0]).intern(), RequestBuilder.build(getContext(), arrayList));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -479,7 +481,7 @@ public class EncodedDestination extends getLogoDescription implements getMessage
                 int[] iArr3 = {};
                 Object[] objArr4 = new Object[1];
                 decrypt(length4, iArr3, objArr4);
-                intent2.putExtra(((String) objArr4[0]).intern(), onMessageReceive.IconCompatParcelizer(arrayList));
+                intent2.putExtra(((String) objArr4[0]).intern(), RequestBuilder.build(getContext(), arrayList));
             } catch (Exception e2) {
                 e2.printStackTrace();
             }

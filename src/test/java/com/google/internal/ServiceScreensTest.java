@@ -62,4 +62,15 @@ public class ServiceScreensTest {
         host(SchemaManager_Factory.IconCompatParcelizer(new ArrayList<>()));
         assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
+
+    // The automatic bill request opens; asked with no kind of request chosen, it stops on the hidden
+    // message; with one chosen, on the hidden names of the connection mode's check.
+    @Test
+    public void autoBillRequestStopsOnTheHiddenMessageOfNoChoice() {
+        FragmentActivity host = host(new EncodedDestination());
+        ShadowLooper.idleMainLooper();
+        assertThrows(StringIndexOutOfBoundsException.class, host.findViewById(R.id.btnCheque)::performClick);
+        host.findViewById(R.id.layoutHasNoCheque).performClick();
+        assertThrows(ExceptionInInitializerError.class, host.findViewById(R.id.btnCheque)::performClick);
+    }
 }
