@@ -1,0 +1,76 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
+import com.torlero.mobile.dto.CarConfigDTO;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+// The service screens that nothing in the tree shows, in the frame of the activity that holds the screens.
+@RunWith(RobolectricTestRunner.class)
+public class ServiceScreensTest {
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commit();
+        return host;
+    }
+
+    // The payment token screen stops as it is attached, on the hidden class of its check, before its views.
+    @Test
+    public void paymentTokenStopsOnTheHiddenClassOfItsCheck() {
+        FragmentActivity host = host(new EventStoreModule_DbNameFactory());
+        assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
+        assertNull(host.findViewById(R.id.token_amount));
+    }
+
+    // The mobile bill inquiry opens with its title; a number shorter than a mobile number is turned down.
+    @Test
+    public void mobileBillInquiryTurnsDownAShortNumber() {
+        FragmentActivity host = host(new TimeModule_EventClockFactory());
+        ShadowLooper.idleMainLooper();
+        assertEquals("قبض موبایل", ((TextView) host.findViewById(R.id.toolbar_title)).getText().toString());
+        ((TextView) host.findViewById(R.id.mobile_edt_txt)).setText("0912");
+        host.findViewById(R.id.submit_button).performClick();
+        assertEquals(host.getString(R.string.mqtt_subscribe_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    // The car list, with the plate choices the bank gave, stops on the hidden prefix of its title.
+    @Test
+    public void carListStopsOnTheHiddenPrefixOfItsTitle() {
+        CarConfigDTO config = new CarConfigDTO();
+        config.setAlphabet(Arrays.asList("a", "b"));
+        config.setCarType(Arrays.asList("c"));
+        zzb.write = config;
+        host(SchemaManager_Factory.IconCompatParcelizer(new ArrayList<>()));
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // The automatic bill request opens; asked with no kind of request chosen, it stops on the hidden
+    // message; with one chosen, on the hidden names of the connection mode's check.
+    @Test
+    public void autoBillRequestStopsOnTheHiddenMessageOfNoChoice() {
+        FragmentActivity host = host(new EncodedDestination());
+        ShadowLooper.idleMainLooper();
+        assertThrows(StringIndexOutOfBoundsException.class, host.findViewById(R.id.btnCheque)::performClick);
+        host.findViewById(R.id.layoutHasNoCheque).performClick();
+        assertThrows(ExceptionInInitializerError.class, host.findViewById(R.id.btnCheque)::performClick);
+    }
+}
