@@ -32,6 +32,7 @@ import androidx.fragment.app.FragmentManager;
 import cn.pedant.SweetAlert.ProgressHelper;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.torlero.mobile.activity.EnterActivity;
 import com.torlero.mobile.dto.CompanyType;
 import com.torlero.mobile.dto.InternetChargeWalletDTO;
 import com.torlero.mobile.dto.ServiceOrgInfoDTO;
@@ -42,11 +43,12 @@ import java.lang.reflect.Method;
 import java.security.cert.CertificateExpiredException;
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import com.torlero.mobile.R;
 
-public class CaptureRequestParameterCompat extends Fragment implements ChargeRequestCallback, ChargeTypeDialog.OnChargeTypeSelectedListener
+public class CaptureRequestParameterCompat extends Fragment implements RequestListener, ChargeTypeDialog.OnChargeTypeSelectedListener
 {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
@@ -62,7 +64,7 @@ public class CaptureRequestParameterCompat extends Fragment implements ChargeReq
     private static boolean decodeBytes;
 
     private ServiceOrgInfoDTO orgInfo;
-    private InternetChargeTask executor;
+    private RequestTask executor;
     private boolean mciSelected;
     private boolean irancellSelected;
     private boolean rightelSelected;
@@ -281,7 +283,7 @@ public class CaptureRequestParameterCompat extends Fragment implements ChargeReq
         int i2 = i3 % 2;
         super.onDestroyView();
         this.binding = null;
-        InternetChargeTask executor = this.executor;
+        RequestTask executor = this.executor;
         if (executor != null) {
             executor.listener = null;
             int i = stateIndex + 15;
@@ -525,7 +527,7 @@ public class CaptureRequestParameterCompat extends Fragment implements ChargeReq
         this.binding.irancellButton.setOnClickListener(new IrancellClickListener(this));
         this.binding.mciButton.setOnClickListener(new MciClickListener(this));
         this.binding.rightelButton.setOnClickListener(new RightelClickListener(this));
-        this.binding.submitButton.setOnClickListener(new SubmitClickListener(this));
+        this.binding.submitButton.setOnClickListener(view -> onSubmitClicked(this));
         this.binding.contactsButton.setOnClickListener(new ContactsClickListener(this));
         this.binding.ownNumberButton.setOnClickListener(new OwnNumberClickListener(this));
         this.binding.chargeTitleText.setOnClickListener(new ChargeTitleClickListener(this));
@@ -548,7 +550,7 @@ public class CaptureRequestParameterCompat extends Fragment implements ChargeReq
         int i6 = 1 - (CdmaCellLocation.convertQuartSecToDecDegrees(0) > 0.0d ? 1 : (CdmaCellLocation.convertQuartSecToDecDegrees(0) == 0.0d ? 0 : -1));
         Object[] objArr = new Object[1];
         decodeString(cs, i6, objArr);
-        HelpDialog.newInstance(((String) objArr[0]).intern()).show(getFragmentManager(), HelpDialog.class.getName());
+        InfoDialog.newInstance(((String) objArr[0]).intern()).show(getFragmentManager(), InfoDialog.class.getName());
         int i7 = stateIndex + 83;
         stateCounter = i7 % 128;
         int i8 = i7 % 2;
@@ -703,7 +705,7 @@ public class CaptureRequestParameterCompat extends Fragment implements ChargeReq
             internetChargeWalletDTO.setProductCode(CompanyType.RIGHTEL.getProductCode());
         }
         internetChargeWalletDTO.setChargeTitle((Short) dispatch(new Object[]{this.binding.chargeTitleText.getText().toString()}, -54231983, 54231988, (int) System.currentTimeMillis()));
-        sendRequest(CameraXConfigBuilder.buildRequest(requireContext(), internetChargeWalletDTO), "12");
+        sendRequest(RequestBuilder.build(requireContext(), internetChargeWalletDTO), "12");
     }
 
     private void showHeader() {
@@ -1021,7 +1023,7 @@ public class CaptureRequestParameterCompat extends Fragment implements ChargeReq
             } else if (i2 != -1) {
                 return;
             }
-            ArrayList<String> phoneNumbers = AppUtils.toPhoneList(readContacts(intent));
+            ArrayList<String> phoneNumbers = new ArrayList<>(Arrays.asList(readContacts(intent)));
             if (phoneNumbers.size() > 1) {
                 FragmentManager fragmentManager = getFragmentManager();
                 Bundle bundle = new Bundle();
@@ -1045,10 +1047,10 @@ public class CaptureRequestParameterCompat extends Fragment implements ChargeReq
                 Object[] objArr9 = new Object[1];
                 decodeAlt(rgb, null, null, bArr4, objArr9);
                 bundle.putShort(((String) objArr9[0]).intern(), (short) 2);
-                PhoneNumberPickerDialog control = new PhoneNumberPickerDialog();
+                BackendFactory control = new BackendFactory();
                 control.setArguments(bundle);
                 control.setTargetFragment(this, 11);
-                control.showDialog(fragmentManager, PhoneNumberPickerDialog.class.getName());
+                control.show(fragmentManager, BackendFactory.class.getName());
                 return;
             }
             if (phoneNumbers.size() == 1) {
@@ -1231,13 +1233,13 @@ public class CaptureRequestParameterCompat extends Fragment implements ChargeReq
         int i3 = stateIndex + 27;
         stateCounter = i3 % 128;
         int i2 = i3 % 2;
-        if (SessionManager.getStatus(requireContext()).equals(MenuAdapter.LoginStatus.LOGGED_IN)) {
+        if (SessionHelper.getState(requireContext()).equals(SessionState.Status.ACTIVE)) {
             int longPressTimeout = 127 - (ViewConfiguration.getLongPressTimeout() >> 16);
             byte[] bArr = new byte[0];
             Object[] objArr = new Object[1];
             decodeAlt(longPressTimeout, null, null, bArr, objArr);
-            if (AppUtils.isEnabled(((String) objArr[0]).intern())
-                    && AppUtils.isNetworkAvailable(requireContext())) {
+            if (AppUtils.isAllowed(((String) objArr[0]).intern())
+                    && component13.getCertificateNotAfter(requireContext())) {
                 this.progressDialog = new SweetAlertDialog(requireContext(), 5).setTitleText(getString(R.string.please_wait));
                 this.progressDialog.show();
                 this.progressDialog.setConfirmClickListener(sweetAlertDialog -> {
@@ -1251,7 +1253,7 @@ public class CaptureRequestParameterCompat extends Fragment implements ChargeReq
                     }
                 });
                 this.progressDialog.setCancelable(false);
-                this.executor = new InternetChargeTask();
+                this.executor = new RequestTask();
                 this.executor.listener = this;
                 this.executor.execute(requireContext(), str, str2);
                 final CaptureRequestParameterCompat captureRequestParameterCompat = this;
@@ -1320,7 +1322,7 @@ public class CaptureRequestParameterCompat extends Fragment implements ChargeReq
                 return;
             }
         } else {
-            startActivity(new Intent(requireContext(), ReplaceWith.class));
+            startActivity(new Intent(requireContext(), EnterActivity.class));
         }
     }
 
@@ -1344,7 +1346,7 @@ public class CaptureRequestParameterCompat extends Fragment implements ChargeReq
                 }
                 if (!situationDTO.getErrorMessage().equals("")) {
                     captureRequestParameterCompat.progressDialog.dismiss();
-                    captureRequestParameterCompat.showErrorDialog(AppUtils.formatErrorMessage(situationDTO.getErrorMessage()));
+                    captureRequestParameterCompat.showErrorDialog(UiUtils.translateError(situationDTO.getErrorMessage()));
                     return null;
                 }
             }

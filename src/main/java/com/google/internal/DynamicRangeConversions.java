@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The menu button of the internet package screen: opens the side panel.
+public final class DynamicRangeConversions implements View.OnClickListener {
+    private final CaptureRequestParameterCompat screen;
+
+    public DynamicRangeConversions(CaptureRequestParameterCompat screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CaptureRequestParameterCompat.onMenuClicked(screen);
+    }
+}

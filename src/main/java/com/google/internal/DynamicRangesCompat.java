@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The back button of the internet package screen: goes back.
+public final class DynamicRangesCompat implements View.OnClickListener {
+    private final CaptureRequestParameterCompat screen;
+
+    public DynamicRangesCompat(CaptureRequestParameterCompat screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CaptureRequestParameterCompat.onBackClicked(screen);
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+// The charge and internet package forms of list c8, opened in the side panel's frame (nothing in the
+// tree opens them).
+@RunWith(RobolectricTestRunner.class)
+public class ChargeFormScreensTest {
+
+    private static <T extends androidx.fragment.app.Fragment> T open(T screen) {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, screen).commit();
+        ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    // The internet package form without its services (they come under a hidden key) shows its header
+    // and no operator; sending an empty number is refused with its message.
+    @Test
+    public void internetPackageFormRefusesAnEmptyNumber() {
+        CaptureRequestParameterCompat screen = open(new CaptureRequestParameterCompat());
+        View root = screen.requireView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.header_help).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.irancell_button).getVisibility());
+        root.findViewById(R.id.internet_charge_submit).performClick();
+        assertEquals(screen.getString(R.string.mobile_number_empty), ShadowToast.getTextOfLatestToast());
+    }
+}
