@@ -36,6 +36,7 @@ import androidx.fragment.app.FragmentTransaction;
 import cn.pedant.SweetAlert.ProgressHelper;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.torlero.mobile.activity.EnterActivity;
 import com.torlero.mobile.dto.CompanyType;
 import com.torlero.mobile.dto.InternetChargeWalletDTO;
 import com.torlero.mobile.dto.ServiceOrgInfoDTO;
@@ -46,10 +47,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public class DERGeneralString extends Fragment implements ChargeRequestCallback, ChargeTypeDialog.OnChargeTypeSelectedListener {
+public class DERGeneralString extends Fragment implements TaskCallback, ChargeTypeDialog.OnChargeTypeSelectedListener {
     private static final byte[] nameBytes = {};
     private static final int nameKey;
     private static int stateCounterA;
@@ -67,7 +69,7 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
     private boolean isMci;
     SweetAlertDialog progressDialog;
     private InternetChargeBinding viewHolder;
-    private InternetChargeTask updateTask;
+    private RequestTask updateTask;
     private ServiceOrgInfoDTO orgInfo;
     private final int retryLimit = 3;
     private boolean isRightel;
@@ -334,7 +336,7 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
 
     @Override
     public void onDestroyView() {
-        InternetChargeTask task;
+        RequestTask task;
         stateCounterC = (stateCounterD + 3) % 128;
         if (stateCounterC % 2 != 0) {
             super.onDestroyView();
@@ -553,12 +555,12 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
 
     private void bindClickListeners() {
         viewHolder.toolbar.backButton.setOnClickListener(new BackClickListener(this));
-        viewHolder.toolbar.menuButton.setOnClickListener(new MenuClickListener(this));
-        viewHolder.toolbar.infoButton.setOnClickListener(new InfoClickListener(this));
+        viewHolder.toolbar.menuButton.setOnClickListener(view -> applyGravity());
+        viewHolder.toolbar.helpButton.setOnClickListener(new InfoClickListener(this));
         viewHolder.irancellButton.setOnClickListener(new IrancellClickListener(this));
         viewHolder.mciButton.setOnClickListener(new MciClickListener(this));
         viewHolder.rightelButton.setOnClickListener(new RightelClickListener(this));
-        viewHolder.submitButton.setOnClickListener(new SubmitClickListener(this));
+        viewHolder.submitButton.setOnClickListener(view -> submitRequest());
         viewHolder.contactButton.setOnClickListener(new ClickScreenListener(this));
         viewHolder.ownNumberButton.setOnClickListener(new SMIMECapability(this));
         viewHolder.chargeTypeText.setOnClickListener(new ChargeTypeClickListener(this));
@@ -573,14 +575,14 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
         Object message;
         stateCounterC = (stateCounterD + 25) % 128;
         if (stateCounterC % 2 != 0) {
-            UiHelper.dispatch(new Object[]{fragment.requireActivity()}, -1016885052, 1016885057,
+            UiUtils.dispatch(new Object[]{fragment.requireActivity()}, -1016885052, 1016885057,
                     (int) System.currentTimeMillis());
             int offset = View.resolveSizeAndState(0, 1, 1) + 50;
             Object[] text = new Object[1];
             decryptString(offset, new byte[]{}, null, null, text);
             message = text[0];
         } else {
-            UiHelper.dispatch(new Object[]{fragment.requireActivity()}, -1016885052, 1016885057,
+            UiUtils.dispatch(new Object[]{fragment.requireActivity()}, -1016885052, 1016885057,
                     (int) System.currentTimeMillis());
             int offset = 127 - View.resolveSizeAndState(0, 0, 0);
             Object[] text = new Object[1];
@@ -599,7 +601,7 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
 
     final void popBack() {
         stateCounterC = (stateCounterD + 11) % 128;
-        UiHelper.dispatch(new Object[]{requireActivity()}, -1016885052, 1016885057,
+        UiUtils.dispatch(new Object[]{requireActivity()}, -1016885052, 1016885057,
                 (int) System.currentTimeMillis());
         getFragmentManager().popBackStack();
         stateCounterC = (stateCounterD + 109) % 128;
@@ -723,7 +725,7 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
 
         internetChargeWalletDTO.setChargeTitle(parseCodeOf(viewHolder.chargeTypeText.getText().toString()));
 
-        checkAndSend((String) RequestBuilder.dispatch(new Object[]{requireContext(), internetChargeWalletDTO}, 730317985, -730317984, (int) System.currentTimeMillis()), "12");
+        checkAndSend(RequestBuilder.build(requireContext(), internetChargeWalletDTO), "12");
     }
 
     final void fillOwnNumber() {
@@ -742,14 +744,14 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
     final void showChargeTypeDialog() {
         stateCounterD = (stateCounterC + 117) % 128;
         if (stateCounterD % 2 == 0) {
-            UiHelper.dispatch(new Object[]{requireActivity()}, -1016885052, 1016885057,
+            UiUtils.dispatch(new Object[]{requireActivity()}, -1016885052, 1016885057,
                     (int) System.currentTimeMillis());
             ChargeTypeDialog.newInstance(this)
                     .show(getFragmentManager(), ChargeTypeDialog.class.getName());
             ((Object) null).hashCode();
             throw null;
         }
-        UiHelper.dispatch(new Object[]{requireActivity()}, -1016885052, 1016885057,
+        UiUtils.dispatch(new Object[]{requireActivity()}, -1016885052, 1016885057,
                 (int) System.currentTimeMillis());
         ChargeTypeDialog.newInstance(this)
                 .show(getFragmentManager(), ChargeTypeDialog.class.getName());
@@ -760,7 +762,7 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
             if (viewHolder.mobileInput.getText() != null) {
                 stateCounterD = (stateCounterC + 107) % 128;
                 if (viewHolder.mobileInput.getText().length() == 0) {
-                    UiHelper.showMessage(requireActivity(), 0, getString(2131756761));
+                    AppUtils.showMessage(requireActivity(), 0, getString(2131756761));
                     return false;
                 }
             }
@@ -773,7 +775,7 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
                 validNumber = mobile.startsWith(((String) prefix[0]).intern());
             }
             if (!validNumber) {
-                UiHelper.showMessage(requireActivity(), 0, getString(2131756769));
+                AppUtils.showMessage(requireActivity(), 0, getString(2131756769));
                 stateCounterC = (stateCounterD + 121) % 128;
                 return false;
             }
@@ -789,7 +791,7 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
                     int length = TextUtils.indexOf("", '0', 0, 0) + 25;
                     Object[] message = new Object[1];
                     decodeString(key, offset, length, message);
-                    UiHelper.showMessage(requireActivity(), 0, ((String) message[0]).intern());
+                    AppUtils.showMessage(requireActivity(), 0, ((String) message[0]).intern());
                     return false;
                 }
             }
@@ -800,7 +802,7 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
                 int size = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 31;
                 Object[] message = new Object[1];
                 decodeString(key, offset, size, message);
-                UiHelper.showMessage(requireActivity(), 0, ((String) message[0]).intern());
+                AppUtils.showMessage(requireActivity(), 0, ((String) message[0]).intern());
                 return false;
             }
             return true;
@@ -897,7 +899,7 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
                 return;
             }
         } else if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
-            final ArrayList<String> numbers = UiHelper.toNumberList(readContacts(data));
+            final ArrayList<String> numbers = new ArrayList<>(Arrays.asList(readContacts(data)));
             if (numbers.size() > 1) {
                 final FragmentManager fm = getFragmentManager();
                 final Bundle args = new Bundle();
@@ -919,10 +921,10 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
                 decodeString(typeKey, typeOffset, typeLength, typeName);
                 args.putShort(((String) typeName[0]).intern(), (short) 2);
 
-                final NumberPickerDialog fragment = new NumberPickerDialog();
+                final BackendFactory fragment = new BackendFactory();
                 fragment.setArguments(args);
                 fragment.setTargetFragment(this, 11);
-                fragment.showDialog(fm, NumberPickerDialog.class.getName());
+                fragment.show(fm, BackendFactory.class.getName());
                 stateCounterC = (stateCounterD + 53) % 128;
                 return;
             }
@@ -1055,30 +1057,30 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
     private void checkAndSend(String request, String code) {
         stateCounterC = (stateCounterD + 89) % 128;
         if (stateCounterC % 2 != 0) {
-            SessionStore.getStatus(requireContext()).equals(SessionState.Status.ACTIVE);
+            SessionHelper.getState(requireContext()).equals(SessionState.Status.ACTIVE);
             throw null;
         }
-        if (SessionStore.getStatus(requireContext()).equals(SessionState.Status.ACTIVE)) {
+        if (SessionHelper.getState(requireContext()).equals(SessionState.Status.ACTIVE)) {
             stateCounterD = (stateCounterC + 71) % 128;
             boolean stored;
             if (stateCounterD % 2 == 0) {
                 int offset = 31249 - Long.compare(android.os.Process.getElapsedCpuTime(), 1L);
                 Object[] key = new Object[1];
                 decryptString(offset, new byte[]{}, null, null, key);
-                stored = UiHelper.hasValue(((String) key[0]).intern());
+                stored = AppUtils.isAllowed(((String) key[0]).intern());
             } else {
                 int offset = 128 - Long.compare(android.os.Process.getElapsedCpuTime(), 0L);
                 Object[] key = new Object[1];
                 decryptString(offset, new byte[]{}, null, null, key);
-                stored = UiHelper.hasValue(((String) key[0]).intern());
+                stored = AppUtils.isAllowed(((String) key[0]).intern());
             }
-            if (stored && UiHelper.isReady(requireContext())) {
+            if (stored && component13.getCertificateNotAfter(requireContext())) {
                 (progressDialog = new SweetAlertDialog(requireContext(), SweetAlertDialog.PROGRESS_TYPE).setTitleText(getString(2131757149)))
                         .show();
                 progressDialog.setConfirmClickListener(Dialog::dismiss);
                 progressDialog.setCancelable(false);
 
-                (updateTask = new InternetChargeTask()).callback = this;
+                (updateTask = new RequestTask()).callback = this;
                 updateTask.execute(requireContext(), request, code);
                 new CountDownTimer(560L, 50L) { // 50ms update
 
@@ -1132,16 +1134,16 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
             }
             viewHolder.submitButton.setEnabled(true);
 
-            final OtpDialog otpDialog = OtpDialog.newInstance();
+            final NoConnectionDialog otpDialog = NoConnectionDialog.newInstance();
             if (!otpDialog.isAdded()) {
-                otpDialog.show(getFragmentManager(), OtpDialog.class.getName());
+                otpDialog.show(getFragmentManager(), NoConnectionDialog.class.getName());
                 stateCounterD = (stateCounterC + 101) % 128;
                 if (stateCounterD % 2 == 0) {
                     throw null;
                 }
             }
         } else {
-            startActivity(new Intent(requireContext(), OnObbStateChangeListener.class));
+            startActivity(new Intent(requireContext(), EnterActivity.class));
         }
     }
 
@@ -1179,8 +1181,7 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
         stateCounterD = (stateCounterC + 7) % 128;
         try {
             fragment.progressDialog.dismiss();
-            fragment.showErrorDialog((String) UiHelper.dispatch(new Object[]{situationDTO.getErrorMessage()},
-                    1327594927, -1327594925, (int) System.currentTimeMillis()));
+            fragment.showErrorDialog(UiUtils.translateError(situationDTO.getErrorMessage()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1277,7 +1278,7 @@ public class DERGeneralString extends Fragment implements ChargeRequestCallback,
     }
 
     @Override
-    public final void onResult(ArrayList list) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public final void onResult(ArrayList list) {
         dispatch(new Object[]{this, list}, -1495662231, 1495662233, System.identityHashCode(this));
     }
 

@@ -3,7 +3,6 @@ package com.google.internal;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -34,12 +33,12 @@ public final class InternetChargeBinding implements ViewBinding {
     public final ImageView ownNumberButton;
     public final TextView chargeTitleText;
     public final TextView chargeTypeText;
-    public final Button submitButton;
+    public final BaseTransientBottomBar submitButton;
 
     private InternetChargeBinding(RelativeLayout rootView, HeaderBinding toolbar, LinearLayout irancellButton,
             LinearLayout mciButton, LinearLayout rightelButton, TextView irancellLabel, TextView mciLabel,
             TextView rightelLabel, EditText mobileNumberText, ImageView contactsButton, ImageView ownNumberButton,
-            TextView chargeTitleText, Button submitButton) {
+            TextView chargeTitleText, BaseTransientBottomBar submitButton) {
         this.rootView = rootView;
         this.toolbar = toolbar;
         this.irancellButton = irancellButton;

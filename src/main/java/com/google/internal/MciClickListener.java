@@ -2,16 +2,25 @@ package com.google.internal;
 
 import android.view.View;
 
-// The button of the MCI operator on an internet package screen: selects it.
+// The button of the MCI operator on an internet package screen (either version): selects it.
 public final class MciClickListener implements View.OnClickListener {
-    private final CaptureRequestParameterCompat screen;
+    private CaptureRequestParameterCompat screen;
+    private DERGeneralString general;
 
     public MciClickListener(CaptureRequestParameterCompat screen) {
         this.screen = screen;
     }
 
+    public MciClickListener(DERGeneralString general) {
+        this.general = general;
+    }
+
     @Override
     public final void onClick(View view) {
-        CaptureRequestParameterCompat.onMciClicked(screen);
+        if (screen != null) {
+            CaptureRequestParameterCompat.onMciClicked(screen);
+        } else {
+            DERGeneralString.dispatch(new Object[]{general}, 2022091709, -2022091706, System.identityHashCode(general));
+        }
     }
 }

@@ -2,7 +2,9 @@ package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -37,5 +39,16 @@ public class ChargeFormScreensTest {
         assertEquals(View.GONE, root.findViewById(R.id.irancell_button).getVisibility());
         root.findViewById(R.id.internet_charge_submit).performClick();
         assertEquals(screen.getString(R.string.mobile_number_empty), ShadowToast.getTextOfLatestToast());
+    }
+
+    // The form's other version: the same views; picking an operator frames it and lights its name.
+    @Test
+    public void internetPackageFormOfTheOtherVersionSelectsTheOperatorPicked() {
+        DERGeneralString screen = open(new DERGeneralString());
+        View root = screen.requireView();
+        root.findViewById(R.id.mci_button).performClick();
+        assertEquals(Color.WHITE, ((TextView) root.findViewById(R.id.mci_label)).getCurrentTextColor());
+        root.findViewById(R.id.internet_charge_submit).performClick();
+        assertEquals(screen.getString(R.string.internet_mobile_empty), ShadowToast.getTextOfLatestToast());
     }
 }
