@@ -49,6 +49,7 @@ import com.roughike.swipeselector.SwipeSelectorOperator;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class Toolbar4 extends Fragment implements ResponseListener {
     private static final byte[] byteTable = {};
@@ -132,7 +133,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
                             bundle.putInt(((String) os1[0]).intern(), 5);
                             (toolbar.inputDialog = new PhoneInputDialog()).setArguments(bundle);
                             toolbar.inputDialog.setTargetFragment(toolbar, 2);
-                            toolbar.inputDialog.show(fragmentManager, SelectionDialog.class.getName());
+                            toolbar.inputDialog.show(fragmentManager, PhoneInputDialog.class.getName());
                             int i10 = flowCountA + 111;
                             flowCountB = i10 % 128;
                             int i11 = i10 % 2;
@@ -216,7 +217,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
     private static void decodeChars(int i, int i1, char c, Object[] os) {
         try {
             int i2 = 2 % 2;
-            IndexState state = new IndexState();
+            DecodeState state = new DecodeState();
             long[] ls = new long[i];
             state.index = 0;
             Throwable e;
@@ -344,7 +345,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
         flowCountA = i2 % 128;
         int i3 = i2 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        AppState.pageTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755314));
+        EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755314));
         View layout_financial_internet = inflater.inflate(2131493358, container, false);
         bindViews(layout_financial_internet);
         setupContent();
@@ -508,7 +509,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
     private static void decodeIndexed(int i, char[] cs, int[] is, byte[] bs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            ArrayCursor cursor = new ArrayCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] cs1 = indexedTable;
             Throwable e;
             l1: {
@@ -710,7 +711,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
             private static void decodeIndexed(char[] cs, int i, int[] is, byte[] bs, Object[] os) {
                 try {
                     int i1 = 2 % 2;
-                    ArrayCursor cursor = new ArrayCursor();
+                    DecodeCursor cursor = new DecodeCursor();
                     char[] table = indexedTable;
                     Throwable e;
                     l1: {
@@ -1243,7 +1244,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
                 int i8 = 1281306352 - (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1);
                 Object[] os = new Object[1];
                 decode(s, i6, b, i7, i8, os);
-                view1.setText(((String) os[0]).intern().concat(String.valueOf(Session.userNumber)));
+                view1.setText(((String) os[0]).intern().concat(String.valueOf(UserSession.mobileNumber)));
                 int i9 = flowCountB + 109;
                 flowCountA = i9 % 128;
                 int i10 = i9 % 2;
@@ -1315,7 +1316,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
             private static void decodeKeyed(char[] cs, int i, Object[] os) {
                 try {
                     int i1 = 2 % 2;
-                    KeyCursor cursor = new KeyCursor();
+                    DecodeCursor cursor = new DecodeCursor();
                     cursor.key = i;
                     int length = cs.length;
                     long[] ls = new long[length];
@@ -1573,7 +1574,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
             private static void decodeKeyed(char[] cs, int i, Object[] os) {
                 try {
                     int i1 = 2 % 2;
-                    KeyCursor cursor = new KeyCursor();
+                    DecodeCursor cursor = new DecodeCursor();
                     cursor.key = i;
                     int length = cs.length;
                     long[] ls = new long[length];
@@ -1757,7 +1758,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
             private static void decodeRotated(int i, boolean z, int shift, int i1, char[] cs, Object[] os) {
                 try {
                     int i2 = 2 % 2;
-                    RotateState state = new RotateState();
+                    DecodeState state = new DecodeState();
                     char[] cs1 = new char[i];
                     state.index = 0;
                     int i3 = decodeCountA + 39;
@@ -2057,7 +2058,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
                         dto.setChargeTitle((short) 2);
                     }
                     dto.setOsType(1);
-                    dto.sethDeviceId(AppUtils.deviceId(submitOwner.getContext()));
+                    dto.sethDeviceId(getCrlIssuedTime.setIconSize(submitOwner.getContext()));
                     submitOwner.submitRequest(dto);
                 }
             }
@@ -2161,10 +2162,10 @@ public class Toolbar4 extends Fragment implements ResponseListener {
 
     public final void submitRequest(InternetPackageDTO dto) {
         int i = 2 % 2;
-        if ((MenuAdapter.CoroutineDebuggingKt) StateResolver.dispatch(new Object[]{getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
                 != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames
-                && (MenuAdapter.CoroutineDebuggingKt) StateResolver.dispatch(new Object[]{getActivity()},
+                && (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
                 == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog dialog = new SweetAlertDialog(getContext(), 5);
@@ -2186,7 +2187,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
             });
             progressDialog.setCancelable(false);
             (requestTask = new RequestTask()).listener = this;
-            requestTask.execute(getContext(), RequestFactory.create(getContext(), 802, dto), "3", "802");
+            requestTask.execute(getContext(), RequestBuilder.build(getContext(), 802, dto), "3", "802");
             Toolbar4 owner = this;
             // Cycles the progress bar colour while the request runs.
             new CountDownTimer(560L, 50L) {
@@ -2379,7 +2380,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
                 flowCountA = i3 % 128;
                 int i4 = i3 % 2;
                 String[] ss = readContactNumbers(data);
-                ArrayList<String> list = AppUtils.phoneNumbers(ss);
+                ArrayList<String> list = new ArrayList<>(Arrays.asList(ss));
                 if (list.size() > 1) {
                     FragmentManager fragmentManager = getFragmentManager();
                     Bundle bundle = new Bundle();
@@ -2408,10 +2409,10 @@ public class Toolbar4 extends Fragment implements ResponseListener {
                     Object[] os3 = new Object[1];
                     decodeChars(i11, i12, c3, os3);
                     bundle.putShort(((String) os3[0]).intern(), (short) 2);
-                    NumberChooserDialog chooser = new NumberChooserDialog();
+                    BackendFactory chooser = new BackendFactory();
                     chooser.setArguments(bundle);
                     chooser.setTargetFragment(this, 11);
-                    chooser.showDialog(fragmentManager, NumberChooserDialog.class.getName());
+                    chooser.show(fragmentManager, BackendFactory.class.getName());
                     return;
                 }
                 if (list.size() == 1) {
@@ -2586,7 +2587,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
         int i1 = flowCountB + 95;
         flowCountA = i1 % 128;
         int i2 = i1 % 2;
-        NameStack<String> names = NavigationState.fragmentNames;
+        TrackedList<String> names = NavigationState.fragmentNames;
         names.get(names.size() - 1);
         names.remove(names.size() - 1);
         super.onDetach();
@@ -2608,7 +2609,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
             int i1 = flowCountB + 83;
             flowCountA = i1 % 128;
             int i2 = i1 % 2;
-            showError(AppUtils.read(dto.getErrorMessage()));
+            showError(UiUtils.translateError(dto.getErrorMessage()));
             return;
         }
         Session.tokenId = dto.getTokenID();
@@ -2616,10 +2617,10 @@ public class Toolbar4 extends Fragment implements ResponseListener {
             int i1 = flowCountA + 51;
             flowCountB = i1 % 128;
             if (i1 % 2 == 0) {
-                showError(AppUtils.read(dto.getErrorMessage()));
+                showError(UiUtils.translateError(dto.getErrorMessage()));
                 throw null;
             }
-            showError(AppUtils.read(dto.getErrorMessage()));
+            showError(UiUtils.translateError(dto.getErrorMessage()));
             return;
         }
         if (dto.getCmd() == 803) {
@@ -2629,7 +2630,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
             char c = (char) (-1 - MotionEvent.axisFromString(""));
             Object[] os = new Object[1];
             decodeChars(i1, i2, c, os);
-            bundle.putString(((String) os[0]).intern(), Session.sessionValue);
+            bundle.putString(((String) os[0]).intern(), Session.extraData);
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             int i3 = (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 3;
             int i4 = Drawable.resolveOpacity(0, 0) + 238;

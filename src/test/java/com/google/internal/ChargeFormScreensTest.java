@@ -1,8 +1,10 @@
 package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -50,5 +52,16 @@ public class ChargeFormScreensTest {
         assertEquals(Color.WHITE, ((TextView) root.findViewById(R.id.mci_label)).getCurrentTextColor());
         root.findViewById(R.id.internet_charge_submit).performClick();
         assertEquals(screen.getString(R.string.internet_mobile_empty), ShadowToast.getTextOfLatestToast());
+    }
+
+    // The internet package form of the operators' selector inflates its views, then stops on the
+    // hidden decoder (a class looked up by a hidden name) of the key of its first argument.
+    @Test
+    public void operatorPackageFormStopsOnTheKeyOfItsArguments() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        Toolbar4 screen = new Toolbar4();
+        screen.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, screen).commit();
+        assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
     }
 }
