@@ -32,7 +32,6 @@ import androidx.fragment.app.FragmentManager;
 import cn.pedant.SweetAlert.ProgressHelper;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import com.torlero.mobile.activity.EnterActivity;
 import com.torlero.mobile.dto.CompanyType;
 import com.torlero.mobile.dto.InternetChargeWalletDTO;
 import com.torlero.mobile.dto.ServiceOrgInfoDTO;
@@ -1322,7 +1321,7 @@ public class CaptureRequestParameterCompat extends Fragment implements RequestLi
                 return;
             }
         } else {
-            startActivity(new Intent(requireContext(), EnterActivity.class));
+            startActivity(new Intent(requireContext(), com.torlero.mobile.activity.EnterActivity.class));
         }
     }
 
