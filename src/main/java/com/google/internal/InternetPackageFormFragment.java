@@ -186,7 +186,7 @@ public class InternetPackageFormFragment extends Fragment {
         textView3.setOnClickListener(new ChargeDescClickListener(fragment));
 
         View view = fragment.confirmButton;
-        view.setOnClickListener(new ConfirmClickListener(fragment));
+        view.setOnClickListener(new PackageConfirmClickListener(fragment));
         int i = counterB + 85;
         counterA = i % 128;
         if (i % 2 != 0) {

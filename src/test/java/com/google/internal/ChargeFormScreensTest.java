@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.InflateException;
 import android.view.View;
 import android.widget.TextView;
 
@@ -63,5 +64,15 @@ public class ChargeFormScreensTest {
         screen.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, screen).commit();
         assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // The internet package form of the inquired packages stops while inflating its first text: the
+    // app's text view asks for a system service by a hidden name.
+    @Test
+    public void packageFormStopsOnItsTextViewsHiddenServiceName() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, new InternetPackageFormFragment()).commit();
+        assertThrows(InflateException.class, ShadowLooper::idleMainLooper);
     }
 }
