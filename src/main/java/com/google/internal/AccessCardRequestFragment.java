@@ -181,7 +181,7 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
         flowSeed = step % 128;
         int parity = step % 2;
         views = FormViews.inflate(inflater, container);
-        ResultKeys.tagKey = TagResolver.resolve(getString(2131756489));
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756489));
         loadArguments();
         setListeners();
         RelativeLayout root = views.getRoot();
@@ -538,7 +538,7 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
             views.nationalCodeView.setText(String.valueOf(dto.getNationalCode()));
             views.idNoView.setText(String.valueOf(dto.getIdNo()));
 
-            views.birthDateView.setText(ValueFormatter.formatDate(String.valueOf(dto.getBirthDate())));
+            views.birthDateView.setText(UiUtils.formatDate(String.valueOf(dto.getBirthDate())));
             TextView sexView = views.sexView;
             String sex = dto.getSex();
             int[] firstValueData = {-1389176560, -1183303659};
@@ -563,18 +563,18 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
                 sexLabel = label[0];
             }
             sexView.setText(((String) sexLabel).intern());
-            views.cardCommissionView.setText(ValueFormatter.formatAmount(String.valueOf(dto.getCardCommission())).concat(suffix));
-            views.postCustView.setText(ValueFormatter.formatAmount(String.valueOf(dto.getPostCust())).concat(suffix));
+            views.cardCommissionView.setText(UiUtils.formatAmount(String.valueOf(dto.getCardCommission())).concat(suffix));
+            views.postCustView.setText(UiUtils.formatAmount(String.valueOf(dto.getPostCust())).concat(suffix));
 
             if (dto.getCommissionFormatCardAmount() != 0)
-                views.commissionAmountView.setText(ValueFormatter.formatAmount(String.valueOf(dto.getCommissionFormatCardAmount())).concat(suffix));
+                views.commissionAmountView.setText(UiUtils.formatAmount(String.valueOf(dto.getCommissionFormatCardAmount())).concat(suffix));
             views.commissionAmountContainer.setVisibility(dto.getCommissionFormatCardAmount() != 0 ? View.VISIBLE : View.GONE);
 
             if (dto.getCommissionPostInquiry() == 687) {
-                views.postCommissionView.setText(ValueFormatter.formatAmount(String.valueOf(dto.getPostCommission())).concat(suffix));
+                views.postCommissionView.setText(UiUtils.formatAmount(String.valueOf(dto.getPostCommission())).concat(suffix));
                 views.postCommissionView.setVisibility(View.VISIBLE);
             } else {
-                views.postCommissionView.setText(ValueFormatter.formatAmount("0").concat(suffix));
+                views.postCommissionView.setText(UiUtils.formatAmount("0").concat(suffix));
                 views.postCommissionView.setVisibility(View.GONE);
             }
         }
@@ -684,12 +684,12 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
             List<PanDTO> list = new ArrayList<>();
             list.add(dto);
             accessCard.setPanDTOs(list);
-            accessCard.setExtcustId(Long.parseLong(Session.custId));
+            accessCard.setExtcustId(Long.parseLong(unlock.scheduleImpl));
             Object[] args = new Object[3];
             Context context = getContext();
             RequestAccessCardNewDTO request = accessCard;
             args[0] = this;
-            args[1] = RequestSerializer.serialize(context, request);
+            args[1] = RequestBuilder.build(context, request);
             args[2] = "906";
             dispatch(args, 672591453, -672591453, System.identityHashCode(this));
         }
@@ -923,7 +923,7 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
         int step = flowSeed + 123;
         flowIndex = step % 128;
         int parity = step % 2;
-        FragmentRegistry.names.add(getClass().getName());
+        FragmentTracker.attachedFragments.add(getClass().getName());
         super.onAttach(context);
         int next = flowIndex + 107;
         flowSeed = next % 128;
@@ -938,11 +938,11 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
         StackList<String> names;
         int last;
         if (step % 2 != 0) {
-            names = FragmentRegistry.names;
+            names = FragmentTracker.attachedFragments;
             names.get(names.size());
             last = names.size() >>> 1;
         } else {
-            names = FragmentRegistry.names;
+            names = FragmentTracker.attachedFragments;
             names.get(names.size() - 1);
             last = names.size() - 1;
         }
@@ -959,7 +959,7 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
         dialog.dismiss();
         SituationDTO situationPsp = (SituationDTO) arrayList.get(0);
         if (situationPsp.getCmd() == 2000) {
-            showMessage(ValueFormatter.errorText(situationPsp.getErrorMessage()));
+            showMessage(UiUtils.translateError(situationPsp.getErrorMessage()));
             return;
         }
 
@@ -983,17 +983,17 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
                         ResultActivity.class).putExtras(savedArgs));
 
                 getParentFragment().getFragmentManager().popBackStack(
-                        ResultKeys.backStackName,
+                        EC2Algorithm.backStackName,
                         0);
             }
         } else {
             int step = flowSeed + 81;
             flowIndex = step % 128;
             if (step % 2 != 0) {
-                showMessage(ValueFormatter.errorText(situationPsp.getErrorMessage()));
+                showMessage(UiUtils.translateError(situationPsp.getErrorMessage()));
                 int trap = 76 / 0;
             } else {
-                showMessage(ValueFormatter.errorText(situationPsp.getErrorMessage()));
+                showMessage(UiUtils.translateError(situationPsp.getErrorMessage()));
             }
             int next = flowSeed + 87;
             flowIndex = next % 128;

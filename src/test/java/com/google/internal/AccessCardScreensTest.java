@@ -1,0 +1,35 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+// The card request and card management screens, in the frame of the activity that holds the screens.
+@RunWith(RobolectricTestRunner.class)
+public class AccessCardScreensTest {
+
+    private static FragmentActivity host() {
+        return Robolectric.setupActivity(DrawerActivity.class);
+    }
+
+    // The access card request lays out its form and leaves its help sheet to the host, then stops on
+    // the hidden key of its fragment results.
+    @Test
+    public void accessCardRequestStopsOnItsHiddenKey() {
+        FragmentActivity host = host();
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, new AccessCardRequestFragment()).commit();
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = null;
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+        assertNotNull(EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3);
+    }
+}
