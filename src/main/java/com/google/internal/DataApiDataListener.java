@@ -76,7 +76,7 @@ public class DataApiDataListener extends Fragment implements getEventUptimeMs {
         if (listener.validateInput()) {
             listener.accessCard.setAddress(listener.binding.getCheckAfter.getText().toString().trim());
             listener.accessCard.setExtcustId(Long.parseLong(unlock.scheduleImpl));
-            listener.submitRequest(addOnGlobalFocusChangeListener.isCompatVectorFromResourcesEnabled(listener.getContext(), listener.accessCard), "906");
+            listener.submitRequest(RequestBuilder.build(listener.getContext(), listener.accessCard), "906");
         }
         return null;
     }
@@ -517,7 +517,7 @@ public class DataApiDataListener extends Fragment implements getEventUptimeMs {
                 java.lang.Object[] key = new java.lang.Object[1];
                 resolveStringKey(3 - Color.argb(0, 0, 0, 0), new int[]{1153417464, 1543476127}, key);
                 savedArgs.putSerializable(((String) key[0]).intern(), responseCard);
-                startActivity(new Intent(getContext(), setOnSeekCompleteListener.class).putExtras(savedArgs));
+                startActivity(new Intent(getContext(), ResultActivity.class).putExtras(savedArgs));
                 getParentFragment().getFragmentManager().popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 0);
             }
         }
@@ -564,7 +564,7 @@ public class DataApiDataListener extends Fragment implements getEventUptimeMs {
 
     @Override
     public void onDetach() {
-        fillKeyPositions<String> positions = myLooper.CipherOutputStream_5;
+        onImageSaved<String> positions = myLooper.CipherOutputStream_5;
         positions.get(positions.size() - 1);
         positions.remove(positions.size() - 1);
         super.onDetach();

@@ -32,4 +32,16 @@ public class AccessCardScreensTest {
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
         assertNotNull(EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3);
     }
+
+    // The access card request's address form lays out its views and leaves its help sheet to the host,
+    // then stops on the hidden key of the post code inquiry's answer.
+    @Test
+    public void accessCardAddressFormStopsOnItsHiddenKey() {
+        FragmentActivity host = host();
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, new DataApiDataListener()).commit();
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = null;
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+        assertNotNull(EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3);
+    }
 }
