@@ -27,7 +27,7 @@ public class MediaMetadataCompatApi21Builder extends fromMediaMetadata {
     private static int branchSeed;
     private static int branchState;
     private static int charKey;
-    private AppCompatDelegateImplAutoNightModeManager binding;
+    private CancelAccessCardBinding binding;
     private CancelAccessCardDTO cancelAccessCard;
     private SweetAlertDialog progressDialog;
     private int tickCount = 0;
@@ -52,7 +52,7 @@ public class MediaMetadataCompatApi21Builder extends fromMediaMetadata {
             int next = branchSeed + 33;
             branchState = next % 128;
             int parity = next % 2;
-            getAutoCancelDurationInMillis.accessartificialFrame(callArgs, 1763491735, -1763491716,
+            UiUtils.dispatch(callArgs, 1763491735, -1763491716,
                     (int) System.currentTimeMillis());
             getCount count = activity.INotificationSideChannelDefault;
             String code = getSchedulerHandler.IconCompatParcelizer;
@@ -75,7 +75,7 @@ public class MediaMetadataCompatApi21Builder extends fromMediaMetadata {
         branchSeed = next % 128;
         int parity = next % 2;
         super.onCreate(savedInstanceState);
-        this.binding = (AppCompatDelegateImplAutoNightModeManager) AppCompatDelegateImplAutoNightModeManager.ArtificialStackFrames(
+        this.binding = (CancelAccessCardBinding) CancelAccessCardBinding.ArtificialStackFrames(
                 new Object[]{getLayoutInflater()}, 442519809, -442519809, (int) System.currentTimeMillis());
         setContentView(this.binding.gr_());
         setUpListeners();
@@ -102,11 +102,11 @@ public class MediaMetadataCompatApi21Builder extends fromMediaMetadata {
         int next = branchState + 15;
         branchSeed = next % 128;
         if (next % 2 != 0) {
-            getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{this}, 1763491735, -1763491716,
+            UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716,
                     (int) System.currentTimeMillis());
             binding.ArtificialStackFrames.setEnabled(false);
         } else {
-            getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{this}, 1763491735, -1763491716,
+            UiUtils.dispatch(new Object[]{this}, 1763491735, -1763491716,
                     (int) System.currentTimeMillis());
             binding.ArtificialStackFrames.setEnabled(false);
         }
@@ -263,7 +263,7 @@ public class MediaMetadataCompatApi21Builder extends fromMediaMetadata {
                     getSchedulerHandler.accessartificialFrame(new Object[]{new getSchedulerHandler(),
                             fromMediaMetadata.getARTIFICIAL_FRAME_PACKAGE_NAME,
                             getProgressDialog(activity),
-                            (String) setMinimumLoggingLevel.CoroutineDebuggingKt(new Object[]{activity.getApplicationContext(),
+                            (String) RequestBuilder.dispatch(new Object[]{activity.getApplicationContext(),
                             cancelAccessCardDTO}, -874126311, 874126356, (int) System.currentTimeMillis()),
                             Integer.valueOf(3), Integer.valueOf(110)}, -1073250485, 1073250488, 3);
                     activity.finish();

@@ -19,6 +19,7 @@ public final class RequestBuilder {
             case 12:
             case 39:
             case 42:
+            case 45:
             case 52:
             case 54:
             case 61:

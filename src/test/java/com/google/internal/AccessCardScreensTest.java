@@ -3,14 +3,18 @@ package com.google.internal;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
+import android.content.Intent;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.CancelAccessCardDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 // The card request and card management screens, in the frame of the activity that holds the screens.
@@ -43,5 +47,15 @@ public class AccessCardScreensTest {
         EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = null;
         assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
         assertNotNull(EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3);
+    }
+
+    // The cancel access card screen lays out the card's views, then stops on the hidden key of the card
+    // in its extras.
+    @Test
+    public void cancelAccessCardStopsOnTheHiddenKeyOfItsCard() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaMetadataCompatApi21Builder.class)
+                .putExtra("card", new CancelAccessCardDTO());
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(MediaMetadataCompatApi21Builder.class, intent).setup());
     }
 }

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The close button of the cancel access card screen.
+public final class fromRating implements View.OnClickListener {
+    private final MediaMetadataCompatApi21Builder screen;
+
+    public fromRating(MediaMetadataCompatApi21Builder screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        MediaMetadataCompatApi21Builder.closeScreen(screen);
+    }
+}
