@@ -186,7 +186,7 @@ public class CaptureNoResponseQuirk extends Fragment {
 
         layout.ownerInput.setText(cardDto.getCardOwnerName());
 
-        layout.cardNumberInput.setText(CardViewUtils.formatCardNumber(cardDto.getCardNo()));
+        layout.cardNumberInput.setText(component13.formatPan(cardDto.getCardNo()));
 
         showCardImage(cardDto.getCardNo());
 
@@ -798,7 +798,7 @@ public class CaptureNoResponseQuirk extends Fragment {
         }
 
         long timestamp = System.currentTimeMillis();
-        CardViewUtils.navigate(
+        UiUtils.dispatch(
                 new Object[] { getActivity() },
                 1763491735,
                 -1763491716,
@@ -917,7 +917,7 @@ public class CaptureNoResponseQuirk extends Fragment {
         controller.presenter.save(dto, controller.callback);
 
         long timestamp = System.currentTimeMillis();
-        CardViewUtils.navigate(
+        UiUtils.dispatch(
                 new Object[] { getActivity() },
                 1763491735,
                 -1763491716,
@@ -947,7 +947,7 @@ public class CaptureNoResponseQuirk extends Fragment {
         controller.presenter.save(dto, controller.callback);
 
         long timestamp = System.currentTimeMillis();
-        CardViewUtils.navigate(
+        UiUtils.dispatch(
                 new Object[] { getActivity() },
                 1763491735,
                 -1763491716,

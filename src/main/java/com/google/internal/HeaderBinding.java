@@ -27,6 +27,8 @@ public final class HeaderBinding implements ViewBinding {
     public final ImageView account;
     public final ImageView confirmButton;
     public final ImageView secondaryButton;
+    public final ImageView editButton;
+    public final ImageView saveButton;
     public final TextView binding;
 
     private HeaderBinding(RelativeLayout rootView, TextView title, ImageView closeButton, ImageView drawerButton,
@@ -45,6 +47,8 @@ public final class HeaderBinding implements ViewBinding {
         this.account = closeButton;
         this.confirmButton = drawerButton;
         this.secondaryButton = helpButton;
+        this.editButton = helpButton;
+        this.saveButton = drawerButton;
         this.binding = title;
     }
 

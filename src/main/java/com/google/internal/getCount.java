@@ -10,13 +10,15 @@ import com.google.gson.Gson;
 import com.torlero.mobile.dto.ArchiveDTO;
 import com.torlero.mobile.dto.ConfigDTO;
 import com.torlero.mobile.dto.Facility;
+import com.torlero.mobile.dto.HPlusCardTransferDTO;
 import com.torlero.mobile.dto.NfcCardDTO;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // The app's database: its settings (the config row that ConfigDTO holds in memory), the log of the
-// requests sent, the cards read over NFC and the facilities kept (saved as their JSON).
+// requests sent, the cards read over NFC, the facilities kept (saved as their JSON) and the cards the
+// user keeps in the app (hplus_card).
 public class getCount extends SQLiteOpenHelper {
 
     private static final String NAME = "mobile.db";
@@ -49,6 +51,8 @@ public class getCount extends SQLiteOpenHelper {
                 + " state INTEGER NOT NULL DEFAULT 0, description TEXT, transaction_no TEXT)");
         db.execSQL("CREATE TABLE favorites (id INTEGER PRIMARY KEY, favorite TEXT)");
         db.execSQL("CREATE TABLE facility (id INTEGER PRIMARY KEY, facility TEXT)");
+        db.execSQL("CREATE TABLE hplus_card (id INTEGER PRIMARY KEY, card_no TEXT, card_type TEXT, owner_name TEXT,"
+                + " bank_name TEXT, own INTEGER NOT NULL DEFAULT 0)");
     }
 
     @Override
@@ -60,7 +64,8 @@ public class getCount extends SQLiteOpenHelper {
         return readOnly ? getReadableDatabase() : getWritableDatabase();
     }
 
-    // Picks the operation from the arguments: 2 gives the facilities kept ({helper}); 6 loads the config row into ConfigDTO ({helper}); 8 saves
+    // Picks the operation from the arguments: 2 gives the facilities kept ({helper}); 7 the cards kept of
+    // a type ({helper, type, own}); 6 loads the config row into ConfigDTO ({helper}); 8 saves
     // the font size in it ({helper, size}) and gives the rows changed.
     public static Object ArtificialStackFrames(Object[] args, int first, int second, int third) {
         switch (first + second) {
@@ -69,6 +74,8 @@ public class getCount extends SQLiteOpenHelper {
             case 6:
                 ((getCount) args[0]).loadConfig();
                 return null;
+            case 7:
+                return ((getCount) args[0]).cards((String) args[1], (Boolean) args[2]);
             case 8:
                 return ((getCount) args[0]).saveFontSize((Integer) args[1]);
             default:
@@ -130,6 +137,31 @@ public class getCount extends SQLiteOpenHelper {
             }
         }
         return facilities;
+    }
+
+    // The cards kept in the app of a type, the user's own or others'.
+    private ArrayList<HPlusCardTransferDTO> cards(String type, Boolean own) {
+        ArrayList<HPlusCardTransferDTO> cards = new ArrayList<>();
+        try (Cursor cursor = yG_().rawQuery("SELECT id, card_no, card_type, owner_name, bank_name FROM hplus_card"
+                + " WHERE card_type = ? AND own = ?", new String[]{type, own ? "1" : "0"})) {
+            while (cursor.moveToNext()) {
+                HPlusCardTransferDTO card = new HPlusCardTransferDTO(cursor.getString(1), cursor.getString(2),
+                        cursor.getString(3), cursor.getString(4));
+                card.setId(cursor.getLong(0));
+                cards.add(card);
+            }
+        }
+        return cards;
+    }
+
+    // Keeps the edit of a card kept in the app.
+    public void editCard(HPlusCardTransferDTO card, Boolean own) {
+        ContentValues values = new ContentValues();
+        values.put("card_no", card.getCardNo());
+        values.put("card_type", card.getCardType());
+        values.put("owner_name", card.getCardOwnerName());
+        values.put("own", own ? 1 : 0);
+        yG_().update("hplus_card", values, "id = ?", new String[]{String.valueOf(card.getId())});
     }
 
     public void PlaybackStateCompat$CustomAction() {

@@ -1,14 +1,17 @@
 package com.google.internal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.CancelAccessCardDTO;
+import com.torlero.mobile.dto.HPlusCardTransferDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +60,18 @@ public class AccessCardScreensTest {
                 .putExtra("card", new CancelAccessCardDTO());
         assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> Robolectric.buildActivity(MediaMetadataCompatApi21Builder.class, intent).setup());
+    }
+
+    // The card edit, opened for a card kept in the app as the card list opens it, shows the card's
+    // number in groups of four and its owner.
+    @Test
+    public void cardEditShowsTheCard() {
+        FragmentActivity host = host();
+        HPlusCardTransferDTO card = new HPlusCardTransferDTO("6037991234567890", "1", "owner", "bank");
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.hplus_container,
+                (CaptureNoResponseQuirk) CaptureNoResponseQuirk.dispatch(new Object[]{card}, -492935561, 492935562, 0))
+                .commitNow();
+        assertEquals("6037-9912-3456-7890", ((TextView) host.findViewById(R.id.card_edit_number)).getText().toString());
+        assertEquals("owner", ((TextView) host.findViewById(R.id.card_edit_owner)).getText().toString());
     }
 }

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The back button of the card edit (CaptureNoResponseQuirk).
+public final class CrashWhenTakingPhotoWithAutoFlashAEModeQuirk implements View.OnClickListener {
+    private final CaptureNoResponseQuirk screen;
+
+    public CrashWhenTakingPhotoWithAutoFlashAEModeQuirk(CaptureNoResponseQuirk screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        CaptureNoResponseQuirk.requestBack(screen);
+    }
+}
