@@ -68,15 +68,15 @@ public class CaptureSessionOnClosedNotCalledQuirk extends Fragment implements Ca
             stateB = step % 128;
             int parity = step % 2;
             activityArgs[0] = fragment.getActivity();
-            getAutoCancelDurationInMillis.accessartificialFrame(activityArgs, 1763491735, -1763491716,
+            UiUtils.dispatch(activityArgs, 1763491735, -1763491716,
                     (int) System.currentTimeMillis());
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             int seed = 127 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
             byte[] input = {};
             Object[] decoded = new Object[1];
             decodeString(null, seed, null, input, decoded);
-            getInputConfiguration.accessartificialFrame(((String) decoded[0]).intern())
-                    .show(fragment.getFragmentManager(), getInputConfiguration.class.getName());
+            accesshelpClose.isCompatVectorFromResourcesEnabled(((String) decoded[0]).intern())
+                    .show(fragment.getFragmentManager(), accesshelpClose.class.getName());
             int nextStep = stateB + 59;
             stateA = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -160,7 +160,7 @@ public class CaptureSessionOnClosedNotCalledQuirk extends Fragment implements Ca
         super.onDestroyView();
         getCount getcount = this.presenter.accessartificialFrame;
         if (getcount != null) {
-            getcount.INotificationSideChannelDefault();
+            getcount.close();
         }
         this.binding = null;
         setNeutralButton adapter = this.cardAdapter;
@@ -479,12 +479,12 @@ public class CaptureSessionOnClosedNotCalledQuirk extends Fragment implements Ca
         int step = stateA + 37;
         stateB = step % 128;
         if (step % 2 == 0) {
-            getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{getActivity()}, 1763491735, -1763491716,
+            UiUtils.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716,
                     (int) System.currentTimeMillis());
             getFragmentManager().popBackStack();
             int unreachable = 61 / 0;
         } else {
-            getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{getActivity()}, 1763491735, -1763491716,
+            UiUtils.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716,
                     (int) System.currentTimeMillis());
             getFragmentManager().popBackStack();
         }
@@ -531,12 +531,12 @@ public class CaptureSessionOnClosedNotCalledQuirk extends Fragment implements Ca
         if (step % 2 != 0) {
             beginTransaction = getFragmentManager().beginTransaction().setTransition(19612)
                     .addToBackStack(CaptureNoResponseQuirk.class.getName());
-            fragment = CaptureNoResponseQuirk.CoroutineDebuggingKt(new Object[]{hPlusCardTransferDTO}, -492935561, 492935562,
+            fragment = CaptureNoResponseQuirk.dispatch(new Object[]{hPlusCardTransferDTO}, -492935561, 492935562,
                     (int) System.currentTimeMillis());
         } else {
             beginTransaction = getFragmentManager().beginTransaction().setTransition(4097)
                     .addToBackStack(CaptureNoResponseQuirk.class.getName());
-            fragment = CaptureNoResponseQuirk.CoroutineDebuggingKt(new Object[]{hPlusCardTransferDTO}, -492935561, 492935562,
+            fragment = CaptureNoResponseQuirk.dispatch(new Object[]{hPlusCardTransferDTO}, -492935561, 492935562,
                     (int) System.currentTimeMillis());
         }
         beginTransaction.replace(2131298942, (CaptureNoResponseQuirk) fragment, CaptureNoResponseQuirk.class.getName()).commit();

@@ -164,6 +164,11 @@ public class getCount extends SQLiteOpenHelper {
         yG_().update("hplus_card", values, "id = ?", new String[]{String.valueOf(card.getId())});
     }
 
+    // Deletes a card kept in the app.
+    public void _BOUNDARY(long id) {
+        yG_().delete("hplus_card", "id = ?", new String[]{String.valueOf(id)});
+    }
+
     public void PlaybackStateCompat$CustomAction() {
         close();
     }

@@ -74,4 +74,14 @@ public class AccessCardScreensTest {
         assertEquals("6037-9912-3456-7890", ((TextView) host.findViewById(R.id.card_edit_number)).getText().toString());
         assertEquals("owner", ((TextView) host.findViewById(R.id.card_edit_owner)).getText().toString());
     }
+
+    // The cards kept in the app lay out their header, then stop on the hidden type of the user's own cards.
+    @Test
+    public void cardListStopsOnTheHiddenCardType() {
+        FragmentActivity host = host();
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.hplus_container, CaptureSessionOnClosedNotCalledQuirk.coroutineCreation()).commit();
+        assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
+        assertNotNull(host.findViewById(R.id.hplus_cards_own));
+    }
 }
