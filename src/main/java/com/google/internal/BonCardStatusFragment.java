@@ -91,9 +91,9 @@ public class BonCardStatusFragment extends Fragment {
         } else {
             BonCardStatusFragment fragment = (BonCardStatusFragment) args[0];
             int i5 = 2 % 2;
-            fragment.views.actionView.setOnClickListener(new ActionClickListener(fragment));
+            fragment.views.actionView.setOnClickListener(view -> fragment.popBack());
             fragment.views.recyclerView.invalidate();
-            fragment.views.secondaryActionView.setOnClickListener(new SecondaryActionClickListener(fragment));
+            fragment.views.secondaryActionView.setOnClickListener(view -> fragment.finishFlow());
             int i6 = sequenceB + 43;
             sequenceA = i6 % 128;
             int i7 = i6 % 2;
@@ -255,7 +255,7 @@ public class BonCardStatusFragment extends Fragment {
         int i3 = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 5;
         java.lang.Object[] os = new java.lang.Object[1];
         decodeChars(b, cs, i3, os);
-        SessionState.currentValue = ValueResolver.resolve(((String) os[0]).intern());
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(((String) os[0]).intern());
         CoordinatorLayout root = views.getRoot();
         int i4 = sequenceB + 115;
         sequenceA = i4 % 128;
@@ -374,7 +374,7 @@ public class BonCardStatusFragment extends Fragment {
         int i = 2 % 2;
         int i1 = sequenceB + 55;
         sequenceA = i1 % 128;
-        NameStack<String> fragments;
+        TrackedList<String> fragments;
         int i2;
         if (i1 % 2 != 0) {
             fragments = FragmentTracker.openFragments;
@@ -646,8 +646,8 @@ public class BonCardStatusFragment extends Fragment {
         int i = 2 % 2;
         int itemCount = view.getAdapter().getItemCount();
         ArrayList<Bitmap> list = new ArrayList<>();
-        ExportableAdapter adapter = (ExportableAdapter) view.getAdapter();
-        ExportableAdapter.ItemHolder holder = (ExportableAdapter.ItemHolder) adapter.createViewHolder(view, 0);
+        BonCardInquiryAdapter adapter = (BonCardInquiryAdapter) view.getAdapter();
+        BonCardInquiryAdapter.ItemHolder holder = (BonCardInquiryAdapter.ItemHolder) adapter.createViewHolder(view, 0);
         adapter.exporting = Boolean.TRUE;
         adapter.bindItem(holder, 0);
         holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), 1073741824),

@@ -84,4 +84,13 @@ public class AccessCardScreensTest {
         assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
         assertNotNull(host.findViewById(R.id.hplus_cards_own));
     }
+
+    // A bon card's status lays out its list, then stops on the hidden text of its help sheet.
+    @Test
+    public void bonCardStatusStopsOnItsHiddenHelpText() {
+        FragmentActivity host = host();
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, new BonCardStatusFragment()).commit();
+        assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
+    }
 }
