@@ -22,6 +22,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.torlero.mobile.dto.LeasingDTO;
 import com.torlero.mobile.dto.LeasingListDTO;
+import com.torlero.mobile.activity.EnterActivity;
 import com.torlero.mobile.dto.SituationDTO;
 
 import java.io.Serializable;
@@ -47,7 +48,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
     private LeasingDTO leasingDto;
     private LeasingListDTO leasingList;
     private int counter;
-    private ApiTask asyncTask;
+    private RequestTask asyncTask;
     private LeasingBinding binding;
 
     private static int decodeIndexA = 0;
@@ -161,7 +162,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
         // binding.
         super.onDestroyView();
         binding = null;
-        ApiTask task = this.asyncTask;
+        RequestTask task = this.asyncTask;
         if (task != null) {
             int i = altIndex + 35;
             baseIndex = i % 128;
@@ -203,12 +204,12 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
     }
 
     private void bindListeners() {
-        binding.header.backButton.setOnClickListener(new BackClickListener(this));
-        binding.header.homeButton.setOnClickListener(new HomeClickListener(this));
-        binding.header.helpButton.setOnClickListener(new HelpClickListener(this));
-        binding.submitButton.setOnClickListener(new SubmitClickListener(this));
-        binding.customerField.setOnClickListener(new CustomerClickListener(this));
-        binding.customerIcon.setOnClickListener(new CustomerIconClickListener(this));
+        binding.header.backButton.setOnClickListener(v -> closeScreen());
+        binding.header.menuButton.setOnClickListener(v -> refresh());
+        binding.header.helpButton.setOnClickListener(v -> showSpinner());
+        binding.submitButton.setOnClickListener(v -> submit());
+        binding.customerField.setOnClickListener(v -> selectCustomer());
+        binding.customerIcon.setOnClickListener(v -> triggerConfirm());
         altIndex = (baseIndex + 59) % 128;
     }
 
@@ -296,7 +297,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
         baseIndex = i % 128;
         if (validateInput()) {
             // Disabled before sending so repeated taps do not queue duplicate requests.
-            // onTaskResult, onTaskError, onResume or the offline branch of startTask turn it back
+            // onResult, onError, onResume or the offline branch of startTask turn it back
             // on.
             binding.submitButton.setEnabled(false);
             LeasingDTO createID = new LeasingDTO();
@@ -321,7 +322,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
             // range.
             createID.setPayerID(Long.parseLong(payerId));
             createID.setSpecialCustID(leasingList.getSpecialCustID());
-            startTask(RequestFactory.createLeasingRequest(getContext(), createID), "12");
+            startTask(RequestBuilder.build(getContext(), createID), "12");
         }
     }
 
@@ -344,8 +345,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
                 return;
             }
         }
-        new LeasingDTO();
-        startTask(RequestFactory.createCustomerListRequest(getContext()), "12");
+        startTask(RequestBuilder.build(getContext(), new LeasingDTO()), "12");
         int i = altIndex + 53;
         baseIndex = i % 128;
         if (i % 2 == 0) {
@@ -357,9 +357,9 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
         int i = altIndex + 35;
         baseIndex = i % 128;
         if (i % 2 != 0) {
-            ((HostActivity) requireActivity()).read();
+            ((DrawerActivity) requireActivity()).openDrawer(8388611);
         } else {
-            ((HostActivity) requireActivity()).read();
+            ((DrawerActivity) requireActivity()).openDrawer(8388611);
             ((LeasingFragment) null).superHashCode();
         }
         baseIndex = (altIndex + 119) % 128;
@@ -372,10 +372,10 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
         int i = baseIndex + 7;
         altIndex = i % 128;
         if (i % 2 == 0) {
-            AppUtils.hideKeyboard(getActivity());
+            UiUtils.hideKeyboard(getActivity());
             getFragmentManager().popBackStack();
         } else {
-            AppUtils.hideKeyboard(getActivity());
+            UiUtils.hideKeyboard(getActivity());
             getFragmentManager().popBackStack();
             ((LeasingFragment) null).superHashCode();
         }
@@ -387,15 +387,15 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
         altIndex = i % 128;
         Object[] result = new Object[1];
         if (i % 2 == 0) {
-            AppUtils.hideKeyboard(getActivity());
+            UiUtils.hideKeyboard(getActivity());
             decode(35 - ImageFormat.getBitsPerPixel(0), new int[]{-1772102329, -298968248, 1419494699, -1556559965, 1241577053, -2076959457, 2132704291, -92606393, -618949153, 803075115, 2110635736, -2006556796, 142874344, 130872423, 1454490607, -1242471264, -850000936, 107838023}, result);
             str = (String) result[0];
         } else {
-            AppUtils.hideKeyboard(getActivity());
+            UiUtils.hideKeyboard(getActivity());
             decode(62 / ImageFormat.getBitsPerPixel(1), new int[]{-1772102329, -298968248, 1419494699, -1556559965, 1241577053, -2076959457, 2132704291, -92606393, -618949153, 803075115, 2110635736, -2006556796, 142874344, 130872423, 1454490607, -1242471264, -850000936, 107838023}, result);
             str = (String) result[0];
         }
-        MessageDialog.newInstance(str.intern()).show(getFragmentManager(), MessageDialog.class.getName());
+        InfoDialog.newInstance(str.intern()).show(getFragmentManager(), InfoDialog.class.getName());
         altIndex = (baseIndex + 123) % 128;
     }
 
@@ -405,22 +405,22 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
      * The submit button then stays disabled until onResume re-enables it.
      */
     private void startTask(String startTask, String scalar) {
-        if (!RegistrationStore.getStatus(getContext()).equals(Registration.Status.REGISTERED)) {
-            startActivity(new Intent(getContext(), RegistrationActivity.class));
+        if (!SessionHelper.getState(getContext()).equals(SessionState.Status.ACTIVE)) {
+            startActivity(new Intent(getContext(), EnterActivity.class));
             altIndex = (baseIndex + 43) % 128;
         } else {
             Object[] result = new Object[1];
             decode((ViewConfiguration.getKeyRepeatDelay() >> 16) + 26, new int[]{2049417750, -165851906, 1489693965, 495472285, 1186677079, -852675092, -360115019, -726977705, 21650508, 966059217, 966603016, -113142207, -710609045, -799020883}, result);
-            if (AppUtils.isServiceEnabled(((String) result[0]).intern())) {
+            if (AppUtils.isAllowed(((String) result[0]).intern())) {
                 altIndex = (baseIndex + 65) % 128;
-                if (AppUtils.isNetworkAvailable(getContext())) {
-                    // The progress dialog cannot be cancelled. It stays up until onTaskResult or
-                    // onTaskError dismisses it.
+                if (component13.getCertificateNotAfter(getContext())) {
+                    // The progress dialog cannot be cancelled. It stays up until onResult or
+                    // onError dismisses it.
                     this.progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(2131757134));
                     this.progressDialog.show();
                     this.progressDialog.setConfirmClickListener(Dialog::dismiss);
                     this.progressDialog.setCancelable(false);
-                    this.asyncTask = new ApiTask();
+                    this.asyncTask = new RequestTask();
                     // The task reports back through TaskCallback. onDestroyView clears this
                     // reference again.
                     this.asyncTask.callback = this;
@@ -511,7 +511,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
      * payload.
      */
     @Override
-    public final void onTaskResult(ArrayList results) {
+    public final void onResult(ArrayList results) {
         try {
             SituationDTO situationDTO = (SituationDTO) results.get(0);
             binding.submitButton.setEnabled(true);
@@ -519,7 +519,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
             if (situationDTO.getErrorMessage() != null && !situationDTO.getErrorMessage().equals("")) {
                 altIndex = (baseIndex + 69) % 128;
                 progressDialog.dismiss();
-                showError(AppUtils.formatErrorMessage(situationDTO.getErrorMessage()));
+                showError(UiUtils.translateError(situationDTO.getErrorMessage()));
                 return;
             }
             this.progressDialog.dismiss();
@@ -540,7 +540,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
             if (situationDTO.getCmd() == 573) {
                 LeasingDTO leasingDTO = (LeasingDTO) results.get(1);
                 // 4097 is FragmentTransaction.TRANSIT_FRAGMENT_OPEN.
-                getFragmentManager().beginTransaction().setTransition(4097).addToBackStack(LeasingDetailsFragment.class.getName()).replace(2131298525, LeasingDetailsFragment.newInstance(leasingDTO), LeasingDetailsFragment.class.getName()).commit();
+                getFragmentManager().beginTransaction().setTransition(4097).addToBackStack(ExtraSupportedSurfaceCombinationsContainer.class.getName()).replace(2131298525, ExtraSupportedSurfaceCombinationsContainer.CoroutineDebuggingKt(leasingDTO), ExtraSupportedSurfaceCombinationsContainer.class.getName()).commit();
                 return;
             }
         } catch (Exception e) {
@@ -551,7 +551,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
 
     @Override
     public final void onItemSelected(Object obj, Integer num) {
-        // 31 is the request code passed to ConfirmDialog by selectCustomer and onTaskResult. Other
+        // 31 is the request code passed to ConfirmDialog by selectCustomer and onResult. Other
         // codes are ignored.
         if (num.equals(31)) {
             baseIndex = (altIndex + 117) % 128;
@@ -564,7 +564,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
     }
 
     @Override
-    public final void onTaskError(Exception exc) {
+    public final void onError(Exception exc) {
         int i = baseIndex + 99;
         altIndex = i % 128;
         // This is guarded so that a missing view or dialog still lets the error dialog below be
