@@ -19,9 +19,9 @@ final class LinearSystem$2 implements TextWatcher {
     public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
         textIndex = (textStep + 1) % 128;
         if (textIndex % 2 == 0) {
-            Motion.formatInput(this.system.binding.confirmInput, sequence);
+            component13.Jj_(this.system.binding.confirmInput, sequence);
         } else {
-            Motion.formatInput(this.system.binding.confirmInput, sequence);
+            component13.Jj_(this.system.binding.confirmInput, sequence);
             int length = ((Object[]) null).length;
         }
         textStep = (textIndex + 59) % 128;

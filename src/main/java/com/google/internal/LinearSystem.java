@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import cn.pedant.SweetAlert.ProgressHelper;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.torlero.mobile.activity.EnterActivity;
 import com.torlero.mobile.dto.PasswordWalletDTO;
 import com.torlero.mobile.dto.SituationDTO;
 
@@ -29,7 +30,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
 
-public class LinearSystem extends Fragment implements ResponseListener {
+public class LinearSystem extends Fragment implements RequestListener {
     private static long decryptionKey = 308953377850408059L;
 
     // Counters driving the obfuscated control flow; stateIndex stays even, stateCounter odd.
@@ -146,8 +147,8 @@ public class LinearSystem extends Fragment implements ResponseListener {
     }
 
     private void bindListeners() {
-        this.binding.header.progressDialog.setOnClickListener(new HeaderActionListener(this));
-        this.binding.header.backButton.setOnClickListener(new HeaderBackListener(this));
+        this.binding.header.progressDialog.setOnClickListener(v -> showSpinner());
+        this.binding.header.backButton.setOnClickListener(v -> goBack());
 
         this.binding.progressDialog.addTextChangedListener(new TextWatcher() {
             private static int decodeIndexA = 0, decodeIndexB = 1;
@@ -157,7 +158,7 @@ public class LinearSystem extends Fragment implements ResponseListener {
             @Override
             public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
                 stepCounter = (stepIndex + 53) % 128;
-                Motion.formatInput(LinearSystem.this.binding.progressDialog, sequence);
+                component13.Jj_(LinearSystem.this.binding.progressDialog, sequence);
                 if (stepCounter % 2 == 0) {
                     int unused = 19 / 0;
                 }
@@ -211,8 +212,8 @@ public class LinearSystem extends Fragment implements ResponseListener {
 
         this.binding.confirmInput.addTextChangedListener(new LinearSystem$2(this));
 
-        this.binding.submitButton.setOnClickListener(new SubmitListener(this));
-        this.binding.toggleButton.setOnClickListener(new ToggleListener(this));
+        this.binding.submitButton.setOnClickListener(v -> submitPassword());
+        this.binding.toggleButton.setOnClickListener(v -> togglePasswordVisibility());
         stateIndex = (stateCounter + 61) % 128;
         if (stateIndex % 2 != 0) {
             int length = ((Object[]) null).length;
@@ -221,12 +222,12 @@ public class LinearSystem extends Fragment implements ResponseListener {
 
     final void showSpinner() {
         stateIndex = (stateCounter + 19) % 128;
-        Motion.hideKeyboard(getActivity());
+        UiUtils.hideKeyboard(getActivity());
         int key = (ViewConfiguration.getLongPressTimeout() >> 16) + 1;
         char[] chars = {};
         Object[] result = new Object[1];
         decode(key, chars, result);
-        MessageDialog.newInstance(((String) result[0]).intern()).show(getFragmentManager(), MessageDialog.class.getName());
+        InfoDialog.newInstance(((String) result[0]).intern()).show(getFragmentManager(), InfoDialog.class.getName());
         stateIndex = (stateCounter + 63) % 128;
         if (stateIndex % 2 != 0) {
             ((LinearSystem) null).hashCode();
@@ -237,10 +238,10 @@ public class LinearSystem extends Fragment implements ResponseListener {
         stateCounter = (stateIndex + 29) % 128;
 
         if (stateCounter % 2 != 0) {
-            Motion.hideKeyboard(getActivity());
+            UiUtils.hideKeyboard(getActivity());
             this.getFragmentManager().popBackStack();
         } else {
-            Motion.hideKeyboard(getActivity());
+            UiUtils.hideKeyboard(getActivity());
             this.getFragmentManager().popBackStack();
             int length = ((Object[]) null).length;
         }
@@ -274,7 +275,7 @@ public class LinearSystem extends Fragment implements ResponseListener {
         dto.setNewWalletPassword("");
         dto.setOldWalletPassword("");
 
-        this.submitRequest(RequestFactory.create(this.getActivity(), 478, dto), "12");
+        this.submitRequest(RequestBuilder.build(this.getActivity(), 478, dto), "12");
         stateCounter = (stateIndex + 9) % 128;
     }
 
@@ -335,7 +336,7 @@ public class LinearSystem extends Fragment implements ResponseListener {
                     int unused = 78 / 0;
                 }
                 if (length == 0) {
-                    Motion.showToast(this.getActivity(), 0, this.getString(2131756056));
+                    AppUtils.showMessage(this.getActivity(), 0, this.getString(2131756056));
                     return false;
                 }
             }
@@ -347,7 +348,7 @@ public class LinearSystem extends Fragment implements ResponseListener {
                     ((LinearSystem) null).hashCode();
                 }
                 if (length == 0) {
-                    Motion.showToast(this.getActivity(), 0, this.getString(2131756056));
+                    AppUtils.showMessage(this.getActivity(), 0, this.getString(2131756056));
                     return false;
                 }
             }
@@ -358,7 +359,7 @@ public class LinearSystem extends Fragment implements ResponseListener {
                         return true;
                     }
                     stateIndex = (stateCounter + 119) % 128;
-                    Motion.showToast(this.getActivity(), 0, this.getString(2131756057));
+                    AppUtils.showMessage(this.getActivity(), 0, this.getString(2131756057));
                     if (stateIndex % 2 != 0) {
                         whoAmI = true;
                     }
@@ -367,7 +368,7 @@ public class LinearSystem extends Fragment implements ResponseListener {
                 stateCounter = (stateIndex + 19) % 128;
             }
 
-            Motion.showToast(this.getActivity(), 0, this.getString(2131756764));
+            AppUtils.showMessage(this.getActivity(), 0, this.getString(2131756764));
             return false;
         } catch (Exception e) {
             e.getMessage();
@@ -411,7 +412,7 @@ public class LinearSystem extends Fragment implements ResponseListener {
                 .changeAlertType(2);
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
-        dialog.setOnDismissListener(new DialogDismissListener(this));
+        dialog.setOnDismissListener(d -> navigateBack());
         stateCounter = (stateIndex + 75) % 128;
     }
 
@@ -426,7 +427,7 @@ public class LinearSystem extends Fragment implements ResponseListener {
     }
 
     private void submitRequest(String fullName, String gender) {
-        if (Preferences.getState(this.getActivity()).equals(AppState.Status.REGISTERED)) {
+        if (SessionHelper.getState(this.getActivity()).equals(SessionState.Status.ACTIVE)) {
             stateCounter = (stateIndex + 19) % 128;
 
             boolean enabled;
@@ -435,19 +436,19 @@ public class LinearSystem extends Fragment implements ResponseListener {
                 char[] chars = {};
                 Object[] result = new Object[1];
                 decode(key, chars, result);
-                enabled = Motion.isEnabled(((String) result[0]).intern());
+                enabled = AppUtils.isAllowed(((String) result[0]).intern());
             } else {
                 int key = (android.os.Process.myTid() >> 22) + 1;
                 char[] chars = {};
                 Object[] result = new Object[1];
                 decode(key, chars, result);
-                enabled = Motion.isEnabled(((String) result[0]).intern());
+                enabled = AppUtils.isAllowed(((String) result[0]).intern());
             }
             if (!enabled) {
                 return;
             }
 
-            if (Motion.isConnected(this.getActivity())) {
+            if (component13.getCertificateNotAfter(this.getActivity())) {
                 this.progressDialog = (new SweetAlertDialog(this.getActivity(), 5)).setTitleText(this.getString(2131757134));
                 this.progressDialog.show();
                 this.progressDialog.setConfirmClickListener(Dialog::dismiss);
@@ -516,12 +517,12 @@ public class LinearSystem extends Fragment implements ResponseListener {
                 }
             }
         } else {
-            this.startActivity(new Intent(this.getActivity(), RegisterActivity.class));
+            this.startActivity(new Intent(this.getActivity(), EnterActivity.class));
         }
     }
 
     @Override
-    public final void notify(ArrayList values) {
+    public final void onResponse(ArrayList values) {
         try {
             this.progressDialog.dismiss();
             SituationDTO post = (SituationDTO) values.get(0);
@@ -534,7 +535,7 @@ public class LinearSystem extends Fragment implements ResponseListener {
                 }
                 if (!empty) {
                     binding.submitButton.setEnabled(true);
-                    showMessage(Motion.formatError(post.getErrorMessage()));
+                    showMessage(UiUtils.translateError(post.getErrorMessage()));
                     stateCounter = (stateIndex + 13) % 128;
                     return;
                 }

@@ -1,0 +1,45 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+// The screens of list f8, opened in DrawerActivity's frameContainer (nothing in the tree shows them).
+@RunWith(RobolectricTestRunner.class)
+public class LeasingScreensTest {
+
+    private static FragmentActivity show(androidx.fragment.app.Fragment fragment) {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commitNow();
+        return host;
+    }
+
+    // The wallet password form opens with its title; submitting it empty asks for the password.
+    @Test
+    public void walletPasswordFormAsksForThePasswordWhenEmpty() {
+        FragmentActivity host = show(LinearSystem.newInstance(null));
+        assertEquals("فعال سازی رمز کیف", ((TextView) host.findViewById(R.id.header_title)).getText().toString());
+        host.findViewById(R.id.wallet_password_submit).performClick();
+        assertEquals(host.getString(R.string.wallet_password_empty), ShadowToast.getTextOfLatestToast());
+    }
+
+    // A typed password is checked against a hidden pattern: the check and its dialog stop there.
+    @Test
+    public void walletPasswordStopsOnItsHiddenPattern() {
+        FragmentActivity host = show(LinearSystem.newInstance(null));
+        EditText password = host.findViewById(R.id.wallet_password_input);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> password.setText("12345"));
+    }
+}
