@@ -53,8 +53,8 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment {
     private ActionMenuItemView binding;
     private String extraText;
     private SweetAlertDialog progressDialog;
-    private CaptureDialogFragment captureDialog;
-    private CardDialogFragment cardDialog;
+    private TransportContext captureDialog;
+    private ContractSelectDialog cardDialog;
     private String cardNumber = "";
     private String panNumber = "";
     private String panDesc = "";
@@ -422,10 +422,10 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment {
             @Override
             public final void onTextChanged(CharSequence sequence, int start, int before, int count) {}
         });
-        binding.getARTIFICIAL_FRAME_PACKAGE_NAME.setOnClickListener(new AppCompatRatingBar(this));
-        binding.INotificationSideChannel.setOnClickListener(new FieldClickListener(this));
+        binding.getARTIFICIAL_FRAME_PACKAGE_NAME.setOnClickListener(v -> onBackClick(this));
+        binding.INotificationSideChannel.setOnClickListener(v -> onCaptureClick(this));
         binding._BOUNDARY.setOnClickListener(new AppCompatReceiveContentHelper(this));
-        binding.coroutineCreation.setOnClickListener(new ActionClickListener(this));
+        binding.coroutineCreation.setOnClickListener(v -> onSubmitClick(this));
         int step = flowCounter + 91;
         flowState = step % 128;
         int parity = step % 2;
@@ -586,7 +586,7 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment {
         Object[] typeKey = new Object[1];
         decodeChars(typeKeyLength, true, typeKeyShift, typeKeyOffset, typeKeyChars, typeKey);
         args1.putInt(((String) typeKey[0]).intern(), 5);
-        (cardDialog = new CardDialogFragment()).setArguments(args1);
+        (cardDialog = new ContractSelectDialog()).setArguments(args1);
         DialogFragment dialog = cardDialog;
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         int tagLength = 24 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
@@ -672,13 +672,13 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment {
      * */
     private void sendFacility(final FacilityCardNewDTO saveFacility) {
         int zero = 2 % 2;
-        if ((MenuAdapter.CoroutineDebuggingKt) ActivityStateDispatcher.dispatch(new Object[]{getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                 429282163, -429282162, (int) System.currentTimeMillis())
                 != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int step = flowState + 109;
             flowCounter = step % 128;
             if (step % 2 == 0) {
-                MenuAdapter.CoroutineDebuggingKt state = (MenuAdapter.CoroutineDebuggingKt) ActivityStateDispatcher.dispatch(new Object[]{getActivity()},
+                MenuAdapter.CoroutineDebuggingKt state = (MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                         429282163, -429282162, (int) System.currentTimeMillis());
                 MenuAdapter.CoroutineDebuggingKt expected = MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt;
                 int unused = 60 / 0;
@@ -688,7 +688,7 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment {
                     int nextParity = next % 2;
                     return;
                 }
-            } else if ((MenuAdapter.CoroutineDebuggingKt) ActivityStateDispatcher.dispatch(new Object[]{getActivity()},
+            } else if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
                     429282163, -429282162, (int) System.currentTimeMillis())
                     != MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 int next = flowState + 117;
@@ -769,15 +769,15 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment {
                 public final void onFinish() {
                     fragment.tickCount = -1;
                     Object[] handlerArgs = new Object[6];
-                    handlerArgs[0] = new ResponseHandler();
-                    String response = FacilityRequests.build(fragment.getContext(),
+                    handlerArgs[0] = new getSchedulerHandler();
+                    String response = RequestBuilder.build(fragment.getContext(),
                             saveFacility);
                     handlerArgs[1] = fragment.getContext();
                     handlerArgs[2] = AppCompatProgressBarHelperApi23Impl.getProgressDialog(fragment);
                     handlerArgs[3] = response;
                     handlerArgs[4] = 3;
                     handlerArgs[5] = 830;
-                    ResponseHandler.dispatch(handlerArgs, -1073250485, 1073250488, 3);
+                    getSchedulerHandler.accessartificialFrame(handlerArgs, -1073250485, 1073250488, 3);
                     fragment.getFragmentManager()
                             .popBackStack(NavigationState.backStackName, 0);
                 }
@@ -885,9 +885,9 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment {
         Object[] typeKey = new Object[1];
         decodeSeeded(typeKeyLength, typeKeySeed, typeKeyStart, typeKey);
         args.putInt(((String) typeKey[0]).intern(), 27);
-        (captureDialog = new CaptureDialogFragment()).setArguments(args);
+        (captureDialog = new TransportContext()).setArguments(args);
         captureDialog.setTargetFragment(this, 1);
-        captureDialog.show(fm, CaptureDialogFragment.class.getName());
+        captureDialog.show(fm, TransportContext.class.getName());
         int step = flowState + 83;
         flowCounter = step % 128;
         int parity = step % 2;

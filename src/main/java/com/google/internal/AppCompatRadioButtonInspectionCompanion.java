@@ -6,7 +6,7 @@ public final class AppCompatRadioButtonInspectionCompanion implements SweetAlert
 {
     @Override
     public final void onClick(final SweetAlertDialog dialog) {
-        AppCompatProgressBarHelperApi23Impl.coroutineBoundary(new Object[] { dialog }, -948143355, 948143357,
+        AppCompatProgressBarHelperApi23Impl.dispatch(new Object[] { dialog }, -948143355, 948143357,
                 (int)System.currentTimeMillis());
     }
 }

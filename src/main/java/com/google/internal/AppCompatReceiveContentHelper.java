@@ -12,6 +12,6 @@ public final class AppCompatReceiveContentHelper implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        AppCompatProgressBarHelperApi23Impl.coroutineCreation(this.owner);
+        AppCompatProgressBarHelperApi23Impl.onCardClick(this.owner);
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 // The screens of list f8, opened in DrawerActivity's frameContainer (nothing in the tree shows them).
@@ -41,5 +42,13 @@ public class LeasingScreensTest {
         FragmentActivity host = show(LinearSystem.newInstance(null));
         EditText password = host.findViewById(R.id.wallet_password_input);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> password.setText("12345"));
+    }
+    // The facility request by card stops as it opens, on the hidden label of its card.
+    @Test
+    public void facilityRequestByCardStopsOnItsCardsLabel() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, new AppCompatProgressBarHelperApi23Impl()).commit();
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
 }
