@@ -7,7 +7,7 @@ public final class ScrollbarHelper implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.target.handleClick();
+        this.target.getMaxElevation();
     }
 
     public ScrollbarHelper(SelectableChannel target) {

@@ -29,6 +29,7 @@ import androidx.fragment.app.Fragment;
 import cn.pedant.SweetAlert.ProgressHelper;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.torlero.mobile.activity.EnterActivity;
 import com.torlero.mobile.dto.FacilityWithCardNewDTO;
 import com.torlero.mobile.dto.SituationDTO;
 
@@ -407,12 +408,18 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
 
     private void setupListeners() {
         int i = 2 % 2;
-        this.binding.getCheckAfter.setIconSize.setOnClickListener(new ConnectivityManagerCompat(this));
-        this.binding.isCompatVectorFromResourcesEnabled.setOnClickListener(new StreetViewPanoramaCameraBuilder(this));
-        this.binding.getCheckAfter.getCheckAfter.setOnClickListener(new removeRevealListener(this));
+        this.binding.getCheckAfter.setIconSize.setOnClickListener(v -> setIconSize());
+        this.binding.isCompatVectorFromResourcesEnabled.setOnClickListener(v -> {
+            try {
+                isCompatVectorFromResourcesEnabled();
+            } catch (ReflectiveOperationException e) {
+                throw sneakyThrow(e);
+            }
+        });
+        this.binding.getCheckAfter.getCheckAfter.setOnClickListener(v -> getCheckAfter());
         this.binding.getCheckAfter._NestfgetmTabPaddingTop_2.setOnClickListener(new ResourcesCompatThemeCompatImplApi29(this));
         this.binding.CipherOutputStream.setOnClickListener(new ScrollbarHelper(this));
-        this.binding._NestfgetmTabPaddingTop_2.setOnClickListener(new Styles(this));
+        this.binding._NestfgetmTabPaddingTop_2.setOnClickListener(v -> setMaxEms());
         int i1 = flowState + 85;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -432,7 +439,7 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
         char[] encoded = {};
         java.lang.Object[] out = new java.lang.Object[1];
         decryptString(keyStream, keyTable, shift, mask, encoded, out);
-        getHttpClient.setIconSize(((String) out[0]).intern()).show(getFragmentManager(), getHttpClient.class.getName());
+        InfoDialog.newInstance(((String) out[0]).intern()).show(getFragmentManager(), InfoDialog.class.getName());
         int i4 = flowState + 29;
         flowSeed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -499,10 +506,10 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
         int i1 = flowSeed + 3;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            ((attachToLifecycle) requireActivity()).getCheckAfter(8388611);
+            ((DrawerActivity) requireActivity()).openDrawer(8388611);
             int i2 = 67 / 0;
         } else {
-            ((attachToLifecycle) requireActivity()).getCheckAfter(8388611);
+            ((DrawerActivity) requireActivity()).openDrawer(8388611);
         }
     }
 
@@ -596,14 +603,14 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
         flowState = i1 % 128;
         modeCheck: {
             if (i1 % 2 != 0) {
-                boolean equals = NotificationInboxStyle.getCertificateNotAfter(getContext())
-                        .equals(getContext._NestfgetmTabPaddingTop.setIconSize);
+                boolean equals = SessionHelper.getState(getContext())
+                        .equals(SessionState.Status.ACTIVE);
                 int i2 = 80 / 0;
                 if (!equals) {
                     break modeCheck;
                 }
-            } else if (!NotificationInboxStyle.getCertificateNotAfter(getContext())
-                    .equals(getContext._NestfgetmTabPaddingTop.setIconSize)) {
+            } else if (!SessionHelper.getState(getContext())
+                    .equals(SessionState.Status.ACTIVE)) {
                 break modeCheck;
             }
             if ((Boolean) isCompatVectorFromResourcesEnabled(new java.lang.Object[0], -1238652284, 1238652284,
@@ -634,7 +641,7 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
                     this.requestTask = new setBankName();
                     this.requestTask.setIconSize = this;
                     this.requestTask.execute(getContext(),
-                            setSignificantDigit.isCompatVectorFromResourcesEnabled(getContext(), facilityWithCardNewDTO), "12");
+                            RequestBuilder.build(getContext(), facilityWithCardNewDTO), "12");
                     SelectableChannel fragment = this;
                     // Cycles the progress bar color while the request runs.
                     new CountDownTimer(560L, 50L) {
@@ -706,20 +713,20 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
                 }
             }
             this.binding.isCompatVectorFromResourcesEnabled.setEnabled(true);
-            getPasspointFqdn checkAfter = getPasspointFqdn.getCheckAfter();
+            NoConnectionDialog checkAfter = NoConnectionDialog.newInstance();
             if (checkAfter.isAdded()) {
                 return;
             }
             int i2 = flowState + 57;
             flowSeed = i2 % 128;
             if (i2 % 2 == 0) {
-                checkAfter.show(getFragmentManager(), getPasspointFqdn.class.getName());
+                checkAfter.show(getFragmentManager(), NoConnectionDialog.class.getName());
                 throw null;
             }
-            checkAfter.show(getFragmentManager(), getPasspointFqdn.class.getName());
+            checkAfter.show(getFragmentManager(), NoConnectionDialog.class.getName());
             return;
         }
-        startActivity(new Intent(getContext(), OnObbStateChangeListener.class));
+        startActivity(new Intent(getContext(), EnterActivity.class));
         int i2 = flowSeed + 71;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -731,7 +738,7 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
         Boolean invalid = Boolean.FALSE;
         if (cardMode && this.binding.setIconSize.getText() != null
                 && this.binding.setIconSize.getText().length() == 0) {
-            component13.Jt_(getActivity(), 0, getString(2131755671));
+            AppUtils.showMessage(getActivity(), 0, getString(2131755671));
             int i1 = flowState + 77;
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
@@ -742,7 +749,7 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
             if (this.binding.setIconSize.getText().length() == 0) {
-                component13.Jt_(getActivity(), 0, getString(2131755674));
+                AppUtils.showMessage(getActivity(), 0, getString(2131755674));
                 int i3 = flowState + 115;
                 flowSeed = i3 % 128;
                 int i4 = i3 % 2;
@@ -820,8 +827,7 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
             if (!situationDTO.getErrorMessage().equals("")) {
                 this.binding.isCompatVectorFromResourcesEnabled.setEnabled(true);
                 this.progressDialog.dismiss();
-                showErrorDialog((String) component13.setIconSize(new java.lang.Object[]{situationDTO.getErrorMessage()},
-                        1327594927, -1327594925, (int) System.currentTimeMillis()));
+                showErrorDialog(UiUtils.translateError(situationDTO.getErrorMessage()));
                 int i3 = flowState + 69;
                 flowSeed = i3 % 128;
                 int i4 = i3 % 2;

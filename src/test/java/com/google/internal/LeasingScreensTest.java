@@ -2,6 +2,7 @@ package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.activity.EnterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +52,16 @@ public class LeasingScreensTest {
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, new AppCompatProgressBarHelperApi23Impl()).commit();
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
+    // The facility instalments' form opens with its title; without a session, a number sent opens the
+    // enter screen.
+    @Test
+    public void installmentsFormOpensTheEnterScreenWithoutASession() {
+        FragmentActivity host = show(new SelectableChannel());
+        assertEquals("پرداخت اقساط", ((TextView) host.findViewById(R.id.header_title)).getText().toString());
+        ((EditText) host.findViewById(R.id.installments_number)).setText("1234");
+        host.findViewById(R.id.installments_submit).performClick();
+        assertEquals(EnterActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
