@@ -25,7 +25,7 @@ public class ExtraSupportedSurfaceCombinationsContainer extends Fragment {
     private static int ArtificialStackFrames = 0;
     private static int CoroutineDebuggingKt = 1;
     private static long coroutineCreation = -5071847132458414964L;
-    private SupportMenuInflaterInflatedOnMenuItemClickListener coroutineBoundary;
+    private LeasingInstallmentBinding coroutineBoundary;
     private LeasingDTO accessartificialFrame;
 
     @Override
@@ -52,7 +52,7 @@ public class ExtraSupportedSurfaceCombinationsContainer extends Fragment {
             onSaveInstanceState(savedInstanceState);
         }
 
-        coroutineBoundary = SupportMenuInflaterInflatedOnMenuItemClickListener.rQ_(inflater, container);
+        coroutineBoundary = LeasingInstallmentBinding.rQ_(inflater, container);
 
         int step = CoroutineDebuggingKt + 81;
         ArtificialStackFrames = step % 128;
@@ -106,7 +106,7 @@ public class ExtraSupportedSurfaceCombinationsContainer extends Fragment {
         coroutineBoundary.artificialFrame.setText(String.valueOf(accessartificialFrame.getPayerName()));
         coroutineBoundary.coroutineBoundary.setText(String.valueOf(accessartificialFrame.getInstallMentNo()));
         coroutineBoundary.coroutineCreation.setText(String.valueOf(accessartificialFrame.getPayerID()));
-        StringBuilder amount = new StringBuilder().append(getAutoCancelDurationInMillis.formatAmount(String.valueOf(accessartificialFrame.getAmount())));
+        StringBuilder amount = new StringBuilder().append(UiUtils.formatAmount(String.valueOf(accessartificialFrame.getAmount())));
         Object[] suffix = new Object[1];
         a(new char[]{}, 1, suffix);
         coroutineBoundary.CoroutineDebuggingKt.setText(amount.append(((String) suffix[0]).intern()).toString());
@@ -118,7 +118,7 @@ public class ExtraSupportedSurfaceCombinationsContainer extends Fragment {
     private void ArtificialStackFrames() {
         coroutineBoundary.accessartificialFrame.coroutineCreation.setOnClickListener(new FlashAvailabilityChecker(this));
         coroutineBoundary.accessartificialFrame.coroutineBoundary.setOnClickListener(new DisplaySizeCorrector(this));
-        coroutineBoundary.ArtificialStackFrames.coroutineCreation.setOnClickListener(new CameraCharacteristicsProvider(this));
+        coroutineBoundary.ArtificialStackFrames.coroutineCreation.setOnClickListener(v -> accessartificialFrame(this));
         coroutineBoundary.ArtificialStackFrames.coroutineBoundary.setOnClickListener(new ExcludedSupportedSizesContainer(this));
         int step = CoroutineDebuggingKt + 109;
         ArtificialStackFrames = step % 128;
@@ -130,7 +130,7 @@ public class ExtraSupportedSurfaceCombinationsContainer extends Fragment {
     private void CoroutineDebuggingKt() {
         int step = ArtificialStackFrames + 47;
         CoroutineDebuggingKt = step % 128;
-        getAutoCancelDurationInMillis.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716,
+        UiUtils.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716,
                 (int) System.currentTimeMillis());
         getFragmentManager().popBackStack();
         if (step % 2 == 0) {
@@ -141,8 +141,8 @@ public class ExtraSupportedSurfaceCombinationsContainer extends Fragment {
     private void coroutineBoundary() {
         int step = CoroutineDebuggingKt + 95;
         ArtificialStackFrames = step % 128;
-        if (!attachToWindow.getState(getContext()).equals(MenuAdapter._BOUNDARY.coroutineBoundary)) {
-            getAutoCancelDurationInMillis.showMessageDialog(getActivity(), 0, 1, getString(R.string.cancelPurpose));
+        if (!UserPreferences.getWalletState(getContext()).equals(AppConstants.WalletState.ACTIVE)) {
+            AppUtils.showMessage(getActivity(), 0, 1, getString(R.string.cancelPurpose));
             step = CoroutineDebuggingKt + 75;
             ArtificialStackFrames = step % 128;
             if (step % 2 != 0) {
@@ -193,7 +193,7 @@ public class ExtraSupportedSurfaceCombinationsContainer extends Fragment {
         Fragment fragment = (ExtraSupportedSurfaceCombinationsContainer) args[0];
         int step = ArtificialStackFrames + 117;
         CoroutineDebuggingKt = step % 128;
-        ((Rstyle) fragment.requireActivity()).openDrawer(Gravity.START);
+        ((DrawerActivity) fragment.requireActivity()).openDrawer(Gravity.START);
         step = ArtificialStackFrames + 11;
         CoroutineDebuggingKt = step % 128;
         if (step % 2 == 0) {
