@@ -4,4 +4,6 @@ import java.util.ArrayList;
 
 public interface DataCallback {
     void onListReceived(ArrayList list);
+
+    void onFailure(Exception error);
 }

@@ -41,6 +41,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.torlero.mobile.R;
+import com.torlero.mobile.activity.EnterActivity;
 import com.torlero.mobile.dto.HPlusArchiveDTO;
 import com.torlero.mobile.dto.PropertiesDTO;
 import com.torlero.mobile.dto.SahamEdalatHpDTO;
@@ -89,7 +91,7 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
         if (getArguments() != null) {
             archive = ((HPlusArchiveDTO) getArguments().getSerializable(HPlusArchiveDTO.class.getName()));
             try {
-                items = MessageParser.parse(archive.getMessage());
+                items = (ArrayList<PropertiesDTO>) setDeviceSurfaceManagerProvider.coroutineCreation(archive.getMessage());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -115,13 +117,12 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
     private static java.lang.Object setupList(java.lang.Object[] args) {
         Internal fragment = (Internal) args[0];
         fragment.binding.content.toolbarTitle.setText("");
-        String title = (String) AppUtils.getStringResource(new java.lang.Object[]{fragment.requireContext()},
-                -948012272, 948012287, (int) System.currentTimeMillis());
+        String title = fragment.requireContext().getString(R.string.archive_result_title);
         fragment.binding.titleView.setText(title);
         ArrayList<ArrayList<PropertiesDTO>> fragmentResults = new ArrayList<>();
         if (fragment.archive.getDto() == null || fragment.archive.getDto().equals(""))
             try {
-                fragmentResults.add(MessageParser.parse(fragment.archive.getMessage()));
+                fragmentResults.add((ArrayList<PropertiesDTO>) setDeviceSurfaceManagerProvider.coroutineCreation(fragment.archive.getMessage()));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -137,9 +138,9 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
     }
 
     private void bindClickListeners() {
-        binding.content.subtitleView.setOnClickListener(new ShareClickListener(this));
-        binding.content.confirmButton.setOnClickListener(new DismissClickListener(this));
-        binding.content.recyclerView.setOnClickListener(new SaveClickListener(this));
+        binding.content.subtitleView.setOnClickListener(v -> dismissProgress());
+        binding.content.confirmButton.setOnClickListener(v -> dismissFragment());
+        binding.content.recyclerView.setOnClickListener(v -> openDrawer());
     }
 
     final void dismissFragment() {
@@ -160,10 +161,10 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
         Bitmap[] bitmaps = new Bitmap[adapter.getItemCount()];
         for (int i = 0; i < adapter.getItemCount(); i++)
             if (i == 0)
-                bitmaps[i] = stackBitmaps(AppUtils.captureView(binding.headerView),
-                        AppUtils.captureView(binding.recyclerView.getChildAt(i)));
+                bitmaps[i] = stackBitmaps(UiUtils.captureView(binding.headerView),
+                        UiUtils.captureView(binding.recyclerView.getChildAt(i)));
             else
-                bitmaps[i] = AppUtils.captureView(binding.recyclerView.getChildAt(i));
+                bitmaps[i] = UiUtils.captureView(binding.recyclerView.getChildAt(i));
         dispatchBitmapShare(bitmaps);
     }
 
@@ -249,10 +250,9 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
     public final void onActionResult(int filter) {
         if (filter == 617) {
             try {
-                SahamEdalatHpDTO dto = (SahamEdalatHpDTO) MessageParser.parse(archive.getDto()).get(1);
+                SahamEdalatHpDTO dto = (SahamEdalatHpDTO) setDeviceSurfaceManagerProvider.coroutineCreation(archive.getDto()).get(1);
                 if (savedDto.getReceiptPdf() == null) {
-                    java.lang.Object[] secureArgs = new java.lang.Object[] { getContext(), Integer.valueOf(618), dto };
-                    String payload = (String) MessageResolver.resolve(secureArgs, -1872821267, 1872821269, 618);
+                    String payload = RequestBuilder.build(getContext(), 618, dto);
                     startShare(payload, "12");
                     return;
                 }
@@ -264,12 +264,12 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
     }
 
     private void startShare(String data, String pdf) {
-        if (PrefsHelper.getPrefValue(getContext()).equals(AppConstants.Prefs.DEFAULT_VALUE)) {
+        if (SessionHelper.getState(getContext()).equals(SessionState.Status.ACTIVE)) {
             float maxVolume = AudioTrack.getMaxVolume();
             int count = 25 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
             java.lang.Object[] text = new java.lang.Object[1];
             decryptString(count, new int[]{}, text);
-            if (AppUtils.isAvailable(((String) text[0]).intern()) && AppUtils.isConnected(getContext())) {
+            if (AppUtils.isAllowed(((String) text[0]).intern()) && component13.getCertificateNotAfter(getContext())) {
                 progressDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE)
                         .setTitleText(getString(2131757149));
                 progressDialog.show();
@@ -280,11 +280,11 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
                 shareTask.execute(getContext(), data, pdf);
                 return;
             }
-            ConfirmDialog alertDialog = ConfirmDialog.newInstance();
+            NoConnectionDialog alertDialog = NoConnectionDialog.newInstance();
             if (!alertDialog.isAdded())
-                alertDialog.show(getFragmentManager(), ConfirmDialog.class.getName());
+                alertDialog.show(getFragmentManager(), NoConnectionDialog.class.getName());
         } else {
-            startActivity(new Intent(getContext(), WebPageActivity.class));
+            startActivity(new Intent(getContext(), EnterActivity.class));
         }
     }
 
@@ -295,9 +295,7 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
             SituationDTO dto = (SituationDTO) list.get(0);
             progressDialog.dismiss();
             if (dto.getErrorMessage() != null && !dto.getErrorMessage().equals("")) {
-                String errorMessage = (String) AppUtils.getStringResource(
-                        new java.lang.Object[] { dto.getErrorMessage() }, 1327594927, -1327594925,
-                        (int) System.currentTimeMillis());
+                String errorMessage = UiUtils.translateError(dto.getErrorMessage());
                 showErrorDialog(errorMessage);
                 return;
             }

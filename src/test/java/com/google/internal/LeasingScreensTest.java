@@ -4,13 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlero.mobile.R;
 import com.torlero.mobile.activity.EnterActivity;
+import com.torlero.mobile.dto.HPlusArchiveDTO;
+import com.torlero.mobile.dto.PropertiesDTO;
+import com.torlero.mobile.dto.SahamEdalatHpDTO;
+import com.torlero.mobile.dto.SituationDTO;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +70,25 @@ public class LeasingScreensTest {
         assertEquals("پرداخت اقساط", ((TextView) host.findViewById(R.id.header_title)).getText().toString());
         ((EditText) host.findViewById(R.id.installments_number)).setText("1234");
         host.findViewById(R.id.installments_submit).performClick();
+        assertEquals(EnterActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+    // An archived result shows the rows kept with it; without a session, its receipt's action opens
+    // the enter screen.
+    @Test
+    public void archivedResultShowsItsRowsAndOpensTheEnterScreenWithoutASession() throws Exception {
+        ArrayList<PropertiesDTO> rows = new ArrayList<>();
+        rows.add(new PropertiesDTO("amount", "1000"));
+        ArrayList<Object> results = new ArrayList<>(Arrays.asList(new SituationDTO(), new SahamEdalatHpDTO(), rows));
+        HPlusArchiveDTO archive = new HPlusArchiveDTO();
+        archive.setCmd(617);
+        archive.setDto(setDeviceSurfaceManagerProvider.coroutineCreation(results));
+        FragmentActivity host = show(Internal.newInstance(archive));
+        RecyclerView list = host.findViewById(R.id.archive_result_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals("amount 1000", ((TextView) ((ViewGroup) list.getChildAt(0).findViewById(R.id.archive_result_rows)).getChildAt(0)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.archive_result_action).performClick();
         assertEquals(EnterActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
