@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torlero.mobile.R;
 import com.torlero.mobile.activity.EnterActivity;
 import com.torlero.mobile.dto.HPlusArchiveDTO;
+import com.torlero.mobile.dto.LeasingDTO;
 import com.torlero.mobile.dto.PropertiesDTO;
 import com.torlero.mobile.dto.SahamEdalatHpDTO;
 import com.torlero.mobile.dto.SituationDTO;
@@ -91,5 +92,30 @@ public class LeasingScreensTest {
         list.getChildAt(0).findViewById(R.id.archive_result_action).performClick();
         assertEquals(EnterActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // The leasing form opens with its title; it asks for a customer, and without a session the
+    // customer list opens the enter screen.
+    @Test
+    public void leasingFormAsksForACustomerAndOpensTheEnterScreenWithoutASession() {
+        FragmentActivity host = show(new LeasingFragment());
+        assertEquals(host.getString(R.string.leasing_title), ((TextView) host.findViewById(R.id.header_title)).getText().toString());
+        host.findViewById(R.id.leasing_submit).performClick();
+        assertEquals(host.getString(R.string.leasing_no_customer), ShadowToast.getTextOfLatestToast());
+        host.findViewById(R.id.leasing_customer).performClick();
+        assertEquals(EnterActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // A leasing's instalment shows its payer, then stops on the hidden unit of its amount.
+    @Test
+    public void leasingInstalmentStopsOnTheUnitOfItsAmount() {
+        LeasingDTO leasing = new LeasingDTO();
+        leasing.setPayerName("payer");
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.fl_wrapper,
+                ExtraSupportedSurfaceCombinationsContainer.CoroutineDebuggingKt(leasing)).commit();
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+        assertEquals("payer", ((TextView) host.findViewById(R.id.leasing_installment_payer_name)).getText().toString());
     }
 }
