@@ -37,7 +37,7 @@ import java.util.List;
 
 public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
         extends Fragment
-        implements setAvailableCamerasLimiter,
+        implements RequestListener,
                    AppCompatAutoCompleteTextView.ArtificialStackFrames,
                    Serializable,
                    Parcelable {
@@ -55,7 +55,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
     SweetAlertDialog progressDialog;
     private List<CharityInsuranceDTO> charityInsuranceList;
     private CharityDTO charityDto;
-    private setCameraExecutor executor;
+    private RequestTask executor;
     private final Integer selectionRequestCode = 100;
     private String selectionDesc = "";
     private int pendingValue = 0;
@@ -294,12 +294,12 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
         int i = 2 % 2;
         super.onDestroyView();
         binding = null;
-        setCameraExecutor currentExecutor = this.executor;
+        RequestTask currentExecutor = this.executor;
         if (currentExecutor != null) {
             int i1 = branchCounter + 73;
             branchParity = i1 % 128;
             int i2 = i1 % 2;
-            currentExecutor.coroutineBoundary = null;
+            currentExecutor.listener = null;
             if (i2 == 0) {
                 int i3 = 92 / 0;
             }
@@ -317,8 +317,8 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
         int i1 = branchParity + 71;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        binding.accessartificialFrame.accessartificialFrame.setVisibility(0);
-        binding.accessartificialFrame.CoroutineDebuggingKt.setText("");
+        binding.accessartificialFrame.drawerButton.setVisibility(0);
+        binding.accessartificialFrame.title.setText("");
         int i3 = branchCounter + 7;
         branchParity = i3 % 128;
         int i4 = i3 % 2;
@@ -326,9 +326,9 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
 
     private void bindListeners() {
         int i = 2 % 2;
-        binding.accessartificialFrame.accessartificialFrame.setOnClickListener(v -> onMenuClick(this));
-        binding.accessartificialFrame.coroutineCreation.setOnClickListener(v -> onInfoClick(this));
-        binding.accessartificialFrame.coroutineBoundary.setOnClickListener(v -> onBackClick(this));
+        binding.accessartificialFrame.drawerButton.setOnClickListener(v -> onMenuClick(this));
+        binding.accessartificialFrame.helpButton.setOnClickListener(v -> onInfoClick(this));
+        binding.accessartificialFrame.closeButton.setOnClickListener(v -> onBackClick(this));
         binding.coroutineCreation.setOnClickListener(v -> onSubmitClick(this));
         binding.CoroutineDebuggingKt.setOnClickListener(v -> onInsuranceClick(this));
         binding.coroutineBoundary.setOnClickListener(v -> onCharityClick(this));
@@ -620,14 +620,14 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
         int i1 = branchParity + 7;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{requireActivity()}, 1763491735, -1763491716,
+        UiUtils.dispatch(new Object[]{requireActivity()}, 1763491735, -1763491716,
                 (int) System.currentTimeMillis());
         char[] cs = {};
         int i3 = ExpandableListView.getPackedPositionType(0L) + 33;
         Object[] out = new Object[1];
         decode(cs, i3, out);
-        getInputConfiguration.accessartificialFrame(((String) out[0]).intern())
-                .show(getFragmentManager(), getInputConfiguration.class.getName());
+        accesshelpClose.isCompatVectorFromResourcesEnabled(((String) out[0]).intern())
+                .show(getFragmentManager(), accesshelpClose.class.getName());
         int i4 = branchCounter + 59;
         branchParity = i4 % 128;
         int i5 = i4 % 2;
@@ -638,7 +638,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
         int i1 = branchCounter + 13;
         branchParity = i1 % 128;
         int i2 = i1 % 2;
-        getAutoCancelDurationInMillis.accessartificialFrame(new Object[]{requireActivity()}, 1763491735, -1763491716,
+        UiUtils.dispatch(new Object[]{requireActivity()}, 1763491735, -1763491716,
                 (int) System.currentTimeMillis());
         getFragmentManager().popBackStack();
         int i3 = branchCounter + 67;
@@ -714,7 +714,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
         int i = 2 % 2;
         binding.CoroutineDebuggingKt.setEnabled(false);
         binding.coroutineBoundary.setEnabled(false);
-        startTask((String) CameraXConfigBuilder.coroutineBoundary(new Object[]{getContext(),
+        startTask((String) RequestBuilder.dispatch(new Object[]{getContext(),
                 new CharityDTO()}, -1045765524, 1045765528, (int) System.currentTimeMillis()), "12");
         int i1 = branchParity + 5;
         branchCounter = i1 % 128;
@@ -729,7 +729,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
         wrapper.binding.coroutineBoundary.setEnabled(false);
         taskArgs[0] = wrapper.getContext();
         taskArgs[1] = new CharityDTO();
-        wrapper.startTask((String) CameraXConfigBuilder.coroutineBoundary(taskArgs, -1045765524, 1045765528,
+        wrapper.startTask((String) RequestBuilder.dispatch(taskArgs, -1045765524, 1045765528,
                 (int) System.currentTimeMillis()), "12");
         int i1 = branchCounter + 119;
         branchParity = i1 % 128;
@@ -781,7 +781,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
                     }
                 }
                 try {
-                    getAutoCancelDurationInMillis.EB_(requireActivity(), 0, 1, getString(2131755379));
+                    AppUtils.showMessage(requireActivity(), 0, 1, getString(2131755379));
                     return false;
                 } catch (Exception e1) {
                     e = e1;
@@ -793,7 +793,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
                         || binding.ArtificialStackFrames.getText().length() != 0) {
                     return true;
                 }
-                getAutoCancelDurationInMillis.EB_(requireActivity(), 0, 1, getString(2131755767));
+                AppUtils.showMessage(requireActivity(), 0, 1, getString(2131755767));
             } catch (Exception e1) {
                 e = e1;
                 break l1;
@@ -830,16 +830,16 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
 
     private void startTask(String request, String code) {
         int i = 2 % 2;
-        if (attachToWindow._BOUNDARY(getContext()).equals(MenuAdapter.coroutineCreation.coroutineBoundary)) {
+        if (SessionHelper.getState(getContext()).equals(SessionState.Status.ACTIVE)) {
             char[] cs = {};
             int i1 = 24 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             Object[] out = new Object[1];
             decode(cs, i1, out);
-            if (getAutoCancelDurationInMillis.MediaBrowserCompat(((String) out[0]).intern())) {
+            if (AppUtils.isAllowed(((String) out[0]).intern())) {
                 int i2 = branchCounter + 69;
                 branchParity = i2 % 128;
                 int i3 = i2 % 2;
-                if (getAutoCancelDurationInMillis.INotificationSideChannel(getContext())) {
+                if (component13.getCertificateNotAfter(getContext())) {
                     (progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(2131757337)))
                             .show();
                     progressDialog.setConfirmClickListener(dialog1 -> {
@@ -853,7 +853,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
                         }
                     });
                     progressDialog.setCancelable(false);
-                    (executor = new setCameraExecutor()).coroutineBoundary = this;
+                    (executor = new RequestTask()).listener = this;
                     executor.execute(getContext(), request, code);
                     CameraCaptureSessionCompatCaptureCallbackExecutorWrapper fragment = this;
                     // Cycles the progress bar colour while the request runs.
@@ -934,21 +934,21 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
                 }
             }
             binding.coroutineCreation.setEnabled(true);
-            createSurfaceProcessorInternal internal = createSurfaceProcessorInternal.CoroutineDebuggingKt();
+            NoConnectionDialog internal = NoConnectionDialog.newInstance();
             if (!internal.isAdded()) {
                 int i2 = branchCounter + 79;
                 branchParity = i2 % 128;
                 int i3 = i2 % 2;
-                internal.show(getFragmentManager(), createSurfaceProcessorInternal.class.getName());
+                internal.show(getFragmentManager(), NoConnectionDialog.class.getName());
                 return;
             }
         } else {
-            startActivity(new Intent(getContext(), ReplaceWith.class));
+            startActivity(new Intent(getContext(), com.torlero.mobile.activity.EnterActivity.class));
         }
     }
 
     @Override
-    public final void coroutineCreation(ArrayList list) {
+    public final void onResponse(ArrayList list) {
         int i = 2 % 2;
         int i1 = branchParity + 87;
         branchCounter = i1 % 128;
@@ -986,10 +986,10 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
                 int i6 = i5 % 2;
                 try {
                     if (i6 == 0) {
-                        showError(getAutoCancelDurationInMillis.INotificationSideChannel_Parcel(situation.getErrorMessage()));
+                        showError(UiUtils.translateError(situation.getErrorMessage()));
                         return;
                     }
-                    showError(getAutoCancelDurationInMillis.INotificationSideChannel_Parcel(situation.getErrorMessage()));
+                    showError(UiUtils.translateError(situation.getErrorMessage()));
                 } catch (Exception e1) {
                     e = e1;
                     break l1;
@@ -1034,7 +1034,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
     }
 
     @Override
-    public final void CoroutineDebuggingKt(Exception e) {
+    public final void onError(Exception e) {
         int i = 2 % 2;
         try {
             binding.coroutineCreation.setEnabled(true);

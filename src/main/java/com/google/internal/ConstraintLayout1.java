@@ -407,7 +407,7 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
         ConstraintLayout1 layout = (ConstraintLayout1) args[0];
         int zero = 2 % 2;
         layout.binding.getSavePassword.setOnClickListener(new writeBigDecimal(layout));
-        layout.binding.setIconSize.setOnClickListener(new ChargeInfoDTO(layout));
+        layout.binding.setIconSize.setOnClickListener(new CharityAccountClickListener(layout));
         layout.binding.getCheckAfter.setOnClickListener(new RectShape(layout));
         layout.binding._NestfgetmTabPaddingTop_2.setOnClickListener(new isSmoothZoomSupported(layout));
         layout.binding.getCertificateNotAfter.setOnClickListener(new unregisterCallbackMessenger(layout));
@@ -1076,7 +1076,7 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
             }
         }
         CharityDTO request = new CharityDTO();
-        startCountdown(addOnGlobalFocusChangeListener.isCompatVectorFromResourcesEnabled(getContext(), request),
+        startCountdown(RequestBuilder.build(getContext(), request),
                 "286");
     }
 
@@ -1309,7 +1309,7 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
                 int extraKey = ExpandableListView.getPackedPositionGroup(0L) - 826182493;
                 java.lang.Object[] listKey = new java.lang.Object[1];
                 decryptString(extraSeed, extraLength, extraMask, extraOffset, extraKey, listKey);
-                intent.putExtra(((String) listKey[0]).intern(), tailCas.CipherOutputStream(list));
+                intent.putExtra(((String) listKey[0]).intern(), ResultSerializer.serialize(list));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1334,7 +1334,7 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
                 int extraKey = View.MeasureSpec.makeMeasureSpec(0, 0) - 826182493;
                 java.lang.Object[] listKey = new java.lang.Object[1];
                 decryptString(extraSeed, extraLength, extraMask, extraOffset, extraKey, listKey);
-                intent.putExtra(((String) listKey[0]).intern(), tailCas.CipherOutputStream(list));
+                intent.putExtra(((String) listKey[0]).intern(), ResultSerializer.serialize(list));
             } catch (Exception e) {
                 e.printStackTrace();
                 getContext().sendBroadcast(intent);
@@ -1437,7 +1437,7 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
                     new unlock()
                             .getCheckAfter(fragment.getContext(),
                             ConstraintLayout1.access$2400(fragment),
-                            addOnGlobalFocusChangeListener._NestfgetmTabPaddingTop_18(fragment.getContext(),
+                            RequestBuilder.build(fragment.getContext(),
                             charity), 3, 288);
                     fragment.getFragmentManager().popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 0);
                 }
@@ -1578,7 +1578,7 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
         int next = flowState + 125;
         flowCounter = next % 128;
         int parity = next % 2;
-        fillKeyPositions<String> positions = myLooper.CipherOutputStream_5;
+        onImageSaved<String> positions = myLooper.CipherOutputStream_5;
         positions.get(positions.size() - 1);
         positions.remove(positions.size() - 1);
         super.onDetach();

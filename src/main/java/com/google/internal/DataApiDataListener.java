@@ -564,7 +564,7 @@ public class DataApiDataListener extends Fragment implements getEventUptimeMs {
 
     @Override
     public void onDetach() {
-        fillKeyPositions<String> positions = myLooper.CipherOutputStream_5;
+        onImageSaved<String> positions = myLooper.CipherOutputStream_5;
         positions.get(positions.size() - 1);
         positions.remove(positions.size() - 1);
         super.onDetach();

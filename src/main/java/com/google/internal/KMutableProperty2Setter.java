@@ -1009,7 +1009,7 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
         int step = stateSlot + 119;
         stateNext = step % 128;
         int parity = step % 2;
-        fillKeyPositions<String> attached = myLooper.attachedFragments;
+        onImageSaved<String> attached = myLooper.attachedFragments;
         attached.get(attached.size() - 1);
         attached.remove(attached.size() - 1);
         super.onDetach();

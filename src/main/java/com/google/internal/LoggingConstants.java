@@ -11,6 +11,6 @@ public final class LoggingConstants implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      this.constraintLayout.setMaxEms();
+      this.constraintLayout.onSelectCharity();
    }
 }

@@ -16,6 +16,7 @@ public final class RequestBuilder {
     // body is the DTO's, the last argument.
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
+            case 4:
             case 12:
             case 39:
             case 42:

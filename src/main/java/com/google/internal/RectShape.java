@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The charity payment's account number: opens the list of the user's accounts to change it.
+public final class RectShape implements View.OnClickListener {
+    private final ConstraintLayout1 fragment;
+
+    public RectShape(ConstraintLayout1 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        fragment.onRecharge();
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The charity payment's back button.
+public final class isSmoothZoomSupported implements View.OnClickListener {
+    private final ConstraintLayout1 fragment;
+
+    public isSmoothZoomSupported(ConstraintLayout1 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        fragment.goBack();
+    }
+}

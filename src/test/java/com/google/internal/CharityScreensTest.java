@@ -1,0 +1,43 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertEquals;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
+import com.torlero.mobile.activity.EnterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// The screens of the charity and insurance forms and of the permission screens, in the frame of the activity
+// that holds the screens (nothing in the tree shows them).
+@RunWith(RobolectricTestRunner.class)
+public class CharityScreensTest {
+
+    private static FragmentActivity host() {
+        return Robolectric.setupActivity(DrawerActivity.class);
+    }
+
+    private static void add(FragmentActivity host, Fragment screen) {
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, screen).commitNow();
+    }
+
+    // The charity payment by insurance shows its form; loading the charities without a session opens the login.
+    @Test
+    public void charityByInsuranceOpensTheLoginWithoutASession() {
+        FragmentActivity host = host();
+        add(host, CameraCaptureSessionCompatCaptureCallbackExecutorWrapper.newInstance());
+        assertEquals("", ((TextView) host.findViewById(R.id.header_title)).getText().toString());
+        host.findViewById(R.id.charity_insurance_list).performClick();
+        assertEquals(EnterActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+}
