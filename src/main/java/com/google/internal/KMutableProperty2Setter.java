@@ -557,8 +557,8 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
         userInfoDTO.setServiceStatus(((String) objArray[0]).intern());
         userInfoDTO.setMbUserGranted(mbGranted);
         userInfoDTO.setEbUserGranted(ebGranted);
-        userInfoDTO.setMobileNumber(unlock.isDecoratedIdentitySupported);
-        showAlert(addOnGlobalFocusChangeListener.buildRequest(EC2Algorithm.setChildrenDrawingCacheEnabled, userInfoDTO), "848");
+        userInfoDTO.setMobileNumber(getSenderId.MediaDescriptionCompat);
+        showAlert(RequestBuilder.build(EC2Algorithm.setChildrenDrawingCacheEnabled, userInfoDTO), "848");
         int step = stateNext + 101;
         stateSlot = step % 128;
         int parity = step % 2;
@@ -880,7 +880,7 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
         alertDialog.setConfirmClickListener(Dialog::dismiss);
         alertDialog.setCancelable(false);
         getCacheDirectory getcachedirectory = new getCacheDirectory();
-        getcachedirectory.callback = this;
+        getcachedirectory._NestfgetmTabPaddingTop_2 = this;
         getcachedirectory.execute(getContext(), uri, "3", packageName);
         int step = stateNext + 93;
         stateSlot = step % 128;
@@ -1019,11 +1019,14 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
     }
 
     @Override
-    public final void getCheckAfter(ArrayList ad) throws ClassNotFoundException, IllegalAccessException,
-            NoSuchMethodException, InvocationTargetException {
-        dispatch(new java.lang.Object[]{this, ad}, 1052960883, -1052960881,
-                (Integer) Class.forName("java.lang.System").getMethod("identityHashCode", java.lang.Object.class)
-                .invoke(null, this));
+    public final void getCheckAfter(ArrayList ad) {
+        try {
+            dispatch(new java.lang.Object[]{this, ad}, 1052960883, -1052960881,
+                    (Integer) Class.forName("java.lang.System").getMethod("identityHashCode", java.lang.Object.class)
+                    .invoke(null, this));
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     @Override

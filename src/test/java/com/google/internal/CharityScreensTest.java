@@ -1,6 +1,8 @@
 package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,5 +41,13 @@ public class CharityScreensTest {
         host.findViewById(R.id.charity_insurance_list).performClick();
         assertEquals(EnterActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // The open-API permissions show their rows, then stop on the hidden key of their arguments.
+    @Test
+    public void openApiPermissionsStopOnTheKeyOfTheirArguments() {
+        FragmentActivity host = host();
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> add(host, new KMutableProperty2Setter()));
+        assertNotNull(host.findViewById(R.id.open_api_mb_switch));
     }
 }

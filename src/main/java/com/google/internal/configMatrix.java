@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The open-API permissions' mobile bank grant: turns it on or off.
+public final class configMatrix implements View.OnClickListener {
+    private final KMutableProperty2Setter fragment;
+
+    public configMatrix(KMutableProperty2Setter fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        fragment.toggleMbGranted();
+    }
+}
