@@ -79,7 +79,7 @@ public class CreationContextFactory_Factory extends getNavigationIcon implements
             IdentityPermissionDTO identityPermissionDTO = new IdentityPermissionDTO();
             identityPermissionDTO.setMobileCnfStatus((short) (mobileChecked ? 1 : 0));
             identityPermissionDTO.setInternetCnfStatus((short) (internetChecked ? 1 : 0));
-            requestData(getBroadcastExecutor.read(BarLineScatterCandleBubbleDataSet.addContentView, identityPermissionDTO), "506");
+            requestData(RequestBuilder.build(getContext(), identityPermissionDTO), "506");
         }
     }
 
@@ -89,7 +89,7 @@ public class CreationContextFactory_Factory extends getNavigationIcon implements
         actionTextView.setTextColor(actionEnabled ? getResources().getColor(R.color.bank_default_red) : getResources().getColor(R.color.baseColorGrey));
         if (actionEnabled) {
             actionButton.setEnabled(true);
-            Intent intent = new Intent(getContext(), setSpaceTop.class);
+            Intent intent = new Intent(getContext(), addCancellationSignal.class);
             startActivity(intent.putExtra(read(ExpandableListView.getPackedPositionChild(0L) + 6, new char[]{}, new Object[1]).intern(), agreementText));
         } else {
             actionButton.setEnabled(false);
@@ -191,16 +191,16 @@ public class CreationContextFactory_Factory extends getNavigationIcon implements
 
         SituationDTO situationDTO = (SituationDTO) arrayList.get(0);
         if (situationDTO.getCmd() == 2000) {
-            showMessage(getErrorResolutionPendingIntent.getLifecycle(situationDTO.getErrorMessage()));
+            showMessage(UiUtils.translateError(situationDTO.getErrorMessage()));
             return;
         }
         situationDTO = (SituationDTO) arrayList.get(0);
         getSenderId.onCreate = situationDTO.getTokenID();
         if (situationDTO.getStatus() != 0) {
-            getRawData.MediaBrowserCompat$CustomActionResultReceiver(getContext(), arrayList);
+            startUpdateCredentialsSession.handleResponse(getContext(), arrayList);
             dismiss();
         } else if (situationDTO.getCmd() == 507) {
-            getRawData.MediaBrowserCompat$CustomActionResultReceiver(getContext(), arrayList);
+            startUpdateCredentialsSession.handleResponse(getContext(), arrayList);
             dismiss();
         }
     }

@@ -3,9 +3,11 @@ package com.google.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -49,5 +51,22 @@ public class CharityScreensTest {
         FragmentActivity host = host();
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> add(host, new KMutableProperty2Setter()));
         assertNotNull(host.findViewById(R.id.open_api_mb_switch));
+    }
+
+    // The identity permissions turn the mobile permission on at a tap; the agreement's row enables sending, then
+    // stops on the hidden key of the agreement's text; sending with nothing changed stops on its hidden message.
+    @Test
+    public void identityPermissionsToggleAndStopOnTheirHiddenTexts() {
+        CreationContextFactory_Factory dialog = new CreationContextFactory_Factory();
+        dialog.showNow(host().getSupportFragmentManager(), "identity");
+        View root = dialog.requireView();
+        TextView mobile = root.findViewById(R.id.mobile_text_view);
+        assertEquals("switch_off", mobile.getText().toString());
+        root.findViewById(R.id.layout_second).performClick();
+        assertEquals("switch_on", mobile.getText().toString());
+        root.findViewById(R.id.layout_second).performClick();
+        assertThrows(StringIndexOutOfBoundsException.class, root.findViewById(R.id.layout_third)::performClick);
+        assertTrue(root.findViewById(R.id.action_button).isEnabled());
+        assertThrows(StringIndexOutOfBoundsException.class, root.findViewById(R.id.action_button)::performClick);
     }
 }

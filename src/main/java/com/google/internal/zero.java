@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The identity permissions' agreement row: turns the agreement on (and opens it to read) or off.
+public final class zero implements View.OnClickListener {
+    private final CreationContextFactory_Factory dialog;
+
+    public zero(CreationContextFactory_Factory dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.MediaBrowserCompat$MediaItem();
+    }
+}
