@@ -473,16 +473,11 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
             FragmentManager fm = getFragmentManager();
             FragmentTransaction transaction = fm.beginTransaction();
             transaction.setTransition(4097);
-            String className = PasswordResetFragment.class.getName();
+            String className = LinearSystem.class.getName();
             transaction.addToBackStack(className);
             int fragmentId = 2131298611;
-            PasswordResetFragment newFragment = (PasswordResetFragment) PasswordResetFragment.dispatch(
-                new Object[]{null},
-                1597637759,
-                -1597637759,
-                (int) System.currentTimeMillis()
-            );
-            String tag = PasswordResetFragment.class.getName();
+            LinearSystem newFragment = (LinearSystem) LinearSystem.newInstance(null);
+            String tag = LinearSystem.class.getName();
             transaction.replace(fragmentId, newFragment, tag).commit();
             return;
         }
@@ -808,7 +803,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
         Context context = ref.getContext();
         if (SessionHelper.getState(context).equals(SessionState.Status.ACTIVE)) {
             try {
-                ref.sessionToken = isNotA1left.setIconSize(ref.cachedVersion, ref.cachedTitle, token);
+                ref.sessionToken = RequestSigner.sign(ref.cachedVersion, ref.cachedTitle, token);
                 int x = stateTail + 39;
                 stateHead = x % 128;
             } catch (GeneralSecurityException e) {
