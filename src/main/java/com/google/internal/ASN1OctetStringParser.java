@@ -179,7 +179,7 @@ public class ASN1OctetStringParser extends AppCompatActivity {
                 char[] cs = {};
                 java.lang.Object[] os = new java.lang.Object[1];
                 decodeString(b, i4, cs, os);
-                if (!DeviceCheck.isAllowed(((String) os[0]).intern())) {
+                if (!AppUtils.isAllowed(((String) os[0]).intern())) {
                     startActivity(new Intent(this, LandingActivity.class));
                     finish();
                     return;
@@ -528,7 +528,7 @@ public class ASN1OctetStringParser extends AppCompatActivity {
         int i4 = lifecycleSteps + 17;
         lifecycleTurns = i4 % 128;
         int i5 = i4 % 2;
-        Resources resources = ResourceHelper.wrap(super.getResources());
+        Resources resources = write.g_(super.getResources());
         if (i5 == 0) {
             int i6 = 69 / 0;
         }

@@ -1,0 +1,49 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+// The about screen, the card payment's start it opens, mobile bank activation, deposits and the state
+// shares form.
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+
+    // The about screen keeps a hidden value from its making: creating it stops there.
+    @Test
+    public void aboutScreenStopsOnItsHiddenSavedValue() {
+        assertThrows(ArrayIndexOutOfBoundsException.class, AboutFragment::new);
+    }
+
+    // With no config saved, the card payment's start checks a hidden name: it stops there.
+    @Test
+    public void cardPaymentStartStopsOnItsHiddenNameWithoutASavedConfig() {
+        assertThrows(NullPointerException.class, () -> Robolectric.setupActivity(ASN1OctetStringParser.class));
+    }
+
+    // With a config saved, it fetches the config; the server gives none, so it opens the screens'
+    // activity.
+    @Test
+    public void cardPaymentStartOpensTheScreensWhenTheServerFails() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationInboxStyle.saveResult(context, "{}");
+        Activity start = Robolectric.setupActivity(ASN1OctetStringParser.class);
+        for (int i = 0; i < 50 && shadowOf(start).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(LandingActivity.class.getName(),
+                shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+    }
+}
