@@ -75,7 +75,7 @@ public class MapFactoryBuilder extends Fragment implements getEventUptimeMs {
             int counter = isDecoratedIdentitySupported + 77;
             setMaxEms = counter % 128;
             int parity = counter % 2;
-            builder.getCheckAfter(addOnGlobalFocusChangeListener.getCertificateNotAfter(builder.getContext()), "2040");
+            builder.getCheckAfter(RequestBuilder.build(builder.getContext(), 2040, null), "2040");
             int nextCounter = setMaxEms + 99;
             isDecoratedIdentitySupported = nextCounter % 128;
             int nextParity = nextCounter % 2;
@@ -129,7 +129,7 @@ public class MapFactoryBuilder extends Fragment implements getEventUptimeMs {
     private void getCheckAfter() {
         int zero = 2 % 2;
         isCompatVectorFromResourcesEnabled.isCompatVectorFromResourcesEnabled.setOnClickListener(new getDividerHeight(this));
-        isCompatVectorFromResourcesEnabled.CipherOutputStream.setOnClickListener(new AddressBookAUResultParser(this));
+        isCompatVectorFromResourcesEnabled.CipherOutputStream.setOnClickListener(view -> _NestfgetmTabPaddingTop_2());
         int counter = setMaxEms + 117;
         isDecoratedIdentitySupported = counter % 128;
         if (counter % 2 == 0) {

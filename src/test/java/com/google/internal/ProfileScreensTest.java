@@ -1,10 +1,15 @@
 package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +50,16 @@ public class ProfileScreensTest {
         }
         assertEquals(LandingActivity.class.getName(),
                 shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // The mobile bank activation opens with its two buttons; sending the activation titles its progress
+    // dialog with hidden chars: it stops there.
+    @Test
+    public void mobileBankActivationOpensAndStopsOnItsProgressDialogsHiddenTitle() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .add(R.id.frameContainer, MapFactoryBuilder.isCompatVectorFromResourcesEnabled()).commitNow();
+        assertNotNull(host.findViewById(R.id.activate_mobile_bank_link));
+        assertThrows(NullPointerException.class, host.findViewById(R.id.activate_mobile_bank_button)::performClick);
     }
 }
