@@ -2,11 +2,15 @@ package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
@@ -61,5 +65,15 @@ public class ProfileScreensTest {
                 .add(R.id.frameContainer, MapFactoryBuilder.isCompatVectorFromResourcesEnabled()).commitNow();
         assertNotNull(host.findViewById(R.id.activate_mobile_bank_link));
         assertThrows(NullPointerException.class, host.findViewById(R.id.activate_mobile_bank_button)::performClick);
+    }
+
+    // The pin screen's binding binds its layout's views; a layout lacking one stops on the hidden
+    // message that names it.
+    @Test
+    public void pinBindingBindsItsLayoutAndStopsOnItsHiddenMessageForAMissingView() {
+        Context context = RuntimeEnvironment.getApplication();
+        View root = LayoutInflater.from(context).inflate(R.layout.activity_pin_main, null);
+        assertSame(root.findViewById(R.id.explore_central), DynamicPin2DTO.bind(root).firstTL);
+        assertThrows(StringIndexOutOfBoundsException.class, () -> DynamicPin2DTO.bind(new ConstraintLayout(context)));
     }
 }
