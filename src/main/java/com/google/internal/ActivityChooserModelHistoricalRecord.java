@@ -62,7 +62,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
     private isStateful binding;
     private SweetAlertDialog progressDialog;
     private PersianCalendar startDate;
-    private getCaptureResult captureDialog;
+    private TransportContext captureDialog;
     private int maxDay;
     private PersianCalendar endDate;
     private fromConfig requestTask;
@@ -811,7 +811,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
                     flowState = step % 128;
                     int parity = step % 2;
                     fragment.getParentFragmentManager()
-                            .popBackStack(getOnBackInvokedDispatcher.ArtificialStackFrames, 0);
+                            .popBackStack(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, 0);
                     int after = flowStep + 7;
                     flowState = after % 128;
                     int afterParity = after % 2;
@@ -1225,7 +1225,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
         flowStep = step % 128;
         int parity = step % 2;
         binding = isStateful.my_(inflater, container);
-        getOnBackInvokedDispatcher.getInterfaceDescriptor_3 = findOnBackInvokedDispatcher.coroutineCreation(getString(2131755248));
+        setXOffset.MediaSessionCompat$ResultReceiverWrapper = ScreenRegistry.lookup(getString(2131755248));
         ConstraintLayout root = binding.accessartificialFrame();
         int after = flowState + 59;
         flowStep = after % 128;
@@ -1258,9 +1258,9 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
         record.lockTypeId = (short) sortItems.get(0).getSelectorId();
         PersianCalendar calendar = new PersianCalendar();
         calendar.setTimeZone(TimeZone.getDefault());
-        addPoint today = new addPoint();
-        calendar.setPersianDate(today.CoroutineDebuggingKt(), today.accessartificialFrame() - 1,
-                today.coroutineBoundary());
+        TodayDate today = new TodayDate();
+        calendar.setPersianDate(today.getYear(), today.getMonth() - 1,
+                today.getDay());
         record.startDate = (PersianCalendar) calendar.clone();
         record.endDate = (PersianCalendar) calendar.clone();
         StringBuilder builder = new StringBuilder().append(calendar.getPersianYear());
@@ -1505,7 +1505,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
             dto.setExtAccNo(Long.parseLong(binding.ArtificialStackFrames.getText().toString()));
             dto.setReportType(typeId);
             dto.setLockType(lockTypeId);
-            sendRequest(setMinimumLoggingLevel.ArtificialStackFrames(getContext(), dto));
+            sendRequest(RequestBuilder.build(getContext(), dto));
             int after = flowState + 107;
             flowStep = after % 128;
             int parity = after % 2;
@@ -1654,9 +1654,9 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
         Object[] key = new Object[1];
         decodeChars(data, length, key);
         bundle.putInt(((String) key[0]).intern(), 30);
-        (captureDialog = new getCaptureResult()).setArguments(bundle);
+        (captureDialog = new TransportContext()).setArguments(bundle);
         captureDialog.setTargetFragment(this, 1);
-        captureDialog.show(fragmentManager, getCaptureResult.class.getName());
+        captureDialog.show(fragmentManager, TransportContext.class.getName());
         int after = flowState + 75;
         flowStep = after % 128;
         if (after % 2 != 0) {
@@ -1795,7 +1795,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
             int step = flowStep + 19;
             flowState = step % 128;
             int parity = step % 2;
-            accessartificialFrame(new Object[]{this, getAutoCancelDurationInMillis.read(situation.getErrorMessage())},
+            accessartificialFrame(new Object[]{this, ErrorMessages.read(situation.getErrorMessage())},
                     -1812926103, 1812926109, System.identityHashCode(this));
             return;
         }
@@ -1824,7 +1824,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
             }
             progressDialog.setCancelable(true);
             SweetAlertDialog dialog = progressDialog.setTitleText("")
-                    .setContentText(getAutoCancelDurationInMillis.read(errorMessage));
+                    .setContentText(ErrorMessages.read(errorMessage));
             int[] confirmKeys = {-935221106, -1059496981};
             int confirmLength = (ViewConfiguration.getTouchSlop() >> 8) + 4;
             Object[] confirm = new Object[1];
@@ -1892,10 +1892,10 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
         int step = flowState + 43;
         flowStep = step % 128;
         int parity = step % 2;
-        setDefaultActionButtonContentDescription result = (setDefaultActionButtonContentDescription) setDefaultActionButtonContentDescription.coroutineCreation(new Object[]{dto},
+        RegisterResponseData result = (RegisterResponseData) RegisterResponseData.create(new Object[]{dto},
                 -1065539860, 1065539860, (int) System.currentTimeMillis());
         FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
-        transaction.addToBackStack(setDefaultActionButtonContentDescription.class.getName());
+        transaction.addToBackStack(RegisterResponseData.class.getName());
         transaction.replace(2131299349, result).commit();
         int after = flowStep + 69;
         flowState = after % 128;

@@ -76,4 +76,10 @@ public class ProfileScreensTest {
         assertSame(root.findViewById(R.id.explore_central), DynamicPin2DTO.bind(root).firstTL);
         assertThrows(StringIndexOutOfBoundsException.class, () -> DynamicPin2DTO.bind(new ConstraintLayout(context)));
     }
+
+    // The block and unblock inquiry decodes its hidden names as its class loads: it stops there.
+    @Test
+    public void blockInquiryStopsOnTheHiddenNamesOfItsClass() {
+        assertThrows(ExceptionInInitializerError.class, ActivityChooserModelHistoricalRecord::coroutineBoundary);
+    }
 }

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The block and unblock inquiry (ActivityChooserModelHistoricalRecord): the account's row, which opens the account picker.
+final class ActivityChooserModelDefaultSorter implements View.OnClickListener {
+    private final ActivityChooserModelHistoricalRecord record;
+
+    ActivityChooserModelDefaultSorter(ActivityChooserModelHistoricalRecord record) {
+        this.record = record;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityChooserModelHistoricalRecord.ArtificialStackFrames(record);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The block and unblock inquiry (ActivityChooserModelHistoricalRecord): the end date's field, which opens its picker.
+final class dismissPopup implements View.OnClickListener {
+    private final ActivityChooserModelHistoricalRecord record;
+
+    dismissPopup(ActivityChooserModelHistoricalRecord record) {
+        this.record = record;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityChooserModelHistoricalRecord.artificialFrame(record);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The block and unblock inquiry (ActivityChooserModelHistoricalRecord): opens the account picker.
+final class getListPopupWindow implements View.OnClickListener {
+    private final ActivityChooserModelHistoricalRecord record;
+
+    getListPopupWindow(ActivityChooserModelHistoricalRecord record) {
+        this.record = record;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityChooserModelHistoricalRecord.INotificationSideChannel(record);
+    }
+}

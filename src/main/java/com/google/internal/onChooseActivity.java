@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The block and unblock inquiry (ActivityChooserModelHistoricalRecord): the report type, which opens its selector.
+final class onChooseActivity implements View.OnClickListener {
+    private final ActivityChooserModelHistoricalRecord record;
+
+    onChooseActivity(ActivityChooserModelHistoricalRecord record) {
+        this.record = record;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityChooserModelHistoricalRecord.coroutineCreation(record);
+    }
+}
