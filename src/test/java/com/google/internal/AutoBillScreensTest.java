@@ -1,0 +1,111 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
+import com.torlero.mobile.dto.PolPayDTO;
+import com.torlero.mobile.dto.SituationDTO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+// The screens of bill details, automatic bill payment, bill inquiry and police payments.
+@RunWith(RobolectricTestRunner.class)
+public class AutoBillScreensTest {
+
+    // A bill's detail shows its views and closes without a bill; with one, it stops on the hidden key
+    // of the bill's list in its extras.
+    @Test
+    public void billDetailClosesWithoutABillAndStopsOnTheKeyOfOne() {
+        BillDetailActivity screen = Robolectric.setupActivity(BillDetailActivity.class);
+        assertNotNull(screen.findViewById(R.id.bill_detail_pay_button));
+        assertTrue(screen.isFinishing());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillDetailActivity.class).putExtra("bill", 1);
+        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(BillDetailActivity.class, intent).setup());
+    }
+
+    private static FragmentActivity show(Fragment fragment) {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commitNow();
+        return host;
+    }
+
+    // A police payment's account form shows its views; confirming it without an account stops on
+    // the hidden text of the field's error.
+    @Test
+    public void policePaymentFormStopsOnTheErrorOfAnEmptyAccount() {
+        FragmentActivity host = show(new CameraStateErrorType());
+        View confirm = host.findViewById(R.id.pol_pay_account_confirm_button);
+        assertNotNull(host.findViewById(R.id.pol_pay_account_account_text));
+        assertThrows(ArrayIndexOutOfBoundsException.class, confirm::performClick);
+    }
+
+    // The form opens a payment's confirmation with the payment in its arguments, under a hidden key.
+    @Test
+    public void policePaymentConfirmationStopsOnTheKeyOfItsArguments() {
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> CameraInfoImplementationType.newInstance(new SituationDTO(), new PolPayDTO()));
+    }
+
+    // An automatic bill payment's edit opens with its form; a long click on the expiry date clears it.
+    @Test
+    public void autoBillEditOpensAndALongClickClearsTheExpiryDate() {
+        EditAutoBillActivity screen = Robolectric.setupActivity(EditAutoBillActivity.class);
+        TextView expiry = screen.findViewById(R.id.edit_auto_bill_expire_date_input);
+        assertNotNull(screen.findViewById(R.id.edit_auto_bill_save_button));
+        expiry.setText("1404/01/01");
+        assertTrue(expiry.performLongClick());
+        assertEquals("", expiry.getText().toString());
+    }
+
+    // The parent screen that holds the automatic bill payments among its child fragments.
+    public static class ParentScreen extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
+            FrameLayout frame = new FrameLayout(inflater.getContext());
+            frame.setId(R.id.auto_bill_list_container);
+            return frame;
+        }
+    }
+
+    // The automatic bill payments open inside their parent screen with the tabs of the states;
+    // refreshing the state picked stops on the hidden title of the request's progress.
+    @Test
+    public void autoBillPaymentsOpenAndRefreshingStopsOnTheProgressTitle() {
+        ParentScreen parent = new ParentScreen();
+        FragmentActivity host = show(parent);
+        parent.getChildFragmentManager().beginTransaction()
+                .add(R.id.auto_bill_list_container, new AutoBillBanksFragment()).commitNow();
+        host.findViewById(R.id.auto_bill_banks_update_button).performClick();
+        View refresh = host.findViewById(R.id.auto_bill_banks_refresh_button);
+        assertNotNull(host.findViewById(R.id.auto_bill_banks_bank_list));
+        assertThrows(ArrayIndexOutOfBoundsException.class, refresh::performClick);
+    }
+
+    // The bill inquiry stops as it opens, on the hidden name of its screen.
+    @Test
+    public void billInquiryStopsOnItsHiddenScreenName() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, new ActionMenuPresenterSavedState()).commit();
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
+}
