@@ -61,7 +61,7 @@ public class MessageDigestSpi extends Fragment implements
     private static int[] intKeyData;
     private static int lookAheadValue;
     private String thirdExtra;
-    private setNetworkAvailable networkDialog;
+    private TransportContext networkDialog;
     private panningGesturesEnabled views;
     private getCacheDirectory asyncTask;
     private SweetAlertDialog loadingDialog;
@@ -282,16 +282,16 @@ public class MessageDigestSpi extends Fragment implements
 
     final void onBackClicked() {
         int i = 2 % 2;
-        if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) == getContext.CipherOutputStream.CipherOutputStream) {
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             Toast.makeText(getContext(), getString(2131756516), 1).show();
             int step = keyframeIndex + 39;
             guardCounter = step % 128;
             int parity = step % 2;
             return;
         }
-        if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) == getContext.CipherOutputStream.getCheckAfter) {
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             int step = guardCounter + 15;
             keyframeIndex = step % 128;
             int parity = step % 2;
@@ -724,15 +724,15 @@ public class MessageDigestSpi extends Fragment implements
             messageView.setText(sb.append(((String) decoded[0]).intern()).append(this.messageText)
                     .toString());
             views.getCheckAfter.setText(this.detailText);
-            if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()},
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    == getContext.CipherOutputStream.CipherOutputStream) {
+                    == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 showButtons(false);
                 return;
             }
-            if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()},
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    == getContext.CipherOutputStream.getCheckAfter) {
+                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 dispatch(new java.lang.Object[]{this}, -775880005, 775880006,
                         ((Integer) Class.forName("java.lang.System")
                         .getMethod("identityHashCode", java.lang.Object.class).invoke(null, this)).intValue());
@@ -1363,9 +1363,9 @@ public class MessageDigestSpi extends Fragment implements
         java.lang.Object[] result = new java.lang.Object[1];
         decodeString(keyLength, intArray, result);
         bundle.putInt(((String) result[0]).intern(), 27);
-        (networkDialog = new setNetworkAvailable()).setArguments(bundle);
+        (networkDialog = new TransportContext()).setArguments(bundle);
         networkDialog.setTargetFragment(this, 1);
-        networkDialog.show(fragmentManager, setNetworkAvailable.class.getName());
+        networkDialog.show(fragmentManager, TransportContext.class.getName());
         int step = keyframeIndex + 3;
         guardCounter = step % 128;
         int parity = step % 2;
@@ -1373,14 +1373,14 @@ public class MessageDigestSpi extends Fragment implements
 
     private void showLoadingDialog() {
         int i = 2 % 2;
-        if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) != getContext.CipherOutputStream.CipherOutputStream) {
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int step = keyframeIndex + 71;
             guardCounter = step % 128;
             if (step % 2 == 0) {
-                getContext.CipherOutputStream state = (getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()},
+                MenuAdapter.CoroutineDebuggingKt state = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()},
                         1022672747, -1022672744, (int) System.currentTimeMillis());
-                getContext.CipherOutputStream expected = getContext.CipherOutputStream.getCheckAfter;
+                MenuAdapter.CoroutineDebuggingKt expected = MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt;
                 int crash = 19 / 0;
                 if (state != expected) {
                     int step1 = guardCounter + 57;
@@ -1388,9 +1388,9 @@ public class MessageDigestSpi extends Fragment implements
                     int parity1 = step1 % 2;
                     return;
                 }
-            } else if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()},
+            } else if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    != getContext.CipherOutputStream.getCheckAfter) {
+                    != MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 int step1 = guardCounter + 57;
                 keyframeIndex = step1 % 128;
                 int parity1 = step1 % 2;
@@ -1408,7 +1408,7 @@ public class MessageDigestSpi extends Fragment implements
             loadingDialog.setConfirmClickListener(Dialog::dismiss);
             loadingDialog.setCancelable(false);
             (asyncTask = new getCacheDirectory())._NestfgetmTabPaddingTop_2 = this;
-            asyncTask.execute(getContext(), addOnGlobalFocusChangeListener._NestfgetmTabPaddingTop_28(getContext()),
+            asyncTask.execute(getContext(), RequestBuilder.build(getContext(), 822, null),
                     "3", "822");
             // Cycles the progress bar colour on every tick.
             new CountDownTimer(560L, 50L) {

@@ -108,4 +108,13 @@ public class AutoBillScreensTest {
                 .replace(R.id.frameContainer, new ActionMenuPresenterSavedState()).commit();
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
+
+    // The bills of a card stop as they open, on the hidden title of their screen.
+    @Test
+    public void cardBillsStopOnTheirHiddenTitle() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, new MessageDigestSpi()).commit();
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
 }

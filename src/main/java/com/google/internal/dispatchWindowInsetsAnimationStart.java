@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The card's text on the bills of a card: opens the card picker.
+final class dispatchWindowInsetsAnimationStart implements View.OnClickListener {
+    private final MessageDigestSpi fragment;
+
+    dispatchWindowInsetsAnimationStart(MessageDigestSpi fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        fragment.reloadDialog();
+    }
+}
