@@ -94,9 +94,8 @@ public final class AppUtils {
         return type;
     }
 
-    // The logo of the bank that issued a card, by the card number's first digits. The banks' prefixes
-    // and logos are not in this build: no bank is found, and the card shows no logo.
+    // The logo of the bank that issued a card, by the card's number (CardViewUtils').
     public static Drawable getBankLogo(Context context, String card) {
-        return null;
+        return CardViewUtils.loadCardLogo(context, card);
     }
 }
