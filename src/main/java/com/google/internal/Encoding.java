@@ -26,6 +26,8 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.FragmentManager;
+
 import cn.pedant.SweetAlert.ProgressHelper;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -166,8 +168,8 @@ public class Encoding extends getLogoDescription implements getMessageId {
                              Bundle savedInstanceState) {
         cursorA = (cursorB + 37) % 128;
         super.onCreateView(inflater, container, savedInstanceState);
-        BarLineScatterCandleBubbleDataSet.IconCompatParcelizer = getSupportedEncodings.MediaBrowserCompat$CustomActionResultReceiver(
-                translate.class.getSimpleName());
+        NavigationState.currentScreen = ScreenRegistry.lookup(
+                getClass().getSimpleName());
         rootView = inflater.inflate(R.layout.etf_form, container, false);
         bindViews();
         readArguments();
@@ -518,7 +520,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
         decodeText(code4, enc4, a4);
         dtoIban.setIbanNO(ibanBuilder.append(a4[0].toString().intern()).append(ibanPrefix).toString());
         ArrayList<String> nameList = new ArrayList<>();
-        nameList.add(getErrorResolutionPendingIntent.initViewTreeOwners(getSenderId.PlaybackStateCompat));
+        nameList.add(getSenderId.PlaybackStateCompat);
         etfDto.setFullName(nameList);
         etfDto.setOrgIdSelected(selectedPeriod.getOrgId());
         etfDto.setOrgNameSelected(selectedPeriod.getOrgName());
@@ -586,7 +588,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
     }
 
     private void showTransportDialog() {
-        getTitleMarginStart fm = getFragmentManager();
+        FragmentManager fm = getFragmentManager();
         Bundle args = new Bundle();
         long cpuTime = android.os.Process.getElapsedCpuTime();
         int code = 5 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1);
@@ -824,7 +826,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
         fetchTask.read = this;
         fetchTask.execute(
                 getContext(),
-                getBroadcastExecutor.MediaBrowserCompat$SearchResultReceiver(getContext(), requestDto),
+                RequestBuilder.build(getContext(), requestDto),
                 "3",
                 "608");
 
@@ -979,12 +981,12 @@ public class Encoding extends getLogoDescription implements getMessageId {
                         new getSenderId().MediaBrowserCompat$CustomActionResultReceiver(
                                 encRef.getContext(),
                                 Encoding.getAlertDialog(encRef),
-                                getBroadcastExecutor.write(encRef.getContext(), dto),
+                                RequestBuilder.build(encRef.getContext(), dto),
                                 3,
                                 610);
                         Encoding.getAlertDialog(encRef).dismiss();
                         encRef.getFragmentManager()
-                                .MediaBrowserCompat$CustomActionResultReceiver(BarLineScatterCandleBubbleDataSet.write);
+                                .popBackStack(NavigationState.backStackName, 0);
                     }
                 }.start();
             }
@@ -1043,7 +1045,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
                 ArchiveDTO archive = new ArchiveDTO();
                 archive.setDescription(reason);
                 archive.setState(3);
-                showErrorDialog(getErrorResolutionPendingIntent.getLifecycle(archive.getDescription()));
+                showErrorDialog(ErrorMessages.read(archive.getDescription()));
                 return;
             }
             if (situation.getCmd() == 609) {
@@ -1055,11 +1057,11 @@ public class Encoding extends getLogoDescription implements getMessageId {
         }
         cursorA = (cursorB + 81) % 128;
         if (cursorA % 2 == 0) {
-            showErrorDialog(getErrorResolutionPendingIntent.getLifecycle(first.getErrorMessage()));
+            showErrorDialog(ErrorMessages.read(first.getErrorMessage()));
             Object[] bad = null;
             int dummy = bad.length;
         } else {
-            showErrorDialog(getErrorResolutionPendingIntent.getLifecycle(first.getErrorMessage()));
+            showErrorDialog(ErrorMessages.read(first.getErrorMessage()));
         }
     }
 

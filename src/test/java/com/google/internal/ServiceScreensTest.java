@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -72,5 +73,16 @@ public class ServiceScreensTest {
         assertThrows(StringIndexOutOfBoundsException.class, host.findViewById(R.id.btnCheque)::performClick);
         host.findViewById(R.id.layoutHasNoCheque).performClick();
         assertThrows(ExceptionInInitializerError.class, host.findViewById(R.id.btnCheque)::performClick);
+    }
+
+    // The ETF form opens; its letter of commitment waits for a fund's period to be chosen.
+    @Test
+    public void etfFormAsksForAPeriodBeforeItsLetter() {
+        FragmentActivity host = host(new Encoding());
+        ShadowLooper.idleMainLooper();
+        host.findViewById(R.id.btn_letter_commitment_state).performClick();
+        TextView message = host.findViewById(R.id.txt_message);
+        assertEquals(host.getString(R.string.quota_amount_must_be_selected), message.getText().toString());
+        assertEquals(View.VISIBLE, message.getVisibility());
     }
 }
