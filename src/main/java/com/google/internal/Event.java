@@ -26,6 +26,8 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.DelAutoChargePaymentBankDTO;
@@ -106,12 +108,12 @@ public class Event extends getLogoDescription implements getMessageId {
             decodeKeyed(tableIndex, mask, length, charBase, xor, result);
             this.operation = arguments.getString(((String) result[0]).intern());
         }
-        Iterator<getLogoDescription> iterator = getParentFragment().getFragmentManager().PlaybackStateCompat()
+        Iterator<Fragment> iterator = getParentFragment().getFragmentManager().getFragments()
                 .iterator();
         while (iterator.hasNext()) {
             int i = flowState + 63;
             flowIndex = i % 128;
-            getLogoDescription fragment = iterator.next();
+            Fragment fragment = iterator.next();
             if (i % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
@@ -127,7 +129,7 @@ public class Event extends getLogoDescription implements getMessageId {
         bindViews(view);
         registerUpdateReceiver();
         getActivity().getApplicationContext();
-        new androidx.recyclerview.widget.LinearLayoutManager().MediaBrowserCompat$SearchResultReceiver(1);
+        new androidx.recyclerview.widget.LinearLayoutManager(getActivity()).setOrientation(1);
         setupListeners();
         return view;
     }
@@ -181,7 +183,7 @@ public class Event extends getLogoDescription implements getMessageId {
         this.continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                getErrorResolutionPendingIntent.MediaBrowserCompat$CustomActionResultReceiver(event.getActivity());
+                UiUtils.hideKeyboard(event.getActivity());
                 if (event.selectedType != -1 && !event.accountInput.write().equals("")) {
                     event.requestDto = new DelAutoChargePaymentBankDTO();
                     event.requestDto.setReqType((short) event.selectedType);
@@ -239,21 +241,19 @@ public class Event extends getLogoDescription implements getMessageId {
         }
         if (connection == RealmLineRadarDataSet.CustomActionResultReceiver.read) {
             asBinder binder = new asBinder(getActivity());
-            IMessengerCompat$Impl impl = new IMessengerCompat$Impl(getActivity());
+            SmsSender impl = new SmsSender(getActivity());
             binder.IconCompatParcelizer(false);
             try {
                 if (s.equals(getString(2131755733))) {
                     int i3 = flowState + 61;
                     flowIndex = i3 % 128;
                     int i4 = i3 % 2;
-                    impl.read(CloudMessagingReceiver$IntentActionKeys.write(BarLineScatterCandleBubbleDataSet.addContentView,
-                            this.requestDto));
+                    impl.send(getContext(), null, RequestBuilder.build(getContext(), this.requestDto), 3, 116);
                 }
                 if (!s.equals(getString(2131755734))) {
                     return;
                 }
-                impl.read(CloudMessagingReceiver$IntentActionKeys.MediaDescriptionCompat(BarLineScatterCandleBubbleDataSet.addContentView,
-                        this.requestDto));
+                impl.send(getContext(), null, RequestBuilder.build(getContext(), this.requestDto), 3, 172);
             } catch (Exception e) {
                 e.printStackTrace();
                 asBinder.MediaBrowserCompat$CustomActionResultReceiver();
@@ -293,21 +293,18 @@ public class Event extends getLogoDescription implements getMessageId {
                     AsyncTask task = this.requestTask;
                     Object[] params = new Object[2];
                     params[1] = getContext();
-                    params[1] = getBroadcastExecutor.write(BarLineScatterCandleBubbleDataSet.addContentView,
-                            this.requestDto);
+                    params[1] = RequestBuilder.build(getContext(), this.requestDto);
                     params[2] = "3";
                     params[3] = "116";
                     task.execute(params);
                 } else {
                     this.requestTask.execute(getContext(),
-                            getBroadcastExecutor.write(BarLineScatterCandleBubbleDataSet.addContentView,
-                            this.requestDto), "3", "116");
+                            RequestBuilder.build(getContext(), this.requestDto), "3", "116");
                 }
             }
             if (s.equals(getString(2131755734))) {
                 this.requestTask.execute(getContext(),
-                        getBroadcastExecutor.MediaBrowserCompat$ItemReceiver(BarLineScatterCandleBubbleDataSet.addContentView,
-                        this.requestDto), "3", "172");
+                        RequestBuilder.build(getContext(), this.requestDto), "3", "172");
             }
             new CountDownTimer(560L, 50L) {
                 @Override
@@ -507,7 +504,7 @@ public class Event extends getLogoDescription implements getMessageId {
                     int i = flowState + 95;
                     flowIndex = i % 128;
                     int i1 = i % 2;
-                    read(getErrorResolutionPendingIntent.getLifecycle(situationDTO.getErrorMessage()));
+                    read(ErrorMessages.read(situationDTO.getErrorMessage()));
                     return;
                 }
                 this.bankDtos = new ArrayList<>();
@@ -527,7 +524,7 @@ public class Event extends getLogoDescription implements getMessageId {
                 }
                 return;
             }
-            read(getErrorResolutionPendingIntent.getLifecycle(situationDTO.getErrorMessage()));
+            read(ErrorMessages.read(situationDTO.getErrorMessage()));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -631,7 +628,7 @@ public class Event extends getLogoDescription implements getMessageId {
                     }
                     if (size > 0) {
                         this.accountInput.read();
-                        onRestoreInstanceState transaction = getFragmentManager().RemoteActionCompatParcelizer();
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction();
                         getLogoDescription fragment = new ofData();
                         Bundle fragmentBundle = new Bundle();
                         int tableIndex = -1930438826 - ImageFormat.getBitsPerPixel(0);
@@ -645,10 +642,10 @@ public class Event extends getLogoDescription implements getMessageId {
                         fragmentBundle.putSerializable(((String) key[0]).intern(), this.bankDtos);
                         fragment.setArguments(fragmentBundle);
                         String name = ofData.class.getName();
-                        transaction.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
-                        transaction.read(ofData.class.getName());
-                        transaction.RemoteActionCompatParcelizer(R.id.activity_main_content_fragment, fragment, name);
-                        transaction.RemoteActionCompatParcelizer();
+                        transaction.setTransition(4097);
+                        transaction.addToBackStack(ofData.class.getName());
+                        transaction.add(R.id.activity_main_content_fragment, fragment, name);
+                        transaction.commit();
                         return;
                     }
                 }
@@ -672,7 +669,7 @@ public class Event extends getLogoDescription implements getMessageId {
             }
             if (size > 0) {
                 this.accountInput.read();
-                onRestoreInstanceState transaction = getFragmentManager().RemoteActionCompatParcelizer();
+                FragmentTransaction transaction = getFragmentManager().beginTransaction();
                 getLogoDescription fragment = new limitTransAndScale();
                 Bundle fragmentBundle = new Bundle();
                 int tableIndex = (ViewConfiguration.getKeyRepeatDelay() >> 16) - 1930438825;
@@ -685,10 +682,10 @@ public class Event extends getLogoDescription implements getMessageId {
                 fragmentBundle.putSerializable(((String) key[0]).intern(), this.bankDtos);
                 fragment.setArguments(fragmentBundle);
                 String name = limitTransAndScale.class.getName();
-                transaction.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
-                transaction.read(limitTransAndScale.class.getName());
-                transaction.RemoteActionCompatParcelizer(R.id.activity_main_content_fragment, fragment, name);
-                transaction.RemoteActionCompatParcelizer();
+                transaction.setTransition(4097);
+                transaction.addToBackStack(limitTransAndScale.class.getName());
+                transaction.add(R.id.activity_main_content_fragment, fragment, name);
+                transaction.commit();
                 int i7 = flowIndex + 39;
                 flowState = i7 % 128;
                 if (i7 % 2 == 0) {
