@@ -9,6 +9,8 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
@@ -57,9 +59,13 @@ public final class AppUtils {
         return Bitmap.createBitmap(pixels, matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
     }
 
-    // The calls by number: 5 and 19 hide the keyboard of an activity ({activity}).
+    // The calls by number: 5 and 19 hide the keyboard of an activity ({activity}); 13 tells whether Google
+    // Play services are there ({activity}): the SMS user consent needs them.
     public static Object dispatch(Object[] args, int first, int second, int salt) {
         switch (first + second) {
+            case 13:
+                return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable((Context) args[0])
+                        == ConnectionResult.SUCCESS;
             case 5:
             case 19:
                 Activity activity = (Activity) args[0];

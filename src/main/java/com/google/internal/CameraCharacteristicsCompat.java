@@ -415,7 +415,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
             } else {
                 name = "";
             }
-            fullNameView.setText(AppUtils.formatFullName(name));
+            fullNameView.setText(UiUtils.formatDescription(name));
         }
         TextView textView = this.binding.amountText;
         String amount = AppUtils.formatAmount(String.valueOf(this.etfDto.getAmount()));
@@ -428,7 +428,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
         decodeString(new char[0], 11821 - TextUtils.getCapsMode("", 0, 0), controlSuffix);
         textView2.setText(controlAmount.concat(((String) controlSuffix[0]).intern()));
         this.binding.orgNameText.setText(this.etfDto.getOrgNameSelected());
-        AppUtils.toggleKeyboard(requireContext(), false);
+        UiUtils.hideKeyboard(requireActivity());
         int step = stepCount + 77;
         stepIndex = step % 128;
     }
@@ -450,10 +450,10 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
             int next = stepCount + 105;
             stepIndex = next % 128;
             this.binding.confirmButton.setEnabled(false);
-            this.etfDto.setPan(Long.parseLong(this.binding.cardLayout.cardNumberInput.getRawText(true).toString()));
+            this.etfDto.setPan(Long.parseLong(this.binding.cardLayout.cardNumberInput.getRawText().toString()));
             this.etfDto.setPin2(this.binding.cardLayout.pin2Input.getText() != null ? this.binding.cardLayout.pin2Input.getText().toString() : "");
             this.etfDto.setCvv2(this.binding.cardLayout.cvv2Input.getText() != null ? this.binding.cardLayout.cvv2Input.getText().toString() : "");
-            this.etfDto.setExpDate(this.binding.cardLayout.expDateInput.getRawText(true).toString());
+            this.etfDto.setExpDate(this.binding.cardLayout.expDateInput.getRawText().toString());
             this.pendingCommand = 640;
             sendRequest(RequestBuilder.build(requireContext(), 640, this.etfDto));
             int after = stepIndex + 61;
@@ -492,14 +492,14 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
             return;
         }
         setDynamicPinEnabled(false);
-        long parseLong = Long.parseLong(this.binding.cardLayout.cardNumberInput.getRawText(true).toString());
+        long parseLong = Long.parseLong(this.binding.cardLayout.cardNumberInput.getRawText().toString());
         DynamicPin2DTO dynamicPin2DTO = new DynamicPin2DTO();
         dynamicPin2DTO.setPan(parseLong);
         dynamicPin2DTO.setMaxAmount(this.etfDto.getAmount());
         Object[] description = new Object[1];
         decodeWithKey(new char[]{'\0'}, true, -TextUtils.lastIndexOf("", '0', 0, 0), 93 - View.resolveSizeAndState(0, 0, 0), 1 - KeyEvent.keyCodeFromString(""), description);
         dynamicPin2DTO.setDescription(((String) description[0]).intern());
-        dynamicPin2DTO.setServiceGroupId(AppUtils.getServiceGroupId(640));
+        dynamicPin2DTO.setServiceGroupId((String) AppUtils.dispatch(new Object[]{Integer.valueOf(640)}, -110638990, 110639008, 640));
         dynamicPin2DTO.setCmdService(640);
         this.pendingCommand = -1;
         sendRequest(RequestBuilder.build(requireContext(), dynamicPin2DTO));
@@ -533,7 +533,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
         String title = getString(2131756658);
         Object[] hint = new Object[1];
         decodeWithKey(new char[]{'\0'}, true, 1 - (KeyEvent.getMaxKeyCode() >> 16), 93 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1, hint);
-        CardPickerDialog.newInstance(title, ((String) hint[0]).intern(), this.binding.cardLayout.cardNumberInput.getRawText(true).toString(), this).show(getFragmentManager(), CardPickerDialog.class.getName());
+        CardPickerDialog.newInstance(title, ((String) hint[0]).intern(), this.binding.cardLayout.cardNumberInput.getRawText().toString(), this).show(getFragmentManager(), CardPickerDialog.class.getName());
         int after = stepCount + 73;
         stepIndex = after % 128;
     }
@@ -541,7 +541,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
     private boolean isFormValid() {
         int i = 2 % 2;
         try {
-            if (this.binding.cardLayout.cardNumberInput.getRawText(true).toString().length() == 0) {
+            if (this.binding.cardLayout.cardNumberInput.getRawText().toString().length() == 0) {
                 int step = stepIndex + 123;
                 stepCount = step % 128;
                 if (step % 2 != 0) {
@@ -563,14 +563,14 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
                     AppUtils.showMessage(requireActivity(), 0, 1, getString(2131757133));
                     return false;
                 }
-                if (this.binding.cardLayout.expDateInput.getRawText(true).length() == 0) {
+                if (this.binding.cardLayout.expDateInput.getRawText().length() == 0) {
                     FragmentActivity activity = requireActivity();
                     Object[] message = new Object[1];
                     decodeString(new char[0], (ViewConfiguration.getTapTimeout() >> 16) + 26539, message);
                     AppUtils.showMessage(activity, 0, 1, ((String) message[0]).intern());
                     return false;
                 }
-                if (this.binding.cardLayout.expDateInput.getRawText(true).length() >= 4) {
+                if (this.binding.cardLayout.expDateInput.getRawText().length() >= 4) {
                     return true;
                 }
                 int next = stepIndex + 17;
@@ -608,7 +608,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
         int i = 2 % 2;
         int length;
         try {
-            length = this.binding.cardLayout.cardNumberInput.getRawText(true).toString().length();
+            length = this.binding.cardLayout.cardNumberInput.getRawText().toString().length();
         } catch (Exception e) {
             e.getMessage();
             return false;
@@ -874,7 +874,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756125) + separator + fragment.getString(2131756924), String.valueOf(etfdto.getMobileNo())));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755960) + separator + fragment.getString(2131756924), String.valueOf(etfdto.getIbanNO())));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755943) + separator + fragment.getString(2131756924), String.valueOf(etfdto.getBankName())));
-        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755940) + separator + fragment.getString(2131756924), AppUtils.formatFullName(etfdto.getFullName().size() > 0 ? (String) etfdto.getFullName().get(0) : "")));
+        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755940) + separator + fragment.getString(2131756924), UiUtils.formatDescription(etfdto.getFullName().size() > 0 ? (String) etfdto.getFullName().get(0) : "")));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756932), AppUtils.formatDate(String.valueOf(etfdto.getDateServer()))));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756936), UiUtils.formatTime(String.valueOf(etfdto.getTimeServer()))));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756934), String.valueOf(etfdto.getReferenceId())));
@@ -1866,7 +1866,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
         long cpuTime = android.os.Process.getElapsedCpuTime();
         Object[] permission = new Object[1];
         decodeString(new char[0], (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 24196, permission);
-        AppUtils.registerReceiver(activity, broadcastReceiver, intentFilter, ((String) permission[0]).intern());
+        activity.registerReceiver(broadcastReceiver, intentFilter, ((String) permission[0]).intern(), null);
         this.receiverRegistered = true;
         int step = stepIndex + 27;
         stepCount = step % 128;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.ETFDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,5 +75,14 @@ public class ChargeFormScreensTest {
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, new InternetPackageFormFragment()).commit();
         assertThrows(InflateException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // The confirm of a fund's purchase opens with the purchase it is given.
+    @Test
+    public void fundPurchaseConfirmShowsThePurchase() {
+        ETFDTO purchase = new ETFDTO();
+        purchase.setFirstName("Sara");
+        View root = open(CameraCharacteristicsCompat.newInstance(purchase)).requireView();
+        assertEquals("Sara", ((TextView) root.findViewById(R.id.etf_first_name)).getText().toString());
     }
 }
