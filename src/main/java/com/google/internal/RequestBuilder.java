@@ -16,9 +16,11 @@ public final class RequestBuilder {
     // body is the DTO's, the last argument.
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
+            case 4:
             case 12:
             case 39:
             case 42:
+            case 45:
             case 52:
             case 54:
             case 61:

@@ -1,0 +1,72 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
+import com.torlero.mobile.activity.EnterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// The screens of the charity and insurance forms and of the permission screens, in the frame of the activity
+// that holds the screens (nothing in the tree shows them).
+@RunWith(RobolectricTestRunner.class)
+public class CharityScreensTest {
+
+    private static FragmentActivity host() {
+        return Robolectric.setupActivity(DrawerActivity.class);
+    }
+
+    private static void add(FragmentActivity host, Fragment screen) {
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, screen).commitNow();
+    }
+
+    // The charity payment by insurance shows its form; loading the charities without a session opens the login.
+    @Test
+    public void charityByInsuranceOpensTheLoginWithoutASession() {
+        FragmentActivity host = host();
+        add(host, CameraCaptureSessionCompatCaptureCallbackExecutorWrapper.newInstance());
+        assertEquals("", ((TextView) host.findViewById(R.id.header_title)).getText().toString());
+        host.findViewById(R.id.charity_insurance_list).performClick();
+        assertEquals(EnterActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // The open-API permissions show their rows, then stop on the hidden key of their arguments.
+    @Test
+    public void openApiPermissionsStopOnTheKeyOfTheirArguments() {
+        FragmentActivity host = host();
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> add(host, new KMutableProperty2Setter()));
+        assertNotNull(host.findViewById(R.id.open_api_mb_switch));
+    }
+
+    // The identity permissions turn the mobile permission on at a tap; the agreement's row enables sending, then
+    // stops on the hidden key of the agreement's text; sending with nothing changed stops on its hidden message.
+    @Test
+    public void identityPermissionsToggleAndStopOnTheirHiddenTexts() {
+        CreationContextFactory_Factory dialog = new CreationContextFactory_Factory();
+        dialog.showNow(host().getSupportFragmentManager(), "identity");
+        View root = dialog.requireView();
+        TextView mobile = root.findViewById(R.id.mobile_text_view);
+        assertEquals("switch_off", mobile.getText().toString());
+        root.findViewById(R.id.layout_second).performClick();
+        assertEquals("switch_on", mobile.getText().toString());
+        root.findViewById(R.id.layout_second).performClick();
+        assertThrows(StringIndexOutOfBoundsException.class, root.findViewById(R.id.layout_third)::performClick);
+        assertTrue(root.findViewById(R.id.action_button).isEnabled());
+        assertThrows(StringIndexOutOfBoundsException.class, root.findViewById(R.id.action_button)::performClick);
+    }
+}
