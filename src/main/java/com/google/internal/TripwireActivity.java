@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-public class TripwireActivity extends BaseActivity implements ResponseListener, OtpCodeListener {
+public class TripwireActivity extends BaseActivity implements ResponseListener, OtpCallback {
     private static boolean decodeFromChars;
     private static boolean decodeFromBytes;
     private static char[] charTable;
@@ -53,8 +53,9 @@ public class TripwireActivity extends BaseActivity implements ResponseListener, 
     private CountDownTimer resendTimer;
     ConfirmBinding binding;
     private ArrayList responseList;
-    private OtpRequestTask otpTask;
-    private OtpSmsReceiver otpReceiver = new OtpSmsReceiver(this);
+    private RequestTask otpTask;
+    private SmsCodeReceiver otpReceiver = new SmsCodeReceiver(this);
+    private final getCount archiveStore = new getCount(this, false);
     int colorStep = 0;
 
     static void initDecoderKeys() {
@@ -298,9 +299,9 @@ public class TripwireActivity extends BaseActivity implements ResponseListener, 
 
     private void setupListeners() {
         int zero = 2 % 2;
-        this.binding.cancelButton.setOnClickListener(new CancelClickListener(this));
-        this.binding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
-        this.binding.otpSection.resendButton.setOnClickListener(new ResendClickListener(this));
+        this.binding.cancelButton.setOnClickListener(view -> cancelRequest());
+        this.binding.confirmButton.setOnClickListener(view -> confirmRequest());
+        this.binding.otpSection.resendButton.setOnClickListener(view -> requestOtp());
         int exit = flowCounter + 81;
         flowState = exit % 128;
         if (exit % 2 == 0) {
@@ -315,16 +316,16 @@ public class TripwireActivity extends BaseActivity implements ResponseListener, 
             flowCounter = entry % 128;
             java.lang.Object result;
             if (entry % 2 != 0) {
-                ArchiveStore store = this.archiveStore;
+                getCount store = this.archiveStore;
                 String number = this.requestNumber;
-                result = ArchiveStore.dispatch(new java.lang.Object[]{store,
+                result = getCount.ArtificialStackFrames(new java.lang.Object[]{store,
                         number.substring(number.length() >>> 2)}, 1950058936, -1950058935,
                         (Integer) Class.forName("java.lang.System")
                         .getMethod("identityHashCode", java.lang.Object.class).invoke(null, store));
             } else {
-                ArchiveStore store = this.archiveStore;
+                getCount store = this.archiveStore;
                 String number = this.requestNumber;
-                result = ArchiveStore.dispatch(new java.lang.Object[]{store,
+                result = getCount.ArtificialStackFrames(new java.lang.Object[]{store,
                         number.substring(number.length() - 2)}, 1950058936, -1950058935,
                         (Integer) Class.forName("java.lang.System")
                         .getMethod("identityHashCode", java.lang.Object.class).invoke(null, store));
@@ -367,9 +368,9 @@ public class TripwireActivity extends BaseActivity implements ResponseListener, 
                 decryptString(codeOffset, codeChars, expected);
                 if (!code.equals(((String) expected[0]).intern())) {
                     this.binding.confirmButton.setEnabled(false);
-                    ArchiveStore store = this.archiveStore;
+                    getCount store = this.archiveStore;
                     String number = this.requestNumber;
-                    ((Long) ArchiveStore.dispatch(new java.lang.Object[]{store,
+                    ((Long) getCount.ArtificialStackFrames(new java.lang.Object[]{store,
                             number.substring(number.length() - 2), RequestSender.pendingState}, 1877138567,
                             -1877138550,
                             (Integer) Class.forName("java.lang.System")
@@ -493,7 +494,7 @@ public class TripwireActivity extends BaseActivity implements ResponseListener, 
                 int zero = 2 % 2;
                 TripwireActivity.access$2300(activity);
                 (new RequestSender()).send(BaseActivity.currentActivity, activity.progressDialog,
-                        RequestFactory.buildCardRequest(activity, request), 3, 908);
+                        RequestBuilder.build(activity, request), 3, 908);
                 activity.finish();
                 int exit = tickState + 7;
                 tickCounter = exit % 128;
@@ -515,7 +516,8 @@ public class TripwireActivity extends BaseActivity implements ResponseListener, 
             flowState = entry % 128;
             int entryParity = entry % 2;
             activity.disableResendButton();
-            if (ChannelResolver.resolve(activity) == ChannelConfig.Channel.DIRECT) {
+            if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new java.lang.Object[]{activity}, 429282163,
+                    -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 SweetAlertDialog dialog = new SweetAlertDialog(activity, 5);
                 int titleOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2131757167)
@@ -531,8 +533,8 @@ public class TripwireActivity extends BaseActivity implements ResponseListener, 
                 otp.setCmd(698);
                 otp.setActDesc("");
                 otp.setAmount(0L);
-                (activity.otpTask = new OtpRequestTask()).listener = activity;
-                activity.otpTask.execute(activity, RequestFactory.buildOtpRequest(activity, otp), "3", "808");
+                (activity.otpTask = new RequestTask()).listener = activity;
+                activity.otpTask.execute(activity, RequestBuilder.build(activity, otp), "3", "808");
                 new TripwireActivity$1(activity).start();
             }
 
@@ -640,12 +642,12 @@ public class TripwireActivity extends BaseActivity implements ResponseListener, 
         ArrayList list = (ArrayList) args[1];
         int zero = 2 % 2;
         ArchiveDTO archive = new ArchiveDTO();
-        archive.setReceiveDate(AppUtils.currentDate());
-        archive.setReceiveTime(AppUtils.currentTime());
-        archive.setMessage(MessageFormatter.format(list));
+        archive.setReceiveDate((Integer) DateTimeUtils.dispatch(new java.lang.Object[0], 1743532886, -1743532869, 0));
+        archive.setReceiveTime(DateTimeUtils.currentTime());
+        archive.setMessage(ResultSerializer.serialize(list));
         String number = activity.requestNumber;
         archive.setreqNo(number.substring(number.length() - 2));
-        activity.archiveStore.saveArchive(archive);
+        activity.archiveStore.ArtificialStackFrames(archive);
         int exit = flowCounter + 9;
         flowState = exit % 128;
         if (exit % 2 == 0) {
@@ -729,7 +731,7 @@ public class TripwireActivity extends BaseActivity implements ResponseListener, 
     }
 
     @Override
-    public final void onOtpCode(String code) {
+    public final void onOtpReceived(String code) {
         int zero = 2 % 2;
         int entry = flowState + 55;
         flowCounter = entry % 128;
@@ -869,7 +871,7 @@ public class TripwireActivity extends BaseActivity implements ResponseListener, 
         int entry = flowState + 59;
         flowCounter = entry % 128;
         int entryParity = entry % 2;
-        Resources resources = ResourcesWrapper.wrap(super.getResources());
+        Resources resources = write.g_(super.getResources());
         int exit = flowCounter + 115;
         flowState = exit % 128;
         if (exit % 2 == 0) {

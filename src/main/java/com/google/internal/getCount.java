@@ -64,11 +64,15 @@ public class getCount extends SQLiteOpenHelper {
         return readOnly ? getReadableDatabase() : getWritableDatabase();
     }
 
-    // Picks the operation from the arguments: 2 gives the facilities kept ({helper}); 7 the cards kept of
+    // Picks the operation from the arguments: 1 closes the requests of a code ({helper, code}) and gives
+    // the rows changed; 17 notes a request sent ({helper, code, channel}) and gives its row id; 2 gives
+    // the facilities kept ({helper}); 7 the cards kept of
     // a type ({helper, type, own}); 6 loads the config row into ConfigDTO ({helper}); 8 saves
     // the font size in it ({helper, size}) and gives the rows changed.
     public static Object ArtificialStackFrames(Object[] args, int first, int second, int third) {
         switch (first + second) {
+            case 1:
+                return (long) ((getCount) args[0]).closeRequests((String) args[1]);
             case 2:
                 return ((getCount) args[0]).facilities();
             case 6:
@@ -78,6 +82,8 @@ public class getCount extends SQLiteOpenHelper {
                 return ((getCount) args[0]).cards((String) args[1], (Boolean) args[2]);
             case 8:
                 return ((getCount) args[0]).saveFontSize((Integer) args[1]);
+            case 17:
+                return ((getCount) args[0]).logRequest((String) args[1], (String) args[2]);
             default:
                 throw new IllegalArgumentException();
         }
@@ -180,16 +186,24 @@ public class getCount extends SQLiteOpenHelper {
 
     // Notes a request sent: its code (the last digits of its number) and the channel it went by.
     public void accessartificialFrame(String code, String channel) {
+        logRequest(code, channel);
+    }
+
+    private long logRequest(String code, String channel) {
         ContentValues values = new ContentValues();
         values.put("code", code);
         values.put("channel", channel);
-        yG_().insert("request_log", null, values);
+        return yG_().insert("request_log", null, values);
     }
 
     // Notes that the requests of a code are closed (answered or cancelled).
     public void CoroutineDebuggingKt(String code) {
+        closeRequests(code);
+    }
+
+    private int closeRequests(String code) {
         ContentValues values = new ContentValues();
         values.put("closed", 1);
-        yG_().update("request_log", values, "code = ?", new String[]{code});
+        return yG_().update("request_log", values, "code = ?", new String[]{code});
     }
 }

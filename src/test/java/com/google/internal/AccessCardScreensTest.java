@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.CancelAccessCardDTO;
 import com.torlero.mobile.dto.HPlusCardTransferDTO;
+import com.torlero.mobile.dto.RequestAccessCardNewDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,5 +93,15 @@ public class AccessCardScreensTest {
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, new BonCardStatusFragment()).commit();
         assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // The access card request's confirmation lays out its views, then stops on the hidden key of the
+    // bank's reply in its extras.
+    @Test
+    public void accessCardConfirmStopsOnTheHiddenKeyOfItsReply() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TripwireActivity.class)
+                .putExtra("request", new RequestAccessCardNewDTO());
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(TripwireActivity.class, intent).setup());
     }
 }
