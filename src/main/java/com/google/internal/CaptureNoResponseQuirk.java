@@ -73,7 +73,7 @@ public class CaptureNoResponseQuirk extends Fragment {
 
     private CardEditLayout layout;
     private HPlusCardTransferDTO cardDto;
-    private CardEditController controller;
+    private initWindowDecorActionBar controller;
 
     @Override
     public View onCreateView(
@@ -132,9 +132,9 @@ public class CaptureNoResponseQuirk extends Fragment {
         super.onDestroyView();
         layout = null;
 
-        CardPresenter presenter = controller.presenter;
+        getCount presenter = controller.accessartificialFrame;
         if (presenter != null) {
-            presenter.release();
+            presenter.close();
 
             CaptureNoResponseQuirk.stateA = (CaptureNoResponseQuirk.stateB + 0x6F) % 128;
             if ((CaptureNoResponseQuirk.stateA % 2) != 0) {
@@ -150,7 +150,7 @@ public class CaptureNoResponseQuirk extends Fragment {
         int methodSwitch = 2 % 2;
 
         FragmentActivity context = getActivity();
-        controller = new CardEditController(context, Boolean.TRUE);
+        controller = new initWindowDecorActionBar(context, Boolean.TRUE);
 
         if (getArguments() != null) {
             CaptureNoResponseQuirk.stateA = (CaptureNoResponseQuirk.stateB + 0x43) % 128;
@@ -914,7 +914,7 @@ public class CaptureNoResponseQuirk extends Fragment {
         dto.setCardOwnerName(ownerName);
         dto.setId(cardDto.getId());
 
-        controller.presenter.save(dto, controller.callback);
+        controller.accessartificialFrame.editCard(dto, controller.coroutineCreation);
 
         long timestamp = System.currentTimeMillis();
         UiUtils.dispatch(
@@ -944,7 +944,7 @@ public class CaptureNoResponseQuirk extends Fragment {
         dto.setCardOwnerName(ownerName);
         dto.setId(cardDto.getId());
 
-        controller.presenter.save(dto, controller.callback);
+        controller.accessartificialFrame.editCard(dto, controller.coroutineCreation);
 
         long timestamp = System.currentTimeMillis();
         UiUtils.dispatch(
