@@ -14,6 +14,8 @@ import com.torlero.mobile.dto.CancelAccessCardDTO;
 import com.torlero.mobile.dto.HPlusCardTransferDTO;
 import com.torlero.mobile.dto.RequestAccessCardNewDTO;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -103,5 +105,24 @@ public class AccessCardScreensTest {
                 .putExtra("request", new RequestAccessCardNewDTO());
         assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> Robolectric.buildActivity(TripwireActivity.class, intent).setup());
+    }
+
+    // The card list takes the cards kept of one type and owner from the app's database (op 7); an edit
+    // keeps the card's new owner, a delete takes the card out.
+    @Test
+    public void cardsKeptAreListedByTypeAndOwner() {
+        getCount db = new getCount(RuntimeEnvironment.getApplication(), false);
+        db.yG_().execSQL("INSERT INTO hplus_card (id, card_no, card_type, own)"
+                + " VALUES (1, '6037', '1', 1), (2, '5022', '2', 1)");
+        HPlusCardTransferDTO card = new HPlusCardTransferDTO("6037", "1", "new owner", "");
+        card.setId(1);
+        db.editCard(card, Boolean.TRUE);
+        ArrayList<HPlusCardTransferDTO> own = (ArrayList<HPlusCardTransferDTO>) getCount.ArtificialStackFrames(
+                new Object[]{db, "1", Boolean.TRUE}, -661797018, 661797025, 0);
+        assertEquals("new owner", own.get(0).getCardOwnerName());
+        assertEquals(1, own.size());
+        db._BOUNDARY(1);
+        assertEquals(0, ((ArrayList<?>) getCount.ArtificialStackFrames(new Object[]{db, "1", Boolean.TRUE}, -661797018,
+                661797025, 0)).size());
     }
 }
