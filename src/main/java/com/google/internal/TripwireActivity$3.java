@@ -14,7 +14,8 @@ final class TripwireActivity$3 extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        TripwireActivity.access$2500(activity).otpSection.resendButton.setText(String.valueOf(millisUntilFinished / 1000L));
+        TripwireActivity.access$2500(activity).otpSection.resendButton
+                .setText(String.valueOf(millisUntilFinished / 1000L));
     }
 
     @Override
