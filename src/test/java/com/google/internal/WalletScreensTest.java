@@ -67,11 +67,10 @@ public class WalletScreensTest {
         assertEquals(host.getString(R.string.wallet_not_active), ShadowToast.getTextOfLatestToast());
     }
 
-    // The QR merchandise payment shows its merchant, then stops on the hidden suffix of its amount.
+    // The QR merchandise payment shows its title, then stops on the hidden suffix of its amount.
     @Test
     public void qrMerchandisePaymentStopsOnTheSuffixOfItsAmount() {
-        QRCodePaymentMerchandiseDTO merchandise = new QRCodePaymentMerchandiseDTO();
-        FragmentActivity host = open(SharedFormulaCellReference.newInstance(merchandise));
+        FragmentActivity host = open(SharedFormulaCellReference.newInstance(new QRCodePaymentMerchandiseDTO()));
         assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
         assertEquals(host.getString(R.string.qr_merchandise_title),
                 ((TextView) host.findViewById(R.id.header_title)).getText().toString());
