@@ -11,6 +11,8 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.torlero.mobile.dto.ConfigDTO;
 
 public class Renderer extends getLogoDescription {
@@ -41,23 +43,23 @@ public class Renderer extends getLogoDescription {
             arguments.putString(argumentKey.intern(), String.valueOf(menuEntryPosition));
             getLogoDescription fragment = new computeAxis();
             fragment.setArguments(arguments);
-            onRestoreInstanceState transaction = getFragmentManager().RemoteActionCompatParcelizer();
-            transaction.read(2131298500, fragment, getClass().getName());
-            transaction.read(computeAxis.class.getName());
-            transaction.RemoteActionCompatParcelizer();
+            FragmentTransaction transaction = getFragmentManager().beginTransaction();
+            transaction.replace(2131298500, fragment, getClass().getName());
+            transaction.addToBackStack(computeAxis.class.getName());
+            transaction.commit();
             stateA = (stateB + 57) % 128;
         } else {
             _$$Lambda$TransportImpl$vLzWiBneRS8_wkDW460naPYgeb8 simulationFragment = new _$$Lambda$TransportImpl$vLzWiBneRS8_wkDW460naPYgeb8();
-            onRestoreInstanceState transaction = getFragmentManager().RemoteActionCompatParcelizer();
-            transaction.read(2131298500, simulationFragment, getClass().getName());
-            transaction.read(_$$Lambda$TransportImpl$vLzWiBneRS8_wkDW460naPYgeb8.class.getName());
-            transaction.RemoteActionCompatParcelizer();
+            FragmentTransaction transaction = getFragmentManager().beginTransaction();
+            transaction.replace(2131298500, simulationFragment, getClass().getName());
+            transaction.addToBackStack(_$$Lambda$TransportImpl$vLzWiBneRS8_wkDW460naPYgeb8.class.getName());
+            transaction.commit();
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        BarLineScatterCandleBubbleDataSet.IconCompatParcelizer = getSupportedEncodings.MediaBrowserCompat$CustomActionResultReceiver(Renderer.class.getName());
+        NavigationState.currentScreen = ScreenRegistry.lookup(Renderer.class.getName());
 
         rootLayout = (LinearLayout) inflater.inflate(2131492937, container, false);
         GridView gridView = (GridView) rootLayout.findViewById(2131296572);
@@ -83,7 +85,7 @@ public class Renderer extends getLogoDescription {
             @Override
             public final void onClick(View view) {
                 BarLineScatterCandleBubbleDataSet.addOnContextAvailableListener.setDefaultTabPosition(2);
-                getFragmentManager().MediaBrowserCompat$CustomActionResultReceiver(BarLineScatterCandleBubbleDataSet.write);
+                getFragmentManager().popBackStack(NavigationState.backStackName, 0);
             }
         });
 
@@ -91,10 +93,10 @@ public class Renderer extends getLogoDescription {
             @Override
             public final void onClick(View view) {
                 Scheduler scheduledTasksFragment = new Scheduler();
-                onRestoreInstanceState fragmentManager = getFragmentManager().RemoteActionCompatParcelizer();
-                fragmentManager.read(2131298500, scheduledTasksFragment);
-                fragmentManager.read(Scheduler.class.getName());
-                fragmentManager.RemoteActionCompatParcelizer();
+                FragmentTransaction fragmentManager = getFragmentManager().beginTransaction();
+                fragmentManager.replace(2131298500, scheduledTasksFragment);
+                fragmentManager.addToBackStack(Scheduler.class.getName());
+                fragmentManager.commit();
             }
         });
 
