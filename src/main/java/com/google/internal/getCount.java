@@ -10,13 +10,15 @@ import com.google.gson.Gson;
 import com.torlero.mobile.dto.ArchiveDTO;
 import com.torlero.mobile.dto.ConfigDTO;
 import com.torlero.mobile.dto.Facility;
+import com.torlero.mobile.dto.HPlusCardTransferDTO;
 import com.torlero.mobile.dto.NfcCardDTO;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // The app's database: its settings (the config row that ConfigDTO holds in memory), the log of the
-// requests sent, the cards read over NFC and the facilities kept (saved as their JSON).
+// requests sent, the cards read over NFC, the facilities kept (saved as their JSON) and the cards the
+// user keeps in the app (hplus_card).
 public class getCount extends SQLiteOpenHelper {
 
     private static final String NAME = "mobile.db";
@@ -49,6 +51,8 @@ public class getCount extends SQLiteOpenHelper {
                 + " state INTEGER NOT NULL DEFAULT 0, description TEXT, transaction_no TEXT)");
         db.execSQL("CREATE TABLE favorites (id INTEGER PRIMARY KEY, favorite TEXT)");
         db.execSQL("CREATE TABLE facility (id INTEGER PRIMARY KEY, facility TEXT)");
+        db.execSQL("CREATE TABLE hplus_card (id INTEGER PRIMARY KEY, card_no TEXT, card_type TEXT, owner_name TEXT,"
+                + " bank_name TEXT, own INTEGER NOT NULL DEFAULT 0)");
     }
 
     @Override
@@ -60,17 +64,26 @@ public class getCount extends SQLiteOpenHelper {
         return readOnly ? getReadableDatabase() : getWritableDatabase();
     }
 
-    // Picks the operation from the arguments: 2 gives the facilities kept ({helper}); 6 loads the config row into ConfigDTO ({helper}); 8 saves
+    // Picks the operation from the arguments: 1 closes the requests of a code ({helper, code}) and gives
+    // the rows changed; 17 notes a request sent ({helper, code, channel}) and gives its row id; 2 gives
+    // the facilities kept ({helper}); 7 the cards kept of
+    // a type ({helper, type, own}); 6 loads the config row into ConfigDTO ({helper}); 8 saves
     // the font size in it ({helper, size}) and gives the rows changed.
     public static Object ArtificialStackFrames(Object[] args, int first, int second, int third) {
         switch (first + second) {
+            case 1:
+                return (long) ((getCount) args[0]).closeRequests((String) args[1]);
             case 2:
                 return ((getCount) args[0]).facilities();
             case 6:
                 ((getCount) args[0]).loadConfig();
                 return null;
+            case 7:
+                return ((getCount) args[0]).cards((String) args[1], (Boolean) args[2]);
             case 8:
                 return ((getCount) args[0]).saveFontSize((Integer) args[1]);
+            case 17:
+                return ((getCount) args[0]).logRequest((String) args[1], (String) args[2]);
             default:
                 throw new IllegalArgumentException();
         }
@@ -132,6 +145,36 @@ public class getCount extends SQLiteOpenHelper {
         return facilities;
     }
 
+    // The cards kept in the app of a type, the user's own or others'.
+    private ArrayList<HPlusCardTransferDTO> cards(String type, Boolean own) {
+        ArrayList<HPlusCardTransferDTO> cards = new ArrayList<>();
+        try (Cursor cursor = yG_().rawQuery("SELECT id, card_no, card_type, owner_name, bank_name FROM hplus_card"
+                + " WHERE card_type = ? AND own = ?", new String[]{type, own ? "1" : "0"})) {
+            while (cursor.moveToNext()) {
+                HPlusCardTransferDTO card = new HPlusCardTransferDTO(cursor.getString(1), cursor.getString(2),
+                        cursor.getString(3), cursor.getString(4));
+                card.setId(cursor.getLong(0));
+                cards.add(card);
+            }
+        }
+        return cards;
+    }
+
+    // Keeps the edit of a card kept in the app.
+    public void editCard(HPlusCardTransferDTO card, Boolean own) {
+        ContentValues values = new ContentValues();
+        values.put("card_no", card.getCardNo());
+        values.put("card_type", card.getCardType());
+        values.put("owner_name", card.getCardOwnerName());
+        values.put("own", own ? 1 : 0);
+        yG_().update("hplus_card", values, "id = ?", new String[]{String.valueOf(card.getId())});
+    }
+
+    // Deletes a card kept in the app.
+    public void _BOUNDARY(long id) {
+        yG_().delete("hplus_card", "id = ?", new String[]{String.valueOf(id)});
+    }
+
     public void PlaybackStateCompat$CustomAction() {
         close();
     }
@@ -143,16 +186,24 @@ public class getCount extends SQLiteOpenHelper {
 
     // Notes a request sent: its code (the last digits of its number) and the channel it went by.
     public void accessartificialFrame(String code, String channel) {
+        logRequest(code, channel);
+    }
+
+    private long logRequest(String code, String channel) {
         ContentValues values = new ContentValues();
         values.put("code", code);
         values.put("channel", channel);
-        yG_().insert("request_log", null, values);
+        return yG_().insert("request_log", null, values);
     }
 
     // Notes that the requests of a code are closed (answered or cancelled).
     public void CoroutineDebuggingKt(String code) {
+        closeRequests(code);
+    }
+
+    private int closeRequests(String code) {
         ContentValues values = new ContentValues();
         values.put("closed", 1);
-        yG_().update("request_log", values, "code = ?", new String[]{code});
+        return yG_().update("request_log", values, "code = ?", new String[]{code});
     }
 }
