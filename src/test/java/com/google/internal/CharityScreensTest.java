@@ -34,6 +34,16 @@ public class CharityScreensTest {
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, screen).commitNow();
     }
 
+    // The charity payment from an account shows its form and binds its buttons, then stops on the hidden label of
+    // the account.
+    @Test
+    public void charityFromAccountStopsOnTheLabelOfItsAccount() {
+        FragmentActivity host = host();
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> add(host, new ConstraintLayout1()));
+        assertNotNull(host.findViewById(R.id.charity_amount));
+        assertTrue(host.findViewById(R.id.charity_submit).hasOnClickListeners());
+    }
+
     // The charity payment by insurance shows its form; loading the charities without a session opens the login.
     @Test
     public void charityByInsuranceOpensTheLoginWithoutASession() {
