@@ -46,6 +46,7 @@ public class InflaterInputStream extends myLooper {
     private static final byte[] encodedBytes = new byte[]{};
 
     private ChequePichakDTO chequeDto;
+    private SituationDTO situation;
     private RetriveIssueMobileResponse response;
 
     private Signer signer;
@@ -190,8 +191,8 @@ public class InflaterInputStream extends myLooper {
     private static void decodeLookup(int offset, char[] input, java.lang.Object[] output) {
         try {
             int guard = 2 % 2;
-            LookupCursor state = new LookupCursor();
-            char[] data = LookupCursor.setIconSize(xorKey ^ 0xa2cd2aee28431edfL, input, offset);
+            OptionalProviderExternalSyntheticLambda2 state = new OptionalProviderExternalSyntheticLambda2();
+            char[] data = OptionalProviderExternalSyntheticLambda2.setIconSize(xorKey ^ 0xa2cd2aee28431edfL, input, offset);
             state.position = 4;
             while (state.position < data.length) {
                 int step = cursorAlt + 11;
@@ -321,7 +322,7 @@ public class InflaterInputStream extends myLooper {
         binding.expandsHorizontally.setText(String.valueOf(chequeDto.getRetriveIssueMobileResponse()
                 .getChqInfo().getChqSerial()));
         TextView amountView = binding.isLayoutRequested;
-        String amountText = ChequeFormatter.lookAheadTest(String.valueOf(chequeDto.getChqAmount()));
+        String amountText = UiUtils.formatAmount(String.valueOf(chequeDto.getChqAmount()));
         java.lang.Object[] suffixKey;
         decodeCipher(android.os.Process.getGidForName("") + 1353, new char[]{},
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -340,7 +341,7 @@ public class InflaterInputStream extends myLooper {
         java.lang.Object[] prefixHolder = new java.lang.Object[1];
         decodeCipher(prefixBase, prefixChars, prefixRotation, prefixLength, false, prefixHolder);
         java.lang.StringBuilder withAmount = builder.append(((String) prefixHolder[0]).intern())
-                .append(ChequeFormatter.getSettleTime(String.valueOf(chequeDto.getChqAmount())));
+                .append(UiUtils.describeAmount(String.valueOf(chequeDto.getChqAmount())));
         int tailOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getPackageName().length() - 14;
         char[] tailChars = {};
@@ -355,10 +356,10 @@ public class InflaterInputStream extends myLooper {
         int parseColor = Color.parseColor(((String) colorHolder[0]).intern());
         // Highlights the amount written in words.
         spannable.setSpan(new android.text.style.ForegroundColorSpan(parseColor), 8,
-                ChequeFormatter.getSettleTime(String.valueOf(chequeDto.getChqAmount()))
+                UiUtils.describeAmount(String.valueOf(chequeDto.getChqAmount()))
                 .length() + 9, 33);
         binding.setChildrenDrawingCacheEnabled.setText(spannable, TextView.BufferType.SPANNABLE);
-        binding.newProxyInstance.setText(ChequeFormatter.formatDate(String.valueOf(chequeDto.getChqDate())));
+        binding.newProxyInstance.setText(UiUtils.formatDate(String.valueOf(chequeDto.getChqDate())));
         binding.isOngoing.setText(String.valueOf(chequeDto.getChqDesc()));
         binding.decrementLastColumn.setText(String.valueOf(((ChequePichakListDTO) chequeDto.getTypeOfBeneficiary()
                 .get(0)).getDescriptionType()));
@@ -406,7 +407,7 @@ public class InflaterInputStream extends myLooper {
                 .getReceivers().get(0)).getName()));
         binding.getSupportButtonTintMode.setText(getDescriptionForCode(((Receivers) chequeDto.getRetriveIssueMobileResponse()
                 .getReceivers().get(0)).getIdType()));
-        binding.CipherOutputStream.setHint(ChequeFormatter.setIconSize(((Receivers) chequeDto.getRetriveIssueMobileResponse()
+        binding.CipherOutputStream.setHint(UiUtils.idTypeHint(((Receivers) chequeDto.getRetriveIssueMobileResponse()
                 .getReceivers().get(0)).getIdType()));
         binding.isDecoratedIdentitySupported.setHint(ChequeFormatter.getCheckAfter(((Receivers) chequeDto.getRetriveIssueMobileResponse()
                 .getReceivers().get(0)).getIdType()));
@@ -421,7 +422,7 @@ public class InflaterInputStream extends myLooper {
                     .getReceivers().get(1)).getName()));
             binding.getSettleTime.setText(getDescriptionForCode(((Receivers) chequeDto.getRetriveIssueMobileResponse()
                     .getReceivers().get(1)).getIdType()));
-            binding.setIconSize.setHint(ChequeFormatter.setIconSize(((Receivers) chequeDto.getRetriveIssueMobileResponse()
+            binding.setIconSize.setHint(UiUtils.idTypeHint(((Receivers) chequeDto.getRetriveIssueMobileResponse()
                     .getReceivers().get(1)).getIdType()));
             binding.getMaxElevation.setHint(ChequeFormatter.getCheckAfter(((Receivers) chequeDto.getRetriveIssueMobileResponse()
                     .getReceivers().get(1)).getIdType()));
@@ -437,7 +438,7 @@ public class InflaterInputStream extends myLooper {
                     .getReceivers().get(2)).getName()));
             binding.setFooter.setText(getDescriptionForCode(((Receivers) chequeDto.getRetriveIssueMobileResponse()
                     .getReceivers().get(2)).getIdType()));
-            binding.getCheckAfter.setHint(ChequeFormatter.setIconSize(((Receivers) chequeDto.getRetriveIssueMobileResponse()
+            binding.getCheckAfter.setHint(UiUtils.idTypeHint(((Receivers) chequeDto.getRetriveIssueMobileResponse()
                     .getReceivers().get(2)).getIdType()));
             binding.getCertificateNotAfter.setHint(ChequeFormatter.getCheckAfter(((Receivers) chequeDto.getRetriveIssueMobileResponse()
                     .getReceivers().get(2)).getIdType()));
@@ -450,7 +451,7 @@ public class InflaterInputStream extends myLooper {
                     .getReceivers().get(3)).getName()));
             binding.SubSequence.setText(getDescriptionForCode(((Receivers) chequeDto.getRetriveIssueMobileResponse()
                     .getReceivers().get(3)).getIdType()));
-            binding.fourthReceiverIdLayout.setHint(ChequeFormatter.setIconSize(((Receivers) chequeDto.getRetriveIssueMobileResponse()
+            binding.fourthReceiverIdLayout.setHint(UiUtils.idTypeHint(((Receivers) chequeDto.getRetriveIssueMobileResponse()
                     .getReceivers().get(3)).getIdType()));
             binding.setMaxEms.setHint(ChequeFormatter.getCheckAfter(((Receivers) chequeDto.getRetriveIssueMobileResponse()
                     .getReceivers().get(3)).getIdType()));
@@ -463,7 +464,7 @@ public class InflaterInputStream extends myLooper {
                     .getReceivers().get(4)).getName()));
             binding.SubscriptionReceiveChannelDefaultImpls.setText(getDescriptionForCode(((Receivers) chequeDto.getRetriveIssueMobileResponse()
                     .getReceivers().get(4)).getIdType()));
-            binding.isCompatVectorFromResourcesEnabled.setHint(ChequeFormatter.setIconSize(((Receivers) chequeDto.getRetriveIssueMobileResponse()
+            binding.isCompatVectorFromResourcesEnabled.setHint(UiUtils.idTypeHint(((Receivers) chequeDto.getRetriveIssueMobileResponse()
                     .getReceivers().get(4)).getIdType()));
             binding.getSavePassword.setHint(ChequeFormatter.getCheckAfter(((Receivers) chequeDto.getRetriveIssueMobileResponse()
                     .getReceivers().get(4)).getIdType()));
@@ -611,11 +612,11 @@ public class InflaterInputStream extends myLooper {
         getBehalf behalf;
         String value;
         if (step % 2 == 0) {
-            behalf = this.indexOfKeyframe;
+            behalf = new getBehalf(this, false);
             String label = labelText;
             value = label.substring(label.length() >> 2);
         } else {
-            behalf = this.indexOfKeyframe;
+            behalf = new getBehalf(this, false);
             String label = labelText;
             value = label.substring(label.length() - 2);
         }
@@ -676,7 +677,7 @@ public class InflaterInputStream extends myLooper {
                     chequeDto.getRetriveIssueMobileResponse()
                             .setSigners(response.getSigners());
                 }
-                getBehalf behalf = this.indexOfKeyframe;
+                getBehalf behalf = new getBehalf(this, false);
                 String label = labelText;
                 behalf.setIconSize(label.substring(label.length() - 2), unlock.ApiBaseClientBuilder);
                 submitCheque(chequeDto);
@@ -986,7 +987,7 @@ public class InflaterInputStream extends myLooper {
                 new unlock()
                         .getCheckAfter(activity.getApplicationContext(),
                         InflaterInputStream.access$2600(activity),
-                        addOnGlobalFocusChangeListener.CipherOutputStream(activity, cheque), 3,
+                        RequestBuilder.build(activity, cheque), 3,
                         712);
                 InflaterInputStream.access$2600(activity).dismiss();
                 activity.finish();
@@ -1015,7 +1016,7 @@ public class InflaterInputStream extends myLooper {
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 32;
                 int keyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(androidx.media.R.string.status_bar_notification_info_overflow).substring(0, 3)
+                        .getString(net.aldaria.vision.android.R.string.status_bar_notification_info_overflow).substring(0, 3)
                         .length();
                 java.lang.Object[] keyHolder = new java.lang.Object[1];
                 decodeCipher(keyBase, keyChars, keyRotation, keyLength, false, keyHolder);
