@@ -85,7 +85,7 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
    private AppTextView hintView;
    private AppButton submitButton;
    private RequestTask submitTask;
-   private SelectionDialog resultDialog;
+   private TransportContext resultDialog;
    private BroadcastReceiver resultReceiver;
 
    static {
@@ -391,7 +391,7 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
       byte[] indexes = {};
       java.lang.Object[] out = new java.lang.Object[1];
       decodeIndexed(shift, indexes, null, null, out);
-      PageState.currentPage = PageIds.lookup(((String) out[0]).intern());
+      EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(((String) out[0]).intern());
       View view = inflater.inflate(2131493485, container, false);
       this.bindViews(view);
       this.onCreateView(this.getArguments());
@@ -731,7 +731,7 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
          @Override
          public final void onClick(View view) {
             try {
-               AppUtils.execute(new java.lang.Object[]{fragment.getActivity()}, -1016885052, 1016885057,
+               UiUtils.dispatch(new java.lang.Object[]{fragment.getActivity()}, -1016885052, 1016885057,
                      (int) System.currentTimeMillis());
                if (PayReturnChequeFragment.isInputValid(fragment)) {
                   PayReturnChequeDTO request = (PayReturnChequeDTO) PayReturnChequeFragment.dispatch(
@@ -1058,10 +1058,10 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
       java.lang.Object[] out = new java.lang.Object[1];
       decodeShuffled(mask, params, false, out);
       arguments.putInt(((String) out[0]).intern(), type);
-      this.resultDialog = new SelectionDialog();
+      this.resultDialog = new TransportContext();
       this.resultDialog.setArguments(arguments);
       this.resultDialog.setTargetFragment(this, 1);
-      this.resultDialog.show(manager, SelectionDialog.class.getName());
+      this.resultDialog.show(manager, TransportContext.class.getName());
       int step = flowCountA + 107;
       flowCountB = step % 128;
       if (step % 2 == 0) {
@@ -1098,28 +1098,28 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
       flowCountB = next % 128;
       service: {
          if (next % 2 == 0) {
-            ChannelConfig.Channel channel = (ChannelConfig.Channel) ChannelResolver.resolve(
+            MenuAdapter.CoroutineDebuggingKt channel = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(
                   new java.lang.Object[]{fragment.getActivity()}, 1022672747, -1022672744,
                   (int) System.currentTimeMillis());
-            ChannelConfig.Channel serviceChannel = ChannelConfig.Channel.SERVICE;
+            MenuAdapter.CoroutineDebuggingKt serviceChannel = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             int crash = 18 / 0;
             if (channel != serviceChannel) {
                break service;
             }
-         } else if ((ChannelConfig.Channel) ChannelResolver.resolve(new java.lang.Object[]{fragment.getActivity()},
+         } else if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{fragment.getActivity()},
                1022672747, -1022672744, (int) System.currentTimeMillis())
-               != ChannelConfig.Channel.SERVICE) {
+               != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             break service;
          }
-         ServiceState serviceState = new ServiceState(fragment.getActivity());
-         ServiceClient client = new ServiceClient(fragment.getActivity());
+         OfflineSession serviceState = new OfflineSession(fragment.getActivity());
+         new CaptureBundles(fragment.getActivity());
          try {
             fragment.getContext();
-            client.send(RequestEncoder.encode(payReturn));
-            serviceState.setBusy(false);
+            CaptureBundles.ArtificialStackFrames(CameraXConfigProvider.accessartificialFrame(fragment.getContext(), payReturn));
+            serviceState.setActive(false);
          } catch (Exception e) {
             e.printStackTrace();
-            ServiceState.reset();
+            OfflineSession.dispatch(new java.lang.Object[0], -782444319, 782444319, (int) System.currentTimeMillis());
             return null;
          }
          int step = flowCountB + 53;
@@ -1129,9 +1129,9 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
          }
          return null;
       }
-      if ((ChannelConfig.Channel) ChannelResolver.resolve(new java.lang.Object[]{fragment.getActivity()},
+      if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{fragment.getActivity()},
             1022672747, -1022672744, (int) System.currentTimeMillis())
-            == ChannelConfig.Channel.DIRECT) {
+            == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
          SweetAlertDialog dialog = new SweetAlertDialog(fragment.getContext(), 5);
          int shift = (ViewConfiguration.getFadingEdgeLength() >> 16) + 127;
          byte[] indexes = {};
@@ -1148,7 +1148,7 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
          (fragment.submitTask = new RequestTask()).listener = fragment;
          fragment.submitTask.execute(fragment.getContext(),
                RequestBuilder.build(fragment.getContext(), payReturn), "", "");
-         (new ProgressCountDownTimer(fragment)).start();
+         (new PayReturnChequeProgressTimer(fragment)).start();
       }
       return null;
    }
@@ -1241,7 +1241,7 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
          this.progressDialog.dismiss();
          situation = (SituationDTO) list.get(1);
          if (situation.getCmd() == 19639) {
-            this.showErrorDialog((String) AppUtils.execute(new java.lang.Object[]{situation.getErrorMessage()},
+            this.showErrorDialog((String) UiUtils.dispatch(new java.lang.Object[]{situation.getErrorMessage()},
                   -1469716628, 1469716634, (int) System.currentTimeMillis()));
             return;
          }
@@ -1249,7 +1249,7 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
          this.progressDialog.dismiss();
          situation = (SituationDTO) list.get(0);
          if (situation.getCmd() == 2000) {
-            this.showErrorDialog((String) AppUtils.execute(new java.lang.Object[]{situation.getErrorMessage()},
+            this.showErrorDialog((String) UiUtils.dispatch(new java.lang.Object[]{situation.getErrorMessage()},
                   -1469716628, 1469716634, (int) System.currentTimeMillis()));
             return;
          }
@@ -1266,7 +1266,7 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
       byte[] indexes = {};
       java.lang.Object[] key = new java.lang.Object[1];
       decodeIndexed(shift, indexes, null, null, key);
-      bundle.putString(((String) key[0]).intern(), Session.profileId);
+      bundle.putString(((String) key[0]).intern(), Session.extraData);
       if (first.getStatus() != 0) {
          String errorMessage = first.getErrorMessage();
          ArchiveDTO archive = new ArchiveDTO();
@@ -1305,7 +1305,7 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
    }
 
    @Override
-   public final void onError(ResponseError error) {
+   public final void onError(ErrorResult error) {
       int zero = 2 % 2;
       int next = flowCountA + 3;
       flowCountB = next % 128;
@@ -1354,7 +1354,7 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
                byte[] indexes1 = {};
                java.lang.Object[] key = new java.lang.Object[1];
                decodeIndexed(shift1, indexes1, null, null, key);
-               intent.putExtra(((String) key[0]).intern(), Serializer.serialize(list));
+               intent.putExtra(((String) key[0]).intern(), ResultSerializer.serialize(list));
             } catch (Exception e) {
                e.printStackTrace();
                break extra;
@@ -1382,7 +1382,7 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
          byte[] indexes = {};
          java.lang.Object[] key = new java.lang.Object[1];
          decodeIndexed(shift, indexes, null, null, key);
-         intent.putExtra(((String) key[0]).intern(), Serializer.serialize(list));
+         intent.putExtra(((String) key[0]).intern(), ResultSerializer.serialize(list));
       } catch (Exception e) {
          e.printStackTrace();
          this.getContext().sendBroadcast(intent);
@@ -1400,7 +1400,7 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
       int next = flowCountB + 5;
       flowCountA = next % 128;
       int parity = next % 2;
-      Navigation.fragmentStack.add(this.getClass().getName());
+      NavigationState.fragmentStack.add(this.getClass().getName());
       super.onAttach(context);
       int step = flowCountB + 37;
       flowCountA = step % 128;
@@ -1413,7 +1413,7 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
       int next = flowCountB + 13;
       flowCountA = next % 128;
       int parity = next % 2;
-      NameStack<String> stack = Navigation.fragmentStack;
+      TrackedList<String> stack = NavigationState.fragmentStack;
       stack.get(stack.size() - 1);
       stack.remove(stack.size() - 1);
       super.onDetach();
@@ -1431,9 +1431,9 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
       flowCountA = next % 128;
       int parity = next % 2;
       try {
-         if ((ChannelConfig.Channel) ChannelResolver.resolve(new java.lang.Object[]{this.getActivity()},
+         if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this.getActivity()},
                1022672747, -1022672744, (int) System.currentTimeMillis())
-               != ChannelConfig.Channel.SERVICE) {
+               != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             return;
          }
          Context activity = this.getActivity();
@@ -1465,17 +1465,17 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
             Exception failure;
             try {
                if (parity != 0) {
-                  if ((ChannelConfig.Channel) ChannelResolver.resolve(new java.lang.Object[]{fragment.getActivity()},
+                  if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{fragment.getActivity()},
                         1022672747, -1022672744, (int) System.currentTimeMillis())
-                        == ChannelConfig.Channel.SERVICE) {
+                        == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                      fragment.getActivity().unregisterReceiver(fragment.resultReceiver);
                   }
                   break unregister;
                }
-               ChannelConfig.Channel channel = (ChannelConfig.Channel) ChannelResolver.resolve(
+               MenuAdapter.CoroutineDebuggingKt channel = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(
                      new java.lang.Object[]{fragment.getActivity()}, 1022672747, -1022672744,
                      (int) System.currentTimeMillis());
-               ChannelConfig.Channel serviceChannel = ChannelConfig.Channel.SERVICE;
+               MenuAdapter.CoroutineDebuggingKt serviceChannel = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             } catch (Exception thrown) {
                failure = thrown;
                break failed;
@@ -1513,13 +1513,13 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
             }
          }
          Fragment resultFragment = new ChequeResultFragment();
-         Bundle arguments = SharedArgs.lastBundle = new Bundle();
+         Bundle arguments = new Bundle();
          byte[] mask1 = {};
          int[] params1 = {};
          java.lang.Object[] out1 = new java.lang.Object[1];
          decodeShuffled(mask1, params1, false, out1);
          arguments.putSerializable(((String) out1[0]).intern(), fragment.payReturn);
-         resultFragment.setArguments(SharedArgs.lastBundle);
+         resultFragment.setArguments(arguments);
          FragmentTransaction transaction = fragment.getParentFragment().getFragmentManager().beginTransaction();
          transaction.addToBackStack(ChequeResultFragment.class.getName());
          transaction.replace(2131298611, resultFragment).commit();

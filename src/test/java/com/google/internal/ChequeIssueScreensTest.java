@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
@@ -13,6 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 // The cheque screens: the Pichak cheque issue, a returned cheque's payment, a bill paid by cheque.
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +32,20 @@ public class ChequeIssueScreensTest {
         assertNotNull(screen.get().findViewById(R.id.pichak_issue_confirm));
         assertNotNull(screen.get().findViewById(R.id.pichak_issue_receiver1_id_layout));
         assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(InflaterInputStream.class).create());
+    }
+
+    private static FragmentActivity show(Fragment fragment) {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commitNow();
+        return host;
+    }
+
+    // A returned cheque's payment (shown by nothing in the tree: DrawerActivity's frame) stops on the
+    // hidden name of its page, before its form.
+    @Test
+    public void payReturnChequeStopsOnTheHiddenNameOfItsPage() {
+        Throwable thrown = assertThrows(NullPointerException.class, () -> show(new PayReturnChequeFragment()));
+        assertEquals("decodeIndexed", thrown.getStackTrace()[0].getMethodName());
+        assertEquals("onCreateView", thrown.getStackTrace()[1].getMethodName());
     }
 }
