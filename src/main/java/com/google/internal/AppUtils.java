@@ -59,10 +59,11 @@ public final class AppUtils {
         return Bitmap.createBitmap(pixels, matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
     }
 
-    // The calls by number: 5 and 19 hide the keyboard of an activity ({activity}); 13 tells whether Google
-    // Play services are there ({activity}): the SMS user consent needs them.
+    // The calls by number: 5 and 19 hide the keyboard of an activity ({activity}); 10 and 13 tell whether
+    // Google Play services are there ({activity}): the SMS user consent needs them.
     public static Object dispatch(Object[] args, int first, int second, int salt) {
         switch (first + second) {
+            case 10:
             case 13:
                 return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable((Context) args[0])
                         == ConnectionResult.SUCCESS;

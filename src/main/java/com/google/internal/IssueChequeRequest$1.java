@@ -279,7 +279,7 @@ final class IssueChequeRequest$1 extends CountDownTimer {
     @Override
     public final void onTick(long millisUntilFinished) {
         int i = 2 % 2;
-        TextView label = IssueChequeRequest.access$2300(this.request).OptionalProviderExternalSyntheticLambda1.isCompatVectorFromResourcesEnabled;
+        TextView label = IssueChequeRequest.access$2300(this.request).otpLayout.otpButton;
         java.lang.StringBuilder builder = new java.lang.StringBuilder().append(millisUntilFinished / 1000L);
         int length = 6 - (ViewConfiguration.getTouchSlop() >> 8);
         int[] encoded = {};

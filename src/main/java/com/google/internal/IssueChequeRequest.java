@@ -45,7 +45,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class IssueChequeRequest extends BaseActivity implements RequestCallback, SmsCodeListener {
+public class IssueChequeRequest extends BaseActivity implements ResponseListener, OtpCallback {
     private static long charKey;
     private static int[] cipherTable;
     private static char[] encodedChars;
@@ -56,15 +56,16 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
     static int flowState;
     static int flowSeed;
     private static byte xorKey;
+    private SituationDTO situation;
     private AutoBillPaymentBankDTO billPayment;
-    private NetworkTask requestTask;
+    private RequestTask requestTask;
     IssueChequeRequestBinding binding;
     private String referenceNumber;
     private SweetAlertDialog progressDialog;
     private CountDownTimer resendTimer;
     private int progressColorIndex = 0;
     private final BroadcastReceiver consentReceiver;
-    private SmsReceiver smsReceiver;
+    private SmsCodeReceiver smsReceiver;
     private boolean receiverRegistered;
 
     static {
@@ -446,7 +447,7 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
                 }
             }
         };
-        smsReceiver = new SmsReceiver(this);
+        smsReceiver = new SmsCodeReceiver(this);
         receiverRegistered = false;
     }
 
@@ -995,8 +996,8 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
         flowState = next % 128;
         if (next % 2 == 0) {
             request.binding.otpLayout.otpLabel.setTypeface(appTypeface);
-            if ((AppConfig.Mode) ModeProvider.dispatch(new Object[]{request}, 1022672747,
-                    -1022672744, (int) System.currentTimeMillis()) == AppConfig.Mode.SMS) {
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{request}, 1022672747,
+                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 request.binding.noticeText.setVisibility(8);
                 request.binding.otpLayout.otpContainer.setVisibility(8);
                 int hidden = flowSeed + 11;
@@ -1009,9 +1010,9 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
             return null;
         }
         request.binding.otpLayout.otpLabel.setTypeface(appTypeface);
-        AppConfig.Mode mode = (AppConfig.Mode) ModeProvider.dispatch(new Object[]{request},
+        MenuAdapter.CoroutineDebuggingKt mode = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{request},
                 1022672747, -1022672744, (int) System.currentTimeMillis());
-        AppConfig.Mode sms = AppConfig.Mode.SMS;
+        MenuAdapter.CoroutineDebuggingKt sms = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
         ((Object) null).hashCode();
         throw null;
     }
@@ -1042,29 +1043,29 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
             titleText.setText(title);
             binding.accountDescText.setText(String.valueOf(billPayment.getAccExtDesc()));
             binding.accountNumberText.setText(String.valueOf(billPayment.getExtAccNo()));
-            if ((AppConfig.Mode) ModeProvider.dispatch(new Object[]{this}, 1022672747,
-                    -1022672744, (int) System.currentTimeMillis()) == AppConfig.Mode.ONLINE) {
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this}, 1022672747,
+                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 int next = flowState + 13;
                 flowSeed = next % 128;
                 if (next % 2 == 0) {
-                    binding.noticeText.setText(RequestExecutor.NOTICE);
+                    binding.noticeText.setText(unlock.printStackTrace);
                     int crash = 85 / 0;
                 } else {
-                    binding.noticeText.setText(RequestExecutor.NOTICE);
+                    binding.noticeText.setText(unlock.printStackTrace);
                 }
             }
             binding.billNumberText.setText(String.valueOf(billPayment.getBillNo()));
             binding.ownerNameText.setText(String.valueOf(billPayment.getOwnerName()));
-            if ((AppConfig.Mode) ModeProvider.dispatch(new Object[]{this}, 1022672747,
-                    -1022672744, (int) System.currentTimeMillis()) == AppConfig.Mode.SMS) {
-                binding.payScheduleText.setText(AppUtils.formatSchedule(billPayment.getSMSPaySchadule()));
-            } else if ((AppConfig.Mode) ModeProvider.dispatch(new Object[]{this},
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this}, 1022672747,
+                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+                binding.payScheduleText.setText(UiUtils.formatDescription(billPayment.getSMSPaySchadule()));
+            } else if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    == AppConfig.Mode.ONLINE) {
-                binding.payScheduleText.setText(AppUtils.formatSchedule(billPayment.getPaySchadule()));
+                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+                binding.payScheduleText.setText(UiUtils.formatDescription(billPayment.getPaySchadule()));
             }
-            if ((AppConfig.Mode) ModeProvider.dispatch(new Object[]{this}, 1022672747,
-                    -1022672744, (int) System.currentTimeMillis()) == AppConfig.Mode.SMS) {
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this}, 1022672747,
+                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 String expireDate = billPayment.getExpireDate();
                 char dateKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 33);
@@ -1086,9 +1087,9 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
                 } else {
                     binding.expireDateText.setText(AppUtils.formatDate(billPayment.getExpireDate()));
                 }
-            } else if ((AppConfig.Mode) ModeProvider.dispatch(new Object[]{this},
+            } else if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    == AppConfig.Mode.ONLINE) {
+                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 String expireDate = billPayment.getExpireDate();
                 char dateKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
@@ -1148,7 +1149,7 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
                 spannable.setSpan(new android.text.style.ForegroundColorSpan(parseColor), 16,
                         AppUtils.formatAmount(maxAmount).length() + 17, 33);
                 binding.maxAmountText.setText(spannable, TextView.BufferType.SPANNABLE);
-                binding.maxAmountWordsText.setText(AppUtils.amountToWords(maxAmount));
+                binding.maxAmountWordsText.setText(UiUtils.describeAmount(maxAmount));
             } else {
                 TextView maxAmountText = binding.maxAmountText;
                 int noLimitLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1159,7 +1160,7 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
                 maxAmountText.setText(((String) noLimit[0]).intern());
             }
             StringBuilder journeyBuilder = new StringBuilder()
-                    .append(AppUtils.amountToWords(String.valueOf(billPayment.getpBankJourneyWork())));
+                    .append(UiUtils.describeAmount(String.valueOf(billPayment.getpBankJourneyWork())));
             int unitLength = (byte) KeyEvent.getModifierMetaStateMask() + 6;
             int[] unitBlocks = {};
             Object[] unit = new Object[1];
@@ -1182,9 +1183,9 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
 
     private void setupListeners() {
         int zero = 2 % 2;
-        binding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
-        binding.cancelButton.setOnClickListener(new CancelClickListener(this));
-        binding.otpLayout.otpButton.setOnClickListener(new OtpRequestClickListener(this));
+        binding.confirmButton.setOnClickListener(view -> onConfirmClicked());
+        binding.cancelButton.setOnClickListener(view -> onCancelClicked());
+        binding.otpLayout.otpButton.setOnClickListener(view -> onRequestOtpClicked());
         int next = flowSeed + 19;
         flowState = next % 128;
         int parity = next % 2;
@@ -1196,12 +1197,12 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
             AppUtils.dispatch(new Object[]{this}, -1016885052, 1016885057,
                     (int) System.currentTimeMillis());
             done: {
-                if ((AppConfig.Mode) ModeProvider.dispatch(new Object[]{this}, 1022672747,
+                if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this}, 1022672747,
                         -1022672744, (int) System.currentTimeMillis())
-                        != AppConfig.Mode.SMS) {
-                    if ((AppConfig.Mode) ModeProvider.dispatch(new Object[]{this},
+                        != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+                    if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this},
                             1022672747, -1022672744, (int) System.currentTimeMillis())
-                            == AppConfig.Mode.ONLINE) {
+                            == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                         int next = flowSeed + 33;
                         flowState = next % 128;
                         if ((next % 2 != 0 ? billPayment.getOtpFlag() != 0
@@ -1216,10 +1217,10 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
                             decryptString(invalidLength, invalidBlocks, invalid);
                             if (!otp.equals(((String) invalid[0]).intern())) {
                                 binding.confirmButton.setEnabled(false);
-                                ActionLogger logger = this.actionLogger;
+                                getCount logger = new getCount(this, false);
                                 String reference = referenceNumber;
-                                logger.record(reference.substring(reference.length()
-                                        - 2), RequestExecutor.ONLINE_TYPE);
+                                logger.accessartificialFrame(reference.substring(reference.length()
+                                        - 2), unlock.ApiBaseClientBuilder);
                                 if (billPayment.getOtpFlag() == 1) {
                                     billPayment.setOtp(Integer.parseInt(binding.otpLayout.otpInput.getText()
                                             .toString()));
@@ -1244,10 +1245,10 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
                     }
                 } else {
                     binding.confirmButton.setEnabled(false);
-                    ActionLogger logger = this.actionLogger;
+                    getCount logger = new getCount(this, false);
                     String reference = referenceNumber;
-                    logger.record(reference.substring(reference.length() - 2),
-                            SmsSender.getChannelType());
+                    logger.accessartificialFrame(reference.substring(reference.length() - 2),
+                            SmsSender.CHANNEL_NAME);
                     submit(billPayment);
                 }
             }
@@ -1265,22 +1266,22 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
         int zero = 2 % 2;
         int next = flowState + 115;
         flowSeed = next % 128;
-        ActionLogger logger;
+        getCount logger;
         String code;
         if (next % 2 == 0) {
             AppUtils.dispatch(new Object[]{this}, -1016885052, 1016885057,
                     (int) System.currentTimeMillis());
-            logger = this.actionLogger;
+            logger = new getCount(this, false);
             String reference = referenceNumber;
             code = reference.substring(reference.length() << 2);
         } else {
             AppUtils.dispatch(new Object[]{this}, -1016885052, 1016885057,
                     (int) System.currentTimeMillis());
-            logger = this.actionLogger;
+            logger = new getCount(this, false);
             String reference = referenceNumber;
             code = reference.substring(reference.length() - 2);
         }
-        logger.recordCancel(code);
+        logger.CoroutineDebuggingKt(code);
         finish();
     }
 
@@ -1303,18 +1304,18 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
             int next = flowSeed + 31;
             flowState = next % 128;
             if (next % 2 != 0) {
-                AppConfig.Mode mode = (AppConfig.Mode) ModeProvider.dispatch(new Object[]{currentActivity},
+                MenuAdapter.CoroutineDebuggingKt mode = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{currentActivity},
                         1022672747, -1022672744, (int) System.currentTimeMillis());
-                AppConfig.Mode sms = AppConfig.Mode.SMS;
+                MenuAdapter.CoroutineDebuggingKt sms = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
                 ((Object) null).hashCode();
                 throw null;
             }
-            if ((AppConfig.Mode) ModeProvider.dispatch(new Object[]{currentActivity},
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{currentActivity},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    == AppConfig.Mode.SMS) {
+                    == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 try {
                     new SmsSender(currentActivity)
-                            .send(SmsMessageBuilder.build(payment));
+                            .send(currentActivity, null, RequestBuilder.build(currentActivity, payment), 3, 222);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1324,9 +1325,9 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
                 int sentParity = sent % 2;
                 return;
             }
-            if ((AppConfig.Mode) ModeProvider.dispatch(new Object[]{currentActivity},
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{currentActivity},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    == AppConfig.Mode.ONLINE) {
+                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 SweetAlertDialog dialog = new SweetAlertDialog(this, 5);
                 long uptimeMillis = SystemClock.uptimeMillis();
                 char titleKey = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 52010);
@@ -1395,9 +1396,9 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
                         int zero = 2 % 2;
                         ((Integer) IssueChequeRequest.dispatch(new Object[]{activity}, -1103993390,
                                 1103993392, (int) System.currentTimeMillis())).intValue();
-                        new RequestExecutor()
-                                .execute(BaseActivity.currentActivity, IssueChequeRequest.access$2400(activity),
-                                RequestBuilder.buildPaymentRequest(activity, payment), 3,
+                        new unlock()
+                                .getCheckAfter(BaseActivity.currentActivity, IssueChequeRequest.access$2400(activity),
+                                RequestBuilder.build(activity, payment), 3,
                                 222);
                         activity.finish();
                         int step = tickSeed + 27;
@@ -1417,8 +1418,8 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
             unregisterReceivers();
             startSmsListener();
             disableOtpButton();
-            if ((AppConfig.Mode) ModeProvider.dispatch(new Object[]{this}, 1022672747,
-                    -1022672744, (int) System.currentTimeMillis()) == AppConfig.Mode.ONLINE) {
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this}, 1022672747,
+                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 SweetAlertDialog dialog = new SweetAlertDialog(this, 5);
                 char titleKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
@@ -1436,9 +1437,9 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
                 otpRequest.setCmd(222);
                 otpRequest.setActDesc("");
                 otpRequest.setAmount(0L);
-                (requestTask = new NetworkTask()).listener = this;
+                (requestTask = new RequestTask()).listener = this;
                 requestTask.execute(this,
-                        RequestBuilder.buildOtpRequest(this, otpRequest), "3", "808");
+                        RequestBuilder.build(this, otpRequest), "3", "808");
                 IssueChequeRequest activity = this;
                 new CountDownTimer(560L, 50L) {
                     private static int tickState;
@@ -1621,12 +1622,12 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
                 flowSeed = step % 128;
                 if (step % 2 == 0) {
                     enableOtpButton();
-                    showError((String) AppUtils.dispatch(new Object[]{result.getErrorMessage()},
+                    showError((String) UiUtils.dispatch(new Object[]{result.getErrorMessage()},
                             -1469716628, 1469716634, (int) System.currentTimeMillis()));
                     throw null;
                 }
                 enableOtpButton();
-                showError((String) AppUtils.dispatch(new Object[]{result.getErrorMessage()}, -1469716628,
+                showError((String) UiUtils.dispatch(new Object[]{result.getErrorMessage()}, -1469716628,
                         1469716634, (int) System.currentTimeMillis()));
                 return;
             }
@@ -1636,7 +1637,7 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
                 ArchiveDTO archive = new ArchiveDTO();
                 archive.setDescription(errorMessage);
                 archive.setState(3);
-                showError((String) AppUtils.dispatch(new Object[]{archive.getDescription()}, -1469716628,
+                showError((String) UiUtils.dispatch(new Object[]{archive.getDescription()}, -1469716628,
                         1469716634, (int) System.currentTimeMillis()));
                 return;
             }
@@ -1806,7 +1807,7 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
         if ((Boolean) AppUtils.dispatch(new Object[]{this}, -7008229, 7008239,
                 (int) System.currentTimeMillis())) {
             SmsRetriever.getClient(this).startSmsUserConsent(SmsConfig.sender.toString())
-                    .addOnSuccessListener(new SmsConsentSuccessListener(this)).addOnFailureListener(new SmsConsentFailureListener());
+                    .addOnSuccessListener(unused -> registerConsentReceiver()).addOnFailureListener(failure -> dispatch(new Object[]{failure}, 0, 1, 0));
             return;
         }
         try {
@@ -1906,7 +1907,7 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
     }
 
     @Override
-    public final void onSmsCodeReceived(String code) {
+    public final void onOtpReceived(String code) {
         int zero = 2 % 2;
         int next = flowState + 125;
         flowSeed = next % 128;
@@ -2026,7 +2027,7 @@ public class IssueChequeRequest extends BaseActivity implements RequestCallback,
         int next = flowState + 13;
         flowSeed = next % 128;
         int parity = next % 2;
-        Resources resources = ResourceHelper.wrap(super.getResources());
+        Resources resources = write.g_(super.getResources());
         if (parity == 0) {
             int crash = 95 / 0;
         }

@@ -3,6 +3,7 @@ package com.google.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -47,5 +48,24 @@ public class ChequeIssueScreensTest {
         Throwable thrown = assertThrows(NullPointerException.class, () -> show(new PayReturnChequeFragment()));
         assertEquals("decodeIndexed", thrown.getStackTrace()[0].getMethodName());
         assertEquals("onCreateView", thrown.getStackTrace()[1].getMethodName());
+    }
+
+    // A bill paid by cheque with a one-time code shows its views, then stops on the hidden name of the
+    // setting that tells the mode the app works in.
+    @Test
+    public void chequeBillPaymentShowsItsViewsAndStopsOnTheModeSetting() {
+        ActivityController<IssueChequeRequest> screen = Robolectric.buildActivity(IssueChequeRequest.class);
+        Throwable thrown = assertThrows(RuntimeException.class, screen::create);
+        assertTrue(passedThrough(thrown, Mutex.class.getName()));
+        assertNotNull(screen.get().findViewById(R.id.issue_cheque_otp_button));
+    }
+
+    private static boolean passedThrough(Throwable thrown, String className) {
+        for (StackTraceElement element : thrown.getStackTrace()) {
+            if (element.getClassName().equals(className)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -12,6 +12,7 @@ public class AutoBillPaymentBankDTO implements Serializable {
     private long extAccNo;
     private long maxDbAmount;
     private short otpFlag;
+    private int otp;
     private String ownerName;
     private String paySchadule;
     private String SMSPaySchadule;
@@ -65,6 +66,10 @@ public class AutoBillPaymentBankDTO implements Serializable {
 
     public short getOtpFlag() {
         return otpFlag;
+    }
+
+    public void setOtp(int otp) {
+        this.otp = otp;
     }
 
     public String getOwnerName() {
