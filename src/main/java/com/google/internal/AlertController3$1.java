@@ -56,10 +56,10 @@ final class AlertController3$1 implements View.OnClickListener {
         Object[] result = new Object[1];
         decode(length, false, shift, offset, encodedKey, result);
         bundle.putSerializable(((String) result[0]).intern(), item);
-        Fragment fragment = new Camera2CameraImplExternalSyntheticLambda16();
+        Fragment fragment = new ReturnChequeDetailsFragment();
         fragment.setArguments(bundle);
         FragmentTransaction fragmentTransaction = AlertController3.getFragmentManager(controller).beginTransaction();
-        fragmentTransaction.addToBackStack(Camera2CameraImplExternalSyntheticLambda16.class.getName());
+        fragmentTransaction.addToBackStack(ReturnChequeDetailsFragment.class.getName());
         fragmentTransaction.add(R.id.blocked_cheque_main_container, fragment).commit();
         int next = clickCounter + 73;
         clickState = next % 128;

@@ -32,9 +32,9 @@ public final class AlertController3 extends RecyclerView.Adapter {
         CoroutineDebuggingKt dviewHolder = (CoroutineDebuggingKt) holder;
 
         PayReturnChequeAbnorDTO item = items.get(position);
-        dviewHolder.seriView.setText(ExperimentalZeroShutterLag.ArtificialStackFrames(String.valueOf(item.getSeri())));
-        dviewHolder.serialView.setText(ExperimentalZeroShutterLag.ArtificialStackFrames(String.valueOf(item.getSerial())));
-        dviewHolder.amountView.setText(ExperimentalZeroShutterLag.ArtificialStackFrames(String.valueOf(item.getChqAmnt())));
+        dviewHolder.seriView.setText(ExperimentalZeroShutterLag.toArabicDigits(String.valueOf(item.getSeri())));
+        dviewHolder.serialView.setText(ExperimentalZeroShutterLag.toArabicDigits(String.valueOf(item.getSerial())));
+        dviewHolder.amountView.setText(ExperimentalZeroShutterLag.toArabicDigits(String.valueOf(item.getChqAmnt())));
         dviewHolder.container.setOnClickListener(new AlertController3$1(this, position));
     }
 

@@ -6,8 +6,17 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.PayReturnChequeAbnorDTO;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,9 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 // The cheque screens: the Pichak cheque issue, a returned cheque's payment, a bill paid by cheque.
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +65,24 @@ public class ChequeIssueScreensTest {
         Throwable thrown = assertThrows(RuntimeException.class, screen::create);
         assertTrue(passedThrough(thrown, Mutex.class.getName()));
         assertNotNull(screen.get().findViewById(R.id.issue_cheque_otp_button));
+    }
+
+    // A returned cheques' list (shown by nothing in the tree: DrawerActivity's frame) shows its views
+    // and takes the cheques of its arguments (the key, a hidden string whose chars are emptied in this
+    // build, reads ""); a row's digits stop on the hidden tables of the text shaper.
+    @Test
+    public void returnedChequesListStopsOnTheDigitsOfARow() {
+        PayReturnChequeAbnorDTO cheque = new PayReturnChequeAbnorDTO();
+        cheque.setSeri((short) 12);
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("", new ArrayList<>(Collections.singletonList(cheque)));
+        Fragment screen = new Camera2CameraImplExternalSyntheticLambda19();
+        screen.setArguments(arguments);
+        FragmentActivity host = show(screen);
+        assertNotNull(host.findViewById(R.id.acc_no_view));
+        assertEquals(1, ((RecyclerView) host.findViewById(R.id.return_cheque_list)).getAdapter().getItemCount());
+        Throwable thrown = assertThrows(ExceptionInInitializerError.class, ShadowLooper::idleMainLooper);
+        assertTrue(passedThrough(thrown, AlertController3.class.getName()));
     }
 
     private static boolean passedThrough(Throwable thrown, String className) {
