@@ -12,7 +12,7 @@ final class ColorTemplate$6 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // getActivity() returns null once the fragment is detached, so this may receive null.
-        Retries.read(template.getActivity());
-        template.getFragmentManager().read(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+        UiUtils.hideKeyboard(template.getActivity());
+        template.getFragmentManager().popBackStack(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, 0);
     }
 }

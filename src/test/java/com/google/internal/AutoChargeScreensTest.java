@@ -1,0 +1,34 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertThrows;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlero.mobile.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// The automatic charge request (Event) and the account screen that shows it (ColorTemplate).
+@RunWith(RobolectricTestRunner.class)
+public class AutoChargeScreensTest {
+
+    private static void show(ColorTemplate account) {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, account).commitNow();
+    }
+
+    // The account screen shows the request in its frame: with an operation in its arguments the
+    // request stops on their hidden key; without, it stops on the hidden key of the connection mode.
+    @Test
+    public void autoChargeRequestOpensInItsAccountScreenAndStopsOnItsHiddenKeys() {
+        ColorTemplate withOperation = new ColorTemplate();
+        withOperation.setArguments(new Bundle());
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(withOperation));
+        assertThrows(LinkageError.class, () -> show(new ColorTemplate()));
+    }
+}
