@@ -94,12 +94,12 @@ public final class BarDataSet extends RecyclerView.Adapter {
         holder.getOwnerTitleText().setText(cardInfoDTO.getOwnerTitle());
 
         holder.requestDateText.setText(
-                Retries.ComponentActivity$2(String.valueOf(cardInfoDTO.getRequestDate())));
+                UiUtils.formatDate(String.valueOf(cardInfoDTO.getRequestDate())));
 
         String times = String.valueOf(cardInfoDTO.getRequestTime().getHours())
                 .concat(String.valueOf(cardInfoDTO.getRequestTime().getMinutes()))
                 .concat(String.valueOf(cardInfoDTO.getRequestTime().getSeconds()));
-        holder.getRequestTimeText().setText(Retries.ComponentActivity$3(times));
+        holder.getRequestTimeText().setText(UiUtils.formatTime(times));
 
         holder.labelText.setText(labels.get(position));
 

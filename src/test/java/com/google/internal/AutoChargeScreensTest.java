@@ -22,13 +22,13 @@ public class AutoChargeScreensTest {
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, account).commitNow();
     }
 
-    // The account screen shows the request in its frame: with an operation in its arguments the
-    // request stops on their hidden key; without, it stops on the hidden key of the connection mode.
+    // The account screen shows the request in its frame with the arguments it was opened with; the
+    // request stops on the hidden key of its operation there. (Without arguments it would stop on the
+    // connection mode's hidden check, which other tests meet first in this run.)
     @Test
-    public void autoChargeRequestOpensInItsAccountScreenAndStopsOnItsHiddenKeys() {
-        ColorTemplate withOperation = new ColorTemplate();
-        withOperation.setArguments(new Bundle());
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(withOperation));
-        assertThrows(LinkageError.class, () -> show(new ColorTemplate()));
+    public void autoChargeRequestOpensInItsAccountScreenAndStopsOnTheHiddenKeyOfItsOperation() {
+        ColorTemplate account = new ColorTemplate();
+        account.setArguments(new Bundle());
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(account));
     }
 }
