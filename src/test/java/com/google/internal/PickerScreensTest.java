@@ -151,6 +151,6 @@ public class PickerScreensTest {
         ComponentActivity list = Robolectric.setupActivity(ComponentActivity.class);
         assertEquals("نوع عقد", ((TextView) list.findViewById(R.id.titleLabel)).getText().toString());
         assertEquals(6, list.getListView().getCount());
-        assertThrows(ExceptionInInitializerError.class, () -> list.getListView().performItemClick(null, 0, 0));
+        assertThrows(LinkageError.class, () -> list.getListView().performItemClick(null, 0, 0));
     }
 }

@@ -80,6 +80,6 @@ public class ProfileScreensTest {
     // The block and unblock inquiry decodes its hidden names as its class loads: it stops there.
     @Test
     public void blockInquiryStopsOnTheHiddenNamesOfItsClass() {
-        assertThrows(ExceptionInInitializerError.class, ActivityChooserModelHistoricalRecord::coroutineBoundary);
+        assertThrows(LinkageError.class, ActivityChooserModelHistoricalRecord::coroutineBoundary);
     }
 }

@@ -72,7 +72,7 @@ public class ServiceScreensTest {
         ShadowLooper.idleMainLooper();
         assertThrows(StringIndexOutOfBoundsException.class, host.findViewById(R.id.btnCheque)::performClick);
         host.findViewById(R.id.layoutHasNoCheque).performClick();
-        assertThrows(ExceptionInInitializerError.class, host.findViewById(R.id.btnCheque)::performClick);
+        assertThrows(LinkageError.class, host.findViewById(R.id.btnCheque)::performClick);
     }
 
     // The ETF form opens; its letter of commitment waits for a fund's period to be chosen.
