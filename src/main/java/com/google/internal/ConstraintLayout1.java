@@ -53,7 +53,7 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
     private String selectedAccountDescription = "";
     private SweetAlertDialog loadingDialog;
     private getCacheDirectory requestTask;
-    private setNetworkAvailable accountPicker;
+    private TransportContext accountPicker;
     private CharityDTO charityDto;
     private CharityInsuranceDTO selectedCharity;
     private static byte base64Key;
@@ -1110,9 +1110,9 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
         java.lang.Object[] typeKey = new java.lang.Object[1];
         decryptChars(4 - Color.red(0), new char[]{}, (byte) (Color.blue(0) + 17), typeKey);
         arguments.putInt(((String) typeKey[0]).intern(), 2);
-        (layout.accountPicker = new setNetworkAvailable()).setArguments(arguments);
+        (layout.accountPicker = new TransportContext()).setArguments(arguments);
         layout.accountPicker.setTargetFragment(layout, 1);
-        layout.accountPicker.show(fragmentManager, setNetworkAvailable.class.getName());
+        layout.accountPicker.show(fragmentManager, TransportContext.class.getName());
         int next = flowCounter + 81;
         flowState = next % 128;
         if (next % 2 != 0) {
