@@ -1,7 +1,8 @@
 package com.google.internal;
 
-// The connection mode the app works in: the screens ask it before they send a request (saved for
-// later in the offline mode, sent by SMS otherwise).
+// The connection mode the app works in: the screens ask it before they send a request (online,
+// CoroutineDebuggingKt: a RequestTask to the bank; offline, ArtificialStackFrames: the SMS path,
+// handed to CaptureBundles).
 public final class ensureSubDecor {
     public static MenuAdapter.CoroutineDebuggingKt mode = MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt;
 
