@@ -883,7 +883,7 @@ public final class MessageApiSendMessageResult {
 						requestNumberStr = empty;
 					}
 
-					dto.setExtAccNo(extAccNoValue);
+					dto.setExtAccNo(Long.parseLong(extAccNoValue));
 					dto.setExtAccDesc(component13.isDecoratedIdentitySupported((int) setFitInsetsTypes.setIconSize(Integer.valueOf(extTypeStr).intValue()).shortValue()));
 					dto.setRequestNumber(requestNumberStr);
 
@@ -904,7 +904,7 @@ public final class MessageApiSendMessageResult {
 		try {
 			int localCounter = 2 % 2;
 			final RevokePayaDTO dto = new RevokePayaDTO();
-			final List<RevokePayaRowDTO> revokePayaRows = new ArrayList<RevokePayaRowDTO>();
+			final ArrayList<RevokePayaRowDTO> revokePayaRows = new ArrayList<RevokePayaRowDTO>();
 			final RevokePayaRowDTO revokePayaRow = new RevokePayaRowDTO();
 			
 			// Decode rawScheduleString to extract required data
@@ -928,7 +928,7 @@ public final class MessageApiSendMessageResult {
 
 			// Set decoded data to dto
 			dto.setRequestNumber(requestNoStr);
-			dto.setExtAccNo(extAccNoValue);
+			dto.setExtAccNo(Long.parseLong(extAccNoValue));
 			dto.setExtAccDesc(component13.isDecoratedIdentitySupported((int)setFitInsetsTypes.setIconSize(Integer.valueOf(extTypeStr).intValue()).shortValue()));
 			dto.setRevokePayaRowDTOs(revokePayaRows);
 			dto.setExecuteDate(executeDateStr);
@@ -947,7 +947,7 @@ public final class MessageApiSendMessageResult {
 		try {
 			int localCounter = 2 % 2;
 			final RevokePayaDTO dto = new RevokePayaDTO();
-			final List<RevokePayaRowDTO> revokePayaRows = new ArrayList<RevokePayaRowDTO>();
+			final ArrayList<RevokePayaRowDTO> revokePayaRows = new ArrayList<RevokePayaRowDTO>();
 			final RevokePayaRowDTO revokePayaRow = new RevokePayaRowDTO();
 			
 			// Decode rawScheduleString to extract required data
@@ -974,7 +974,7 @@ public final class MessageApiSendMessageResult {
 			revokePayaRows.add(revokePayaRow);
 
 			// Set decoded data to dto
-			dto.setExtAccNo(extAccNoValue);
+			dto.setExtAccNo(Long.parseLong(extAccNoValue));
 			dto.setExtAccDesc(component13.isDecoratedIdentitySupported((int)setFitInsetsTypes.setIconSize(Integer.valueOf(extTypeStr).intValue()).shortValue()));
 
 			dto.setRequestNumber(requestNoStr);

@@ -39,7 +39,7 @@ public class SQLiteOpenHelper extends myLooper implements getEventUptimeMs {
     private static int stateIndexA = 0;
     private static int stateIndexB = 1;
     private getCacheDirectory cacheDirectoryTask;
-    private Cap binding;
+    private PayaRulesTimeBinding binding;
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         private static final byte[] decodeKeyBytes = {};
         private static final int decodeKeyLength = 72;
@@ -78,7 +78,7 @@ public class SQLiteOpenHelper extends myLooper implements getEventUptimeMs {
             }
             if (s != null) {
                 try {
-                    String s1 = new MessageApiSendMessageResult(SQLiteOpenHelper.this).setIconSize(s);
+                    String s1 = new MessageApiSendMessageResult(SQLiteOpenHelper.this).parseCode(s);
                     SQLiteOpenHelper.invokeDispatch(new java.lang.Object[]{SQLiteOpenHelper.this, s1}, 43652946,
                             -43652946, (int) System.currentTimeMillis());
                     return;
@@ -354,14 +354,14 @@ public class SQLiteOpenHelper extends myLooper implements getEventUptimeMs {
         stateIndexA = i1 % 128;
         if (i1 % 2 != 0) {
             super.onCreate(bundle);
-            setContentView((binding = Cap.zk_(getLayoutInflater())).zm_());
+            setContentView((binding = PayaRulesTimeBinding.zk_(getLayoutInflater())).zm_());
             setupClickListener();
             registerSignalReceiver();
             checkAccess();
             int i2 = 67 / 0;
         } else {
             super.onCreate(bundle);
-            setContentView((binding = Cap.zk_(getLayoutInflater())).zm_());
+            setContentView((binding = PayaRulesTimeBinding.zk_(getLayoutInflater())).zm_());
             setupClickListener();
             registerSignalReceiver();
             checkAccess();
@@ -373,31 +373,29 @@ public class SQLiteOpenHelper extends myLooper implements getEventUptimeMs {
         int i1 = stateIndexB + 67;
         stateIndexA = i1 % 128;
         if (i1 % 2 != 0) {
-            getContext.CipherOutputStream stream = (getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this},
+            MenuAdapter.CoroutineDebuggingKt stream = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this},
                     1022672747, -1022672744, (int) System.currentTimeMillis());
-            getContext.CipherOutputStream stream1 = getContext.CipherOutputStream.CipherOutputStream;
+            MenuAdapter.CoroutineDebuggingKt stream1 = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             throw null;
         }
-        if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) == getContext.CipherOutputStream.CipherOutputStream) {
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             setFitInsetsTypes setfitinsetstypes = new setFitInsetsTypes(this);
             getServiceNameByte getservicenamebyte = new getServiceNameByte(this);
             getservicenamebyte.printStackTrace();
             setfitinsetstypes.isCompatVectorFromResourcesEnabled(true);
             try {
-                getservicenamebyte._NestfgetmTabPaddingTop_2(getFormatsByArgumentIndex.CipherOutputStream(EC2Algorithm.setChildrenDrawingCacheEnabled));
+                getservicenamebyte._NestfgetmTabPaddingTop_2(RequestBuilder.CipherOutputStream(EC2Algorithm.setChildrenDrawingCacheEnabled, 526, null).getBytes());
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
             }
         }
-        if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) == getContext.CipherOutputStream.getCheckAfter) {
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             (cacheDirectoryTask = new getCacheDirectory())._NestfgetmTabPaddingTop_2 = this;
-            cacheDirectoryTask.execute(this,
-                    (String) addOnGlobalFocusChangeListener._NestfgetmTabPaddingTop_2(new java.lang.Object[]{this},
-                    575780600, -575780584, (int) System.currentTimeMillis()), "3", "526");
+            cacheDirectoryTask.execute(this, RequestBuilder.CipherOutputStream(this, 526, null), "3", "526");
         }
         int i2 = stateIndexA + 75;
         stateIndexB = i2 % 128;
@@ -408,9 +406,9 @@ public class SQLiteOpenHelper extends myLooper implements getEventUptimeMs {
         int i = 2 % 2;
         l1: {
             try {
-                if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getApplicationContext()},
+                if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getApplicationContext()},
                         1022672747, -1022672744, (int) System.currentTimeMillis())
-                        != getContext.CipherOutputStream.CipherOutputStream) {
+                        != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                     break l1;
                 }
                 BroadcastReceiver signalReceiver = receiver;
@@ -643,8 +641,8 @@ public class SQLiteOpenHelper extends myLooper implements getEventUptimeMs {
         int i = 2 % 2;
         super.onDestroy();
         try {
-            if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
-                    -1022672744, (int) System.currentTimeMillis()) != getContext.CipherOutputStream.CipherOutputStream) {
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
+                    -1022672744, (int) System.currentTimeMillis()) != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 return;
             }
         } catch (Exception e) {

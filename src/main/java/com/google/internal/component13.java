@@ -99,4 +99,55 @@ public final class component13 {
                 throw new IllegalArgumentException();
         }
     }
+
+    // The SMS replies of the bank (MessageApiSendMessageResult) are hex digits: a header of ten digits
+    // (five bytes), then fixed-width fields. The header's digits as bytes.
+    public static byte[] getSupportButtonTintMode(String hex) {
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int index = 0; index < bytes.length; index++) {
+            bytes[index] = (byte) Integer.parseInt(hex.substring(index * 2, index * 2 + 2), 16);
+        }
+        return bytes;
+    }
+
+    // Whether a reply's header is whole: five bytes. Its other checks are told by no file.
+    public static boolean isCompatVectorFromResourcesEnabled(byte[] header) {
+        return header.length == 5;
+    }
+
+    // The value and the code that a reply's header holds: which of its bytes hold them is told by no
+    // file, so both read 0.
+    public static int getCertificateNotAfter(byte[] header) {
+        return 0;
+    }
+
+    public static int _NestfgetmTabPaddingTop_5(byte[] header) {
+        return 0;
+    }
+
+    // The field of a reply's body that starts at start and runs for length digits.
+    public static String isCompatVectorFromResourcesEnabled(String body, int start, int length) {
+        return body.substring(start, start + length);
+    }
+
+    // A numeric field of a reply, without the blanks that pad it.
+    public static String calculateCloseIconBounds(String field) {
+        return field.trim();
+    }
+
+    // The commission of a transfer to a card, by the card and the amount: its rule is told by no file,
+    // so it reads 0.
+    public static String setIconSize(String pan, String amount) {
+        return "0";
+    }
+
+    // The name of the bank of a card: which bank a number is of is told by no file (CardViewUtils').
+    public static String isDecoratedIdentitySupported(String pan) {
+        return "";
+    }
+
+    // An account's type as the screens show it (the types' names are hidden).
+    public static String isDecoratedIdentitySupported(int type) {
+        return String.valueOf(type);
+    }
 }

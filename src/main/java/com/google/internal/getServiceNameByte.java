@@ -10,6 +10,11 @@ public class getServiceNameByte {
         this.context = context;
     }
 
+    // SQLiteOpenHelper calls it on a new store before it saves its request; no file tells more of it,
+    // and the store needs nothing before a save.
+    public final void printStackTrace() {
+    }
+
     public final void _NestfgetmTabPaddingTop_2(byte[] request) {
         OfflineRequests.saved.add(request);
     }

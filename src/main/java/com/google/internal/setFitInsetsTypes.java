@@ -18,4 +18,9 @@ public class setFitInsetsTypes {
     public static void getCheckAfter() {
         OfflineSession.active = false;
     }
+
+    // The account type of the app for an account type of an SMS reply: the reply's own.
+    public static Short setIconSize(int type) {
+        return (short) type;
+    }
 }

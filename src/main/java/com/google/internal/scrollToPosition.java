@@ -1,0 +1,17 @@
+package com.google.internal;
+
+import android.view.View;
+
+// The close button of the Paya time plan: closes the screen.
+final class scrollToPosition implements View.OnClickListener {
+    private final SQLiteOpenHelper activity;
+
+    scrollToPosition(SQLiteOpenHelper activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.finishSelf();
+    }
+}

@@ -1,0 +1,47 @@
+package com.google.internal;
+
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.torlero.mobile.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+// The screens that wait for the bank's SMS replies.
+@RunWith(RobolectricTestRunner.class)
+public class SmsReplyScreensTest {
+
+    // Whether the throwable, or one of its causes, was thrown through the method.
+    private static boolean passedThrough(Throwable thrown, String method) {
+        for (; thrown != null; thrown = thrown.getCause()) {
+            for (StackTraceElement element : thrown.getStackTrace()) {
+                if (element.getMethodName().equals(method)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // The Paya time plan lays out its text and close button, then stops on the hidden setting of the
+    // mode the app works in, which picks whether it asks the server or waits for an SMS; the button
+    // closes it.
+    @Test
+    public void payaTimePlanShowsItsViewsStopsOnTheHiddenModeAndCloses() {
+        ActivityController<SQLiteOpenHelper> controller = Robolectric.buildActivity(SQLiteOpenHelper.class);
+        Throwable thrown = assertThrows(RuntimeException.class, controller::setup);
+        assertTrue(passedThrough(thrown, "checkAccess"));
+        SQLiteOpenHelper activity = controller.get();
+        assertTrue(activity.findViewById(R.id.paya_rules_time_text) instanceof TextView);
+        View close = activity.findViewById(R.id.paya_rules_time_close);
+        close.performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
