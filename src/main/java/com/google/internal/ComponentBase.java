@@ -70,6 +70,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
     private CustomButton buttonSubmit;
     private CustomInputText inputNationalCode;
     private PieChartRenderer dialogFragment;
+    private final getCount getSupportActionBar = new getCount(this, false);
     private CustomInputText textDescription;
     private CustomInputText inputDescription;
     private CountDownTimer countDownTimer;
@@ -192,10 +193,10 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
             } else {
                 str2 = "";
             }
-            this.inputOwnerName.setText(Retries.addContentView(str2));
+            this.inputOwnerName.setText(UiUtils.formatDescription(str2));
             this.inputFixed.setText(fatalError.PlaybackStateCompat);
             this.textPayerId.setText(this.payaDto.getPayerId());
-            this.inputBankName.setText(Retries.addContentView(this.payaDto.getBankName()));
+            this.inputBankName.setText(UiUtils.formatDescription(this.payaDto.getBankName()));
             this.inputAmount.setText(String.valueOf(this.payaDto.getAmount()));
             if (this.payaDto.getSumPayRoll() != 0L) {
                 int i8 = stateA + 33;
@@ -203,7 +204,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
                 int i9 = i8 % 2;
                 if (arrayList.size() > 2) {
                     this.inputPayRoll.setText(new StringBuilder()
-                            .append(Retries.MediaSessionCompat$QueueItem(String.valueOf(this.payaDto.getSumPayRoll())))
+                            .append(UiUtils.formatAmount(String.valueOf(this.payaDto.getSumPayRoll())))
                             .append(decodeInts(TextUtils.lastIndexOf("", '0') + 5, new int[]{}).intern()).toString());
                 } else {
                     this.inputPayRoll.setVisibility(8);
@@ -221,18 +222,18 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
                     + 5, new int[]{}).intern(), "").trim();
             StringBuilder builder = new StringBuilder()
                     .append(decodeInts(Color.red(0) + 17, new int[]{}).intern())
-                    .append(Retries.findViewById(plainAmount))
+                    .append(UiUtils.describeAmount(plainAmount))
                     .append(decodeInts(getResources().getString(2131757524).substring(0, 14).length() - 9, new int[]{}).intern());
             SpannableString spannable = new SpannableString(builder.toString());
             // Highlight the formatted amount inside the sentence
             spannable.setSpan(new ForegroundColorSpan(Color.parseColor(decodeInts((android.os.Process.getThreadPriority(0)
                     + 20 >> 6) + 7, new int[]{}).intern())), 17,
-                    Retries.findViewById(plainAmount).length() + 18, 33);
+                    UiUtils.describeAmount(plainAmount).length() + 18, 33);
             this.textAmount.setText(spannable, TextView.BufferType.SPANNABLE);
             this.inputNationalCode.setText(this.payaDto.getPayeeUser().getNationalCode());
             this.inputPostCode.setText(this.payaDto.getPostCode());
             this.inputShahab.setText(this.payaDto.getShahabCode());
-            this.inputDescription.setText(Retries.addContentView(this.payaDto.getDesDescription()));
+            this.inputDescription.setText(UiUtils.formatDescription(this.payaDto.getDesDescription()));
             String description = ((PayaListDescDTO) this.payaDto.getListDesc().get(0)).getDescription();
             this.textDescription.setText(new StringBuilder().append(description).toString());
             if (this.payaDto.getOtpFlag() == 0) {
@@ -254,10 +255,10 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
                 }
             }
         }
-        this.buttonCancel.setOnClickListener(new singleRefIterator.read(this));
-        this.buttonSubmit.setOnClickListener(new singleRefIterator(this));
-        this.buttonFavorite.setOnClickListener(new zaj.CustomActionResultReceiver(this));
-        this.buttonAction.setOnClickListener(new singleRefIterator.RemoteActionCompatParcelizer(this));
+        this.buttonCancel.setOnClickListener(this::_lambda$onCreate$0$InstantPaymentConfirmActivity);
+        this.buttonSubmit.setOnClickListener(this::_lambda$onCreate$1$InstantPaymentConfirmActivity);
+        this.buttonFavorite.setOnClickListener(this::_lambda$onCreate$2$InstantPaymentConfirmActivity);
+        this.buttonAction.setOnClickListener(this::_lambda$onCreate$3$InstantPaymentConfirmActivity);
     }
 
     public void _lambda$onCreate$0$InstantPaymentConfirmActivity(View view) {
@@ -265,13 +266,13 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
         stateB = i3 % 128;
         int i2;
         if (i3 % 2 == 0) {
-            Retries.read(this);
+            UiUtils.hideKeyboard(this);
             i2 = this.code.length() - 2;
         } else {
-            Retries.read(this);
+            UiUtils.hideKeyboard(this);
             i2 = this.code.length() >> 2;
         }
-        this.getSupportActionBar.write(this.code.substring(i2));
+        this.getSupportActionBar.CoroutineDebuggingKt(this.code.substring(i2));
         finish();
         int i4 = stateA + 105;
         stateB = i4 % 128;
@@ -283,7 +284,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
     public void _lambda$onCreate$1$InstantPaymentConfirmActivity(View view) {
         int i2 = stateA + 31;
         stateB = i2 % 128;
-        Retries.read(this);
+        UiUtils.hideKeyboard(this);
         boolean otpMissing = false;
         if (this.payaDto.getOtpFlag() == 1) {
             int i4 = stateA + 37;
@@ -294,7 +295,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
         if (!otpMissing && !this.inputOtp.getText().toString()
                 .equals(decodeChars(1 - Gravity.getAbsoluteGravity(0, 0), new char[]{}).intern())) {
             this.buttonSubmit.setEnabled(false);
-            this.getSupportActionBar.MediaBrowserCompat$CustomActionResultReceiver(this.code.substring(this.code.length() - 2), fatalError.dismiss);
+            this.getSupportActionBar.accessartificialFrame(this.code.substring(this.code.length() - 2), fatalError.dismiss);
             if (this.payaDto.getOtpFlag() == 1) {
                 this.payaDto.setOtpPass(Integer.parseInt(this.inputOtp.getText().toString()));
             }
@@ -302,7 +303,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
             this.progressDialog = new cn.pedant.SweetAlert.SweetAlertDialog(this, 5)
                     .setTitleText(decodeInts(getPackageName().length() + 2, new int[]{}).intern());
             this.progressDialog.show();
-            this.progressDialog.setConfirmClickListener(new getRawRotationAngle(this));
+            this.progressDialog.setConfirmClickListener(dialog -> this.progressDialog.dismiss());
             this.progressDialog.setCancelable(false);
             new SubmitCountDownTimer(this, payaDTO).start();
             return;
@@ -335,14 +336,14 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
         } else if (CandleDataSet.IconCompatParcelizer(this) != getNeutralColor.read.IconCompatParcelizer) {
             return;
         }
-        int i5 = Retries.write(4);
+        int i5 = AppUtils.mapFavoriteType(4);
         FavoritesDTO favoritesDTO = new FavoritesDTO();
         favoritesDTO.setNumber(this.inputDestination.getText().toString()
                 .replaceAll(decodeInts(getPackageName().codePointAt(11) - 104, new int[]{}).intern(), "")
                 .replaceAll(decodeInts(getResources().getString(2131757524).substring(0, 14).length() - 12, new int[]{}).intern(), "")
                 .replaceAll(decodeInts(getApplicationInfo().targetSdkVersion - 28, new int[]{}).intern(), ""));
         favoritesDTO.setType(i5);
-        favoritesDTO.setOwnerDescription(Retries.Keep(this.inputOwnerName.getText().toString().toUpperCase()));
+        favoritesDTO.setOwnerDescription(UiUtils.formatText(this.inputOwnerName.getText().toString().toUpperCase()));
         if (CandleDataSet.IconCompatParcelizer(Keep_2) != getNeutralColor.read.MediaBrowserCompat$CustomActionResultReceiver
                 && CandleDataSet.IconCompatParcelizer(Keep_2) == getNeutralColor.read.IconCompatParcelizer) {
             this.progressDialog = new cn.pedant.SweetAlert.SweetAlertDialog(this, 5)
@@ -357,7 +358,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
             this.progressDialog.setCancelable(false);
             this.requestTask = new setEvents();
             this.requestTask.MediaBrowserCompat$CustomActionResultReceiver = this;
-            this.requestTask.execute(this, CreationContext.IconCompatParcelizer(this, 34, favoritesDTO), "3", "34");
+            this.requestTask.execute(this, RequestBuilder.build(this, 34, favoritesDTO), "3", "34");
             new CountDownTimer(560L, 50L) {
                 @Override
                 public final void onTick(long millisUntilFinished) {
@@ -409,11 +410,11 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
             stateB = i2 % 128;
             if (i2 % 2 == 0) {
                 resetPayButton();
-                showMessageDialog(Retries.addContentView(situationDTO.getErrorMessage()));
+                showMessageDialog(UiUtils.formatDescription(situationDTO.getErrorMessage()));
                 return;
             }
             resetPayButton();
-            showMessageDialog(Retries.addContentView(situationDTO.getErrorMessage()));
+            showMessageDialog(UiUtils.formatDescription(situationDTO.getErrorMessage()));
             int i3 = 62 / 0;
             return;
         }
@@ -423,26 +424,25 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
             ArchiveDTO archiveDTO = new ArchiveDTO();
             archiveDTO.setDescription(errorMessage);
             archiveDTO.setState(3);
-            showMessageDialog(Retries.addContentView(archiveDTO.getDescription()));
+            showMessageDialog(UiUtils.formatDescription(archiveDTO.getDescription()));
             return;
         }
         if (situationDTO.getCmd() != 809) {
             FavoritesDTO favoritesDTO = (FavoritesDTO) arrayList.get(1);
-            favoritesDTO.setType(Retries.write(favoritesDTO.getType()));
+            favoritesDTO.setType(AppUtils.mapFavoriteType(favoritesDTO.getType()));
             long j = 0L;
-            getHighlightCircleWidth getHighlightCircleWidth = new getHighlightCircleWidth(this, Boolean.TRUE);
+            DatabaseConnection getHighlightCircleWidth = new DatabaseConnection(this, Boolean.TRUE);
             if (situationDTO.getCmd() == 35) {
                 int i6 = stateA + 87;
                 stateB = i6 % 128;
                 int i7 = i6 % 2;
-                j = getHighlightCircleWidth.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(favoritesDTO);
-                getShadowColor getShadowColor = getHighlightCircleWidth.RemoteActionCompatParcelizer;
+                j = getHighlightCircleWidth.helper.insert(favoritesDTO);
+                DatabaseHelper getShadowColor = getHighlightCircleWidth.helper;
                 if (getShadowColor != null) {
                     int i8 = stateA + 113;
                     stateB = i8 % 128;
                     int i9 = i8 % 2;
-                    getShadowColor.IconCompatParcelizer.close();
-                    getShadowColor.MediaBrowserCompat$CustomActionResultReceiver.close();
+                    getShadowColor.close();
                 }
             }
             if (j == -1L) {
@@ -575,7 +575,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
     }
 
     static void access$1500(ComponentBase base, List list) {
-        setImeOptions fragmentManager = base.MediaMetadataCompat();
+        androidx.fragment.app.FragmentManager fragmentManager = base.getSupportFragmentManager();
         Bundle bundle = new Bundle();
         bundle.putInt(decodeInts((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 4, new int[]{}).intern(), 4);
         bundle.putStringArrayList(decodeInts(8 - ExpandableListView.getPackedPositionGroup(0L), new int[]{}).intern(), (ArrayList) list);
@@ -610,7 +610,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
             otpDTO.setAmount(this.payaDto.getAmount());
             this.requestTask = new setEvents();
             this.requestTask.MediaBrowserCompat$CustomActionResultReceiver = this;
-            this.requestTask.execute(this, CreationContext.write(this, 808, otpDTO), "3", "808");
+            this.requestTask.execute(this, RequestBuilder.build(this, 808, otpDTO), "3", "808");
             new CountDownTimer(560L, 50L) {
                 @Override
                 public final void onTick(long millisUntilFinished) {
@@ -724,7 +724,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
         int i = stateB + 111;
         stateA = i % 128;
         int i1 = i % 2;
-        Resources resources = setHighlighter.RemoteActionCompatParcelizer(super.getResources());
+        Resources resources = getSettleTime.d_(super.getResources());
         int i2 = stateB + 27;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -908,7 +908,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
                 return;
             }
             new fatalError().RemoteActionCompatParcelizer(getRotationAngle.Keep_2, activity.progressDialog,
-                    CreationContext.IconCompatParcelizer(activity, payaDto), 3, 768);
+                    RequestBuilder.build(activity, payaDto), 3, 768);
             activity.finish();
         }
 

@@ -44,4 +44,14 @@ public class SmsReplyScreensTest {
         close.performClick();
         assertTrue(activity.isFinishing());
     }
+
+    // The confirmation of an instant Paya transfer inflates its form, whose first CustomTextView stops on
+    // the hidden name of the window service it sizes its text with.
+    @Test
+    public void instantPayaConfirmationStopsInItsFormOnAHiddenServiceName() {
+        Throwable thrown = assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(ComponentBase.class).setup());
+        assertTrue(passedThrough(thrown, "onCreate"));
+        assertTrue(passedThrough(thrown, "initAttributes"));
+    }
 }
