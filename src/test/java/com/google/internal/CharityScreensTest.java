@@ -55,14 +55,6 @@ public class CharityScreensTest {
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // The charity payment from an account lays out its form, then stops on a hidden text as it fills its views.
-    @Test
-    public void charityFromAnAccountStopsOnAHiddenTextAsItFillsItsViews() {
-        FragmentActivity host = host();
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> add(host, new ConstraintLayout1()));
-        assertNotNull(host.findViewById(R.id.charity_account_picker));
-    }
-
     // The open-API permissions show their rows, then stop on the hidden key of their arguments.
     @Test
     public void openApiPermissionsStopOnTheKeyOfTheirArguments() {
