@@ -75,7 +75,7 @@ public class Renderer extends getLogoDescription {
         secondButton = (setHighlightCircleStrokeColor) rootLayout.findViewById(2131299141);
         getOpen openAdapter = new getOpen(getContext(), getActivity());
 
-        BarLineScatterCandleBubbleDataSet.read.onCreate();
+        MainScreen.read.onCreate();
         openAdapter.read(ConfigDTO.getBadge());
         gridView.setAdapter(openAdapter);
         openAdapter.notifyDataSetChanged();
@@ -84,7 +84,7 @@ public class Renderer extends getLogoDescription {
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                BarLineScatterCandleBubbleDataSet.addOnContextAvailableListener.setDefaultTabPosition(2);
+                MainScreen.addOnContextAvailableListener.setDefaultTabPosition(2);
                 getFragmentManager().popBackStack(NavigationState.backStackName, 0);
             }
         });

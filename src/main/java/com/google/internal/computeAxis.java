@@ -1,0 +1,5 @@
+package com.google.internal;
+
+// The screen of a menu grid entry (Renderer opens it with the entry's position as its argument).
+public class computeAxis extends getLogoDescription {
+}
