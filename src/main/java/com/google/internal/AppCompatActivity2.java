@@ -45,8 +45,8 @@ public class AppCompatActivity2 extends DialogFragment implements ItemCallback {
         String value = SettingsReader.readString(requireContext());
         this.adapter = new PropertiesAdapter(getActivity(), getFragmentManager(), this.properties, this.remoteRequest, this.cacheSizeInBytes, this.schemaVersion, value, this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
-        this.binding.recyclerView.setLayoutManager(layoutManager);
-        this.binding.recyclerView.setAdapter(this.adapter);
+        this.binding.cardList.setLayoutManager(layoutManager);
+        this.binding.cardList.setAdapter(this.adapter);
     }
 
     @Override
