@@ -126,8 +126,8 @@ public class ActionPanelFragment extends Fragment {
 			decodeString(detailKeyLength, detailKeyOffset, detailKeySeed, detailKey);
 			detailText = arguments.getString(((String) detailKey[0]).intern());
 		}
-		binding.textBottom.setTypeface(Fonts.appTypeface);
-		binding.textTop.setTypeface(Fonts.appTypeface);
+		binding.textBottom.setTypeface(AppFonts.regularTypeface);
+		binding.textTop.setTypeface(AppFonts.regularTypeface);
 		setListeners();
 		applyAction(actionName, detailText);
 		int endStep = stepCounter + 119;
@@ -664,9 +664,9 @@ public class ActionPanelFragment extends Fragment {
 		Fragment fragment = (ActionPanelFragment) args[0];
 		int step = stepToggle + 121;
 		stepCounter = step % 128;
-		ActivityHelper.dispatch(new Object[] { fragment.getActivity() }, 1763491735, -1763491716, (int) System.currentTimeMillis());
+		UiUtils.dispatch(new Object[] { fragment.getActivity() }, 1763491735, -1763491716, (int) System.currentTimeMillis());
 		FragmentManager manager = fragment.requireFragmentManager();
-		manager.popBackStack(BackStackIds.ROOT, 0);
+		manager.popBackStack(NavigationState.rootBackStackName, 0);
 		return null;
 	}
 
