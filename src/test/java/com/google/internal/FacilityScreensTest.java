@@ -116,6 +116,13 @@ public class FacilityScreensTest {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> rows.onBindViewHolder(row, 0));
     }
 
+    // A facility's printable detail, which a row opens in the facility screen's frame, stops on the hidden
+    // name of its screen as it opens.
+    @Test
+    public void facilityPrintStopsOnTheHiddenNameOfItsScreen() {
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new FacilityPrintFragment()));
+    }
+
     // The contract screen (the way to the facility list) stops on the hidden name of its screen.
     @Test
     public void contractScreenStopsOnItsHiddenName() {

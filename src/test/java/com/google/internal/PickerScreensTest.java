@@ -153,4 +153,15 @@ public class PickerScreensTest {
         assertEquals(6, list.getListView().getCount());
         assertThrows(LinkageError.class, () -> list.getListView().performItemClick(null, 0, 0));
     }
+
+    // The selection dialog that the screens open with a mode in their arguments (an account, a card, a
+    // facility...) takes its mode and list, then stops on the hidden key of the screen that opened it.
+    @Test
+    public void selectionDialogStopsOnTheHiddenKeyOfItsCaller() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        TransportContext dialog = new TransportContext();
+        dialog.setArguments(new Bundle());
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> dialog.showNow(host.getSupportFragmentManager(), TransportContext.class.getName()));
+    }
 }
