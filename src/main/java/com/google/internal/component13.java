@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import java.net.InetAddress;
-import java.net.UnknownHostException;
 import java.util.Random;
 
 // The app's helpers: the formats of amounts, dates and times that it shows, the state of the
@@ -59,14 +57,9 @@ public final class component13 {
         return network != null && network.isConnected();
     }
 
-    // Whether the name of the bank's host resolves to an address.
-    public static boolean setFooter(String host) {
-        try {
-            InetAddress.getByName(host);
-            return true;
-        } catch (UnknownHostException e) {
-            return false;
-        }
+    // Whether the service of this name is open to the user (AppUtils.isAllowed).
+    public static boolean setFooter(String service) {
+        return AppUtils.isAllowed(service);
     }
 
     // A card number in groups of four digits.
