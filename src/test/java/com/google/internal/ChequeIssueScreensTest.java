@@ -81,7 +81,7 @@ public class ChequeIssueScreensTest {
         FragmentActivity host = show(screen);
         assertNotNull(host.findViewById(R.id.acc_no_view));
         assertEquals(1, ((RecyclerView) host.findViewById(R.id.return_cheque_list)).getAdapter().getItemCount());
-        Throwable thrown = assertThrows(ExceptionInInitializerError.class, ShadowLooper::idleMainLooper);
+        Throwable thrown = assertThrows(LinkageError.class, ShadowLooper::idleMainLooper);
         assertTrue(passedThrough(thrown, AlertController3.class.getName()));
     }
 
