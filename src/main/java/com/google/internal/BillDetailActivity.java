@@ -74,8 +74,9 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
     private String token;
     private RequestTask task;
     private int tick = 0;
-    // Told the token's last two characters as the screen closes.
-    static TokenListener tokenListener;
+    // Told the token's last two characters as the screen closes: the app's database closes the requests of that
+    // code, as the other screens do as they close (ComponentBase, BillWalletPaymentFragment).
+    private final TokenListener tokenListener = code -> new getCount(this, false).CoroutineDebuggingKt(code);
 
     static {
         nameSeed = 109;
