@@ -51,9 +51,4 @@ public final class NotificationInboxStyle {
     public static long loadSessionValue(Context context) {
         return store(context).getLong(SESSION_VALUE, 0L);
     }
-
-    // The session's state: active while the store holds a session value.
-    public static AppConstants.Session getCertificateNotAfter(Context context) {
-        return loadSessionValue(context) != 0L ? AppConstants.Session.ACTIVE : AppConstants.Session.INACTIVE;
-    }
 }
