@@ -25,6 +25,7 @@ public class MenuGridScreensTest {
     @After
     public void clearMainScreen() {
         MainScreen.read = null;
+        ConfigDTO.setBadge(null);
     }
 
     private static void show(Renderer screen) {
