@@ -2115,7 +2115,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
             return null;
         }
         SituationDTO situationDTO2 = (SituationDTO) list.get(0);
-        UserSession.tokenId = situationDTO2.getTokenID();
+        Session.tokenId = situationDTO2.getTokenID();
         Bundle bundle = new Bundle();
         int i1 = 1133653915 - (android.os.Process.myPid() >> 22);
         int i2 = -520788799 - (ViewConfiguration.getWindowTouchSlop() >> 8);

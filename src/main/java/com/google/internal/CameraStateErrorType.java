@@ -567,7 +567,7 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
             return null;
         }
         SituationDTO response = (SituationDTO) list.get(0);
-        UserSession.tokenId = response.getTokenID();
+        Session.tokenId = response.getTokenID();
         Bundle bundle = new Bundle();
         int[] encodedKey = {-1206736643, -756100178, 692501680, 1501491673};
         int keyLength = (android.os.Process.myPid() >> 22) + 7;

@@ -721,7 +721,7 @@ public class CaptureCallbackAdapter extends Fragment implements SituationListene
             return;
         }
         SituationDTO userData = (SituationDTO) results.get(0);
-        UserSession.tokenId = userData.getTokenID();
+        Session.tokenId = userData.getTokenID();
 
         Bundle bundle = new Bundle();
         int listKey = 139 - (ViewConfiguration.getDoubleTapTimeout() >> 16);

@@ -1562,7 +1562,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
                 return;
             }
             SituationDTO dto = (SituationDTO) list.get(0);
-            UserSession.tokenId = dto.getTokenID();
+            Session.tokenId = dto.getTokenID();
             Bundle bundle = new Bundle();
             byte[] bs = {1, 0, 0, 0, 0, 0, 0};
             int[] is = {};

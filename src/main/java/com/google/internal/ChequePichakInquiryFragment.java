@@ -733,7 +733,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
 
         SituationDTO statusServer = (SituationDTO) result.get(0);
 
-        UserSession.tokenId = statusServer.getTokenID();
+        Session.tokenId = statusServer.getTokenID();
 
         if (statusServer.getStatus() != 0) {
             dispatchMessage((String) UiUtils.dispatch(new java.lang.Object[]{displaySituation.getErrorMessage()}, -1469716628, 1469716634, (int) System.currentTimeMillis()));

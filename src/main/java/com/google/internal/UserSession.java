@@ -2,7 +2,7 @@ package com.google.internal;
 
 // The user logged in, as the bank's server gave them at login: the names, the type of customer and of
 // user, the ids (national, individual, legal and company codes), the numbers of the customer and the
-// phones, and the session's token and info.
+// phones, and the session's info (its token is Session.tokenId).
 public final class UserSession {
     public static String name;
     public static String customerName;
@@ -18,7 +18,6 @@ public final class UserSession {
     public static String ownNumber;
     public static String mobileNumber;
     public static String phoneNumber;
-    public static String tokenId;
     public static String sessionInfo;
 
     private UserSession() {
