@@ -1092,7 +1092,7 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
                 return;
             }
             SituationDTO status = (SituationDTO) list.get(0);
-            RequestSender.tokenId = status.getTokenID();
+            Session.tokenId = status.getTokenID();
             Bundle bundle = new Bundle();
             int listKeyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()

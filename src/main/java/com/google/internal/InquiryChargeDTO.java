@@ -1149,7 +1149,7 @@ public class InquiryChargeDTO extends BaseActivity implements ResponseListener
                     return;
                 }
             }
-            RequestSender.tokenId = situationDTO.getTokenID();
+            Session.tokenId = situationDTO.getTokenID();
             if (situationDTO.getStatus() != 0) {
                 String errorMessage = situationDTO.getErrorMessage();
                 ArchiveDTO archiveDTO = new ArchiveDTO();

@@ -725,7 +725,7 @@ public class LeasingPaymentFragment extends Fragment implements RequestCallback 
         }
         SituationDTO respDTO = (SituationDTO) data.get(0);
 
-        RequestSender.tokenId = respDTO.getTokenID();
+        Session.tokenId = respDTO.getTokenID();
         final Bundle bundle = new Bundle();
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         int listKeyLength = elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1;

@@ -2181,7 +2181,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
             return;
         }
         SituationDTO result = (SituationDTO) list.get(0);
-        RequestSender.tokenId = result.getTokenID();
+        Session.tokenId = result.getTokenID();
         Bundle bundle = new Bundle();
         char[] listKey = {};
         char[] listTable = {};

@@ -667,7 +667,7 @@ public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.
             return;
         }
         SituationDTO status = (SituationDTO) list.get(0);
-        RequestSender.tokenId = status.getTokenID();
+        Session.tokenId = status.getTokenID();
         Bundle bundle = new Bundle();
         int[] encodedListKey = {};
         int listKeyLength = View.resolveSize(0, 0) + 7;
