@@ -72,7 +72,7 @@ public class getCount extends SQLiteOpenHelper {
     public static Object ArtificialStackFrames(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 1:
-                return (long) ((getCount) args[0]).closeRequests((String) args[1]);
+                return (long) ((getCount) args[0]).CoroutineDebuggingKt((String) args[1]);
             case 2:
                 return ((getCount) args[0]).facilities();
             case 6:
@@ -83,7 +83,7 @@ public class getCount extends SQLiteOpenHelper {
             case 8:
                 return ((getCount) args[0]).saveFontSize((Integer) args[1]);
             case 17:
-                return ((getCount) args[0]).logRequest((String) args[1], (String) args[2]);
+                return ((getCount) args[0]).accessartificialFrame((String) args[1], (String) args[2]);
             default:
                 throw new IllegalArgumentException();
         }
@@ -184,24 +184,17 @@ public class getCount extends SQLiteOpenHelper {
         return yG_().insert("archive", null, ArchiveDatabase.valuesOf(archive));
     }
 
-    // Notes a request sent: its code (the last digits of its number) and the channel it went by.
-    public void accessartificialFrame(String code, String channel) {
-        logRequest(code, channel);
-    }
-
-    private long logRequest(String code, String channel) {
+    // Notes a request sent: its code (the last digits of its number) and the channel it went by; gives
+    // its row id.
+    public long accessartificialFrame(String code, String channel) {
         ContentValues values = new ContentValues();
         values.put("code", code);
         values.put("channel", channel);
         return yG_().insert("request_log", null, values);
     }
 
-    // Notes that the requests of a code are closed (answered or cancelled).
-    public void CoroutineDebuggingKt(String code) {
-        closeRequests(code);
-    }
-
-    private int closeRequests(String code) {
+    // Notes that the requests of a code are closed (answered or cancelled); gives the rows changed.
+    public int CoroutineDebuggingKt(String code) {
         ContentValues values = new ContentValues();
         values.put("closed", 1);
         return yG_().update("request_log", values, "code = ?", new String[]{code});
