@@ -40,7 +40,7 @@ import com.torlero.mobile.dto.FacilityNewDTO;
 
 import java.lang.reflect.Method;
 
-public class AppCompatProgressBarHelperApi23Impl extends Fragment {
+public class AppCompatProgressBarHelperApi23Impl extends Fragment implements ActionClickListener.Encoding {
     private static final byte[] NAME_BYTES = {};
     private static final int KEYBOARD_TIMEOUT;
     private static int USERS_SERVICE_PORT;
@@ -425,7 +425,7 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment {
         binding.getARTIFICIAL_FRAME_PACKAGE_NAME.setOnClickListener(v -> onBackClick(this));
         binding.INotificationSideChannel.setOnClickListener(v -> onCaptureClick(this));
         binding._BOUNDARY.setOnClickListener(new AppCompatReceiveContentHelper(this));
-        binding.coroutineCreation.setOnClickListener(v -> onSubmitClick(this));
+        binding.coroutineCreation.setOnClickListener(new ActionClickListener(this));
         int step = flowCounter + 91;
         flowState = step % 128;
         int parity = step % 2;
@@ -1011,6 +1011,12 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment {
         if (parity == 0) {
             throw null;
         }
+    }
+
+    // The submit button's ActionClickListener.
+    @Override
+    public final void perform() {
+        onSubmitClick(this);
     }
 
     public static void onSubmitClick(AppCompatProgressBarHelperApi23Impl fragment) {

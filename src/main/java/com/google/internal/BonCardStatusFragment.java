@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-public class BonCardStatusFragment extends Fragment {
+public class BonCardStatusFragment extends Fragment implements ActionClickListener.Encoding {
     private static final byte[] encodedBytes = {};
     private static final int encodedLength;
     private static int decodeCounterA;
@@ -91,7 +91,7 @@ public class BonCardStatusFragment extends Fragment {
         } else {
             BonCardStatusFragment fragment = (BonCardStatusFragment) args[0];
             int i5 = 2 % 2;
-            fragment.views.actionView.setOnClickListener(view -> fragment.popBack());
+            fragment.views.actionView.setOnClickListener(new ActionClickListener(fragment));
             fragment.views.recyclerView.invalidate();
             fragment.views.secondaryActionView.setOnClickListener(view -> fragment.finishFlow());
             int i6 = sequenceB + 43;
@@ -328,6 +328,12 @@ public class BonCardStatusFragment extends Fragment {
         int i1 = sequenceB + 61;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
+    }
+
+    // The action button's ActionClickListener.
+    @Override
+    public final void perform() {
+        popBack();
     }
 
     final void popBack() {

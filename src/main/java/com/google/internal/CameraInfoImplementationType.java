@@ -31,7 +31,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class CameraInfoImplementationType extends Fragment {
+public class CameraInfoImplementationType extends Fragment implements ActionClickListener.Encoding {
     private static final byte[] decodeTable = {};
     private static final int xorKey = 196;
     private static int rotatingIndexA = 0;
@@ -188,7 +188,7 @@ public class CameraInfoImplementationType extends Fragment {
     private void setListeners() {
         int i = 2 % 2;
         this.popup.primaryButton.setOnClickListener(new CameraInfo(this));
-        this.popup.secondaryButton.setOnClickListener(view -> navigateBack(this));
+        this.popup.secondaryButton.setOnClickListener(new ActionClickListener(this));
         int i2 = stateA + 117;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -660,6 +660,12 @@ public class CameraInfoImplementationType extends Fragment {
             throw null;
         }
         return pendingCode;
+    }
+
+    // The secondary button's ActionClickListener.
+    @Override
+    public final void perform() {
+        navigateBack(this);
     }
 
     public static void navigateBack(CameraInfoImplementationType baseFragment) {

@@ -384,7 +384,7 @@ public class CaptureCallbackAdapter extends Fragment implements SituationListene
         views.searchButton.setOnClickListener(view -> showResultPicker(this));
         views.clearButton.setOnClickListener(view -> closeScreen(this));
         views.incomePackButton.setOnClickListener(view -> toggleIncomePack(this));
-        views.selectorButton.setOnClickListener(view -> selectChannel(this));
+        views.selectorButton.setOnClickListener(new SelectorClickListener(this));
         views.underAmountButton.setOnClickListener(view -> toggleUnderAmountPack(this));
         views.sentChannelButton.setOnClickListener(view -> openResultPicker(this));
         views.smsAutoButton.setOnClickListener(view -> toggleSmsAutoExtend(this));

@@ -1,16 +1,16 @@
 package com.google.internal;
 
-import android.content.DialogInterface;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
-public final class DialogCancelListener implements DialogInterface.OnCancelListener {
-    private DialogHost host;
+public final class DialogCancelListener implements SweetAlertDialog.OnSweetClickListener {
+    private SocketKeepaliveCallback host;
 
-    public DialogCancelListener(DialogHost host) {
+    public DialogCancelListener(SocketKeepaliveCallback host) {
         this.host = host;
     }
 
     @Override
-    public final void onCancel(DialogInterface dialogInterface) {
-        this.host.onDialogCanceled();
+    public final void onClick(SweetAlertDialog sweetAlertDialog) {
+        this.host.dismissErrorDialog();
     }
 }

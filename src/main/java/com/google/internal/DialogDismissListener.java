@@ -1,19 +1,30 @@
 package com.google.internal;
 
-import cn.pedant.SweetAlert.SweetAlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
 
-/**
- * Dismisses the dialog held by the given holder when the alert's button is pressed.
- */
-final class PieRadarChartBase implements SweetAlertDialog.OnSweetClickListener {
-    private calculateDimensions holder;
+// Closes a dialog: LinearSystem's message goes back when it is dismissed, and QrCodeFragment's price
+// dialog closes on its button.
+final class DialogDismissListener implements DialogInterface.OnDismissListener, View.OnClickListener {
+    private LinearSystem fragment;
+    private Dialog dialog;
 
-    @Override // cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener
-    public final void onClick(SweetAlertDialog sweetAlertDialog) {
-        this.holder.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.dismiss();
+    DialogDismissListener(LinearSystem fragment) {
+        this.fragment = fragment;
     }
 
-    public PieRadarChartBase(calculateDimensions calculatedimensions) {
-        this.holder = calculatedimensions;
+    DialogDismissListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        fragment.navigateBack();
+    }
+
+    @Override
+    public final void onClick(View view) {
+        QrCodeFragment.dismissDialog(dialog);
     }
 }

@@ -2,18 +2,29 @@ package com.google.internal;
 
 import android.view.View;
 
-/**
- * Click handler that forwards to ActionHandler.dismiss with the held handler.
- */
-public final class DismissClickListener implements View.OnClickListener {
-    private ActionHandler actions;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
-    public DismissClickListener(ActionHandler actions) {
+/**
+ * Click handler that closes: Internal's screen (its confirm button), or, made with no owner, the
+ * alert whose button is pressed (FacilityListFragment's dialogs).
+ */
+public final class DismissClickListener implements View.OnClickListener, SweetAlertDialog.OnSweetClickListener {
+    private Internal actions;
+
+    public DismissClickListener() {
+    }
+
+    public DismissClickListener(Internal actions) {
         this.actions = actions;
     }
 
     @Override
     public final void onClick(View view) {
-        ActionHandler.dismiss(this.actions);
+        this.actions.dismissFragment();
+    }
+
+    @Override
+    public final void onClick(SweetAlertDialog sweetAlertDialog) {
+        FacilityListFragment.dismissDialog(sweetAlertDialog);
     }
 }

@@ -126,8 +126,8 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
         decodeString(confirmData, confirmLength, confirmOut);
         titled.setConfirmText(((String) confirmOut[0]).intern());
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setCancelClickListener(FacilityListFragment::dismissDialog);
-        dialog.setConfirmClickListener(FacilityListFragment::dismissDialog);
+        dialog.setCancelClickListener(new DismissClickListener());
+        dialog.setConfirmClickListener(new DismissClickListener());
         dialog.show();
     }
 
@@ -154,8 +154,8 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
         decodeString(confirmData, confirmLength, confirmOut);
         titled.setConfirmText(((String) confirmOut[0]).intern());
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setCancelClickListener(FacilityListFragment::dismissDialog);
-        dialog.setConfirmClickListener(FacilityListFragment::dismissDialog);
+        dialog.setCancelClickListener(new DismissClickListener());
+        dialog.setConfirmClickListener(new DismissClickListener());
         dialog.show();
         int after = stateMarker + 71;
         stateIndex = after % 128;
@@ -171,7 +171,7 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
         decodeString(titleData, titleLength, titleOut);
         dialog.setTitleText(((String) titleOut[0]).intern());
         dialog.show();
-        dialog.setConfirmClickListener(FacilityListFragment::dismissDialog);
+        dialog.setConfirmClickListener(new DismissClickListener());
         dialog.setCancelable(false);
         fetchTask = new RequestTask();
         fetchTask.callback = this;

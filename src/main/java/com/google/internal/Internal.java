@@ -139,7 +139,7 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
 
     private void bindClickListeners() {
         binding.content.subtitleView.setOnClickListener(v -> dismissProgress());
-        binding.content.confirmButton.setOnClickListener(v -> dismissFragment());
+        binding.content.confirmButton.setOnClickListener(new DismissClickListener(this));
         binding.content.recyclerView.setOnClickListener(v -> openDrawer());
     }
 

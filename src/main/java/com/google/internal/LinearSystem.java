@@ -412,7 +412,7 @@ public class LinearSystem extends Fragment implements RequestListener {
                 .changeAlertType(2);
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
-        dialog.setOnDismissListener(d -> navigateBack());
+        dialog.setOnDismissListener(new DialogDismissListener(this));
         stateCounter = (stateIndex + 75) % 128;
     }
 

@@ -129,7 +129,7 @@ public class MapFactoryBuilder extends Fragment implements getEventUptimeMs {
     private void getCheckAfter() {
         int zero = 2 % 2;
         isCompatVectorFromResourcesEnabled.isCompatVectorFromResourcesEnabled.setOnClickListener(new getDividerHeight(this));
-        isCompatVectorFromResourcesEnabled.CipherOutputStream.setOnClickListener(view -> _NestfgetmTabPaddingTop_2());
+        isCompatVectorFromResourcesEnabled.CipherOutputStream.setOnClickListener(new AddressBookAUResultParser(this));
         int counter = setMaxEms + 117;
         isDecoratedIdentitySupported = counter % 128;
         if (counter % 2 == 0) {

@@ -1148,7 +1148,7 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
          (fragment.submitTask = new RequestTask()).listener = fragment;
          fragment.submitTask.execute(fragment.getContext(),
                RequestBuilder.build(fragment.getContext(), payReturn), "", "");
-         (new PayReturnChequeProgressTimer(fragment)).start();
+         (new ProgressCountDownTimer(fragment)).start();
       }
       return null;
    }

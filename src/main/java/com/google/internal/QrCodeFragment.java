@@ -293,7 +293,7 @@ public class QrCodeFragment extends Fragment {
         mainRl.setVisibility(View.VISIBLE);
         titleTv.setText(qrCodeDto.getTitle());
         descTv.setText(qrCodeDto.getDescription());
-        privacyBtn.setOnClickListener(v -> dismissDialog(
+        privacyBtn.setOnClickListener(new DialogDismissListener(
             dialog));
         dialog.show();
     }

@@ -211,8 +211,8 @@ public class RevokePayaFragment extends Fragment {
         decryptString(confirmOffset, confirmChars, confirmLength, confirmText);
         dialog.setConfirmText(((String) confirmText[0]).intern());
         alertDialog.setCanceledOnTouchOutside(false);
-        alertDialog.setCancelClickListener(RevokePayaFragment::dismissDialog);
-        alertDialog.setConfirmClickListener(RevokePayaFragment::dismissDialog);
+        alertDialog.setCancelClickListener(new DialogClickListener());
+        alertDialog.setConfirmClickListener(new DialogClickListener());
 
         alertDialog.show();
         int step = flowCounter + 57;
@@ -362,7 +362,7 @@ public class RevokePayaFragment extends Fragment {
             Object[] title = new Object[1];
             decryptString(titleOffset, titleChars, titleLength, title);
             (this.alertDialog = dialog.setTitleText(((String) title[0]).intern())).show();
-            this.alertDialog.setConfirmClickListener(RevokePayaFragment::dismissDialog);
+            this.alertDialog.setConfirmClickListener(new DialogClickListener());
             this.alertDialog.setCancelable(false);
             RevokePayaFragment fragment = this;
             new CountDownTimer(560L, 50L) {

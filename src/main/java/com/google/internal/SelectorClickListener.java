@@ -4,15 +4,15 @@ import android.view.View;
 
 public final class SelectorClickListener implements View.OnClickListener {
 
-    private SelectorActions hider;
+    private CaptureCallbackAdapter hider;
 
-    public SelectorClickListener(SelectorActions sw){
+    public SelectorClickListener(CaptureCallbackAdapter sw){
         this.hider = sw;
     }
 
     @Override
     public final void onClick(View v) {
-        // The constructor argument is the target passed to handleClick on each click.
-        SelectorActions.handleClick(hider);
+        // The constructor argument is the target passed to selectChannel on each click.
+        CaptureCallbackAdapter.selectChannel(hider);
     }
 }

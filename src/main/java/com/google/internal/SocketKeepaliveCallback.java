@@ -336,7 +336,7 @@ public class SocketKeepaliveCallback extends Fragment implements ReceiptListAdap
             decodeString(confirmShift, confirmChars, confirmLength, confirm);
             contentDialog.setConfirmText(((String) confirm[0]).intern());
             homeFragment.dialog.setCanceledOnTouchOutside(false);
-            homeFragment.dialog.setCancelClickListener(shown -> homeFragment.dismissErrorDialog());
+            homeFragment.dialog.setCancelClickListener(new DialogCancelListener(homeFragment));
             homeFragment.dialog.setConfirmClickListener(shown -> homeFragment.dismissDialogAndRetry());
             homeFragment.dialog.show();
         }

@@ -1,7 +1,6 @@
 package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -57,13 +56,13 @@ public class ProfileScreensTest {
     }
 
     // The mobile bank activation opens with its two buttons; sending the activation titles its progress
-    // dialog with hidden chars: it stops there.
+    // dialog with hidden chars, and its link opens a hidden address: each stops there.
     @Test
     public void mobileBankActivationOpensAndStopsOnItsProgressDialogsHiddenTitle() {
         FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .add(R.id.frameContainer, MapFactoryBuilder.isCompatVectorFromResourcesEnabled()).commitNow();
-        assertNotNull(host.findViewById(R.id.activate_mobile_bank_link));
+        assertThrows(NullPointerException.class, host.findViewById(R.id.activate_mobile_bank_link)::performClick);
         assertThrows(NullPointerException.class, host.findViewById(R.id.activate_mobile_bank_button)::performClick);
     }
 
