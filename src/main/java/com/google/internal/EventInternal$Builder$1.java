@@ -3,14 +3,13 @@ package com.google.internal;
 import android.view.View;
 
 final class EventInternal$Builder$1 implements View.OnClickListener {
-    private EventInternal$Builder builder;
+    private QrCodeFragment builder;
 
-    EventInternal$Builder$1(EventInternal$Builder builder) {
+    EventInternal$Builder$1(QrCodeFragment builder) {
         this.builder = builder;
     }
 
     public final void onClick(View view) {
-        Retries.read(this.builder.getActivity());
-        this.builder.getFragmentManager().read(apply.class.getName());
+        QrCodeFragment.requestPopToRoot(this.builder);
     }
 }

@@ -3,13 +3,13 @@ package com.google.internal;
 import android.view.View;
 
 final class EventInternal$Builder$10 implements View.OnClickListener {
-    private EventInternal$Builder builder;
+    private QrCodeFragment builder;
 
-    EventInternal$Builder$10(EventInternal$Builder builder) {
+    EventInternal$Builder$10(QrCodeFragment builder) {
         this.builder = builder;
     }
 
     public final void onClick(View view) {
-        ((enableDashedLine)this.builder.getActivity()).OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.MediaBrowserCompat$CustomActionResultReceiver(8388611);
+        QrCodeFragment.requestDrawer(this.builder);
     }
 }

@@ -237,11 +237,11 @@ public class QrCodeFragment extends Fragment {
 
     private void setupClickListeners() {
         binding.header.backButton.setOnClickListener(
-            new BackClickListener(this));
+            new EventInternal$Builder$1(this));
         binding.header.menuButton.setOnClickListener(
-            v -> requestDrawer(this));
+            new EventInternal$Builder$10(this));
         binding.shareButton.setOnClickListener(
-            v -> requestShare(this));
+            new EventInternal$Builder$9(this));
         binding.detailsButton.setOnClickListener(
             v -> requestPriceDialog(this));
     }
