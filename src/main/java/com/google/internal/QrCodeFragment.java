@@ -237,13 +237,13 @@ public class QrCodeFragment extends Fragment {
 
     private void setupClickListeners() {
         binding.header.backButton.setOnClickListener(
-            new EventInternal$Builder$1(this));
+            new BackClickListener(this));
         binding.header.menuButton.setOnClickListener(
-            new EventInternal$Builder$10(this));
+            new MenuClickListener(this));
         binding.shareButton.setOnClickListener(
-            new EventInternal$Builder$9(this));
+            new ShareClickListener(this));
         binding.detailsButton.setOnClickListener(
-            v -> requestPriceDialog(this));
+            new DetailsClickListener(this));
     }
 
     private void popToRoot() {
