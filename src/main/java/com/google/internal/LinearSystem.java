@@ -613,7 +613,7 @@ public class LinearSystem extends Fragment implements RequestListener {
     }
 
     // Decodes an obfuscated string literal into result[0].
-    private static void decode(int key, char[] data, Object[] result) {
+    static void decode(int key, char[] data, Object[] result) {
         KeyDecodeState state = new KeyDecodeState();
         char[] chars = KeyDecodeState.unpack(decryptionKey ^ 0x59666f3bee9ddf3cL, data, key);
         state.index = 4;

@@ -1,16 +1,17 @@
 package com.zaldetra.mqtt.constant;
 
 /**
- * Constants of the push client. The app ids stand for the two apps whose messages the
- * notifications tell apart; their real values are not in the tree, so these are placeholders.
+ * Constants of the push client. The app ids tell apart the two apps whose messages the
+ * notifications title (Cls_NotificationUtils); they are the app's own strings, which no file of the
+ * tree gives: they stay empty.
  */
 public final class MQTTConstants {
 
     private static final String EMPTY = "";
     private static final String PREFIX_CLIENT_ID = "";
     private static final int SHOW_HISTORY = 1;
-    private static final String HAMRAH_PLUS_APP_ID = "app-id-1";
-    private static final String HAMRAH_BANK_APP_ID = "app-id-2";
+    private static final String HAMRAH_PLUS_APP_ID = "";
+    private static final String HAMRAH_BANK_APP_ID = "";
 
     private MQTTConstants() {
     }
