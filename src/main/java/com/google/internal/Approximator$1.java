@@ -28,7 +28,7 @@ public final class Approximator$1 {
     private static char teaKey1;
     private static char teaKey3;
     private static char teaKey2;
-    private static String flagKey;
+    static String flagKey;
     private static int counterB;
 
     static {
@@ -1021,7 +1021,7 @@ public final class Approximator$1 {
     /**
      * Decodes a string from pairs of 32-bit words with a 16-round Feistel cipher.
      */
-    private static void decrypt(int length, int[] input, Object[] output) {
+    static void decrypt(int length, int[] input, Object[] output) {
         String decrypted;
         synchronized (getAllPossibleShapes.IconCompatParcelizer) {
             char[] block = new char[4];
@@ -1069,7 +1069,7 @@ public final class Approximator$1 {
     /**
      * Decodes a string from char pairs with 16 TEA-style rounds.
      */
-    private static void decrypt(int length, char[] input, Object[] output) {
+    static void decrypt(int length, char[] input, Object[] output) {
         String decrypted;
         synchronized (setWebAlpha.RemoteActionCompatParcelizer) {
             char[] chars = new char[input.length];

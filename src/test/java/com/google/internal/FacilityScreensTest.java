@@ -200,11 +200,11 @@ public class FacilityScreensTest {
         assertEquals("securitycode", AppState.pageTitle);
     }
 
-    // The facilities to cancel or choose stop before their views, on the hidden name of the
-    // connection mode they read to pick their title.
+    // The facilities to cancel or choose stop before their views, on the hidden names of the
+    // connection mode they read to pick their title (its store, Approximator$1, fails to set up).
     @Test
     public void facilitiesToCancelStopOnTheHiddenNameOfTheConnectionMode() {
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new IntConsumerVivifiedWrapper()));
+        assertThrows(LinkageError.class, () -> show(new IntConsumerVivifiedWrapper()));
     }
 
     // In offline mode a facility's request with a valid contract and account is saved for later.

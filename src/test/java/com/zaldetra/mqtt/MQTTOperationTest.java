@@ -11,13 +11,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MQTTOperationTest {
 
-    // connectAction reads the settings, then stops on the hidden start of the client handle: no
-    // handle is set and nothing connects.
+    // connectAction stops as it reads the settings, on their hidden names (their store,
+    // Approximator$1, fails to set up): no handle is set and nothing connects.
     @Test
-    public void connectStopsAtTheHiddenClientHandle() {
+    public void connectStopsAtTheHiddenNamesOfItsSettings() {
         MQTTOperation operation = new MQTTOperation();
         operation.context = RuntimeEnvironment.getApplication();
-        assertThrows(NullPointerException.class, () -> operation.connectAction("1"));
+        assertThrows(LinkageError.class, () -> operation.connectAction("1"));
         assertEquals("", MQTTOperation.clientTcp);
     }
 }
