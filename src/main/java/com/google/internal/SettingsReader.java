@@ -2,19 +2,15 @@ package com.google.internal;
 
 import android.content.Context;
 
-// A string setting of the app's settings (the properties dialog reads it). As in Mutex, the name of
-// the preferences and of the setting are hidden strings, emptied in this build: reading it stops on them.
+// A string setting of the app's settings (the properties dialog reads it). The names of its
+// preferences and of the setting are the app's own strings, which no file of the tree gives or
+// writes: they stay empty, and the setting reads "", as nothing sets it.
 public final class SettingsReader {
 
     private SettingsReader() {
     }
 
-    // A hidden name; its chars are emptied in this build, so decoding it stops.
-    private static String hidden() {
-        return new String(search.notify(0L, new char[]{}, 1));
-    }
-
     public static String readString(Context context) {
-        return context.getSharedPreferences(hidden(), Context.MODE_PRIVATE).getString(hidden(), "");
+        return context.getSharedPreferences("", Context.MODE_PRIVATE).getString("", "");
     }
 }

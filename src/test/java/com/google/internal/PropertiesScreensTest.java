@@ -1,14 +1,11 @@
 package com.google.internal;
 
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlero.mobile.R;
-
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,15 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PropertiesScreensTest {
 
-    // The properties dialog (shown by nothing in the tree: over DrawerActivity) shows its list, then
-    // stops on the hidden name of the setting that it hands its rows.
+    // The properties dialog (shown by nothing in the tree: over DrawerActivity) shows its list.
     @Test
-    public void propertiesDialogShowsItsListAndStopsOnTheSetting() {
+    public void propertiesDialogShowsItsList() {
         FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
         AppCompatActivity2 dialog = new AppCompatActivity2();
-        Throwable thrown = assertThrows(ArrayIndexOutOfBoundsException.class,
-                () -> dialog.showNow(host.getSupportFragmentManager(), null));
-        assertTrue(Arrays.stream(thrown.getStackTrace()).anyMatch(e -> e.getClassName().equals(SettingsReader.class.getName())));
+        dialog.showNow(host.getSupportFragmentManager(), null);
         assertTrue(dialog.getView().findViewById(R.id.guarantee_date_server) instanceof RecyclerView);
     }
 }
