@@ -682,7 +682,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
     }
 
     // Decodes an obfuscated string from packed integer data
-    private static String decodeInts(int length, int[] data) {
+    static String decodeInts(int length, int[] data) {
         int j = stateA + 89;
         stateB = j % 128;
         char[] block;

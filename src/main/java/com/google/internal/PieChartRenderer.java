@@ -3,14 +3,17 @@ package com.google.internal;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
 
 import androidx.fragment.app.DialogFragment;
 
 import java.util.ArrayList;
 
 // Offers the names in its arguments (the full names of a payee) and hands the one picked, with the
-// type in its arguments, to the activity that shows it. The arguments' keys are hidden strings,
-// emptied in this build: reading them stops.
+// type in its arguments, to the activity that shows it. The arguments' keys are the ones their writer,
+// ComponentBase, puts them under, read by its own decoder calls: hidden strings, emptied in this
+// build, so reading them stops.
 public class PieChartRenderer extends DialogFragment {
 
     // The activity that takes the name picked.
@@ -18,15 +21,12 @@ public class PieChartRenderer extends DialogFragment {
         void write(String name, int type);
     }
 
-    // A hidden key; its chars are emptied in this build, so decoding it stops.
-    private static String hiddenKey() {
-        return new String(search.notify(0L, new char[]{}, 1));
-    }
-
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        int type = requireArguments().getInt(hiddenKey());
-        ArrayList<String> names = requireArguments().getStringArrayList(hiddenKey());
+        int type = requireArguments().getInt(ComponentBase.decodeInts(
+                (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 4, new int[]{}).intern());
+        ArrayList<String> names = requireArguments().getStringArrayList(ComponentBase.decodeInts(
+                8 - ExpandableListView.getPackedPositionGroup(0L), new int[]{}).intern());
         return new AlertDialog.Builder(requireContext())
                 .setItems(names.toArray(new String[0]), (dialog, which) ->
                         ((CustomActionResultReceiver) requireActivity()).write(names.get(which), type))
