@@ -362,7 +362,7 @@ public class InternetPackageFormFragment extends Fragment {
     }
 
     // Decodes an obfuscated string; its helper methods are looked up by reflection and cached
-    private static String decode(char c, char[] cArr, int i, char[] cArr2, char[] cArr3) {
+    static String decode(char c, char[] cArr, int i, char[] cArr2, char[] cArr3) {
         try {
             CipherState state = new CipherState();
             int length = cArr2.length;
