@@ -58,11 +58,11 @@ public class ChequeIssueScreensTest {
     }
 
     // A bill paid by cheque with a one-time code shows its views, then stops on the hidden name of the
-    // setting that tells the mode the app works in.
+    // setting that tells the mode the app works in (its store, Approximator$1, fails to set up).
     @Test
     public void chequeBillPaymentShowsItsViewsAndStopsOnTheModeSetting() {
         ActivityController<IssueChequeRequest> screen = Robolectric.buildActivity(IssueChequeRequest.class);
-        Throwable thrown = assertThrows(RuntimeException.class, screen::create);
+        Throwable thrown = assertThrows(LinkageError.class, screen::create);
         assertTrue(passedThrough(thrown, Mutex.class.getName()));
         assertNotNull(screen.get().findViewById(R.id.issue_cheque_otp_button));
     }

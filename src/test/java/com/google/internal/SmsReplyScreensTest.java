@@ -31,13 +31,13 @@ public class SmsReplyScreensTest {
     }
 
     // The Paya time plan lays out its text and close button, then stops on the hidden setting of the
-    // mode the app works in, which picks whether it asks the server or waits for an SMS; the button
-    // closes it.
+    // mode the app works in (its store, Approximator$1, fails to set up), which picks whether it waits
+    // for an SMS, as it registers for the reply; the button closes it.
     @Test
     public void payaTimePlanShowsItsViewsStopsOnTheHiddenModeAndCloses() {
         ActivityController<SQLiteOpenHelper> controller = Robolectric.buildActivity(SQLiteOpenHelper.class);
-        Throwable thrown = assertThrows(RuntimeException.class, controller::setup);
-        assertTrue(passedThrough(thrown, "checkAccess"));
+        Throwable thrown = assertThrows(LinkageError.class, controller::setup);
+        assertTrue(passedThrough(thrown, "registerSignalReceiver"));
         SQLiteOpenHelper activity = controller.get();
         assertTrue(activity.findViewById(R.id.paya_rules_time_text) instanceof TextView);
         View close = activity.findViewById(R.id.paya_rules_time_close);
