@@ -586,7 +586,7 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
 
         views.cardNumberInput.setOnClickListener(new CardNumberClickListener(this));
 
-        views.addressInput.addTextChangedListener(new FormattingWatcher(views.addressInput, new AddressChangeCallback(this)));
+        views.addressInput.addTextChangedListener(new DisplayOrientedMeteringPointFactory(views.addressInput, new AddressChangeCallback(this)));
 
         final AccessCardRequestFragment fragment = this;
         views.postCodeInput.addTextChangedListener(new TextWatcher() {

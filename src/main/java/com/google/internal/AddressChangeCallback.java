@@ -1,15 +1,15 @@
 package com.google.internal;
 
-// Told when the access card request's address changes: clears the address's error.
-public final class AddressChangeCallback implements Runnable {
+// Told by the access card request's address watcher (DisplayOrientedMeteringPointFactory) after each change
+// of the address: clears the address's error.
+public final class AddressChangeCallback {
     private final AccessCardRequestFragment screen;
 
     public AddressChangeCallback(AccessCardRequestFragment screen) {
         this.screen = screen;
     }
 
-    @Override
-    public void run() {
+    public void coroutineCreation() {
         AccessCardRequestFragment.clearError(screen);
     }
 }

@@ -10,10 +10,10 @@ import android.widget.EditText;
  */
 public final class DisplayOrientedMeteringPointFactory implements TextWatcher {
   private final EditText editText;
-  private final getCameraRepository listener;
+  private final AddressChangeCallback listener;
   private boolean updatingText = false;
 
-  public DisplayOrientedMeteringPointFactory(EditText editText, getCameraRepository listener) {
+  public DisplayOrientedMeteringPointFactory(EditText editText, AddressChangeCallback listener) {
     this.editText = editText;
     this.listener = listener;
   }
@@ -68,7 +68,7 @@ public final class DisplayOrientedMeteringPointFactory implements TextWatcher {
   @Override
   public final void afterTextChanged(Editable editable) {
     // Not guarded by the flag, so the listener also fires for the filtered rewrite.
-    getCameraRepository listener = this.listener;
+    AddressChangeCallback listener = this.listener;
     if (listener != null) {
       listener.coroutineCreation();
     }

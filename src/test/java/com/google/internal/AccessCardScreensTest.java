@@ -1,13 +1,17 @@
 package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.CancelAccessCardDTO;
@@ -41,6 +45,21 @@ public class AccessCardScreensTest {
         EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = null;
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
         assertNotNull(EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3);
+    }
+
+    // The access card request's address keeps what an address holds (letters, digits, brackets, hyphens and
+    // two spaces in a row) as it is typed, and typing clears the address's error.
+    @Test
+    public void accessCardAddressDropsWhatAnAddressCannotHold() {
+        AccessCardRequestFragment screen = new AccessCardRequestFragment();
+        host().getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, screen).commit();
+        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+        TextInputLayout layout = AccessCardRequestFragment.viewsOf(screen).addressLayout;
+        layout.setErrorEnabled(true);
+        EditText address = AccessCardRequestFragment.viewsOf(screen).addressInput;
+        address.setText("Tehran, (12)-b!    x\u06f1");
+        assertEquals("Tehran (12)-b  x\u06f1", address.getText().toString());
+        assertFalse(layout.isErrorEnabled());
     }
 
     // The access card request's address form lays out its views and leaves its help sheet to the host,
