@@ -11,10 +11,14 @@ import android.widget.Toast;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.gson.JsonElement;
+import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
+
+import java.util.Map;
 
 // The app's helpers, under the name these screens use: the formats of amounts and dates (component13's),
 // the bar and QR codes that the payment screens show, and the keyboard.
@@ -41,9 +45,9 @@ public final class AppUtils {
         }
     }
 
-    // A charge's type as the screens show it (the types' names are hidden).
+    // A charge's type as the screens show it: the types' names are hidden strings, so this stops there.
     public static String getChargeTypeName(short type) {
-        return String.valueOf(type);
+        return search.hidden();
     }
 
     // The code of the text drawn in two colours, at the size asked.
@@ -60,9 +64,16 @@ public final class AppUtils {
     }
 
     // The calls by number: 5 and 19 hide the keyboard of an activity ({activity}); 10 and 13 tell whether
-    // Google Play services are there ({activity}): the SMS user consent needs them.
+    // Google Play services are there ({activity}): the SMS user consent needs them; 6 and 15 give a
+    // message of the bank as shown ({message}); 18 the service group of a command ({command}), whose
+    // table is hidden, so it stops there.
     public static Object dispatch(Object[] args, int first, int second, int salt) {
         switch (first + second) {
+            case 6:
+            case 15:
+                return ErrorMessages.read((String) args[0]);
+            case 18:
+                return search.hidden();
             case 10:
             case 13:
                 return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable((Context) args[0])
@@ -91,14 +102,43 @@ public final class AppUtils {
         showMessage(activity, kind, Toast.LENGTH_SHORT, message);
     }
 
-    // Whether the service of this name is open to the user.
+    // Whether the service of this name is open to the user: the bank's configuration that the app keeps
+    // (NotificationInboxStyle's, saved from the bank's answer) names it, as a key or a value; a service
+    // that it does not name, or no configuration kept, refuses it.
     public static boolean isAllowed(String service) {
-        return true;
+        try {
+            Context context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null);
+            String kept = NotificationInboxStyle.store(context).getString(NotificationInboxStyle.RESULT, "");
+            return !kept.isEmpty() && names(new Gson().fromJson(kept, JsonElement.class), service);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
     }
 
-    // The type a favourite saved from the bank's reply is listed under: the reply's own.
+    private static boolean names(JsonElement element, String service) {
+        if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                if (entry.getKey().equals(service) || names(entry.getValue(), service)) {
+                    return true;
+                }
+            }
+        } else if (element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) {
+                if (names(item, service)) {
+                    return true;
+                }
+            }
+        } else if (element.isJsonPrimitive()) {
+            return element.getAsString().equals(service);
+        }
+        return false;
+    }
+
+    // The type a favourite saved from the bank's reply is listed under: the table of the types is hidden,
+    // so this stops there.
     public static int mapFavoriteType(int type) {
-        return type;
+        return Integer.parseInt(search.hidden());
     }
 
     // The logo of the bank that issued a card, by the card's number (CardViewUtils').

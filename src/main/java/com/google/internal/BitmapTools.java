@@ -2,6 +2,7 @@ package com.google.internal;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 
 import java.util.ArrayList;
 
@@ -12,11 +13,17 @@ public final class BitmapTools {
     private BitmapTools() {
     }
 
-    // Picks the operation from the arguments: 7 gives a row's bitmap for the export ({bitmap}).
+    // Picks the operation from the arguments: 7 gives a row's bitmap for the export ({bitmap}): drawn on
+    // white, as the export is a JPEG, which keeps no transparency.
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 7:
-                return args[0];
+                Bitmap row = (Bitmap) args[0];
+                Bitmap opaque = Bitmap.createBitmap(row.getWidth(), row.getHeight(), Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(opaque);
+                canvas.drawColor(Color.WHITE);
+                canvas.drawBitmap(row, 0.0F, 0.0F, null);
+                return opaque;
             default:
                 throw new IllegalArgumentException();
         }

@@ -2,19 +2,21 @@ package com.google.internal;
 
 import android.content.Context;
 
-// Saves a request built in offline mode, to send when the app is next online.
+// Keeps a request built in offline mode and sends it by SMS (OfflineRequests), with the context that the
+// screen made it with.
 public class CaptureBundles {
-    private final Context context;
+    private static Context context;
 
     public CaptureBundles(Context context) {
-        this.context = context;
+        CaptureBundles.context = context;
     }
 
     public static void ArtificialStackFrames(Object request) {
-        OfflineRequests.saved.add(request);
+        OfflineRequests.save(context, (byte[]) request);
     }
 
+    // The channel the requests go by: the SMS channel.
     public static String _CREATION() {
-        return OfflineRequests.CHANNEL;
+        return SmsSender.CHANNEL_NAME;
     }
 }

@@ -5,7 +5,8 @@ import android.content.Context;
 import java.io.IOException;
 
 // Fetches the card payment's config from the bank's server, sending along the value and the text left
-// pending from the last run and the session's value.
+// pending from the last run and the session's value; what a fetch that fails carried stays pending for
+// the next run.
 public final class ConfigClient {
 
     static long sessionValue;
@@ -22,7 +23,13 @@ public final class ConfigClient {
 
     // The server's answer.
     String fetch(Context context) throws IOException {
-        return String.valueOf(BankServer.send(new Object[]{context,
-                new Object[]{pendingValue, pendingText, sessionValue}}).get(0));
+        getCrlIssuedTime.nextRequest(context);
+        try {
+            return String.valueOf(BankServer.send(new Object[]{context,
+                    new Object[]{pendingValue, pendingText, sessionValue}}).get(0));
+        } catch (IOException e) {
+            NotificationInboxStyle.keepPending(context, pendingValue, pendingText, sessionValue);
+            throw e;
+        }
     }
 }

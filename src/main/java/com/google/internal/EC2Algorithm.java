@@ -31,4 +31,11 @@ public class EC2Algorithm extends DrawerActivity {
         facilitiesChangedListener = (FacilitiesChangedListener) args[1];
         return null;
     }
+
+    // Tells the listener set, if any, that the customer's facilities have changed.
+    public static void facilitiesChanged() {
+        if (facilitiesChangedListener != null) {
+            facilitiesChangedListener.onFacilitiesChanged();
+        }
+    }
 }

@@ -287,7 +287,9 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
                 int stepParity = step % 2;
                 FacilityDTO facilityDTO = (FacilityDTO) result.get(i);
                 listener.facilities.add(facilityDTO);
+                FacilitySession.facilityDtos().put(String.valueOf(facilityDTO.getCntrctid()), facilityDTO);
             }
+            EC2Algorithm.facilitiesChanged();
             listener.setupRecycler();
             int tail = stateIndex + 73;
             stateMarker = tail % 128;

@@ -48,6 +48,12 @@ public final class NotificationInboxStyle {
         store(context).edit().putString(RESULT, result).apply();
     }
 
+    // Keeps what a config fetch that failed carried, for the next run.
+    static void keepPending(Context context, int value, String text, long sessionValue) {
+        store(context).edit().putInt(PENDING_VALUE, value).putString(PENDING_TEXT, text)
+                .putLong(SESSION_VALUE, sessionValue).apply();
+    }
+
     public static long loadSessionValue(Context context) {
         return store(context).getLong(SESSION_VALUE, 0L);
     }

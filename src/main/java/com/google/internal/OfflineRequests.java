@@ -1,14 +1,23 @@
 package com.google.internal;
 
-import java.util.ArrayList;
+import android.content.ContentValues;
+import android.content.Context;
 
-// The requests saved in offline mode, to send when the app is next online (OfflineSession.active says
-// some are waiting).
+import java.nio.charset.StandardCharsets;
+
+// The requests built in offline (SMS) mode: each is kept in the app's database (offline_request) and
+// sent by SMS to the bank (SmsSender; OfflineSession.active says one waits for its answer).
 final class OfflineRequests {
-    static final ArrayList<Object> saved = new ArrayList<>();
-    // The channel the saved requests go by.
-    static final String CHANNEL = "offline";
 
     private OfflineRequests() {
+    }
+
+    static void save(Context context, byte[] request) {
+        ContentValues values = new ContentValues();
+        values.put("request", request);
+        getCount database = new getCount(context, false);
+        database.yG_().insert("offline_request", null, values);
+        database.close();
+        new SmsSender(context).send(context, null, new String(request, StandardCharsets.UTF_8), 3, 0);
     }
 }

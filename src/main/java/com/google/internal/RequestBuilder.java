@@ -3,8 +3,13 @@ package com.google.internal;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.torlero.mobile.dto.SituationDTO;
 
-// Builds the body of a request to the bank: the request's DTO (or list of them) as JSON.
+import java.util.Arrays;
+
+// Builds the body of a request to the bank: the request's DTO (or list of them) as JSON; a request of a
+// service by its code is the list that the bank's replies are too, the situation (the service's code as
+// its cmd) and then the DTO.
 // The screens call it under other names too (setMinimumLoggingLevel, addOnGlobalFocusChangeListener,
 // CreationContext, getBroadcastExecutor).
 public final class RequestBuilder {
@@ -12,10 +17,10 @@ public final class RequestBuilder {
     private RequestBuilder() {
     }
 
-    // Picks the request from the arguments: {context, dto}, or {context, service code, dto}; the
-    // body is the DTO's, the last argument.
+    // Picks the request from the arguments: {context, dto}, or {context, service code, dto}.
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
+            case 0:
             case 4:
             case 12:
             case 39:
@@ -24,7 +29,7 @@ public final class RequestBuilder {
             case 52:
             case 54:
             case 61:
-                return build(args[args.length - 1]);
+                return args.length == 3 ? build(null, (Integer) args[1], args[2]) : build(args[1]);
             default:
                 throw new IllegalArgumentException();
         }
@@ -32,7 +37,9 @@ public final class RequestBuilder {
 
     // The body of a request for a service (by its code).
     public static String build(Context context, int service, Object dto) {
-        return build(dto);
+        SituationDTO situation = new SituationDTO();
+        situation.setCmd(service);
+        return build(Arrays.asList(situation, dto));
     }
 
     public static String build(Context context, Object dto) {
@@ -43,8 +50,8 @@ public final class RequestBuilder {
         return new Gson().toJson(dto);
     }
 
-    // The body of a request of a service by its code: the DTO's.
+    // The body of a request of a service by its code.
     public static String CipherOutputStream(Context context, int command, Object dto) {
-        return build(dto);
+        return build(context, command, dto);
     }
 }

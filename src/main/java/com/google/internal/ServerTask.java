@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import android.content.Context;
 import android.os.AsyncTask;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ abstract class ServerTask extends AsyncTask<Object, Void, Object> {
     @Override
     protected Object doInBackground(Object... request) {
         try {
+            getCrlIssuedTime.nextRequest((Context) request[0]);
             return BankServer.send(request);
         } catch (Exception e) {
             return e;

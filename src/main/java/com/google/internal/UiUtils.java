@@ -24,12 +24,14 @@ public final class UiUtils {
     }
 
     // Picks the operation from the arguments: 0 pads a number with zeros on the left to a length
-    // ({text, length}); 5 and 19 hide the soft keyboard of an activity ({activity}); 6 shows a
-    // description ({text}); 10 an amount as its sentence names it ({amount}).
+    // ({text, length}); 2 shows a message of the bank ({message}); 5 and 19 hide the soft keyboard of an
+    // activity ({activity}); 6 shows a description ({text}); 10 an amount as its sentence names it ({amount}).
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 0:
                 return padLeft((String) args[0], (Integer) args[1]);
+            case 2:
+                return translateError((String) args[0]);
             case 5:
             case 19:
                 hideKeyboard((Activity) args[0]);
@@ -103,24 +105,24 @@ public final class UiUtils {
         return formatAmount(amount);
     }
 
-    // A state's code as the screens show it (the states' names are hidden).
+    // A state, a device's type and a bill's type as the screens show them, by their names: the names are
+    // hidden strings, so these stop there.
     public static String formatStatus(short status) {
-        return String.valueOf(status);
+        return search.hidden();
     }
 
-    // A device's type as the screens show it (the types' names are hidden).
     public static String deviceTypeName(short type) {
-        return String.valueOf(type);
+        return search.hidden();
     }
 
-    // A bill's type as the screens show it (the types' names are hidden).
     public static String billTypeName(int type) {
-        return String.valueOf(type);
+        return search.hidden();
     }
 
-    // An amount as the sentences that name it show it.
+    // An amount in words, as the sentences that name it show it: the words are hidden strings, so this
+    // stops there.
     public static String describeAmount(String amount) {
-        return formatAmount(amount);
+        return search.hidden();
     }
 
     // A text as shown: "" where there is none.

@@ -20,6 +20,7 @@ final class UpdateBillThread extends Thread {
     @Override
     public void run() {
         try {
+            getCrlIssuedTime.nextRequest(activity);
             ArrayList<Object> reply = BankServer.send(new Object[]{activity, RequestBuilder.build(activity, bill), "3"});
             activity.runOnUiThread(() -> {
                 EditAutoBillActivity.getSweetDialog(activity).dismiss();

@@ -74,10 +74,13 @@ public final class component13 {
         return grouped.toString();
     }
 
-    // The calls by number: 5 hides the keyboard of an activity ({activity}); 14 gives a random number
-    // for the name of a new file.
+    // The calls by number: 2 and 6 give a message of the bank as shown ({message}); 5 hides the keyboard
+    // of an activity ({activity}); 14 gives a random number for the name of a new file.
     public static Object setIconSize(Object[] args, int first, int second, int salt) {
         switch (first + second) {
+            case 2:
+            case 6:
+                return ErrorMessages.read((String) args[0]);
             case 5:
                 Activity activity = (Activity) args[0];
                 View focused = activity.getCurrentFocus();
@@ -103,19 +106,19 @@ public final class component13 {
         return bytes;
     }
 
-    // Whether a reply's header is whole: five bytes. Its other checks are told by no file.
+    // Whether a reply's header is whole: five bytes, the value and the code among them.
     public static boolean isCompatVectorFromResourcesEnabled(byte[] header) {
         return header.length == 5;
     }
 
-    // The value and the code that a reply's header holds: which of its bytes hold them is told by no
-    // file, so both read 0.
+    // The value that a reply's header holds: its third byte (the parser names it c3).
     public static int getCertificateNotAfter(byte[] header) {
-        return 0;
+        return header[2] & 0xFF;
     }
 
+    // The code of the request that a reply answers: the header's fourth byte.
     public static int _NestfgetmTabPaddingTop_5(byte[] header) {
-        return 0;
+        return header[3] & 0xFF;
     }
 
     // The field of a reply's body that starts at start and runs for length digits.
@@ -128,19 +131,21 @@ public final class component13 {
         return field.trim();
     }
 
-    // The commission of a transfer to a card, by the card and the amount: its rule is told by no file,
-    // so it reads 0.
+    // The commission of a transfer to a card, by the card and the amount: the reply holds no fee field
+    // and the table of the commissions is hidden, so this stops there.
     public static String setIconSize(String pan, String amount) {
-        return "0";
+        return search.hidden();
     }
 
-    // The name of the bank of a card: which bank a number is of is told by no file (CardViewUtils').
+    // The name of the bank of a card, by its number's prefix: the table of the banks' prefixes is hidden
+    // (none is in the tree), so this stops there.
     public static String isDecoratedIdentitySupported(String pan) {
-        return "";
+        return search.hidden();
     }
 
-    // An account's type as the screens show it (the types' names are hidden).
+    // An account's type as the screens show it, by its name: the names are hidden strings, so this
+    // stops there.
     public static String isDecoratedIdentitySupported(int type) {
-        return String.valueOf(type);
+        return search.hidden();
     }
 }

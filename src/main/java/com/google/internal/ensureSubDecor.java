@@ -2,9 +2,8 @@ package com.google.internal;
 
 // The connection mode the app works in: the screens ask it before they send a request (online,
 // CoroutineDebuggingKt: a RequestTask to the bank; offline, ArtificialStackFrames: the SMS path,
-// handed to CaptureBundles).
+// handed to CaptureBundles). It is the mode stored in the app's settings (Mutex's, the same setting).
 public final class ensureSubDecor {
-    public static MenuAdapter.CoroutineDebuggingKt mode = MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt;
 
     private ensureSubDecor() {
     }
@@ -13,7 +12,7 @@ public final class ensureSubDecor {
     public static Object accessartificialFrame(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 1:
-                return mode;
+                return Mutex.CipherOutputStream(new Object[]{args[0]}, 3, 0, third);
             default:
                 throw new IllegalArgumentException();
         }

@@ -10,9 +10,9 @@ public final class getContext {
     public static final ReasonDescriptions getSavePassword = new ReasonDescriptions();
 
     public static final class ReasonDescriptions {
-        // A reason's row as the screens show it (the reasons' names are hidden).
+        // A reason's description by its row: the descriptions are hidden strings, so this stops there.
         public String getCheckAfter(Short row) {
-            return String.valueOf(row);
+            return search.hidden();
         }
     }
 }

@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 // The app's database: its settings (the config row that ConfigDTO holds in memory), the log of the
-// requests sent, the cards read over NFC, the facilities kept (saved as their JSON) and the cards the
-// user keeps in the app (hplus_card).
+// requests sent, the requests kept in offline mode, the cards read over NFC, the facilities kept (saved
+// as their JSON) and the cards the user keeps in the app (hplus_card).
 public class getCount extends SQLiteOpenHelper {
 
     private static final String NAME = "mobile.db";
@@ -43,9 +43,13 @@ public class getCount extends SQLiteOpenHelper {
                 + " customer_id INTEGER NOT NULL DEFAULT 0, has_finger INTEGER NOT NULL DEFAULT 0,"
                 + " finger_id TEXT, finger_first_show INTEGER NOT NULL DEFAULT 0, nfc_account TEXT,"
                 + " ekyc_show_flag INTEGER NOT NULL DEFAULT 0)");
+        ContentValues config = new ContentValues();
+        config.put("is_register", 0);
+        db.insert("config", null, config);
         db.execSQL("CREATE TABLE request_log (id INTEGER PRIMARY KEY, code TEXT, channel TEXT,"
                 + " closed INTEGER NOT NULL DEFAULT 0)");
         db.execSQL("CREATE TABLE nfc_card (id INTEGER PRIMARY KEY, card TEXT)");
+        db.execSQL("CREATE TABLE offline_request (id INTEGER PRIMARY KEY, request BLOB)");
         db.execSQL("CREATE TABLE archive (id INTEGER PRIMARY KEY, req_no TEXT, cmd INTEGER NOT NULL DEFAULT 0,"
                 + " receive_date INTEGER NOT NULL DEFAULT 0, receive_time INTEGER NOT NULL DEFAULT 0, message TEXT,"
                 + " state INTEGER NOT NULL DEFAULT 0, description TEXT, transaction_no TEXT)");

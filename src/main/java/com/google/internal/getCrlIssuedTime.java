@@ -1,8 +1,11 @@
 package com.google.internal;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
+
+import com.torlero.mobile.dto.ConfigDTO;
 
 /**
  * The device and app identity that requests and the push client carry: the device's id (the
@@ -13,6 +16,19 @@ public final class getCrlIssuedTime {
     public static long CipherOutputStream;
 
     private getCrlIssuedTime() {
+    }
+
+    // Numbers a request as it is sent: one more than the highest number that the config row keeps, which
+    // it then keeps.
+    static synchronized void nextRequest(Context context) {
+        int number = ConfigDTO.getMaxRequestNO() + 1;
+        ConfigDTO.setMaxRequestNO(number);
+        CipherOutputStream = number;
+        ContentValues values = new ContentValues();
+        values.put("max_request_no", number);
+        getCount database = new getCount(context, false);
+        database.yG_().update("config", values, null, null);
+        database.close();
     }
 
     // the device's id; empty where the device gives none

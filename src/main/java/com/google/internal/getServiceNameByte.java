@@ -2,7 +2,7 @@ package com.google.internal;
 
 import android.content.Context;
 
-// Saves a request built in offline mode, to send when the app is next online.
+// Keeps a request built in offline mode and sends it by SMS (OfflineRequests).
 public class getServiceNameByte {
     private final Context context;
 
@@ -16,10 +16,11 @@ public class getServiceNameByte {
     }
 
     public final void _NestfgetmTabPaddingTop_2(byte[] request) {
-        OfflineRequests.saved.add(request);
+        OfflineRequests.save(context, request);
     }
 
+    // The channel the requests go by: the SMS channel.
     public static String getMaxElevation() {
-        return OfflineRequests.CHANNEL;
+        return SmsSender.CHANNEL_NAME;
     }
 }

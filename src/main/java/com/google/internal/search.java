@@ -33,6 +33,12 @@ public final class search {
         return coroutineCreation(entry, key, length);
     }
 
+    // A hidden text (a name, a key, a label, a table's entry): its chars are emptied in this build, so
+    // decoding it stops here.
+    public static String hidden() {
+        return new String(notify(0L, new char[]{}, 1));
+    }
+
     // Decodes a hidden char array with the key stream of the given seed; the key stream is hidden,
     // so the chars are handed back as they are.
     public static char[] notify(long seed, char[] chars, int length) {

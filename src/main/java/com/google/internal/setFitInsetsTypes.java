@@ -19,8 +19,9 @@ public class setFitInsetsTypes {
         OfflineSession.active = false;
     }
 
-    // The account type of the app for an account type of an SMS reply: the reply's own.
+    // The account type of the app for an account type of an SMS reply: the table of the types is hidden,
+    // so this stops there.
     public static Short setIconSize(int type) {
-        return (short) type;
+        return Short.valueOf(search.hidden());
     }
 }

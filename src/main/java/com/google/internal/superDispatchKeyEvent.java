@@ -1,46 +1,65 @@
 package com.google.internal;
 
+import android.content.Context;
+
 // The push client's settings before the bank's server has sent any (Approximator$1 reads these where
-// its preferences hold no value). The first commit does not hold the values: each is the plain zero
-// of its type.
+// its preferences hold no value; which setting each is, its keys' lengths tell): each is read from the
+// app's stores of the push settings with their defaults, MqttPreferences' or Mutex's.
 public final class superDispatchKeyEvent {
 
     private superDispatchKeyEvent() {
     }
 
+    private static Context app() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // The interval of the push job: no store holds one, and none runs before the bank sets it.
     public static Integer MediaSessionCompat$Token() {
         return 0;
     }
 
+    // The quality of service.
     public static int MediaBrowserCompat$CustomActionResultReceiver() {
-        return 0;
+        return MqttPreferences.getLastWillQos(app());
     }
 
+    // The connection timeout, in seconds.
     public static int MediaMetadataCompat() {
-        return 0;
+        return MqttPreferences.getConnectionTimeout(app());
     }
 
+    // The keep-alive interval, in seconds.
     public static int RemoteActionCompatParcelizer() {
-        return 0;
+        return MqttPreferences.getKeepAliveInterval(app());
     }
 
+    // Whether messages are retained.
     public static boolean MediaBrowserCompat$ItemReceiver() {
-        return false;
+        return MqttPreferences.isLastWillRetained(app());
     }
 
+    // The push server's port.
     public static int IconCompatParcelizer() {
-        return 0;
+        return Mutex.isCompatVectorFromResourcesEnabled(app());
     }
 
+    // The push server's address.
     public static String MediaSessionCompat$QueueItem() {
-        return null;
+        return Mutex.getSavePassword(app());
     }
 
+    // Whether the connection starts a clean session.
     public static boolean write() {
-        return false;
+        return MqttPreferences.isCleanSession(app());
     }
 
+    // Whether the connection reconnects by itself.
     public static boolean read() {
-        return false;
+        return Mutex.isJavaIdentifierPart(app());
     }
 }

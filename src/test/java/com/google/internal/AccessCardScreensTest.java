@@ -66,14 +66,15 @@ public class AccessCardScreensTest {
     }
 
     // The card edit, opened for a card kept in the app as the card list opens it, shows the card's
-    // number in groups of four and its owner.
+    // number in groups of four and its owner, then stops on the hidden table of the banks' logos.
     @Test
-    public void cardEditShowsTheCard() {
+    public void cardEditShowsTheCardAndStopsOnItsBanksLogo() {
         FragmentActivity host = host();
         HPlusCardTransferDTO card = new HPlusCardTransferDTO("6037991234567890", "1", "owner", "bank");
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.hplus_container,
-                (CaptureNoResponseQuirk) CaptureNoResponseQuirk.dispatch(new Object[]{card}, -492935561, 492935562, 0))
-                .commitNow();
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.hplus_container,
+                        (CaptureNoResponseQuirk) CaptureNoResponseQuirk.dispatch(new Object[]{card}, -492935561, 492935562, 0))
+                .commitNow());
         assertEquals("6037-9912-3456-7890", ((TextView) host.findViewById(R.id.card_edit_number)).getText().toString());
         assertEquals("owner", ((TextView) host.findViewById(R.id.card_edit_owner)).getText().toString());
     }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.AutoBillPaymentBankDTO;
 import com.torlero.mobile.dto.PolPayDTO;
 import com.torlero.mobile.dto.SituationDTO;
 
@@ -116,5 +119,22 @@ public class AutoBillScreensTest {
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, new MessageDigestSpi()).commit();
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // A request of a service (the automatic bill payments', 686) carries the service's code in its
+    // situation; as it is sent it gets the next request number, which the config row keeps.
+    @Test
+    public void requestCarriesItsServiceCodeAndIsNumberedAsItIsSent() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        String body = RequestBuilder.build(app, 686, new AutoBillPaymentBankDTO());
+        assertTrue(body.startsWith("[{\"cmd\":686"));
+        long before = getCrlIssuedTime.CipherOutputStream;
+        new RequestTask().execute(app, body, "3", "686").get();
+        assertEquals(before + 1, getCrlIssuedTime.CipherOutputStream);
+        assertEquals(body, BankServer.lastRequest[1]);
+        try (Cursor config = new getCount(app, true).yG_().rawQuery("SELECT max_request_no FROM config", null)) {
+            assertTrue(config.moveToFirst());
+            assertEquals(before + 1, config.getLong(0));
+        }
     }
 }

@@ -81,17 +81,13 @@ public class BillScreensTest {
         assertNotNull(EC2Algorithm.currentTitle);
     }
 
-    // The payment of several bills opens with its first row; its add button shows the next row.
+    // The payment of several bills stops as it binds its views, on the hidden name of the connection
+    // mode that it reads from the settings.
     @Test
-    public void severalBillsPaymentShowsTheNextRowOnAdd() {
+    public void severalBillsPaymentStopsOnTheConnectionMode() {
         FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
-        host.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.frameContainer, new ActionMenuViewMenuBuilderCallback()).commitNow();
-        assertEquals(View.VISIBLE, host.findViewById(R.id.multi_bill_row1).getVisibility());
-        assertEquals(View.GONE, host.findViewById(R.id.multi_bill_row2).getVisibility());
-        host.findViewById(R.id.multi_bill_add_row).performClick();
-        assertEquals(View.VISIBLE, host.findViewById(R.id.multi_bill_row2).getVisibility());
-        assertEquals(2, host.findViewById(R.id.multi_bill_add_row).getTag());
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameContainer, new ActionMenuViewMenuBuilderCallback()).commitNow());
     }
 
     // The landline bill inquiry stops as it opens, on its hidden title.

@@ -77,11 +77,11 @@ public class ChargeScreensTest {
         assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
 
-    // The confirmation of an automatic charge's removal lays out its views, then stops on its hidden
-    // title.
+    // The confirmation of an automatic charge's removal lays out its views, then stops on the hidden
+    // name of the connection mode that it reads from the settings.
     @Test
-    public void autoChargeRemovalConfirmationStopsOnItsTitle() {
-        assertThrows(StringIndexOutOfBoundsException.class,
+    public void autoChargeRemovalConfirmationStopsOnTheConnectionMode() {
+        assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> Robolectric.setupActivity(DeleteAutoChargeConfirmActivity.class));
     }
 

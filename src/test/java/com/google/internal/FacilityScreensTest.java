@@ -6,7 +6,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.InflateException;
 import android.view.View;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,12 +62,12 @@ public class FacilityScreensTest {
     }
 
     // A property's inquiry opens with its views (no property in its arguments); its confirmation
-    // builds the request and, online, stops on the hidden class of the decoder of its progress title.
+    // builds the request and stops on the hidden name of the connection mode.
     @Test
-    public void propertyInquiryOpensAndItsConfirmStopsOnTheHiddenTitleOfItsProgress() {
+    public void propertyInquiryOpensAndItsConfirmStopsOnTheConnectionMode() {
         View view = show(new AmlakDetailFragment()).requireView();
         assertNotNull(view.findViewById(R.id.amlak_amount));
-        assertThrows(NullPointerException.class, () -> view.findViewById(R.id.amlak_confirm).performClick());
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> view.findViewById(R.id.amlak_confirm).performClick());
     }
 
     // The result of a facility's interest calculation stops before its views, on the hidden class
@@ -159,11 +162,13 @@ public class FacilityScreensTest {
         assertNotNull(activity.findViewById(R.id.commission_confirm));
     }
 
-    // The automatic commissions open with their views; a commission handed to them (as their
-    // receiver does) stops on the hidden key under which it hands it to its detail.
+    // The automatic commissions lay out their views and stop on the hidden name of the connection mode;
+    // a commission handed to them (as their receiver does) stops on the hidden key under which it hands
+    // it to its detail.
     @Test
     public void automateCommissionsOpenAndTheirDetailStopsOnItsHiddenKey() {
-        AutomateCommissionFragment commissions = (AutomateCommissionFragment) show(new AutomateCommissionFragment());
+        AutomateCommissionFragment commissions = new AutomateCommissionFragment();
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(commissions));
         assertNotNull(commissions.requireView().findViewById(R.id.commission_detail_container));
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> commissions.openCommission(new AutomateCommissionDTO()));
     }
@@ -207,22 +212,29 @@ public class FacilityScreensTest {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new IntConsumerVivifiedWrapper()));
     }
 
-    // In offline mode a facility's request with a valid contract and account is saved for later.
+    // A facility's request with a valid contract and account reads the connection mode from the
+    // settings, and stops on its hidden name.
     @Test
-    public void facilityRequestIsSavedForLaterOffline() {
+    public void facilityRequestStopsOnTheHiddenNameOfTheConnectionMode() {
         FacilityRequestFragment request = new FacilityRequestFragment();
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(request));
         ((TextView) request.requireView().findViewById(R.id.facility_request_contract)).setText("12");
         ((TextView) request.requireView().findViewById(R.id.facility_request_account)).setText("34");
-        ensureSubDecor.mode = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
-        OfflineRequests.saved.clear();
-        try {
-            FacilityRequestFragment.onSubmit(request);
-        } finally {
-            ensureSubDecor.mode = MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt;
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> FacilityRequestFragment.onSubmit(request));
+    }
+
+    // A request built in offline mode is kept in the app's database, then goes to the SMS manager, which
+    // this device does not support.
+    @Test
+    public void offlineRequestIsKeptAndGoesBySms() {
+        Context app = RuntimeEnvironment.getApplication();
+        new CaptureBundles(app);
+        assertThrows(UnsupportedOperationException.class, () -> CaptureBundles.ArtificialStackFrames(
+                CameraXConfigProvider.accessartificialFrame(app, new Facility("loan", 5, 7))));
+        try (Cursor kept = new getCount(app, true).yG_().rawQuery("SELECT request FROM offline_request", null)) {
+            assertTrue(kept.moveToFirst());
+            assertTrue(new String(kept.getBlob(0)).contains("\"loan\""));
         }
-        assertTrue(new String((byte[]) OfflineRequests.saved.get(0)).contains("\"accountNumber\":34"));
-        assertTrue(OfflineSession.active);
     }
 
     // The facility list shows its groups open, and a group the customer holds lists its

@@ -51,18 +51,11 @@ public class PayaScreensTest {
         return false;
     }
 
-    // The list of Paya requests to revoke opens (in the SMS mode, its list of the SMS mode); its
-    // button, with no request checked, stops on the hidden text of its message.
+    // The list of Paya requests to revoke stops as it opens, on the hidden name of the connection mode
+    // that picks its list.
     @Test
-    public void revokePayaOpensAndItsButtonStopsOnAHiddenMessage() {
-        RevokePayaFragment fragment = new RevokePayaFragment();
-        show(host(), fragment);
-        View view = fragment.getView();
-        RecyclerView list = view.findViewById(R.id.list_request_pays);
-        assertTrue(list.getAdapter() instanceof RequestListScrollAdapter);
-        assertNotNull(view.findViewById(R.id.editText));
-        assertThrows(StringIndexOutOfBoundsException.class,
-                () -> view.findViewById(R.id.button_delete_request).performClick());
+    public void revokePayaStopsOnTheConnectionMode() {
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(host(), new RevokePayaFragment()));
     }
 
     // The detail of a regular transfer shows its views, then stops on the hidden key of its argument.

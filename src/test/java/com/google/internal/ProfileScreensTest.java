@@ -1,9 +1,11 @@
 package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,12 +43,13 @@ public class ProfileScreensTest {
         assertThrows(NullPointerException.class, () -> Robolectric.setupActivity(ASN1OctetStringParser.class));
     }
 
-    // With a config saved, it fetches the config; the server gives none, so it opens the screens'
-    // activity.
+    // With a config saved, it fetches the config with the text left pending; the server gives none, so
+    // the text stays pending for the next run and it opens the screens' activity.
     @Test
     public void cardPaymentStartOpensTheScreensWhenTheServerFails() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         NotificationInboxStyle.saveResult(context, "{}");
+        NotificationInboxStyle.dispatch(new Object[]{context, "left"}, 0, 0, 0);
         Activity start = Robolectric.setupActivity(ASN1OctetStringParser.class);
         for (int i = 0; i < 50 && shadowOf(start).peekNextStartedActivity() == null; i++) {
             Thread.sleep(20);
@@ -54,6 +57,7 @@ public class ProfileScreensTest {
         }
         assertEquals(LandingActivity.class.getName(),
                 shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("left", NotificationInboxStyle.getPendingText(context));
     }
 
     // The mobile bank activation opens with its two buttons; sending the activation titles its progress
@@ -81,5 +85,14 @@ public class ProfileScreensTest {
     @Test
     public void blockInquiryStopsOnTheHiddenNamesOfItsClass() {
         assertThrows(LinkageError.class, ActivityChooserModelHistoricalRecord::coroutineBoundary);
+    }
+
+    // The check of a service answers from the bank's config that the app keeps: a service that it names
+    // passes, one that it does not name is refused.
+    @Test
+    public void serviceCheckAnswersFromTheConfigKept() {
+        NotificationInboxStyle.saveResult(RuntimeEnvironment.getApplication(), "{\"cardPaymentConfig\":{\"configId\":1},\"services\":[\"pay\"]}");
+        assertTrue(AppUtils.isAllowed("pay"));
+        assertFalse(AppUtils.isAllowed("transfer"));
     }
 }

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 // The screens that wait for the bank's SMS replies.
@@ -53,5 +55,15 @@ public class SmsReplyScreensTest {
                 () -> Robolectric.buildActivity(ComponentBase.class).setup());
         assertTrue(passedThrough(thrown, "onCreate"));
         assertTrue(passedThrough(thrown, "initAttributes"));
+    }
+
+    // An SMS reply's header gives the value it carries (its third byte) and the code of the request it
+    // answers (its fourth); the card transfer's body then stops on the hidden prefix of the payer's card.
+    @Test
+    public void smsReplyHeaderGivesItsValueAndCode() {
+        MessageApiSendMessageResult reply = new MessageApiSendMessageResult(RuntimeEnvironment.getApplication());
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> reply.parseSahab("0000420C00" + "0".repeat(60)));
+        assertEquals("66", reply.getSecondaryText());
+        assertEquals("12", reply.getScheduledValue());
     }
 }

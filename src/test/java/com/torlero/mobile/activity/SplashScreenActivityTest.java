@@ -62,7 +62,7 @@ public class SplashScreenActivityTest {
 
         ContentValues registered = new ContentValues();
         registered.put("is_register", 1);
-        new getCount(app, false).yG_().insert("config", null, registered);
+        new getCount(app, false).yG_().update("config", registered, null, null);
         Robolectric.buildActivity(SplashScreenActivity.class, launcherIntent()).setup();
         assertEquals(new ComponentName(app, EnterActivity.class), nextStarted(app).getComponent());
     }
