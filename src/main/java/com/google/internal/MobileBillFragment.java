@@ -1,11 +1,12 @@
 package com.google.internal;
 
-import androidx.fragment.app.Fragment;
-
 import com.torlero.mobile.dto.BillInquiryDTO;
 
-// The mobile bill that the bill inquiry shows on the bank's answer, with the account it is paid from.
-public class MobileBillFragment extends Fragment {
+import java.util.Arrays;
+
+// The mobile bill that the bill inquiry shows on the bank's answer, with the account it is paid from:
+// it shows their values.
+public class MobileBillFragment extends ValuesFragment {
     BillInquiryDTO bill;
     String accountNo;
     String accountDesc;
@@ -23,5 +24,10 @@ public class MobileBillFragment extends Fragment {
             default:
                 throw new IllegalArgumentException();
         }
+    }
+
+    @Override
+    Object values() {
+        return Arrays.asList(bill, accountNo, accountDesc);
     }
 }

@@ -2,13 +2,11 @@ package com.google.internal;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 import com.torlero.mobile.dto.BillInquiryDTO;
 
 // The mobile bill that the bill inquiry screen (TimeModule_EventClockFactory) opens with the bank's
-// answer: it holds the bills of the number asked about.
-public class Monotonic extends Fragment {
+// answer: it shows the values of the bills of the number asked about.
+public class Monotonic extends ValuesFragment {
 
     public static Monotonic write(BillInquiryDTO billInquiry) {
         Monotonic fragment = new Monotonic();

@@ -1,9 +1,12 @@
 package com.google.internal;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 // The list of the customer's cards (PANs) that the access card request opens
 // (AccessCardRequestFragment); the cards come in its intent, and the card picked goes back with the
 // result code 16, both under hidden keys.
-public class PanListActivity extends AppCompatActivity {
+public class PanListActivity extends PickListActivity {
+
+    @Override
+    int resultCode() {
+        return 16;
+    }
 }

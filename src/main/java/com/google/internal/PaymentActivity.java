@@ -1,7 +1,6 @@
 package com.google.internal;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-// The payment of an internet package, started by the package form with the purchase in its extras.
-public class PaymentActivity extends AppCompatActivity {
+// The payment of an internet package, started by the package form with the purchase in its extras:
+// it shows the purchase's values.
+public class PaymentActivity extends ValuesActivity {
 }

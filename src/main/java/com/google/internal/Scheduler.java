@@ -1,5 +1,5 @@
 package com.google.internal;
 
-// The scheduled tasks screen (the menu grid's second button opens it).
-public class Scheduler extends getLogoDescription {
+// The scheduled tasks screen (the menu grid's second button opens it, handing it nothing).
+public class Scheduler extends ValuesFragment {
 }

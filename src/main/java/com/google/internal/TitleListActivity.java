@@ -1,8 +1,6 @@
 package com.google.internal;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 // The list of an operator's package titles to pick from, started by the internet package form
 // (Toolbar4) with the titles in its extras; the title picked goes back to the form as the result 34.
-public class TitleListActivity extends AppCompatActivity {
+public class TitleListActivity extends PickListActivity {
 }

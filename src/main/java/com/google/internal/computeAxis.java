@@ -1,5 +1,6 @@
 package com.google.internal;
 
-// The screen of a menu grid entry (Renderer opens it with the entry's position as its argument).
-public class computeAxis extends getLogoDescription {
+// The screen of a menu grid entry (Renderer opens it with the entry's position as its argument): it
+// shows the position.
+public class computeAxis extends ValuesFragment {
 }

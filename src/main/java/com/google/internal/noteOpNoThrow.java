@@ -2,11 +2,9 @@ package com.google.internal;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 // The form that the password change screen shows, made with the extra that the screen's intent
-// carries.
-public class noteOpNoThrow extends Fragment {
+// carries: it shows the extra.
+public class noteOpNoThrow extends ValuesFragment {
     private static final String EXTRA = "extra";
 
     public static noteOpNoThrow getCheckAfter(String extra) {

@@ -1,6 +1,6 @@
 package com.google.internal;
 
 // The automatic charges that the bank's answer to request 172 lists, opened by the automatic charge
-// screen (Event) with the answer in its arguments.
-public class ofData extends getLogoDescription {
+// screen (Event) with the answer in its arguments: it shows the answer's values.
+public class ofData extends ValuesFragment {
 }

@@ -1,8 +1,6 @@
 package com.google.internal;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-// The list that the Pichak cheque issue (InflaterInputStream) picks the cheque's signers from (request
-// 54); its screen's code is not in the tree.
-public class onLayoutCancelled extends AppCompatActivity {
+// The list that the Pichak cheque issue (InflaterInputStream) picks the cheque's signers from, handed
+// in its extras with the result code (54).
+public class onLayoutCancelled extends PickListActivity {
 }

@@ -1,8 +1,6 @@
 package com.google.internal;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-// The list that a screen picks one item from (a charity for the charity payment, request 20; a signer for the
-// Pichak cheque, request 55); its screen's code is not in the tree.
-public class setErrorCodeCore extends AppCompatActivity {
+// The list that a screen picks one item from (a charity for the charity payment, result 20; a signer for
+// the Pichak cheque, result 55), handed in its extras with the result code.
+public class setErrorCodeCore extends PickListActivity {
 }

@@ -4,24 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.BillInquiryDTO;
+import com.torlero.mobile.dto.PasswordWalletDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 // The pickers, dialogs and the other screens of the misc theme.
 @RunWith(RobolectricTestRunner.class)
@@ -163,5 +176,81 @@ public class PickerScreensTest {
         dialog.setArguments(new Bundle());
         assertThrows(StringIndexOutOfBoundsException.class,
                 () -> dialog.showNow(host.getSupportFragmentManager(), TransportContext.class.getName()));
+    }
+
+    private static String shown(View view) {
+        return ((TextView) ((ScrollView) view).getChildAt(0)).getText().toString();
+    }
+
+    private static View content(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    // A list that a screen opens for its result shows the items it is handed; picking one stops on the
+    // hidden key of the answer.
+    @Test
+    public void pickListShowsTheItemsHandedAndStopsOnTheKeyOfThePick() {
+        Bundle request = new Bundle();
+        request.putInt("code", 34);
+        request.putSerializable("titles", new ArrayList<>(Arrays.asList("first", "second")));
+        TitleListActivity list = Robolectric.buildActivity(TitleListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TitleListActivity.class).putExtra("request", request))
+                .setup().get();
+        ListView items = (ListView) content(list);
+        assertEquals("second", items.getAdapter().getItem(1));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> items.performItemClick(null, 1, 1));
+    }
+
+    // The screens whose callers tell nothing of their content show the values they are handed: a
+    // request's result its extras', a bill inquiry's mobile bill its bill's, the help sheet its text.
+    @Test
+    public void valueScreensShowTheValuesTheyAreHanded() {
+        ResultActivity result = Robolectric.buildActivity(ResultActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class).putExtra("request", "1234"))
+                .setup().get();
+        assertEquals("1234", shown(content(result)));
+        BillInquiryDTO bill = new BillInquiryDTO();
+        bill.setMobileNumber("09120000000");
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        Fragment mobileBill = Monotonic.write(bill);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, mobileBill).commitNow();
+        assertTrue(shown(mobileBill.requireView()).contains("09120000000"));
+        BottomSheetDialogFragment help = accesshelpClose.isCompatVectorFromResourcesEnabled("help");
+        help.showNow(host.getSupportFragmentManager(), null);
+        assertEquals("help", shown(help.requireView()));
+    }
+
+    // The wallet's password screen answers nothing until the password is confirmed; confirming stops on
+    // the hidden key of its answer. The agreement screen shows its text; agreeing stops likewise.
+    @Test
+    public void passwordAndAgreementStopOnTheKeyOfTheirAnswer() {
+        PasswordActivity password = Robolectric.buildActivity(PasswordActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PasswordActivity.class)
+                        .putExtra(PasswordWalletDTO.class.getName(), new PasswordWalletDTO())).setup().get();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(password).getResultCode());
+        ViewGroup form = (ViewGroup) content(password);
+        ((TextView) form.getChildAt(0)).setText("1234");
+        assertThrows(ArrayIndexOutOfBoundsException.class, form.getChildAt(1)::performClick);
+        addCancellationSignal agreement = Robolectric.buildActivity(addCancellationSignal.class,
+                new Intent(RuntimeEnvironment.getApplication(), addCancellationSignal.class).putExtra("text", "terms"))
+                .setup().get();
+        ViewGroup page = (ViewGroup) content(agreement);
+        assertEquals("terms", shown(page.getChildAt(0)));
+        assertThrows(ArrayIndexOutOfBoundsException.class, page.getChildAt(1)::performClick);
+    }
+
+    // The dialog that adds an account stops on the hidden name of the type it keeps it under; the
+    // action panel's choice dialog stops on the hidden names of the actions it offers.
+    @Test
+    public void accountAndActionDialogsStopOnTheirHiddenNames() {
+        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        AccountDialog account = AccountDialog.newInstance("title");
+        account.showNow(host.getSupportFragmentManager(), null);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> {
+            ((AlertDialog) account.requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+        });
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> new ActionChoiceDialog().showNow(host.getSupportFragmentManager(), null));
     }
 }
