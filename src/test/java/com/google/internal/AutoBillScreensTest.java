@@ -9,16 +9,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.AccountDTO;
 import com.torlero.mobile.dto.AutoBillPaymentBankDTO;
 import com.torlero.mobile.dto.PolPayDTO;
 import com.torlero.mobile.dto.SituationDTO;
@@ -79,24 +79,22 @@ public class AutoBillScreensTest {
         assertEquals("", expiry.getText().toString());
     }
 
-    // The parent screen that holds the automatic bill payments among its child fragments.
-    public static class ParentScreen extends Fragment {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-            FrameLayout frame = new FrameLayout(inflater.getContext());
-            frame.setId(R.id.auto_bill_list_container);
-            return frame;
-        }
-    }
-
-    // The automatic bill payments open inside their parent screen with the tabs of the states;
-    // refreshing the state picked stops on the hidden title of the request's progress.
+    // The automatic bill payments open inside the account picker, which lists the user's accounts,
+    // with the tabs of the states; refreshing the state picked for the account picked stops on the
+    // hidden title of the request's progress.
     @Test
-    public void autoBillPaymentsOpenAndRefreshingStopsOnTheProgressTitle() {
-        ParentScreen parent = new ParentScreen();
-        FragmentActivity host = show(parent);
-        parent.getChildFragmentManager().beginTransaction()
-                .add(R.id.auto_bill_list_container, new AutoBillBanksFragment()).commitNow();
+    public void autoBillPaymentsOpenBesideTheAccountPickedAndRefreshingStopsOnTheProgressTitle() {
+        AccountStore.getAccounts().put("1234", new AccountDTO());
+        AccountSelectionFragment picker = new AccountSelectionFragment();
+        FragmentActivity host;
+        try {
+            host = show(picker);
+            ShadowLooper.idleMainLooper();
+        } finally {
+            AccountStore.getAccounts().clear();
+        }
+        ((ListView) ((ViewGroup) picker.requireView()).getChildAt(0)).performItemClick(null, 0, 0);
+        assertEquals("1234", picker.getAccountNumber());
         host.findViewById(R.id.auto_bill_banks_update_button).performClick();
         View refresh = host.findViewById(R.id.auto_bill_banks_refresh_button);
         assertNotNull(host.findViewById(R.id.auto_bill_banks_bank_list));

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNotNull;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.CardListDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,24 +54,25 @@ public class BillScreensTest {
         assertNotNull(host.findViewById(R.id.recyclerView));
     }
 
-    // The bill payment by card opens with the card it is given; paying stops on the hidden call that
-    // opens the progress of the request.
+    // The bill payment by card opens in the card picker, which lists the user's cards; paying with the
+    // card picked stops on the hidden call that opens the progress of the request.
     @Test
-    public void billWithCardOpensAndPayingStopsOnItsHiddenCall() {
-        BillWithCardFragment screen = new BillWithCardFragment();
-        screen.setCardDetails(new BillWithCardFragment.CardDetails() {
-            public String getPanText() {
-                return "6037991234567890";
-            }
-
-            public String getCardTypeText() {
-                return "card";
-            }
-        });
-        FragmentActivity host = show(screen);
-        ShadowLooper.idleMainLooper();
-        assertNotNull(host.findViewById(R.id.bill_card_bill_no));
-        assertThrows(ClassNotFoundException.class, host.findViewById(R.id.bill_card_submit)::performClick);
+    public void billWithCardPaysWithTheCardPickedAndStopsOnItsHiddenCall() {
+        CardListDTO card = new CardListDTO();
+        card.setPAN(6037991234567890L);
+        AccountStore.getCards().put("6037991234567890", card);
+        try {
+            CardSelectionFragment picker = new CardSelectionFragment();
+            FragmentActivity host = show(picker);
+            ShadowLooper.idleMainLooper();
+            ListView cards = (ListView) ((ViewGroup) picker.requireView()).getChildAt(0);
+            assertEquals("6037991234567890", cards.getAdapter().getItem(0));
+            cards.performItemClick(null, 0, 0);
+            assertNotNull(host.findViewById(R.id.bill_card_bill_no));
+            assertThrows(ClassNotFoundException.class, host.findViewById(R.id.bill_card_submit)::performClick);
+        } finally {
+            AccountStore.getCards().clear();
+        }
     }
 
     // A bill's automatic payment detail opens with its views and sets the help sheet of its title.
