@@ -2,6 +2,7 @@ package com.google.internal;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.util.Base64;
 
 import java.io.IOException;
@@ -17,19 +18,24 @@ import java.security.cert.X509Certificate;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 // Pins the bank server's key: the start fetches the server's certificates, checks the chain and keeps
-// the key's pin, per endpoint, for later starts and for the connections the app makes.
+// the key's pin, per endpoint, for later starts and for the connections the app makes, whose server
+// must present the pinned key.
 public final class setTargetClass {
 
     private static final String PREFERENCES = "certificate_pins";
 
     // The pins in use, by endpoint.
     private static final Map<String, String> pins = new ConcurrentHashMap<>();
+    private static final HostnameVerifier PLATFORM_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
 
     private setTargetClass() {
     }
@@ -55,9 +61,28 @@ public final class setTargetClass {
         coroutineBoundary(endpoint, pin);
     }
 
-    // Puts the pin of an endpoint in use.
+    // Puts the pin of an endpoint in use: the app's connections check their server against it.
     public static void coroutineBoundary(String endpoint, String pin) {
         pins.put(endpoint, pin);
+        HttpsURLConnection.setDefaultHostnameVerifier(setTargetClass::verify);
+    }
+
+    // Whether the server of a connection passes: its name passes the platform's check and, where a pin is
+    // in use for an endpoint of its host, its key is the pinned one.
+    static boolean verify(String host, SSLSession session) {
+        if (!PLATFORM_VERIFIER.verify(host, session)) {
+            return false;
+        }
+        for (Map.Entry<String, String> pin : pins.entrySet()) {
+            if (host.equals(Uri.parse(pin.getKey()).getHost())) {
+                try {
+                    return pin.getValue().equals(coroutineCreation((X509Certificate) session.getPeerCertificates()[0]));
+                } catch (SSLPeerUnverifiedException e) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     // Fetches the certificate chain that the server of the endpoint presents.
