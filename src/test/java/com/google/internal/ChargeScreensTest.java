@@ -78,10 +78,11 @@ public class ChargeScreensTest {
     }
 
     // The confirmation of an automatic charge's removal lays out its views, then stops on the hidden
-    // name of the connection mode that it reads from the settings.
+    // names of the settings it reads the connection mode from (Approximator$1 fails to initialise: a
+    // LinkageError, NoClassDefFoundError once another test has loaded it).
     @Test
     public void autoChargeRemovalConfirmationStopsOnTheConnectionMode() {
-        assertThrows(ArrayIndexOutOfBoundsException.class,
+        assertThrows(LinkageError.class,
                 () -> Robolectric.setupActivity(DeleteAutoChargeConfirmActivity.class));
     }
 
