@@ -1,8 +1,5 @@
 package com.google.internal;
 
-// State of a char-decoding loop: the position and the key.
-public final class ArrayCipher {
-
-    public int index;
-    public int key;
+// State of a decoding loop (search's) under the name its callers use.
+public final class ArrayCipher extends search {
 }

@@ -1,8 +1,5 @@
 package com.google.internal;
 
-// State of a char-decoding loop: the position and the values it carries from one step to the next.
-public final class ByteDecoder {
-
-    public int index;
-    public int length;
+// State of a decoding loop (search's) under the name its callers use.
+public final class ByteDecoder extends search {
 }

@@ -99,8 +99,8 @@ public final class HorizontalBarChart extends getCenterText {
         return super.hashCode();
     }
 
-    // The block step of the decoders that call it by this name; its key schedule is hidden in this build,
-    // so the block is left as it is.
+    // The block step of the decoders that call it by this name: crypto.CharBlockCipher's.
     public static void read(char[] block, int[] key, boolean decrypt) {
+        crypto.CharBlockCipher.transform(block, key, decrypt);
     }
 }

@@ -1,14 +1,5 @@
 package com.google.internal;
 
-// State of a pair-decoding loop: the position and the pair of chars with their rows and columns in
-// the key square.
-public final class PairState {
-
-    public char first;
-    public int firstColumn;
-    public int firstRow;
-    public int index;
-    public char second;
-    public int secondColumn;
-    public int secondRow;
+// State of a decoding loop (search's) under the name its callers use.
+public final class PairState extends search {
 }

@@ -1,57 +1,5 @@
 package com.google.internal;
 
-import java.util.Map;
-
-// The cache of reflected hidden methods and the loader of hidden classes under another name: the
-// same map and the same loader as search. The class table is emptied in this build, so a lookup
-// finds nothing and returns null.
-public final class ReflectionCache {
-
-    public static final Map<Integer, java.lang.Object> methods = search.writeTypedObject;
-    public static final Map<Integer, java.lang.Object> methodCache = methods;
-    public static final Map<Integer, java.lang.Object> cache = methods;
-    public static final Map<Integer, java.lang.Object> METHODS = methods;
-
-    private ReflectionCache() {
-    }
-
-    public static java.lang.Object loadClass(char key, int length, int entry) {
-        return search.coroutineCreation(entry, key, length);
-    }
-
-    public static java.lang.Object loadClass(int entry, char key, int length) {
-        return search.coroutineCreation(entry, key, length);
-    }
-
-    public static java.lang.Object loadClass(int entry, int length, char key) {
-        return search.coroutineCreation(entry, key, length);
-    }
-
-    public static java.lang.Object resolveClass(char key, int length, int entry) {
-        return loadClass(key, length, entry);
-    }
-
-    public static java.lang.Object resolveClass(int entry, char key, int length) {
-        return loadClass(entry, key, length);
-    }
-
-    public static java.lang.Object findClass(char key, int length, int entry) {
-        return loadClass(key, length, entry);
-    }
-
-    public static java.lang.Object findClass(int entry, char key, int length) {
-        return loadClass(entry, key, length);
-    }
-
-    public static java.lang.Object getCheckAfter(char key, int length, int entry) {
-        return loadClass(key, length, entry);
-    }
-
-    public static java.lang.Object resolve(char key, int length, int entry) {
-        return loadClass(key, length, entry);
-    }
-
-    public static java.lang.Object lookupClass(char key, int length, int entry) {
-        return loadClass(key, length, entry);
-    }
+// The runtime of the hidden classes (search) under the name its callers use.
+public final class ReflectionCache extends search {
 }

@@ -1,10 +1,5 @@
 package com.google.internal;
 
-// State of a char-decoding loop: the position and the values it carries from one step to the next.
-public final class ShiftDecoderState {
-
-    public char current;
-    public char currentChar;
-    public int index;
-    public int rotation;
+// State of a decoding loop (search's) under the name its callers use.
+public final class ShiftDecoderState extends search {
 }

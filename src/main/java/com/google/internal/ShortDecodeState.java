@@ -1,10 +1,5 @@
 package com.google.internal;
 
-// State of a byte-decoding loop: the position and the current and the previous char.
-public final class ShortDecodeState {
-
-    public int count;
-    public char current;
-    public int previous;
-    public int sourceIndex;
+// State of a decoding loop (search's) under the name its callers use.
+public final class ShortDecodeState extends search {
 }

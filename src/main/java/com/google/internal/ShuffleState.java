@@ -1,7 +1,5 @@
 package com.google.internal;
 
-// State of a char-decoding loop of PayReturnChequeFragment: the position it is at.
-public final class ShuffleState {
-
-    public int cursor;
+// State of a decoding loop (search's) under the name its callers use.
+public final class ShuffleState extends search {
 }

@@ -1,17 +1,5 @@
 package com.google.internal;
 
-// State of a char-decoding loop: the position and the values it carries from one step to the next.
-// Its char-array helper hands hidden chars to the decoder of hidden char arrays.
-public final class StreamCursor {
-
-    public int index;
-    public char keyChar;
-    public int offset;
-    public int position;
-
-    // Hands a hidden char array to the decoder of hidden char arrays (search.notify), whose key stream
-    // is hidden.
-    public static char[] expand(long seed, char[] chars, int length) {
-        return search.notify(seed, chars, length);
-    }
+// The runtime of the hidden classes (search) under the name its callers use.
+public final class StreamCursor extends search {
 }

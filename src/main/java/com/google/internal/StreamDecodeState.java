@@ -1,8 +1,6 @@
 package com.google.internal;
 
-// State of a char-decoding loop: the position and the values it carries from one step to the next.
-public final class StreamDecodeState {
-
-    public int index;
+// State of a decoding loop (search's) under the name its callers use (its key is a char).
+public final class StreamDecodeState extends search {
     public char key;
 }

@@ -1,8 +1,5 @@
 package com.google.internal;
 
-// State of a char-decoding loop: the position and the values it carries from one step to the next.
-public final class StreamDecoder {
-
-    public int position;
-    public char value;
+// State of a decoding loop (search's) under the name its callers use.
+public final class StreamDecoder extends search {
 }

@@ -1,13 +1,7 @@
 package com.google.internal;
 
-// State of a char-decoding loop (the position, the mixed char and the step) and the decoder of the
-// hidden char arrays, which is the one of search under this name.
-public final class getSessionToken {
-    public int a;
-    public int b;
+// The runtime of the hidden classes (search) under the name its callers use (its mixed char e is a
+// char).
+public final class getSessionToken extends search {
     public char e;
-
-    public static char[] INotificationSideChannel(long seed, char[] chars, int length) {
-        return search.notify(seed, chars, length);
-    }
 }

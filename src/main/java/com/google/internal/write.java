@@ -1,29 +1,9 @@
 package com.google.internal;
 
-import android.content.res.Resources;
-
-// Wraps the resources of an activity so that its hidden resources are decoded on lookup; the table
-// of hidden resources is empty in this build, so the resources are handed back as they are.
-public final class write {
-
-    // State of a block-decoding loop: the block index and its two halves.
-    public int cancel;
-    public int notify;
-    public int INotificationSideChannelDefault;
-
-    public write() {
-    }
-
-    public static Resources g_(Resources resources) {
-        return resources;
-    }
-
-    // The key schedule and round helpers of a block-decoding loop: the same as getInterfaceDescriptor's.
-    public static void INotificationSideChannelDefault(int[] schedule) {
-        getInterfaceDescriptor.CoroutineDebuggingKt(schedule);
-    }
-
-    public static int INotificationSideChannel(int half) {
-        return getInterfaceDescriptor.coroutineCreation(half);
+// The block step of the decoders (getInterfaceDescriptor) under the name its callers use; g_ is the
+// resource wrapper getSettleTime.d_.
+public final class write extends getInterfaceDescriptor {
+    public static android.content.res.Resources g_(android.content.res.Resources resources) {
+        return getSettleTime.d_(resources);
     }
 }
