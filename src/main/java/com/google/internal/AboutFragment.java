@@ -199,8 +199,8 @@ public class AboutFragment extends Fragment {
 
         View fragmentView = inflater.inflate(2131493439, container, false);
 
-        primaryTypeface = AppFonts.primaryTypeface;
-        secondaryTypeface = AppFonts.secondaryTypeface;
+        primaryTypeface = BaseActivity.appTypeface;
+        secondaryTypeface = BaseActivity.appTypeface;
 
         TextView textView1 = (TextView) fragmentView.findViewById(2131299624);
         textView1.setTypeface(primaryTypeface);

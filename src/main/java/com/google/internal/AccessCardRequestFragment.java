@@ -983,7 +983,7 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
                         ResultActivity.class).putExtras(savedArgs));
 
                 getParentFragment().getFragmentManager().popBackStack(
-                        EC2Algorithm.backStackName,
+                        BaseActivity.backStackName,
                         0);
             }
         } else {

@@ -59,7 +59,7 @@ public class AccountBranchFragment extends Fragment {
     public View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater,
                              @androidx.annotation.Nullable ViewGroup container,
                              @androidx.annotation.Nullable Bundle savedInstanceState) {
-        NavigationState.toolbarTitle = TitleFormatter.format(getString(2131755049));
+        BaseActivity.title = TitleFormatter.format(getString(2131755049));
         binding = FragmentOtpAssignBinding.inflate(inflater, container);
         return binding.getRoot();
     }
@@ -431,7 +431,7 @@ public class AccountBranchFragment extends Fragment {
                 public void onFinish() {
                     tickCount = -1;
                     RequestSender.dispatch(new Object[]{new RequestSender(), AccountBranchFragment.this.getContext(), progressDialog, RequestBuilder.build(AccountBranchFragment.this.getContext(), assign), 3, 840}, -1073250485, 1073250488, 3);
-                    AccountBranchFragment.this.requireFragmentManager().popBackStack(NavigationState.rootEntry, 0);
+                    AccountBranchFragment.this.requireFragmentManager().popBackStack(BaseActivity.backStackName, 0);
                     binding.submitButton.setFocusable(true);
                     binding.submitButton.setEnabled(true);
                 }
@@ -704,10 +704,10 @@ public class AccountBranchFragment extends Fragment {
             if (((Fragment) this).getContext() != null) {
                 progressDialog = new SweetAlertDialog(((Fragment) this).getContext(), 1);
             } else {
-                if (AppState.currentContext == null) {
+                if (BaseActivity.currentActivity == null) {
                     return;
                 }
-                progressDialog = new SweetAlertDialog(AppState.currentContext, 1);
+                progressDialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
             }
             progressDialog.setCancelable(true);
             char[] titleChars = {};

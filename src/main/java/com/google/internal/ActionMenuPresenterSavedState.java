@@ -252,7 +252,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
         int i3 = Color.argb(0, 0, 0, 0) + 1;
         Object[] os = new Object[1];
         decodeChars(cs, i3, os);
-        AppState.currentScreen = ScreenRegistry.lookup(((String) os[0]).intern());
+        BaseActivity.title = ScreenRegistry.lookup(((String) os[0]).intern());
         binding = BillInquiryBinding.inflate(inflater,container);
         ConstraintLayout layout = binding.getRoot();
         int i4 = opCounter + 9;

@@ -249,10 +249,10 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
         if (getContext() != null) {
             dialog = new SweetAlertDialog(getContext(), 1);
         } else {
-            if (fromMediaMetadata.getARTIFICIAL_FRAME_PACKAGE_NAME == null) {
+            if (BaseActivity.currentActivity == null) {
                 return;
             }
-            dialog = new SweetAlertDialog(fromMediaMetadata.getARTIFICIAL_FRAME_PACKAGE_NAME, 1);
+            dialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
         }
         dialog.setCancelable(true);
         getResources();
@@ -282,13 +282,13 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
             } catch (Exception e) {
                 e.printStackTrace();
                 getParentFragment().getFragmentManager()
-                        .popBackStack(NavigationState.backStackName, 0);
+                        .popBackStack(BaseActivity.backStackName, 0);
                 return;
             }
             int step = stateCounter + 121;
             stateIndex = step % 128;
             int parity = step % 2;
-            getParentFragment().getFragmentManager().popBackStack(NavigationState.backStackName, 0);
+            getParentFragment().getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             return;
         }
         if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{getActivity()},
@@ -374,7 +374,7 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
                             RequestBuilder.build(fragment.getContext(), list),
                             Integer.valueOf(3), Integer.valueOf(14)}, -1073250485, 1073250488, 3);
                     fragment.getParentFragment().getFragmentManager()
-                            .popBackStack(NavigationState.backStackName, 0);
+                            .popBackStack(BaseActivity.backStackName, 0);
                 }
             }.start();
             int next = stateIndex + 43;
@@ -730,14 +730,14 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
         LinearLayout root;
         if (step % 2 == 0) {
             super.onCreate(savedInstanceState);
-            NavigationState.pageTitle = TitleFormatter.format(getString(2131755229));
+            BaseActivity.title = TitleFormatter.format(getString(2131755229));
             binding = setShowAsAction.inflate(inflater, container);
             bindViews();
             root = binding.getRoot();
             int trap = 90 / 0;
         } else {
             super.onCreate(savedInstanceState);
-            NavigationState.pageTitle = TitleFormatter.format(getString(2131755229));
+            BaseActivity.title = TitleFormatter.format(getString(2131755229));
             binding = setShowAsAction.inflate(inflater, container);
             bindViews();
             root = binding.getRoot();

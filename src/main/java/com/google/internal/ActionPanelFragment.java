@@ -126,8 +126,8 @@ public class ActionPanelFragment extends Fragment {
 			decodeString(detailKeyLength, detailKeyOffset, detailKeySeed, detailKey);
 			detailText = arguments.getString(((String) detailKey[0]).intern());
 		}
-		binding.textBottom.setTypeface(AppFonts.regularTypeface);
-		binding.textTop.setTypeface(AppFonts.regularTypeface);
+		binding.textBottom.setTypeface(BaseActivity.appTypeface);
+		binding.textTop.setTypeface(BaseActivity.appTypeface);
 		setListeners();
 		applyAction(actionName, detailText);
 		int endStep = stepCounter + 119;
@@ -666,7 +666,7 @@ public class ActionPanelFragment extends Fragment {
 		stepCounter = step % 128;
 		UiUtils.dispatch(new Object[] { fragment.getActivity() }, 1763491735, -1763491716, (int) System.currentTimeMillis());
 		FragmentManager manager = fragment.requireFragmentManager();
-		manager.popBackStack(NavigationState.rootBackStackName, 0);
+		manager.popBackStack(BaseActivity.backStackName, 0);
 		return null;
 	}
 

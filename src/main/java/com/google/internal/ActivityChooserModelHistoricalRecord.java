@@ -811,7 +811,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
                     flowState = step % 128;
                     int parity = step % 2;
                     fragment.getParentFragmentManager()
-                            .popBackStack(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, 0);
+                            .popBackStack(BaseActivity.backStackName, 0);
                     int after = flowStep + 7;
                     flowState = after % 128;
                     int afterParity = after % 2;
@@ -1225,7 +1225,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
         flowStep = step % 128;
         int parity = step % 2;
         binding = isStateful.my_(inflater, container);
-        setXOffset.MediaSessionCompat$ResultReceiverWrapper = ScreenRegistry.lookup(getString(2131755248));
+        BaseActivity.title = ScreenRegistry.lookup(getString(2131755248));
         ConstraintLayout root = binding.accessartificialFrame();
         int after = flowState + 59;
         flowStep = after % 128;
@@ -1817,10 +1817,10 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
             if (getContext() != null) {
                 progressDialog = new SweetAlertDialog(getContext(), 1);
             } else {
-                if (fromMediaMetadata.getARTIFICIAL_FRAME_PACKAGE_NAME == null) {
+                if (BaseActivity.currentActivity == null) {
                     return;
                 }
-                progressDialog = new SweetAlertDialog(fromMediaMetadata.getARTIFICIAL_FRAME_PACKAGE_NAME, 1);
+                progressDialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
             }
             progressDialog.setCancelable(true);
             SweetAlertDialog dialog = progressDialog.setTitleText("")
@@ -1942,10 +1942,10 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
         if (record.getContext() != null) {
             record.progressDialog = new SweetAlertDialog(record.getContext(), 1);
         } else {
-            if (fromMediaMetadata.getARTIFICIAL_FRAME_PACKAGE_NAME == null) {
+            if (BaseActivity.currentActivity == null) {
                 return null;
             }
-            record.progressDialog = new SweetAlertDialog(fromMediaMetadata.getARTIFICIAL_FRAME_PACKAGE_NAME,
+            record.progressDialog = new SweetAlertDialog(BaseActivity.currentActivity,
                     1);
             int next = flowStep + 89;
             flowState = next % 128;

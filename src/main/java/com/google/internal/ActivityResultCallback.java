@@ -570,7 +570,7 @@ public class ActivityResultCallback extends fromMediaMetadata {
                     ActivityResultCallback.writeProgress(activity, -1);
                     Object[] sendArgs = new Object[6];
                     sendArgs[0] = new getSchedulerHandler();
-                    sendArgs[1] = fromMediaMetadata.getARTIFICIAL_FRAME_PACKAGE_NAME;
+                    sendArgs[1] = BaseActivity.currentActivity;
                     sendArgs[2] = activity.notify;
                     String body = RequestBuilder.build(activity, 394, cheque);
                     Integer kind = 3;

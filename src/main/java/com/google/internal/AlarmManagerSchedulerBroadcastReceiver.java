@@ -131,7 +131,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         flowCounterA = i % 128;
         int i1 = i % 2;
         super.onCreateView(layoutInflater, viewGroup, bundle);
-        NavigationState.currentScreen = ScreenRegistry.lookup(getClass().getName());
+        BaseActivity.title = ScreenRegistry.lookup(getClass().getName());
         this.rootView = layoutInflater.inflate(2131493675, viewGroup, false);
         bindViews(this.rootView);
         loadRating();
@@ -362,10 +362,10 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         int i2 = i % 2;
         if (getContext() != null) {
             this.progressDialog = new SweetAlertDialog(getContext(), 1);
-        } else if (getGranularity.MediaBrowserCompat$MediaItem == null) {
+        } else if (BaseActivity.currentActivity == null) {
             return;
         } else {
-            this.progressDialog = new SweetAlertDialog(getGranularity.MediaBrowserCompat$MediaItem, 1);
+            this.progressDialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
             int i3 = flowCounterA + 73;
             flowCounterB = i3 % 128;
             int i4 = i3 % 2;

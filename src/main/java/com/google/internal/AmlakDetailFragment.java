@@ -284,10 +284,10 @@ public class AmlakDetailFragment extends Fragment implements ResponseListener {
                 frameIndexB = i3 % 128;
                 int i4 = i3 % 2;
             } else {
-                if (AppState.currentContext == null) {
+                if (BaseActivity.currentActivity == null) {
                     return;
                 }
-                dialog = new SweetAlertDialog(AppState.currentContext, 1);
+                dialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
             }
             dialog.setCancelable(true);
             SweetAlertDialog errorDialog = dialog.setTitleText("")

@@ -145,7 +145,7 @@ public class AppCompatAutoCompleteTextView extends BottomSheetDialogFragment {
         picker.setDisplayedValues(options);
 
         picker.setWrapSelectorWheel(false);
-        picker.setTypeface(AppFonts.regularTypeface);
+        picker.setTypeface(BaseActivity.appTypeface);
         //default value
         picker.setValue(0);
         coroutineCreation.CoroutineDebuggingKt(ArtificialStackFrames.get(picker.getValue()), CoroutineDebuggingKt);

@@ -136,7 +136,7 @@ public class AppCompatCheckBoxInspectionCompanion extends Fragment {
         int i3 = View.combineMeasuredStates(0, 0) + 6;
         Object[] os = new Object[1];
         a(cs, i3, os);
-        EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(((String) os[0]).intern());
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(((String) os[0]).intern());
         hasPanelItems binding = hasPanelItems.hb_(layoutInflater, viewGroup);
         this._CREATION = binding;
         RelativeLayout layout = binding.hc_();
@@ -680,7 +680,7 @@ public class AppCompatCheckBoxInspectionCompanion extends Fragment {
         int i1 = asInterface + 29;
         INotificationSideChannelStubProxy = i1 % 128;
         int i2 = i1 % 2;
-        fragment.getFragmentManager().popBackStack(NavigationState.backStackName, 0);
+        fragment.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
         return null;
     }
 
@@ -741,7 +741,7 @@ public class AppCompatCheckBoxInspectionCompanion extends Fragment {
         a(cs1, i2, os1);
         intent.putExtra(((String) os1[0]).intern(), bundle);
         startActivity(intent);
-        getFragmentManager().popBackStack(NavigationState.backStackName, 0);
+        getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
     }
 
     // Shows an error dialog and returns false when no bill is selected.

@@ -120,7 +120,7 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment {
         flowState = step % 128;
         int parity = step % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        NavigationState.pageTitle = TitleFormatter.format(getString(2131756850));
+        BaseActivity.title = TitleFormatter.format(getString(2131756850));
         LinearLayout root = (binding = ActionMenuItemView.uY_(inflater, container)).uZ_();
         int next = flowState + 51;
         flowCounter = next % 128;
@@ -557,9 +557,9 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment {
         int parity = step % 2;
         FragmentManager fragmentManager = fragment.getFragmentManager();
         if (parity != 0) {
-            fragmentManager.popBackStack(NavigationState.backStackName, 1);
+            fragmentManager.popBackStack(BaseActivity.backStackName, 1);
         } else {
-            fragmentManager.popBackStack(NavigationState.backStackName, 0);
+            fragmentManager.popBackStack(BaseActivity.backStackName, 0);
         }
         return null;
     }
@@ -779,7 +779,7 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment {
                     handlerArgs[5] = 830;
                     getSchedulerHandler.accessartificialFrame(handlerArgs, -1073250485, 1073250488, 3);
                     fragment.getFragmentManager()
-                            .popBackStack(NavigationState.backStackName, 0);
+                            .popBackStack(BaseActivity.backStackName, 0);
                 }
             }.start();
         }

@@ -234,12 +234,12 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
         int step = flowToggle + 11;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131757186));
+            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131757186));
             (binding = isTransitionReversed.mO_(inflater, container)).getRoot();
             ((Object) null).hashCode();
             throw null;
         }
-        EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131757186));
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131757186));
         binding = isTransitionReversed.mO_(inflater, container);
         return binding.getRoot();
     }
@@ -1059,7 +1059,7 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
                         chargeDTO}, -1622687812, 1622687873, (int) System.currentTimeMillis()),
                         Integer.valueOf(3), Integer.valueOf(778)}, -1073250485, 1073250488, 3);
                 fragment.getParentFragment().getParentFragment().getFragmentManager()
-                        .popBackStack(NavigationState.backStackName, 0);
+                        .popBackStack(BaseActivity.backStackName, 0);
             }
         }.start();
         int step = flowToggle + 83;

@@ -86,7 +86,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         binding = AutoBillBanksBinding.inflate(inflater, container);
-        EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756426));
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756426));
         return binding.getRootLayout();
     }
 

@@ -34,7 +34,7 @@ public class AutoPaymentBankListFragment extends Fragment {
         int counter = stateA + 87;
         stateB = counter % 128;
         super.onCreateView(inflater, container, savedInstanceState);
-        NavigationState.toolbarTitle = TitleFormatter.format(getString(2131755049));
+        BaseActivity.title = TitleFormatter.format(getString(2131755049));
         // Inflate the layout for this fragment
         binding = AutoPaymentListBinding.inflate(inflater, container);
         LinearLayout root = binding.getRoot();
@@ -111,7 +111,7 @@ public class AutoPaymentBankListFragment extends Fragment {
     private void popFragment() {
         int counter = stateA + 37;
         stateB = counter % 128;
-        getFragmentManager().popBackStack(NavigationState.backStackName, counter % 2 == 0 ? 1 : 0);
+        getFragmentManager().popBackStack(BaseActivity.backStackName, counter % 2 == 0 ? 1 : 0);
         counter = stateA + 63;
         stateB = counter % 128;
     }

@@ -142,12 +142,12 @@ public class AutomateCommissionEditFragment extends Fragment {
         RelativeLayout root;
         if (next % 2 != 0) {
             super.onCreateView(inflater, container, savedInstanceState);
-            AppState.title = TitleFormatter.format(getString(2131757018));
+            BaseActivity.title = TitleFormatter.format(getString(2131757018));
             root = (binding = AutomateCommissionBinding.inflate(inflater, container)).getRoot();
             int trap = 33 / 0;
         } else {
             super.onCreateView(inflater, container, savedInstanceState);
-            AppState.title = TitleFormatter.format(getString(2131757018));
+            BaseActivity.title = TitleFormatter.format(getString(2131757018));
             root = (binding = AutomateCommissionBinding.inflate(inflater, container)).getRoot();
         }
         int after = branchCounter + 71;
@@ -200,7 +200,7 @@ public class AutomateCommissionEditFragment extends Fragment {
                 int innerNext = branchSeed + 21;
                 branchCounter = innerNext % 128;
                 int innerParity = innerNext % 2;
-                getParentFragment().getFragmentManager().popBackStack(AppState.backStackName, 0);
+                getParentFragment().getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
                 int innerAfter = branchCounter + 75;
                 branchSeed = innerAfter % 128;
                 if (innerAfter % 2 == 0) {
@@ -567,10 +567,10 @@ public class AutomateCommissionEditFragment extends Fragment {
             if (fragment.getContext() != null) {
                 dialog = new SweetAlertDialog(fragment.getActivity(), 1);
             } else {
-                if (AppState.currentContext == null) {
+                if (BaseActivity.currentActivity == null) {
                     break alert;
                 }
-                dialog = new SweetAlertDialog(AppState.currentContext, 1);
+                dialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
             }
             dialog.setCancelable(true);
             char titleKey = (char) (TextUtils.getTrimmedLength("") + 61268);
@@ -655,7 +655,7 @@ public class AutomateCommissionEditFragment extends Fragment {
                 CaptureBundles.ArtificialStackFrames(CameraXConfigProvider.accessartificialFrame(getContext(), commission));
                 UiUtils.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                         (int) System.currentTimeMillis());
-                getParentFragment().getFragmentManager().popBackStack(AppState.backStackName, 0);
+                getParentFragment().getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

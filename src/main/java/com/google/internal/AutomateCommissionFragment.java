@@ -217,7 +217,7 @@ public class AutomateCommissionFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        NavigationState.title = TitleFormatter.format(getString(2131757190));
+        BaseActivity.title = TitleFormatter.format(getString(2131757190));
         layoutBinding = AutomateCommissionBinding.inflate(inflater, container);
         return layoutBinding.getRoot();
     }
@@ -250,7 +250,7 @@ public class AutomateCommissionFragment extends Fragment {
     }
 
     private void popToRootFragment() {
-        getFragmentManager().popBackStack(NavigationState.rootBackStackName, 0);
+        getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
     }
 
     @Override
@@ -277,7 +277,7 @@ public class AutomateCommissionFragment extends Fragment {
 
     private void popToRootFragmentWithActivity() {
         UiUtils.dispatch(new Object[]{getActivity()}, 1763491735, -1763491716, (int) System.currentTimeMillis());
-        getFragmentManager().popBackStack(NavigationState.rootBackStackName, 0);
+        getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
     }
 
     // Decrypts a string stored as packed int pairs; the block cipher steps are called reflectively.
@@ -460,7 +460,7 @@ public class AutomateCommissionFragment extends Fragment {
             Object[] keyOut = new Object[1];
             decryptString(encodedKey, Color.green(0) + 3, keyOut);
             bundle.putSerializable(((String) keyOut[0]).intern(), automateCommissionDTO);
-            NavigationState.title = TitleFormatter.format(getString(2131755049));
+            BaseActivity.title = TitleFormatter.format(getString(2131755049));
             newFragment.setArguments(bundle);
             String backStateName = newFragment.getClass().getName();
             ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);

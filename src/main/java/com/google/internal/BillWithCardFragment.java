@@ -273,7 +273,7 @@ public class BillWithCardFragment extends Fragment {
         stateB = before % 128;
         int parity = before % 2;
         super.onCreate(savedInstanceState);
-        EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755271));
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755271));
         LinearLayout root = (binding = BillWithCardBinding.inflate(inflater, container)).getRoot();
         int after = stateB + 49;
         stateA = after % 128;
@@ -675,7 +675,7 @@ public class BillWithCardFragment extends Fragment {
                                 1607919206, -1607919206, (int) System.currentTimeMillis()),
                         RequestBuilder.build(fragment.getContext(), data), 3, 208);
                 fragment.requireParentFragment().requireFragmentManager()
-                        .popBackStack(EC2Algorithm.billBackStackName, 0);
+                        .popBackStack(BaseActivity.backStackName, 0);
             }
         }.start();
         int after = stateA + 109;

@@ -12,6 +12,6 @@ final class BubbleDataProvider$10 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Retries.read(this.provider.getActivity());
-        this.provider.getFragmentManager().read(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+        this.provider.getFragmentManager().read(BaseActivity.backStackName);
     }
 }

@@ -12,7 +12,7 @@ final class BubbleDataProvider$5 extends CountDownTimer {
     public final void onFinish() {
         BubbleDataProvider.access$1700(this.provider);
         new fatalError().RemoteActionCompatParcelizer(this.provider.getContext(), BubbleDataProvider.MediaBrowserCompat$CustomActionResultReceiver(this.provider), CreationContext.write(this.provider.getContext(), this.status), 3, 298);
-        this.provider.getFragmentManager().read(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+        this.provider.getFragmentManager().read(BaseActivity.backStackName);
     }
 
     public final void onTick(long millisUntilFinished) {

@@ -61,7 +61,7 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
 
         super.onCreateView(inflater, container, savedInstanceState);
 
-        NavigationState.toolbarTitle = TitleFormatter.format(getString(2131755055));
+        BaseActivity.title = TitleFormatter.format(getString(2131755055));
         views = CascadingMenuPopup3.inflate(inflater, container);
         return views.getRoot();
     }
@@ -135,8 +135,8 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
         if(getContext() != null) {
             progressDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.ERROR_TYPE);
         } else {
-            if(fromMediaMetadata.getARTIFICIAL_FRAME_PACKAGE_NAME == null) return;
-            progressDialog = new SweetAlertDialog(fromMediaMetadata.getARTIFICIAL_FRAME_PACKAGE_NAME, SweetAlertDialog.ERROR_TYPE);
+            if(BaseActivity.currentActivity == null) return;
+            progressDialog = new SweetAlertDialog(BaseActivity.currentActivity, SweetAlertDialog.ERROR_TYPE);
         }
         progressDialog.setCancelable(true);
         progressDialog.setTitleText(decrypt(new byte[]{}, new int[]{}, false)).setContentText( str).setConfirmText(decrypt(new char[]{}, 1 - Gravity.getAbsoluteGravity(0, 0)));

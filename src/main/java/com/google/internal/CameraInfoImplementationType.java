@@ -203,7 +203,7 @@ public class CameraInfoImplementationType extends Fragment {
         String currentDate = getSchedulerHandler.IconCompatParcelizer;
         ViewConfiguration.getEdgeSlop();
         countHelper.CoroutineDebuggingKt(getSchedulerHandler.IconCompatParcelizer);
-        getFragmentManager().popBackStack(AppState.backStackName, 0);
+        getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
         int i4 = stateB + 101;
         stateA = i4 % 128;
         int i5 = i4 % 2;

@@ -170,7 +170,7 @@ public class CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSynth
         this.binding.coroutineCreation.setMinValue(0);
         this.binding.coroutineCreation.setMaxValue(this.periods.size() - 1);
         this.binding.coroutineCreation.setDisplayedValues(names);
-        this.binding.coroutineCreation.setTypeface(Rstyle.cancel);
+        this.binding.coroutineCreation.setTypeface(BaseActivity.appTypeface);
         this.binding.coroutineCreation.setValue(0);
         this.binding.coroutineCreation.setWheelItemCount(5);
         try {

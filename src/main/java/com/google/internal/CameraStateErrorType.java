@@ -237,7 +237,7 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
         int next = flowState + 37;
         flowCounter = next % 128;
         int parity = next % 2;
-        getFragmentManager().popBackStack(AppState.backStackName, 0);
+        getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
         int next2 = flowState + 115;
         flowCounter = next2 % 128;
         int parity2 = next2 % 2;
@@ -587,10 +587,10 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
             if (fragment.getContext() != null) {
                 fragment.alertDialog = new SweetAlertDialog(fragment.getContext(), 1);
             } else {
-                if (AppState.currentActivity == null) {
+                if (BaseActivity.currentActivity == null) {
                     return null;
                 }
-                fragment.alertDialog = new SweetAlertDialog(AppState.currentActivity, 1);
+                fragment.alertDialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
             }
             fragment.alertDialog.setCancelable(true);
             SweetAlertDialog dialog = fragment.alertDialog.setTitleText("")

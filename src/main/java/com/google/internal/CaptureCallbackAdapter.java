@@ -228,7 +228,7 @@ public class CaptureCallbackAdapter extends Fragment implements SituationListene
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         views = CaptureViews.inflate(inflater);
-        NavigationState.currentTitle = TitleFormatter.format(getString(2131757328));
+        BaseActivity.title = TitleFormatter.format(getString(2131757328));
 
         return views.getRoot();
     }
@@ -704,7 +704,7 @@ public class CaptureCallbackAdapter extends Fragment implements SituationListene
                         getSchedulerHandler.accessartificialFrame(new Object[]{new getSchedulerHandler(), getContext(),
                                 getAlertDialog(CaptureCallbackAdapter.this), request, 3, commandCode},
                                 -1073250485, 1073250488, 3);
-                        getParentFragmentManager().popBackStack(NavigationState.BACK_STACK_NAME, 0);
+                        getParentFragmentManager().popBackStack(BaseActivity.backStackName, 0);
                     }
                 }.start();
             }
@@ -739,10 +739,10 @@ public class CaptureCallbackAdapter extends Fragment implements SituationListene
             if (getContext() != null) {
                 alertDialog = new SweetAlertDialog(getContext(), 1);
             } else {
-                if (AppState.appContext == null) {
+                if (BaseActivity.currentActivity == null) {
                     return;
                 }
-                alertDialog = new SweetAlertDialog(AppState.appContext, 1);
+                alertDialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
             }
             alertDialog.setCancelable(true);
             SweetAlertDialog dialog = alertDialog.setTitleText("")
@@ -843,10 +843,10 @@ public class CaptureCallbackAdapter extends Fragment implements SituationListene
         if (getContext() != null) {
             alertDialog = new SweetAlertDialog(getContext(), 1);
         } else {
-            if (AppState.appContext == null) {
+            if (BaseActivity.currentActivity == null) {
                 return;
             }
-            alertDialog = new SweetAlertDialog(AppState.appContext, 1);
+            alertDialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
         }
 
         alertDialog.setCancelable(true);

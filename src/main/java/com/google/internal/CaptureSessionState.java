@@ -78,7 +78,7 @@ public class CaptureSessionState extends Fragment {
         frameBase = i1 % 128;
         int i2 = i1 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        NavigationState.currentTitle = TitleFormatter.format(getString(2131757343));
+        BaseActivity.title = TitleFormatter.format(getString(2131757343));
         this.binding = FragmentBalanceChartBinding.inflate(inflater, container);
         RelativeLayout root = this.binding.getRoot();
         int i3 = frameBase + 109;
@@ -166,7 +166,7 @@ public class CaptureSessionState extends Fragment {
         int i1 = frameIndex + 3;
         frameBase = i1 % 128;
         (i1 % 2 != 0 ? getFragmentManager() : getFragmentManager())
-                .popBackStack(NavigationState.backStackName, 0);
+                .popBackStack(BaseActivity.backStackName, 0);
         int i2 = frameBase + 55;
         frameIndex = i2 % 128;
         if (i2 % 2 == 0) {
@@ -451,7 +451,7 @@ public class CaptureSessionState extends Fragment {
         int i2 = i1 % 2;
         binding.pieChart.setBackgroundColor(Color.WHITE);
         binding.pieChart.setUsePercentValues(true);
-        binding.pieChart.setCenterTextTypeface(AppState.chartTypeface);
+        binding.pieChart.setCenterTextTypeface(BaseActivity.appTypeface);
         binding.pieChart.setCenterText(buildCenterText(""));
         binding.pieChart.setDrawHoleEnabled(true);
         binding.pieChart.setHoleColor(Color.WHITE);
@@ -687,7 +687,7 @@ public class CaptureSessionState extends Fragment {
         pieData.setValueTextSize(15f);
         getResources();
         pieData.setValueTextColor(-10987173);
-        pieData.setValueTypeface(AppState.chartTypeface);
+        pieData.setValueTypeface(BaseActivity.appTypeface);
         binding.pieChart.setData(pieData);
         animateTotal(grandTotal);
         binding.pieChart.invalidate();

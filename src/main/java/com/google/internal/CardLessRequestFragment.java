@@ -219,11 +219,11 @@ public class CardLessRequestFragment extends Fragment {
         boolean attachToRoot;
         if (next % 2 == 0) {
             super.onCreateView(layoutInflater, viewGroup, bundle);
-            NavigationState.screenTitle = TitleFormatter.format(getString(2131757080));
+            BaseActivity.title = TitleFormatter.format(getString(2131757080));
             attachToRoot = true;
         } else {
             super.onCreateView(layoutInflater, viewGroup, bundle);
-            NavigationState.screenTitle = TitleFormatter.format(getString(2131757080));
+            BaseActivity.title = TitleFormatter.format(getString(2131757080));
             attachToRoot = false;
         }
         View inflate = layoutInflater.inflate(2131493679, viewGroup, attachToRoot);
@@ -408,7 +408,7 @@ public class CardLessRequestFragment extends Fragment {
                 cardLessDTO.setPan(((AppCompatImageButton) hostFragment).CoroutineDebuggingKt());
                 CaptureBundles.ArtificialStackFrames(CameraXConfigProvider.coroutineCreation(getContext(), cardLessDTO));
                 flagStore.setActive(true);
-                getParentFragment().getFragmentManager().popBackStack(NavigationState.backStackName, 0);
+                getParentFragment().getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -503,7 +503,7 @@ public class CardLessRequestFragment extends Fragment {
                             RequestBuilder.build(fragment.getContext(), cardLessDTO),
                             Integer.valueOf(3), Integer.valueOf(104)}, -1073250485, 1073250488, 3);
                     ((SweetAlertDialog) dispatch(new Object[]{fragment}, -1308481451, 1308481451, (int) System.currentTimeMillis())).dismiss();
-                    fragment.getParentFragment().getFragmentManager().popBackStack(NavigationState.backStackName, 0);
+                    fragment.getParentFragment().getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
                 }
             }.start();
             int after = notifyCounter + 23;

@@ -55,7 +55,7 @@ final class CardStatusActivity$2 extends CountDownTimer {
         PieRadarChartBase$1.resetTickCount(this.activity);
 
         // The request reuses the progress dialog, which must still exist when the timer ends.
-        new fatalError().RemoteActionCompatParcelizer(getRotationAngle.Keep_2, this.activity.dismiss,
+        new fatalError().RemoteActionCompatParcelizer(BaseActivity.currentActivity, this.activity.dismiss,
                 RequestBuilder.build(this.activity, this.cardStatus), 3, 318);
 
         this.activity.finish();

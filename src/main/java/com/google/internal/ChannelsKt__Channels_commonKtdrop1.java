@@ -546,7 +546,7 @@ public final class ChannelsKt__Channels_commonKtdrop1 extends RecyclerView.Adapt
             int i3 = flowState + 101;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
-            this.fragmentManager.popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 0);
+            this.fragmentManager.popBackStack(BaseActivity.backStackName, 0);
             if (this.listType == 2) {
                 DelAutoChargePaymentBankDTO selected = this.selectedItem;
                 java.lang.StringBuilder builder = new java.lang.StringBuilder();
@@ -573,7 +573,7 @@ public final class ChannelsKt__Channels_commonKtdrop1 extends RecyclerView.Adapt
             types.isCompatVectorFromResourcesEnabled(true);
             try {
                 service._NestfgetmTabPaddingTop_2(getFormatsByArgumentIndex.CipherOutputStream(EC2Algorithm.setChildrenDrawingCacheEnabled, delAutoChargePaymentBankDTO));
-                this.fragmentManager.popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 0);
+                this.fragmentManager.popBackStack(BaseActivity.backStackName, 0);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -657,7 +657,7 @@ public final class ChannelsKt__Channels_commonKtdrop1 extends RecyclerView.Adapt
                     new unlock().getCheckAfter(contextOf(adapter), dialogOf(adapter),
                             addOnGlobalFocusChangeListener.CipherOutputStream(EC2Algorithm.setChildrenDrawingCacheEnabled,
                             delAutoChargePaymentBankDTO), 3, 118);
-                    fragmentManagerOf(adapter).popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 0);
+                    fragmentManagerOf(adapter).popBackStack(BaseActivity.backStackName, 0);
                 }
             }.start();
         }

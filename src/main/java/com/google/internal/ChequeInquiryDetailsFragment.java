@@ -76,7 +76,7 @@ public class ChequeInquiryDetailsFragment extends Fragment {
     private void setClickListeners() {
         int i = 2 % 2;
 
-        adapter.dto.setOnClickListener(view -> getFragmentManager().popBackStack(AppState.modeTitle, 0));
+        adapter.dto.setOnClickListener(view -> getFragmentManager().popBackStack(BaseActivity.backStackName, 0));
 
         adapter.stateIndex.setOnClickListener(view -> exportFromClick(this));
 
@@ -468,7 +468,7 @@ public class ChequeInquiryDetailsFragment extends Fragment {
         byte b = (byte) (TextUtils.getOffsetAfter("", 0) + 39);
         java.lang.Object[] out = new java.lang.Object[1];
         decodePairs(length, chars, b, out);
-        AppState.currentScreen = ScreenRegistry.lookup(((String) out[0]).intern());
+        BaseActivity.title = ScreenRegistry.lookup(((String) out[0]).intern());
         adapter = ChequeInquiryDetailsBinding.inflate(inflater, container);
         LinearLayout layout = adapter.getRootLayout();
         int i4 = flowCounterMod + 63;

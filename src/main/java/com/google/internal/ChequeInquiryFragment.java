@@ -400,7 +400,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
         stateLimit = i1 % 128;
         if (i1 % 2 != 0) {
             binding = FormBinding.inflate(inflater, group);
-            NavigationState.screenTitle = TitleFormatter.format(getString(2131755014));
+            BaseActivity.title = TitleFormatter.format(getString(2131755014));
             LinearLayout layout = binding.getRoot();
             int i2 = stateIndex + 73;
             stateLimit = i2 % 128;
@@ -408,7 +408,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
             return layout;
         }
         binding = FormBinding.inflate(inflater, group);
-        NavigationState.screenTitle = TitleFormatter.format(getString(2131755014));
+        BaseActivity.title = TitleFormatter.format(getString(2131755014));
         binding.getRoot();
         ((java.lang.Object) null).hashCode();
         throw null;
@@ -959,7 +959,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
         int i2 = i1 % 2;
         UiUtils.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                 (int) System.currentTimeMillis());
-        getFragmentManager().popBackStack(NavigationState.BACK_STACK_NAME, 0);
+        getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
         int i3 = stateIndex + 3;
         stateLimit = i3 % 128;
         int i4 = i3 % 2;

@@ -65,7 +65,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
 
         binding=ChequePichakInquiryBinding.inflate(inflater,container);
 
-        NavigationState.currentTitle = TextConverter.convert(getString(2131755012));
+        BaseActivity.title = TextConverter.convert(getString(2131755012));
 
         return binding.getRootLayout();
     }
@@ -165,7 +165,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
 
     final void goBack() {
         UiUtils.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057, (int) System.currentTimeMillis());
-        getFragmentManager().popBackStack(NavigationState.rootBackStackName, 0);
+        getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
     }
 
     final void submit() {
@@ -203,7 +203,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
             dto.setIdCode(idCode);
             dto.setCustType((short) UserSession.customerType);
 
-            String request = RequestBuilder.build(AppState.appContext, 718, dto);
+            String request = RequestBuilder.build(BaseActivity.currentActivity, 718, dto);
             showProgress(request, "718");
         }
     }
@@ -917,10 +917,10 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
                 if (fragment.getContext() != null) {
                     fragment.alertDialog = new SweetAlertDialog(fragment.getContext(), SweetAlertDialog.ERROR_TYPE);
                 } else {
-                    if (AppState.appContext == null) {
+                    if (BaseActivity.currentActivity == null) {
                         return null;
                     }
-                    fragment.alertDialog = new SweetAlertDialog(AppState.appContext, SweetAlertDialog.ERROR_TYPE);
+                    fragment.alertDialog = new SweetAlertDialog(BaseActivity.currentActivity, SweetAlertDialog.ERROR_TYPE);
                 }
                 fragment.alertDialog.setCancelable(true);
                 SweetAlertDialog errorDialog = fragment.alertDialog;

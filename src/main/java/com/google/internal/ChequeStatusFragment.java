@@ -41,7 +41,7 @@ public class ChequeStatusFragment extends getLogoDescription {
         arguments = getArguments();
         Object[] result = new Object[1];
         readString(new int[]{3, 6, 163, 0}, new byte[]{1, 1, 1, 1, 1, 0}, false, result);
-        AppState.currentScreen = TextConverter.convert(((String) result[0]).intern());
+        BaseActivity.title = TextConverter.convert(((String) result[0]).intern());
 
         findViews(view);
         bindData();

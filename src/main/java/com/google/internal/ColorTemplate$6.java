@@ -13,6 +13,6 @@ final class ColorTemplate$6 implements View.OnClickListener {
     public final void onClick(View view) {
         // getActivity() returns null once the fragment is detached, so this may receive null.
         UiUtils.hideKeyboard(template.getActivity());
-        template.getFragmentManager().popBackStack(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, 0);
+        template.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
     }
 }

@@ -354,7 +354,7 @@ public class CompletionHandlerKt extends Fragment {
             flagB = step % 128;
             if (step % 2 != 0) {
                 super.onCreate(savedInstanceState);
-                NavigationState.screenTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755219));
+                EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755219));
                 binding = MultiBillBinding.inflate(inflater, container);
                 dispatch(new Object[]{this}, -2131222253, 2131222254,
                         (Integer) Class.forName("")
@@ -362,7 +362,7 @@ public class CompletionHandlerKt extends Fragment {
                 return binding.getRoot();
             }
             super.onCreate(savedInstanceState);
-            NavigationState.screenTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755219));
+            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755219));
             binding = MultiBillBinding.inflate(inflater, container);
             dispatch(new Object[]{this}, -2131222253, 2131222254,
                     (Integer) Class.forName("").getMethod("", Object.class)
@@ -561,10 +561,10 @@ public class CompletionHandlerKt extends Fragment {
             flagB = step % 128;
             int parity = step % 2;
         } else {
-            if (AppState.currentActivity == null) {
+            if (BaseActivity.currentActivity == null) {
                 return;
             }
-            dialog = new SweetAlertDialog(AppState.currentActivity, SweetAlertDialog.ERROR_TYPE);
+            dialog = new SweetAlertDialog(BaseActivity.currentActivity, SweetAlertDialog.ERROR_TYPE);
         }
         dialog.setCancelable(true);
         getResources();
@@ -619,7 +619,7 @@ public class CompletionHandlerKt extends Fragment {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            getParentFragment().getFragmentManager().popBackStack(NavigationState.backStackName, 0);
+            getParentFragment().getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             return;
         }
         if ((SessionInfo.Mode) ModeResolver.dispatch(new Object[]{getActivity()}, 1022672747,
@@ -702,7 +702,7 @@ public class CompletionHandlerKt extends Fragment {
                             (String) BillRequestBuilder.dispatch(new Object[]{owner.getContext(),
                             list}, -1363409020, 1363409034, (int) System.currentTimeMillis()), 3, 14);
                     owner.getParentFragment().getFragmentManager()
-                            .popBackStack(NavigationState.backStackName, 0);
+                            .popBackStack(BaseActivity.backStackName, 0);
                 }
             }.start();
             int doneStep = flagB + 41;

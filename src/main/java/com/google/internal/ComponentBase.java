@@ -140,7 +140,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
         this.buttonAction = (CustomTextView) findViewById(2131298704);
         this.buttonPayee = (CustomTextView) findViewById(2131298599);
         this.inputOtp = (CustomInputText) findViewById(2131298706);
-        ((TextInputLayout) findViewById(2131298705)).setTypeface(getRotationAngle.ComponentActivity$3);
+        ((TextInputLayout) findViewById(2131298705)).setTypeface(BaseActivity.appTypeface);
         if (CandleDataSet.IconCompatParcelizer(this) == getNeutralColor.read.MediaBrowserCompat$CustomActionResultReceiver) {
             this.layoutFirst.setVisibility(8);
             this.layoutSecond.setVisibility(8);
@@ -344,8 +344,8 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
                 .replaceAll(decodeInts(getApplicationInfo().targetSdkVersion - 28, new int[]{}).intern(), ""));
         favoritesDTO.setType(i5);
         favoritesDTO.setOwnerDescription(UiUtils.formatText(this.inputOwnerName.getText().toString().toUpperCase()));
-        if (CandleDataSet.IconCompatParcelizer(Keep_2) != getNeutralColor.read.MediaBrowserCompat$CustomActionResultReceiver
-                && CandleDataSet.IconCompatParcelizer(Keep_2) == getNeutralColor.read.IconCompatParcelizer) {
+        if (CandleDataSet.IconCompatParcelizer(currentActivity) != getNeutralColor.read.MediaBrowserCompat$CustomActionResultReceiver
+                && CandleDataSet.IconCompatParcelizer(currentActivity) == getNeutralColor.read.IconCompatParcelizer) {
             this.progressDialog = new cn.pedant.SweetAlert.SweetAlertDialog(this, 5)
                     .setTitleText(decodeInts(getApplicationInfo().targetSdkVersion - 13, new int[]{}).intern());
             this.progressDialog.show();
@@ -907,7 +907,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
                 activity.progressDialog.dismiss();
                 return;
             }
-            new fatalError().RemoteActionCompatParcelizer(getRotationAngle.Keep_2, activity.progressDialog,
+            new fatalError().RemoteActionCompatParcelizer(BaseActivity.currentActivity, activity.progressDialog,
                     RequestBuilder.build(activity, payaDto), 3, 768);
             activity.finish();
         }

@@ -488,11 +488,11 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
         if (next % 2 != 0) {
             component13.setIconSize(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                     (int) System.currentTimeMillis());
-            getFragmentManager().popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 1);
+            getFragmentManager().popBackStack(BaseActivity.backStackName, 1);
         } else {
             component13.setIconSize(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                     (int) System.currentTimeMillis());
-            getFragmentManager().popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 0);
+            getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
         }
         int after = flowState + 97;
         flowCounter = after % 128;
@@ -1439,7 +1439,7 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
                             ConstraintLayout1.access$2400(fragment),
                             RequestBuilder.build(fragment.getContext(),
                             charity), 3, 288);
-                    fragment.getFragmentManager().popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 0);
+                    fragment.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
                 }
             }.start();
             int after = flowState + 23;

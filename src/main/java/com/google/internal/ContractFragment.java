@@ -492,7 +492,7 @@ public class ContractFragment extends Fragment
         Object[] out;
         Object[] result = out = new Object[1];
         decodeKeyed(key, keyChars, offset, seedChars, data, out);
-        NavigationState.currentScreen = ScreenRegistry.resolve(((String) result[0])
+        BaseActivity.title = ScreenRegistry.resolve(((String) result[0])
                 .intern());
         bindViews(view);
         if (!UiUtils.isLargeScreen(getContext())) {
@@ -793,7 +793,7 @@ public class ContractFragment extends Fragment
             public final void onClick(View clicked) {
                 UiUtils.dispatch(new Object[]{fragment.getActivity()},
                         1763491735, -1763491716, (int) System.currentTimeMillis());
-                fragment.getFragmentManager().popBackStack(NavigationState.rootBackStackName, 0);
+                fragment.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             }
         });
         int step = counterA + 5;
@@ -1394,10 +1394,10 @@ public class ContractFragment extends Fragment
             counterA = createdStep % 128;
             int createdParity = createdStep % 2;
         } else {
-            if (AppState.appContext == null) {
+            if (BaseActivity.currentActivity == null) {
                 return null;
             }
-            fragment.alertDialog = new SweetAlertDialog(AppState.appContext, 1);
+            fragment.alertDialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
         }
         fragment.alertDialog.setCancelable(true);
         SweetAlertDialog alert = fragment.alertDialog;

@@ -78,6 +78,6 @@ final class CountdownProgressTimer extends CountDownTimer {
                 Integer.valueOf(3), Integer.valueOf(826)}, -1073250485, 1073250488, 3);
         FacilityRequestFragment.getProgressDialog(fragment).dismiss();
 
-        fragment.getFragmentManager().popBackStack(NavigationState.backStackName, 0);
+        fragment.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
     }
 }

@@ -518,7 +518,7 @@ public class DataApiDataListener extends Fragment implements getEventUptimeMs {
                 resolveStringKey(3 - Color.argb(0, 0, 0, 0), new int[]{1153417464, 1543476127}, key);
                 savedArgs.putSerializable(((String) key[0]).intern(), responseCard);
                 startActivity(new Intent(getContext(), ResultActivity.class).putExtras(savedArgs));
-                getParentFragment().getFragmentManager().popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 0);
+                getParentFragment().getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             }
         }
     }

@@ -123,7 +123,7 @@ public class DataHolderBuilder extends Fragment {
         int unused = 2 % 2;
         int next = stateB + 111;
         stateA = next % 128;
-        getFragmentManager().popBackStack(EC2Algorithm.backStackName, 0);
+        getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
         int after = stateA + 45;
         stateB = after % 128;
         if (after % 2 == 0) {

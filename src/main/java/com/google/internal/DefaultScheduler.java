@@ -371,8 +371,8 @@ public class DefaultScheduler extends getLogoDescription implements getFillDrawa
     public final void showMessageDialog(String message) {
         if (getContext() != null) {
             dialog = new cn.pedant.SweetAlert.SweetAlertDialog(getContext(), cn.pedant.SweetAlert.SweetAlertDialog.ERROR_TYPE);
-        } else if (getGranularity.MediaBrowserCompat$MediaItem != null) {
-            dialog = new cn.pedant.SweetAlert.SweetAlertDialog(getGranularity.MediaBrowserCompat$MediaItem, cn.pedant.SweetAlert.SweetAlertDialog.ERROR_TYPE);
+        } else if (BaseActivity.currentActivity != null) {
+            dialog = new cn.pedant.SweetAlert.SweetAlertDialog(BaseActivity.currentActivity, cn.pedant.SweetAlert.SweetAlertDialog.ERROR_TYPE);
         } else {
             return;
         }

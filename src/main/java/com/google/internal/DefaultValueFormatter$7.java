@@ -74,6 +74,6 @@ final class DefaultValueFormatter$7 extends CountDownTimer {
         this.fragment.colorStep = -1;
         new unlock().handleResult(this.fragment.getContext(), DefaultValueFormatter.access$2400(this.fragment), addOnGlobalFocusChangeListener.createFromDto(this.fragment.getContext(), this.regularMellatDto), 3, 112);
         DefaultValueFormatter.access$2400(this.fragment).dismiss();
-        this.fragment.getParentFragment().getFragmentManager().popBackStack(EC2Algorithm.backStackName, 0);
+        this.fragment.getParentFragment().getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
     }
 }

@@ -302,7 +302,7 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
         flowCounterMirror = step % 128;
         int parity = step % 2;
         super.onCreateView(layoutInflater, group, savedInstanceState);
-        EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755743));
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755743));
         View view = layoutInflater.inflate(2131493161, group, false);
         loadArguments();
         bindViews(view);
@@ -320,7 +320,7 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                fragment.getFragmentManager().popBackStack(EC2Algorithm.backStackName, 0);
+                fragment.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             }
         });
         optionOne.setOnClickListener(new View.OnClickListener() {
@@ -914,10 +914,10 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
         if (getContext() != null) {
             sweetAlertDialog = new SweetAlertDialog(getContext(), 1);
         } else {
-            if (AppState.currentContext == null) {
+            if (BaseActivity.currentActivity == null) {
                 return;
             }
-            sweetAlertDialog = new SweetAlertDialog(AppState.currentContext, 1);
+            sweetAlertDialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
             int step = flowCounter + 55;
             flowCounterMirror = step % 128;
             int parity = step % 2;

@@ -85,7 +85,7 @@ public class DepositPublishCodesDetailFragment extends Fragment {
         char[] encoded = {};
         java.lang.Object[] decodedValues = new java.lang.Object[1];
         decodeString(seed, encoded, decodedValues);
-        AppState.currentScreen = ScreenRegistry.resolve(((String) decodedValues[0]).intern());
+        BaseActivity.title = ScreenRegistry.resolve(((String) decodedValues[0]).intern());
         bindViews(view);
         bindDetails();
         bindBackButton();
@@ -249,7 +249,7 @@ public class DepositPublishCodesDetailFragment extends Fragment {
             @Override
             public final void onClick(View v) {
                 UiUtils.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057, (int) System.currentTimeMillis());
-                getFragmentManager().popBackStack(AppState.backStackName, 0);
+                getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             }
         });
         int next = flowToggle + 93;

@@ -80,7 +80,7 @@ public class DepositPublishDetailFragment extends Fragment {
 			decodeString(encoded, outputLength, result);
 			decoded = result[0];
 		}
-		NavigationState.currentScreen = ScreenRegistry.resolve(((String) decoded).intern());
+		BaseActivity.title = ScreenRegistry.resolve(((String) decoded).intern());
 		bindViews(view);
 		showDetails();
 		setupBackButton();
@@ -136,7 +136,7 @@ public class DepositPublishDetailFragment extends Fragment {
 			@Override
 			public final void onClick(View v) {
 				UiUtils.dispatch(new Object[]{fragment.getActivity()}, 1763491735, -1763491716, (int) System.currentTimeMillis());
-				fragment.getFragmentManager().popBackStack(NavigationState.backStackName, 0);
+				fragment.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
 			}
 		});
 		int flow = controlFlowState + 121;

@@ -1,15 +1,19 @@
 package com.google.internal;
 
 import android.os.Bundle;
+import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.torlero.mobile.R;
 
 // The activity that holds the screens: its frame shows the fragment of the screen open, beside the
-// side panel that opens over it.
-public class DrawerActivity extends AppCompatActivity implements DrawerHost {
+// side panel that opens over it. It shows the title that each screen sets as its view is made, and
+// keeps the name of the first entry pushed over it as the one the screens go back to. LandingActivity
+// (the one the app opens), EC2Algorithm and Rstyle are this activity under the names their callers use.
+public class DrawerActivity extends BaseActivity implements DrawerHost {
     public static int lastDrawerState;
 
     private DrawerLayout drawerLayout;
@@ -20,6 +24,15 @@ public class DrawerActivity extends AppCompatActivity implements DrawerHost {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_drawer);
         drawerLayout = findViewById(R.id.drawerLayout);
+        FragmentManager fragments = getSupportFragmentManager();
+        fragments.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager manager, Fragment fragment, View view, Bundle state) {
+                setTitle(title);
+            }
+        }, true);
+        fragments.addOnBackStackChangedListener(() -> backStackName =
+                fragments.getBackStackEntryCount() == 0 ? null : fragments.getBackStackEntryAt(0).getName());
     }
 
     @Override

@@ -314,7 +314,7 @@ public class DynamicRangesCompatApi33Impl extends BottomSheetDialogFragment {
         this.binding.coroutineCreation.setMinValue(0);
         this.binding.coroutineCreation.setMaxValue(this.packages.size() - 1);
         this.binding.coroutineCreation.setDisplayedValues(strArr);
-        this.binding.coroutineCreation.setTypeface(Rstyle.cancel);
+        this.binding.coroutineCreation.setTypeface(BaseActivity.appTypeface);
         this.binding.coroutineCreation.setValue(0);
     }
 

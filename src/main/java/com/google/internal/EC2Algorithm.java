@@ -6,22 +6,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 
-// The activity that holds the screens, under the name these screens use, with what the screens leave
-// for it: the help sheet of the screen shown, the names of the back-stack entries the screens go back
-// to, the context the requests are built with and the bills of the last inquiry.
-public class EC2Algorithm extends DrawerActivity {
+// The activity that holds the screens (DrawerActivity) under the name these screens use, with what
+// the screens leave for it: the help sheet of the screen shown, the context the requests are built
+// with and the bills of the last inquiry. The title and the back-stack entry are BaseActivity's.
+public class EC2Algorithm extends Rstyle {
     public static BottomSheetDialogFragment screenTitle;
-    public static BottomSheetDialogFragment currentTitle;
     public static BottomSheetDialogFragment OptionalProviderExternalSyntheticLambda2_3;
-    public static Object titleValue;
-    public static Object toolbarTitle;
     public static Object serverAddress;
-    public static Object currentScreen;
-    public static Object currentPage;
     public static Object currentLanguage;
-    public static String backStackName;
-    public static String billBackStackName;
-    public static String _NestfgetmTabPaddingTop_6;
     public static Context setChildrenDrawingCacheEnabled;
     public static ArrayList accessconstructMessage = new ArrayList();
     public static FacilitiesChangedListener facilitiesChangedListener;

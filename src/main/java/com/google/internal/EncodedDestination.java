@@ -107,7 +107,7 @@ public class EncodedDestination extends getLogoDescription implements getMessage
         super.onCreateView(inflater, container, savedInstanceState);
 
         View view = inflater.inflate(R.layout.fragment_tab_auto_bill, container, false);
-        NavigationState.currentScreen = ScreenRegistry.lookup(getClass().getName());
+        BaseActivity.title = ScreenRegistry.lookup(getClass().getName());
         bindViews(view);
         setClickListeners();
 

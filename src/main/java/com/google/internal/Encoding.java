@@ -168,7 +168,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
                              Bundle savedInstanceState) {
         cursorA = (cursorB + 37) % 128;
         super.onCreateView(inflater, container, savedInstanceState);
-        NavigationState.currentScreen = ScreenRegistry.lookup(
+        BaseActivity.title = ScreenRegistry.lookup(
                 getClass().getSimpleName());
         rootView = inflater.inflate(R.layout.etf_form, container, false);
         bindViews();
@@ -986,7 +986,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
                                 610);
                         Encoding.getAlertDialog(encRef).dismiss();
                         encRef.getFragmentManager()
-                                .popBackStack(NavigationState.backStackName, 0);
+                                .popBackStack(BaseActivity.backStackName, 0);
                     }
                 }.start();
             }

@@ -569,13 +569,13 @@ public class Event extends getLogoDescription implements getMessageId {
         if (context != null) {
             this.dialog = new cn.pedant.SweetAlert.SweetAlertDialog(getContext(), 1);
         } else {
-            if (getGranularity.MediaBrowserCompat$MediaItem == null) {
+            if (BaseActivity.currentActivity == null) {
                 int i1 = flowIndex + 3;
                 flowState = i1 % 128;
                 int i2 = i1 % 2;
                 return;
             }
-            this.dialog = new cn.pedant.SweetAlert.SweetAlertDialog(getGranularity.MediaBrowserCompat$MediaItem, 1);
+            this.dialog = new cn.pedant.SweetAlert.SweetAlertDialog(BaseActivity.currentActivity, 1);
         }
         this.dialog.setCancelable(true);
         cn.pedant.SweetAlert.SweetAlertDialog alert = this.dialog;

@@ -492,10 +492,10 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
             sequence = peekAvailableContext + 41;
             registerForActivityResult = sequence % 128;
         } else {
-            if (getGranularity.MediaBrowserCompat$MediaItem == null) {
+            if (BaseActivity.currentActivity == null) {
                 return;
             }
-            dialog = new cn.pedant.SweetAlert.SweetAlertDialog(getGranularity.MediaBrowserCompat$MediaItem, 3);
+            dialog = new cn.pedant.SweetAlert.SweetAlertDialog(BaseActivity.currentActivity, 3);
         }
         dialog.setCancelable(true);
         byte[] encodedTitle = {};

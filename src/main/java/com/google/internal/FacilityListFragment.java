@@ -47,7 +47,7 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
                              Bundle savedInstanceState) {
         int zero = 2 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        NavigationState.screenTitle = TitleFormatter.format(getString(2131756420));
+        BaseActivity.title = TitleFormatter.format(getString(2131756420));
         View view = inflater.inflate(2131493492, container, false);
 
         bindViews(view);
@@ -86,7 +86,7 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getFragmentManager().popBackStack(NavigationState.backStackName, 0);
+                getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             }
         });
         int next = stateMarker + 1;
@@ -108,10 +108,10 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
             stateIndex = after % 128;
             int parity = after % 2;
         } else {
-            if (AppState.appContext == null) {
+            if (BaseActivity.currentActivity == null) {
                 return;
             }
-            dialog = new SweetAlertDialog(AppState.appContext, SweetAlertDialog.ERROR_TYPE);
+            dialog = new SweetAlertDialog(BaseActivity.currentActivity, SweetAlertDialog.ERROR_TYPE);
         }
         dialog.setCancelable(true);
         SweetAlertDialog current = dialog;
@@ -139,8 +139,8 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
         if (getContext() != null) {
             dialog = new SweetAlertDialog(getContext(), SweetAlertDialog.ERROR_TYPE);
         } else {
-            if (AppState.appContext != null) {
-                dialog = new SweetAlertDialog(AppState.appContext, SweetAlertDialog.ERROR_TYPE);
+            if (BaseActivity.currentActivity != null) {
+                dialog = new SweetAlertDialog(BaseActivity.currentActivity, SweetAlertDialog.ERROR_TYPE);
             } else {
                 return;
             }
@@ -300,7 +300,7 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
             logDTO.setDescription(msg);
             logDTO.setState(3);
             listener.showError(ErrorMessages.read(msg));
-            listener.getFragmentManager().popBackStack(NavigationState.backStackName, 0);
+            listener.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
         }
         return null;
     }

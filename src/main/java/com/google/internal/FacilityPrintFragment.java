@@ -171,7 +171,7 @@ public class FacilityPrintFragment extends Fragment {
             char[] charArray = {};
             java.lang.Object[] decoded = new java.lang.Object[1];
             decodeString(index, charArray, decoded);
-            NavigationState.currentScreen = ScreenRegistry.lookup(((String) decoded[0]).intern());
+            BaseActivity.title = ScreenRegistry.lookup(((String) decoded[0]).intern());
             bindViews(rootView = inflater.inflate(2131493376, container, false));
             populateFieldsBridge(new java.lang.Object[]{this, getArguments()}, 1916413335, -1916413335,
                     (Integer) Class.forName("java.lang.System").getMethod("identityHashCode", java.lang.Object.class)

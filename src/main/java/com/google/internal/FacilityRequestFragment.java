@@ -87,8 +87,8 @@ public class FacilityRequestFragment extends Fragment {
         SweetAlertDialog pDialog;
         if (getContext() != null) {
             pDialog = new SweetAlertDialog(getContext(), 1);
-        } else if (AppState.currentContext != null) {
-            pDialog = new SweetAlertDialog(AppState.currentContext, 1);
+        } else if (BaseActivity.currentActivity != null) {
+            pDialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
         } else {
             return;
         }
@@ -116,7 +116,7 @@ public class FacilityRequestFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
-        NavigationState.screenTitle = TitleFormatter.format(getString(2131756850));
+        BaseActivity.title = TitleFormatter.format(getString(2131756850));
         this.binding = FacilityRequestBinding.inflate(inflater, parent);
         return this.binding.getRoot();
     }
@@ -169,7 +169,7 @@ public class FacilityRequestFragment extends Fragment {
     }
 
     private void navigateBack() {
-        getFragmentManager().popBackStack(NavigationState.backStackName, 0);
+        getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
     }
 
     private void showContractDialog() {
@@ -237,7 +237,7 @@ public class FacilityRequestFragment extends Fragment {
                 preferenceHelper.setActive(true);
                 new CaptureBundles(fragment.requireActivity());
                 CaptureBundles.ArtificialStackFrames(CameraXConfigProvider.accessartificialFrame(fragment.getContext(), facility));
-                fragment.getFragmentManager().popBackStack(NavigationState.backStackName, 0);
+                fragment.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             } catch (Exception e) {
                 e.printStackTrace();
                 OfflineSession.dispatch(new Object[0], -782444319, 782444319, (int) System.currentTimeMillis());

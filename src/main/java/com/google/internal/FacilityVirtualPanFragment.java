@@ -69,7 +69,7 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
         stateTail = counter % 128;
         int parity = counter % 2;
         View posView = inflater.inflate(R.layout.fragment_pos, container, false);
-        AppState.pageTitle = TitleFormatter.format(getString(R.string.pos));
+        BaseActivity.title = TitleFormatter.format(getString(R.string.pos));
         bindViews(posView);
         setupListeners();
         int next = stateTail + 123;
@@ -586,7 +586,7 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
             public void onClick(View v) {
                 UiUtils.dispatch(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                         (int) System.currentTimeMillis());
-                getFragmentManager().popBackStack(AppState.backStackName, 0);
+                getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             }
         });
         int counter = stateHead + 121;
@@ -768,8 +768,8 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
         int parity = counter % 2;
         if (getContext() != null) {
             progressDialog = new SweetAlertDialog(getContext(), 1);
-        } else if (AppState.appContext != null) {
-            progressDialog = new SweetAlertDialog(AppState.appContext, 1);
+        } else if (BaseActivity.currentActivity != null) {
+            progressDialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
             int next = stateHead + 105;
             stateTail = next % 128;
             if (next % 2 == 0) {

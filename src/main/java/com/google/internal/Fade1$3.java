@@ -66,6 +66,6 @@ final class Fade1$3 extends CountDownTimer {
     public final void onFinish() {
         Fade1.access$2700(this.this$0);
         new DialogHelper().getCheckAfter(this.this$0.getContext(), Fade1.access$2500(this.this$0), this.val$channelUUID, 3, this.code);
-        this.this$0.getParentFragmentManager().popBackStack(EC2Algorithm.backStackName, 0);
+        this.this$0.getParentFragmentManager().popBackStack(BaseActivity.backStackName, 0);
     }
 }

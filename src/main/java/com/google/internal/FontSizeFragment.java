@@ -19,7 +19,7 @@ public class FontSizeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         final Fragment fragment = this;
-        NavigationState.title = TitleFormatter.format(getString(2131755904));
+        BaseActivity.title = TitleFormatter.format(getString(2131755904));
         final View view = inflater.inflate(2131493251, container, false);
         SeekBar seekBar = view.findViewById(2131297587);
         initialFontSize = (int) ConfigDTO.getFontSize();
@@ -57,7 +57,7 @@ public class FontSizeFragment extends Fragment {
                 int fontSize = (int) ConfigDTO.getFontSize();
                 ((Long) getCount.ArtificialStackFrames(new Object[]{store, fontSize}, 627060383, -627060375, fontSize)).longValue();
                 store.close();
-                finalFragment.getFragmentManager().popBackStack(NavigationState.backStackEntry, 0);
+                finalFragment.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             }
         });
 
@@ -66,7 +66,7 @@ public class FontSizeFragment extends Fragment {
             public void onClick(View view) {
                 // Restores the font size that was set when the screen opened
                 ConfigDTO.setFontSize(initialFontSize);
-                finalFragment.getFragmentManager().popBackStack(NavigationState.backStackEntry, 0);
+                finalFragment.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             }
         });
 

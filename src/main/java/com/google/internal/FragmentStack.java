@@ -1,8 +1,7 @@
 package com.google.internal;
 
-// The names of the fragments shown: each fragment adds its name when attached and removes it when
-// detached.
+// The names of the fragments shown (BaseActivity's list) under the names these screens use.
 public final class FragmentStack {
-    public static final TrackedList<String> names = new TrackedList<>();
-    public static final TrackingList<String> fragmentNames = new TrackingList<>();
+    public static final TrackedList<String> names = BaseActivity.fragmentStack;
+    public static final TrackingList<String> fragmentNames = BaseActivity.fragmentStack;
 }

@@ -243,14 +243,14 @@ public class IntConsumerVivifiedWrapper extends Fragment {
         super.onCreateView(inflater, group, bundle);
         if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()}, 1022672747,
                 -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
-            NavigationState.screenTitle = TitleFormatter.format(getString(2131756932));
+            BaseActivity.title = TitleFormatter.format(getString(2131756932));
         } else if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()},
                 1022672747, -1022672744, (int) System.currentTimeMillis())
                 == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int step = flowCounter + 35;
             flowParity = step % 128;
             int parity = step % 2;
-            NavigationState.screenTitle = TitleFormatter.format(getString(2131756931));
+            BaseActivity.title = TitleFormatter.format(getString(2131756931));
         }
         LinearLayout layout = (binding = FacilityListBinding.inflate(inflater, group)).getRoot();
         int step = flowCounter + 47;
@@ -1000,7 +1000,7 @@ public class IntConsumerVivifiedWrapper extends Fragment {
                             new CaptureBundles(requireActivity());
                             CaptureBundles.ArtificialStackFrames(CameraXConfigProvider.accessartificialFrame(requireActivity(),
                                     dto));
-                            getFragmentManager().popBackStack(EC2Algorithm.backStackName, 0);
+                            getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
                             return;
                         } catch (Exception thrown) {
                             error = thrown;

@@ -71,7 +71,7 @@ public class InterestCalculateResultFragment extends Fragment {
         byte[] encoded = {};
         Object[] result = new Object[1];
         decode(null, offset, null, encoded, result);
-        NavigationState.currentScreen = ScreenRegistry.lookup(((String) result[0])
+        BaseActivity.title = ScreenRegistry.lookup(((String) result[0])
                 .intern());
         View view = inflater.inflate(2131493520, container, false);
         Bundle bundle = getArguments();
@@ -196,7 +196,7 @@ public class InterestCalculateResultFragment extends Fragment {
             @Override
             public final void onClick(View view) {
                 fragment.getFragmentManager()
-                        .popBackStack(NavigationState.backStackName, 0);
+                        .popBackStack(BaseActivity.backStackName, 0);
             }
         });
         int step = flowCounter + 97;

@@ -86,7 +86,7 @@ public class ItemListIntents extends getNavigationIcon implements CloudMessage$M
         cancelButton = rootView.findViewById(R.id.mHeader);
         rootView.findViewById(R.id.mShadow);
         ratingBar = rootView.findViewById(R.id.ratingBar);
-        editText.setTypeface(getGranularity.MediaBrowserCompat$ItemReceiver);
+        editText.setTypeface(BaseActivity.appTypeface);
         try {
             LayerDrawable stars = (LayerDrawable) ratingBar.getProgressDrawable();
             stars.getDrawable(2).setColorFilter(-11453, PorterDuff.Mode.SRC_ATOP);

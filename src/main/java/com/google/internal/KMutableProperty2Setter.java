@@ -521,7 +521,7 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
         int step = stateNext + 121;
         stateSlot = step % 128;
         int parity = step % 2;
-        requireFragmentManager().popBackStack(EC2Algorithm.backStackName, 0);
+        requireFragmentManager().popBackStack(BaseActivity.backStackName, 0);
     }
 
     // Sends the changed grants, or reports that nothing was changed.

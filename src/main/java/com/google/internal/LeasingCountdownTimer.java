@@ -84,6 +84,6 @@ final class LeasingCountdownTimer extends CountDownTimer {
                 LeasingPaymentFragment.progressDialogOf(this.owner),
                 RequestBuilder.build(this.owner.getContext(), leasingDto), 3, 460);
         LeasingPaymentFragment.progressDialogOf(this.owner).dismiss();
-        this.owner.getFragmentManager().popBackStack(AppState.homeBackStack, 0);
+        this.owner.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
     }
 }

@@ -65,7 +65,7 @@ public class LeasingPaymentFragment extends Fragment implements RequestCallback 
         controlState = entryStep % 128;
         int entryParity = entryStep % 2;
         binding = LeasingPaymentBinding.inflate(inflater, container);
-        AppState.pageTitle = TitleFormatter.format(getString(R.string.securitycode));
+        BaseActivity.title = TitleFormatter.format(getString(R.string.securitycode));
         LinearLayout root = binding.getRoot();
         int exitStep = controlState + 11;
         controlCounter = exitStep % 128;
@@ -385,13 +385,13 @@ public class LeasingPaymentFragment extends Fragment implements RequestCallback 
         binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                getFragmentManager().popBackStack(AppState.homeBackStack, 0);
+                getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             }
         });
         binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                getFragmentManager().popBackStack(AppState.homeBackStack, 0);
+                getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             }
         });
         int exitStep = controlState + 113;
@@ -458,8 +458,8 @@ public class LeasingPaymentFragment extends Fragment implements RequestCallback 
            int step = controlCounter + 93;
            controlState = step % 128;
            int parity = step % 2;
-        } else if (AppState.appContext != null) {
-           dialog = new SweetAlertDialog(AppState.appContext, 1);
+        } else if (BaseActivity.currentActivity != null) {
+           dialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
         } else {
             return;
         }

@@ -2411,7 +2411,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
                             RequestBuilder.build(self.getContext(),
                             LicenseDetailFragment.accessLicenseArg(self)), 3, 344);
                     self.getFragmentManager()
-                            .popBackStack(AppState.backStackName, 0);
+                            .popBackStack(BaseActivity.backStackName, 0);
                 }
             }.start();
             int next1 = sequenceB + 3;

@@ -622,7 +622,7 @@ public final class MediaCodecInfoAudioCapabilities extends RecyclerView.Adapter 
             Object[] objArr2 = new Object[1];
             decodeString(length2, data2, objArr2);
             context.startActivity(intentPutExtra.putExtra(((String) objArr2[0]).intern(), this.savedPassword));
-            this.fragmentManager.popBackStack(EC2Algorithm.backStackName, 0);
+            this.fragmentManager.popBackStack(BaseActivity.backStackName, 0);
             return;
         }
         int length = 29 - android.os.Process.getGidForName("");

@@ -261,7 +261,7 @@ public class MediaMetadataCompatApi21Builder extends fromMediaMetadata {
                 public void onFinish() {
                     MediaMetadataCompatApi21Builder activity = MediaMetadataCompatApi21Builder.this;
                     getSchedulerHandler.accessartificialFrame(new Object[]{new getSchedulerHandler(),
-                            fromMediaMetadata.getARTIFICIAL_FRAME_PACKAGE_NAME,
+                            BaseActivity.currentActivity,
                             getProgressDialog(activity),
                             (String) RequestBuilder.dispatch(new Object[]{activity.getApplicationContext(),
                             cancelAccessCardDTO}, -874126311, 874126356, (int) System.currentTimeMillis()),

@@ -218,7 +218,7 @@ public class MessageDigestSpi extends Fragment implements
         int step = keyframeIndex + 93;
         guardCounter = step % 128;
         int parity = step % 2;
-        getFragmentManager().popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 0);
+        getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
         int step1 = guardCounter + 71;
         keyframeIndex = step1 % 128;
         int parity1 = step1 % 2;

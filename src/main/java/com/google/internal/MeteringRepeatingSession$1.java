@@ -72,6 +72,6 @@ final class MeteringRepeatingSession$1 extends CountDownTimer {
     public final void onFinish() {
         tickCount = -1;
         DialogHelper.show(new Object[]{new DialogHelper(), session.getContext(), MeteringRepeatingSession.getProgressDialog(session), tag, 3, delay}, -1073250485, 1073250488, 3);
-        session.getParentFragmentManager().popBackStack(NavigationState.backStackName, 0);
+        session.getParentFragmentManager().popBackStack(BaseActivity.backStackName, 0);
     }
 }

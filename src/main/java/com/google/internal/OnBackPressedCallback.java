@@ -940,7 +940,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
                     OnBackPressedCallback.setProgressStep(activity, -1);
                     Object[] args = new Object[6];
                     args[0] = new getSchedulerHandler();
-                    args[1] = fromMediaMetadata.getARTIFICIAL_FRAME_PACKAGE_NAME;
+                    args[1] = BaseActivity.currentActivity;
                     args[2] = activity.notify;
                     String message = RequestBuilder.CipherOutputStream(activity, 862, otpAssignDTO);
                     Integer type = 3;

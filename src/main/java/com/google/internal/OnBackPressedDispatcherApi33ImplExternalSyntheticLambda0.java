@@ -149,7 +149,7 @@ public class OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 extends fr
             }
             @Override public void onFinish() {
                 progressValue=-1;
-                getSchedulerHandler.accessartificialFrame(new Object[]{new getSchedulerHandler(), getARTIFICIAL_FRAME_PACKAGE_NAME, progressDialog, RequestBuilder.build(OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0.this,chequeIssueDTO
+                getSchedulerHandler.accessartificialFrame(new Object[]{new getSchedulerHandler(), currentActivity, progressDialog, RequestBuilder.build(OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0.this,chequeIssueDTO
                 ), 3, 980}, -1073250485, 1073250488, 3);
                 progressDialog.dismiss();
                 finish();

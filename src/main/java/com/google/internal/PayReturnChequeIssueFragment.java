@@ -839,7 +839,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int zero = 2 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        NavigationState.currentTitle = TitleFormatter.format(getString(2131756731));
+        BaseActivity.title = TitleFormatter.format(getString(2131756731));
         Object[] viewArgs = new Object[2];
         viewArgs[0] = this;
         View root = inflater.inflate(2131493605, container, false);
@@ -1369,13 +1369,13 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
                         int labelKeyOffset = TextUtils.indexOf("", '0', 0, 0) + 123;
                         Object[] labelKey = new Object[1];
                         decodeIndexed(labelKeyCount, labelKeyChar, labelKeyOffset, labelKey);
-                        bundle.putString(((String) labelKey[0]).intern(), NavigationState.currentTitle);
+                        bundle.putString(((String) labelKey[0]).intern(), BaseActivity.title);
                         dispatch(new Object[]{this, data}, -936675027, 936675030,
                                 System.identityHashCode(this));
                         getContext()
                                 .startActivity(new Intent(getContext(), ReceiptActivity.class).putExtras(bundle));
                         getParentFragment().getFragmentManager()
-                                .popBackStack(NavigationState.backStackName, 0);
+                                .popBackStack(BaseActivity.backStackName, 0);
                         return;
                     }
                     return;

@@ -12,6 +12,6 @@ final class PointD$3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         fragment.getFragmentManager()
-                .popBackStack(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, 0);
+                .popBackStack(BaseActivity.backStackName, 0);
     }
 }

@@ -104,7 +104,7 @@ public class PointD extends setTabSelected {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         View view = inflater.inflate(2131493593, group, false);
-        setXOffset.MediaSessionCompat$ResultReceiverWrapper = TextConverter.convert(getString(2131755047));
+        BaseActivity.title = TextConverter.convert(getString(2131755047));
         backLink = (CustomTextView) view.findViewById(2131297647);
         accountDescInput = (CustomInputText) view.findViewById(2131299553);
         accountNumberInput = (CustomInputText) view.findViewById(2131299554);

@@ -1818,7 +1818,7 @@ public class PopupMenu2 extends Fragment implements InquiryListener, DatePickerD
                             owner.getContext(), PopupMenu2.getProgressDialog(owner),
                             RequestBuilder.build(owner.getContext(), PopupMenu2.getBankDto(owner)), Integer.valueOf(3),
                             Integer.valueOf(248)}, -1073250485, 1073250488, 3);
-                    owner.getFragmentManager().popBackStack(NavigationState.rootEntry, 0);
+                    owner.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
                 }
             }.start();
         }
@@ -1924,7 +1924,7 @@ public class PopupMenu2 extends Fragment implements InquiryListener, DatePickerD
                                 owner.getContext(), PopupMenu2.getProgressDialog(owner),
                                 RequestBuilder.build(owner.getContext(), PopupMenu2.getBankDto(owner)), Integer.valueOf(3),
                                 Integer.valueOf(250)}, -1073250485, 1073250488, 3);
-                        owner.getFragmentManager().popBackStack(NavigationState.rootEntry, 0);
+                        owner.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
                     }
                 }.start();
             }
@@ -2045,7 +2045,7 @@ public class PopupMenu2 extends Fragment implements InquiryListener, DatePickerD
                             owner.getContext(), PopupMenu2.getProgressDialog(owner),
                             RequestBuilder.build(owner.getContext(), PopupMenu2.getBankDto(owner)), Integer.valueOf(3), Integer.valueOf(258)}, -1073250485,
                             1073250488, 3);
-                    owner.getFragmentManager().popBackStack(NavigationState.rootEntry, 0);
+                    owner.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
                 }
             }.start();
             int shownTick = readState + 23;
@@ -2151,7 +2151,7 @@ public class PopupMenu2 extends Fragment implements InquiryListener, DatePickerD
                                 owner.getContext(), PopupMenu2.getProgressDialog(owner),
                                 RequestBuilder.build(owner.getContext(), PopupMenu2.getBankDto(owner)), Integer.valueOf(3),
                                 Integer.valueOf(254)}, -1073250485, 1073250488, 3);
-                        owner.getFragmentManager().popBackStack(NavigationState.rootEntry, 0);
+                        owner.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
                     }
                 }.start();
                 int shownTick = readState + 111;

@@ -596,10 +596,10 @@ public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.
             if (getContext() != null) {
                 this.alertDialog = new SweetAlertDialog(getContext(), 1);
             } else {
-                if (AppState.appContext == null) {
+                if (BaseActivity.currentActivity == null) {
                     break show;
                 }
-                this.alertDialog = new SweetAlertDialog(AppState.appContext, 1);
+                this.alertDialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
             }
             this.alertDialog.setCancelable(true);
             SweetAlertDialog current = this.alertDialog;
@@ -684,10 +684,10 @@ public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.
             if (getContext() != null) {
                 alertDialog = new SweetAlertDialog(getContext(), 1);
             } else {
-                if (AppState.appContext == null) {
+                if (BaseActivity.currentActivity == null) {
                     return;
                 }
-                alertDialog = new SweetAlertDialog(AppState.appContext, 1);
+                alertDialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
             }
             alertDialog.setCancelable(true);
             SweetAlertDialog dialog = alertDialog.setTitleText("")

@@ -59,7 +59,7 @@ public class Renderer extends getLogoDescription {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NavigationState.currentScreen = ScreenRegistry.lookup(Renderer.class.getName());
+        BaseActivity.title = ScreenRegistry.lookup(Renderer.class.getName());
 
         rootLayout = (LinearLayout) inflater.inflate(2131492937, container, false);
         GridView gridView = (GridView) rootLayout.findViewById(2131296572);
@@ -85,7 +85,7 @@ public class Renderer extends getLogoDescription {
             @Override
             public final void onClick(View view) {
                 MainScreen.addOnContextAvailableListener.setDefaultTabPosition(2);
-                getFragmentManager().popBackStack(NavigationState.backStackName, 0);
+                getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             }
         });
 

@@ -330,13 +330,13 @@ public class ReserveListFragment extends Fragment implements LineRadarDataSet.On
         branchState = next % 128;
         if (next % 2 == 0) {
             super.onCreateView(inflater, container, savedInstanceState);
-            NavigationState.title = TitleFormatter.format(this.getString(2131755054));
+            BaseActivity.title = TitleFormatter.format(this.getString(2131755054));
             final View view = this.rootView = inflater.inflate(2131493668, container, true);
             this.bindViews(view);
             dispatch(new Object[]{this}, -568873035, 568873036, System.identityHashCode(this));
         } else {
             super.onCreateView(inflater, container, savedInstanceState);
-            NavigationState.title = TitleFormatter.format(this.getString(2131755054));
+            BaseActivity.title = TitleFormatter.format(this.getString(2131755054));
             final View view = this.rootView = inflater.inflate(2131493668, container, false);
             this.bindViews(view);
             dispatch(new Object[]{this}, -568873035, 568873036, System.identityHashCode(this));
@@ -675,10 +675,10 @@ public class ReserveListFragment extends Fragment implements LineRadarDataSet.On
                 reserveListFragment.loadingDialog = new SweetAlertDialog(reserveListFragment.getContext(), 1);
             }
             else {
-                if (AppState.currentActivity == null) {
+                if (BaseActivity.currentActivity == null) {
                     break shown;
                 }
-                reserveListFragment.loadingDialog = new SweetAlertDialog(AppState.currentActivity, 1);
+                reserveListFragment.loadingDialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
             }
             reserveListFragment.loadingDialog.setCancelable(true);
             SweetAlertDialog dialog = reserveListFragment.loadingDialog;

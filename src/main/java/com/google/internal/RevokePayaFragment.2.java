@@ -530,10 +530,10 @@ public class RevokePayaFragment extends Fragment implements RevokePayaRowAdapter
             step = stateCounter + 101;
             stateIndex = step % 128;
         } else {
-            if (AppState.appContext == null) {
+            if (BaseActivity.currentActivity == null) {
                 return;
             }
-            this.sweetDialog = new SweetAlertDialog(AppState.appContext, 1);
+            this.sweetDialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
             step = stateIndex + 119;
             stateCounter = step % 128;
         }

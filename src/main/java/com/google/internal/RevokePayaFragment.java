@@ -93,7 +93,7 @@ public class RevokePayaFragment extends Fragment {
         int unused = 2 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
         logger = new getCount(getContext(), false);
-        AppState.title = TextConverter.convert(getString(R.string.deleteRequestFeatureName));
+        BaseActivity.title = TextConverter.convert(getString(R.string.deleteRequestFeatureName));
         View view = inflater.inflate(R.layout.fragment_delete_request, container, false);
         Bundle args = getArguments();
 
@@ -346,7 +346,7 @@ public class RevokePayaFragment extends Fragment {
             try {
                 CaptureBundles.ArtificialStackFrames(
                         CameraXConfigProvider.accessartificialFrame(getContext(), selectedRequests));
-                getParentFragment().getFragmentManager().popBackStack(AppState.backStackName, 0);
+                getParentFragment().getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -426,7 +426,7 @@ public class RevokePayaFragment extends Fragment {
                             Integer.valueOf(3), Integer.valueOf(58)}, -1073250485, 1073250488, 3);
                     RevokePayaFragment.getAlertDialog(fragment).dismiss();
                     fragment.getParentFragment().getFragmentManager()
-                            .popBackStack(AppState.backStackName, 0);
+                            .popBackStack(BaseActivity.backStackName, 0);
                 }
             }.start();
         }

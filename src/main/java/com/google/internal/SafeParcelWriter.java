@@ -344,8 +344,8 @@ public class SafeParcelWriter extends Fragment implements addHole, getEventUptim
 		SweetAlertDialog pDialog;
 		if (getContext() != null)
 			pDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.ERROR_TYPE);
-		else if (myLooper.setMaxEms_4 != null)
-			pDialog = new SweetAlertDialog(myLooper.setMaxEms_4, SweetAlertDialog.ERROR_TYPE);
+		else if (BaseActivity.currentActivity != null)
+			pDialog = new SweetAlertDialog(BaseActivity.currentActivity, SweetAlertDialog.ERROR_TYPE);
 		else
 		{
 			step = sequenceNumber + 37;

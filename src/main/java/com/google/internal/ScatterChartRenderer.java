@@ -50,7 +50,7 @@ public class ScatterChartRenderer extends getLogoDescription {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        NavigationState.currentScreen = ScreenRegistry.lookup(
+        BaseActivity.title = ScreenRegistry.lookup(
                 getClass().getName());
         rootView = inflater.inflate(R.layout.dp_main, container, false);
         findViews();
@@ -187,9 +187,9 @@ public class ScatterChartRenderer extends getLogoDescription {
         if (getContext() != null) {
             dialog = new SweetAlertDialog(getContext(),
                     SweetAlertDialog.ERROR_TYPE);
-        } else if (getGranularity.MediaBrowserCompat$MediaItem != null) {
+        } else if (BaseActivity.currentActivity != null) {
             dialog = new SweetAlertDialog(
-                    getGranularity.MediaBrowserCompat$MediaItem, SweetAlertDialog.ERROR_TYPE);
+                    BaseActivity.currentActivity, SweetAlertDialog.ERROR_TYPE);
         } else {
             return;
         }
@@ -340,7 +340,7 @@ public class ScatterChartRenderer extends getLogoDescription {
                         RequestBuilder.build(getContext(), dynamicPass),
                         3, 434);
 
-                ScatterChartRenderer.this.getFragmentManager().popBackStack(AppState.backStackName, 0);
+                ScatterChartRenderer.this.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             }
         }.start();
 
@@ -399,7 +399,7 @@ public class ScatterChartRenderer extends getLogoDescription {
                         RequestBuilder.build(getContext(), dynamicPass),
                         3, 484);
 
-                ScatterChartRenderer.this.getFragmentManager().popBackStack(AppState.backStackName, 0);
+                ScatterChartRenderer.this.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             }
         }.start();
 

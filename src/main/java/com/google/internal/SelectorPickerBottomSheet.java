@@ -164,7 +164,7 @@ public class SelectorPickerBottomSheet extends BottomSheetDialogFragment {
         picker.setMaxValue(selectors.size() - 1);
         picker.setDisplayedValues(displayedValues);
         picker.setWrapSelectorWheel(false);
-        picker.setTypeface(AppFonts.regularTypeface);
+        picker.setTypeface(BaseActivity.appTypeface);
         picker.setValue(0);
         listener.onSelected(selectors.get(picker.getValue()), selectedIndex);
 

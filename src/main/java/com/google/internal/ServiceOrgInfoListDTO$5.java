@@ -64,6 +64,6 @@ final class ServiceOrgInfoListDTO$5 extends CountDownTimer
 	{
 		dto.getCertificateNotAfter();
         new unlock().getCheckAfter(dto.getContext(), dto.CipherOutputStream, (String) addOnGlobalFocusChangeListener.invoke(new Object[]{dto.getContext(), dto.setShape}, 275070667, -275070616, (int) System.currentTimeMillis()), 3, 356);
-        dto.getFragmentManager().popBackStack(EC2Algorithm.backStackName, 0);
+        dto.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
 	}
 }

@@ -314,10 +314,10 @@ public class SocketKeepaliveCallback extends Fragment implements ReceiptListAdap
             if (homeFragment.getContext() != null) {
                 homeFragment.dialog = new SweetAlertDialog(homeFragment.getContext(), 1);
             } else {
-                if (AppState.appContext == null) {
+                if (BaseActivity.currentActivity == null) {
                     break show;
                 }
-                homeFragment.dialog = new SweetAlertDialog(AppState.appContext, 1);
+                homeFragment.dialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
             }
             homeFragment.dialog.setCancelable(true);
             SweetAlertDialog errorDialog = homeFragment.dialog;
@@ -386,10 +386,10 @@ public class SocketKeepaliveCallback extends Fragment implements ReceiptListAdap
                 if (getContext() != null) {
                     dialog = new SweetAlertDialog(getContext(), 1);
                 } else {
-                    if (AppState.appContext == null) {
+                    if (BaseActivity.currentActivity == null) {
                         return;
                     }
-                    dialog = new SweetAlertDialog(AppState.appContext, 1);
+                    dialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
                 }
                 dialog.setCancelable(true);
                 SweetAlertDialog contentDialog = dialog.setTitleText("")

@@ -188,7 +188,7 @@ public class TaskExecutor extends Fragment implements ResponseListener {
         int parity = step % 2;
         View view = inflater.inflate(2131493519, container, false);
 
-        NavigationState.title = TitleFormatter.format(getString(2131756463));
+        BaseActivity.title = TitleFormatter.format(getString(2131756463));
 
         bindViews(view);
 
@@ -1154,7 +1154,7 @@ public class TaskExecutor extends Fragment implements ResponseListener {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                owner.getFragmentManager().popBackStack(NavigationState.backStackName, 0);
+                owner.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             }
         });
 
@@ -1537,10 +1537,10 @@ public class TaskExecutor extends Fragment implements ResponseListener {
             if (getContext() != null) {
                 progressDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.ERROR_TYPE);
             } else {
-                if (AppState.currentContext == null) {
+                if (BaseActivity.currentActivity == null) {
                     break shown;
                 }
-                progressDialog = new SweetAlertDialog(AppState.currentContext, SweetAlertDialog.ERROR_TYPE);
+                progressDialog = new SweetAlertDialog(BaseActivity.currentActivity, SweetAlertDialog.ERROR_TYPE);
             }
             progressDialog.setCancelable(true);
             SweetAlertDialog dialog = progressDialog;

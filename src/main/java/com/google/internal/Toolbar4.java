@@ -345,7 +345,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
         flowCountA = i2 % 128;
         int i3 = i2 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755314));
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755314));
         View layout_financial_internet = inflater.inflate(2131493358, container, false);
         bindViews(layout_financial_internet);
         setupContent();

@@ -67,7 +67,7 @@ public class TooltipCompatApi26Impl extends Fragment {
         super.onCreateView(inflater, container, savedInstanceState);
         binding = getActionProvider.tA_(inflater, container);
         origin_layout = getString(R.string.origin_layout);
-        EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(origin_layout);
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(origin_layout);
         LinearLayout root = binding.tB_();
         return root;
     }

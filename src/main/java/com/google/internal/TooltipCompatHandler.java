@@ -108,12 +108,12 @@ public class TooltipCompatHandler extends Fragment {
         View view;
         if (read % 2 != 0) {
             super.onCreateView(inflater, container, savedInstanceState);
-            EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755049));
+            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755049));
             view = inflater.inflate(2131493500, container, true);
             loadAccount(new Object[]{this}, 200666571, -200666571, System.identityHashCode(this));
         } else {
             super.onCreateView(inflater, container, savedInstanceState);
-            EC2Algorithm.currentTitle = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755049));
+            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755049));
             view = inflater.inflate(2131493500, container, false);
             loadAccount(new Object[]{this}, 200666571, -200666571, System.identityHashCode(this));
         }

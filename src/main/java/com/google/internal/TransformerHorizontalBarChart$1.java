@@ -47,7 +47,7 @@ final class TransformerHorizontalBarChart$1 extends CountDownTimer {
 		fatalError fatalError;
         fatalError = new fatalError();
 		fatalError.RemoteActionCompatParcelizer(chart.getContext(), chart.dialog, RequestBuilder.build(chart.getContext(),dto),3,542);
-		chart.getFragmentManager().popBackStack(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, 0);
+		chart.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
     }
 
 }

@@ -13,6 +13,6 @@ final class TransformerHorizontalBarChart$4 implements View.OnClickListener {
 
     public final void onClick(View view) {
         UiUtils.hideKeyboard(owner.getActivity());
-        owner.getFragmentManager().popBackStack(setXOffset.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, 0);
+        owner.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
     }
 }

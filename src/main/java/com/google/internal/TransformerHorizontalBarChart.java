@@ -47,7 +47,7 @@ public class TransformerHorizontalBarChart extends setTabSelected {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		setXOffset.MediaSessionCompat$ResultReceiverWrapper = ScreenRegistry.lookup(getClass().getName());
+		BaseActivity.title = ScreenRegistry.lookup(getClass().getName());
 		View view = inflater.inflate(R.layout.sahamedalat_view, container, false);
 
 		Bundle bundle = getArguments();

@@ -347,7 +347,7 @@ public class ViewStub extends Fragment {
         this.binding.isDecoratedIdentitySupported.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                fragment.getFragmentManager().popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 0);
+                fragment.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
             }
         });
         int i1 = flowCounter + 13;

@@ -1,7 +1,5 @@
 package com.google.internal;
 
-import java.util.ArrayList;
-
-// A list of the names of the fragments shown, most recent last.
-public class getServiceWithTimeout<E> extends ArrayList<E> {
+// The list of the names of the fragments shown (TrackedList) under the name its callers use.
+public class getServiceWithTimeout<E> extends TrackingList<E> {
 }

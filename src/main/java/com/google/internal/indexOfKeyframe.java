@@ -8,6 +8,6 @@ public final class indexOfKeyframe {
     }
 
     public static void setIconSize(String code) {
-        new getCount(myLooper.setMaxEms_4, false).CoroutineDebuggingKt(code);
+        new getCount(BaseActivity.currentActivity, false).CoroutineDebuggingKt(code);
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class AccessCardScreensTest {
 
     private static FragmentActivity host() {
-        return Robolectric.setupActivity(DrawerActivity.class);
+        return Robolectric.setupActivity(LandingActivity.class);
     }
 
     // The access card request lays out its form and leaves its help sheet to the host, then stops on

@@ -30,7 +30,7 @@ public class ActionPanelScreensTest {
     // dialog's mode, and its back button pops it.
     @Test
     public void panelShowsItsViewsAndGoesBack() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         ActionPanelFragment panel = new ActionPanelFragment();
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, panel).addToBackStack(null).commit();

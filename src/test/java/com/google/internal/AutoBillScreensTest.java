@@ -43,7 +43,7 @@ public class AutoBillScreensTest {
     }
 
     private static FragmentActivity show(Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commitNow();
         return host;
     }
@@ -103,7 +103,7 @@ public class AutoBillScreensTest {
     // The bill inquiry stops as it opens, on the hidden name of its screen.
     @Test
     public void billInquiryStopsOnItsHiddenScreenName() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, new ActionMenuPresenterSavedState()).commit();
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
@@ -112,7 +112,7 @@ public class AutoBillScreensTest {
     // The bills of a card stop as they open, on the hidden title of their screen.
     @Test
     public void cardBillsStopOnTheirHiddenTitle() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, new MessageDigestSpi()).commit();
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);

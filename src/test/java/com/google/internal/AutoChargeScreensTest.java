@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AutoChargeScreensTest {
 
     private static void show(ColorTemplate account) {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, account).commitNow();
     }
 

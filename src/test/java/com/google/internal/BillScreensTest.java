@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class BillScreensTest {
 
     private static FragmentActivity show(androidx.fragment.app.Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commit();
         return host;
     }
@@ -75,16 +75,17 @@ public class BillScreensTest {
     // A bill's automatic payment detail opens with its views and sets the help sheet of its title.
     @Test
     public void autoBillPaymentDetailOpensWithItsViews() {
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = null;
         FragmentActivity host = show(new TooltipCompatApi26Impl());
         ShadowLooper.idleMainLooper();
         assertNotNull(host.findViewById(R.id.auto_bill_bill_no));
-        assertNotNull(EC2Algorithm.currentTitle);
+        assertNotNull(EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3);
     }
 
     // The payment of several bills opens with its first row; its add button shows the next row.
     @Test
     public void severalBillsPaymentShowsTheNextRowOnAdd() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, new ActionMenuViewMenuBuilderCallback()).commitNow();
         assertEquals(View.VISIBLE, host.findViewById(R.id.multi_bill_row1).getVisibility());
@@ -97,7 +98,7 @@ public class BillScreensTest {
     // The landline bill inquiry stops as it opens, on its hidden title.
     @Test
     public void landlineBillInquiryStopsOnItsTitle() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, new AppCompatCheckBoxInspectionCompanion()).commit();
         assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);

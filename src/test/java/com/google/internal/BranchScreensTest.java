@@ -48,7 +48,7 @@ public class BranchScreensTest {
     // The detail screen shows the branch its arguments hold (the map's branch dialog passes it).
     @Test
     public void branchDetailShowsTheBranchOfItsArguments() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         Fragment detail = new BranchDetailFragment();
         detail.setArguments(branchArguments());
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, detail).commitNow();
@@ -59,7 +59,7 @@ public class BranchScreensTest {
     // The branch dialog reads its flag under a hidden key: showing it stops there.
     @Test
     public void branchDialogStopsOnTheHiddenKeyOfItsFlag() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         OpenPGPCFBBlockCipher dialog = new OpenPGPCFBBlockCipher();
         dialog.setArguments(branchArguments());
         dialog.show(host.getSupportFragmentManager(), "branch");
@@ -80,7 +80,7 @@ public class BranchScreensTest {
     // chars: showing it stops there.
     @Test
     public void ticketPickerStopsOnItsHiddenTitle() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         new MatrixUtil().show(host.getSupportFragmentManager(), MatrixUtil.class.getName());
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
@@ -95,7 +95,7 @@ public class BranchScreensTest {
                         UserReserveDTO.class))));
         Bundle arguments = new Bundle();
         arguments.putSerializable(ReportAppointmentDTO.class.getName(), appointment);
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         Fragment list = new ReserveListFragment();
         list.setArguments(arguments);
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, list).commitNow();
@@ -122,20 +122,22 @@ public class BranchScreensTest {
     // the bank for the appointment) with hidden chars: it stops there.
     @Test
     public void appointmentRatingStopsOnItsProgressDialogsHiddenTitle() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         Fragment rating = new Camera2CapturePipelineTorchTask();
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> host.getSupportFragmentManager().beginTransaction()
                 .add(R.id.frameContainer, rating).commitNow());
         assertNotNull(rating.requireView().findViewById(R.id.guestPassTxt));
     }
 
-    // The account's branch form opens with the choice of picking the branch (its picker's button
-    // shown); the picker is started with the branches under a hidden key: it stops there.
+    // The account's branch form opens with its title, which the host shows, and the choice of picking
+    // the branch (its picker's button shown); the picker is started with the branches under a hidden
+    // key: it stops there.
     @Test
     public void accountBranchFormStopsOnTheHiddenKeyOfItsBranches() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         Fragment form = new AccountBranchFragment();
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, form).commitNow();
+        assertEquals(host.getString(2131755049), host.getTitle().toString());
         View picker = form.requireView().findViewById(R.id.otpBranchPicker);
         assertEquals(View.VISIBLE, picker.getVisibility());
         assertThrows(ArrayIndexOutOfBoundsException.class, picker::performClick);
@@ -145,7 +147,7 @@ public class BranchScreensTest {
     // the appointment) with hidden blocks: it stops there.
     @Test
     public void appointmentReviewStopsOnItsProgressDialogsHiddenTitle() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         assertThrows(StringIndexOutOfBoundsException.class, () -> host.getSupportFragmentManager().beginTransaction()
                 .add(R.id.frameContainer, new AlarmManagerSchedulerBroadcastReceiver()).commitNow());
     }

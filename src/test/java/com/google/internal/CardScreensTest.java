@@ -19,7 +19,7 @@ public class CardScreensTest {
 
     @Test
     public void cardLessDetailOpensWithItsFields() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, new ViewStub()).commit();
         ShadowLooper.idleMainLooper();
         assertNotNull(host.findViewById(R.id.getCheckAfter));
@@ -30,7 +30,7 @@ public class CardScreensTest {
     // out its field, then stops on the hidden colour of the field's line.
     @Test
     public void cardLessRequestStopsOnTheColourOfItsField() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         AppCompatImageButton cardScreen = new AppCompatImageButton();
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, cardScreen).commitNow();
         cardScreen.getChildFragmentManager().beginTransaction().add(new CardLessRequestFragment(), "cardLess").commit();

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ChargeFormScreensTest {
 
     private static <T extends androidx.fragment.app.Fragment> T open(T screen) {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, screen).commit();
         ShadowLooper.idleMainLooper();
         return screen;
@@ -60,7 +60,7 @@ public class ChargeFormScreensTest {
     // hidden decoder (a class looked up by a hidden name) of the key of its first argument.
     @Test
     public void operatorPackageFormStopsOnTheKeyOfItsArguments() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         Toolbar4 screen = new Toolbar4();
         screen.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, screen).commit();
@@ -71,7 +71,7 @@ public class ChargeFormScreensTest {
     // app's text view asks for a system service by a hidden name.
     @Test
     public void packageFormStopsOnItsTextViewsHiddenServiceName() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, new InternetPackageFormFragment()).commit();
         assertThrows(InflateException.class, ShadowLooper::idleMainLooper);

@@ -33,7 +33,7 @@ public class ChargeScreensTest {
     // message of its hidden cast failure.
     @Test
     public void packageSheetStopsOverAHostThatDoesNotTakeThePackage() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         ArrayList<PackageInquiryResponse> packages = new ArrayList<>();
         packages.add(new PackageInquiryResponse());
         DynamicRangesCompatApi33Impl.newInstance(packages).show(host.getSupportFragmentManager(), "packages");
@@ -44,7 +44,7 @@ public class ChargeScreensTest {
     // take the period picked; none of the tree does, so it stops on the hidden message of its cast.
     @Test
     public void periodSheetFillsItsPickerThenStopsOverAHostThatDoesNotTakeThePeriod() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         ArrayList<EtfPeriodDTO> periods = new ArrayList<>();
         periods.add(new EtfPeriodDTO());
         Bundle arguments = new Bundle();
@@ -60,7 +60,7 @@ public class ChargeScreensTest {
     // first field.
     @Test
     public void autoChargeRemovalStopsOnTheHintOfItsField() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, new GoogleSignInOptionsExtensionParcelable()).commit();
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
@@ -70,7 +70,7 @@ public class ChargeScreensTest {
     // charge it reads from its arguments.
     @Test
     public void autoChargeDetailStopsOnTheKeyOfItsCharge() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         TooltipCompatHandler screen = new TooltipCompatHandler();
         screen.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, screen).commit();
@@ -89,7 +89,7 @@ public class ChargeScreensTest {
     // its check reads.
     @Test
     public void boughtChargesListShowsItsChargesThenStopsOnAHiddenName() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         InquiryChargeHpDTO charges = new InquiryChargeHpDTO();
         charges.setInquiryChargeHpDetailDTOList(new ArrayList<>(List.of(new InquiryChargeHpDetailDTO())));
         Bundle arguments = new Bundle();
@@ -113,7 +113,7 @@ public class ChargeScreensTest {
     // colour of its pay button.
     @Test
     public void chargeInquiryByCardStopsOnTheColourOfItsPayButton() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, new AppCompatSpinner()).commit();
         assertThrows(NumberFormatException.class, ShadowLooper::idleMainLooper);
         assertTrue(host.findViewById(R.id.charge_inquiry_pay).hasOnClickListeners());

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CharityScreensTest {
 
     private static FragmentActivity host() {
-        return Robolectric.setupActivity(DrawerActivity.class);
+        return Robolectric.setupActivity(LandingActivity.class);
     }
 
     private static void add(FragmentActivity host, Fragment screen) {

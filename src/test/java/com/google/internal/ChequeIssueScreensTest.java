@@ -43,7 +43,7 @@ public class ChequeIssueScreensTest {
     }
 
     private static FragmentActivity show(Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commitNow();
         return host;
     }

@@ -40,7 +40,7 @@ import java.util.Collections;
 public class DepositScreensTest {
 
     private static Fragment show(Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, fragment).commitNow();
         return fragment;
     }
@@ -98,7 +98,7 @@ public class DepositScreensTest {
     @Test
     public void balanceChartStopsOnTheHiddenFontOfItsCentreText() {
         assertThrows(NullPointerException.class, () -> show(new CaptureSessionState()));
-        assertEquals("balance_chart_title", NavigationState.currentTitle);
+        assertEquals("balance_chart_title", BaseActivity.title);
     }
 
     // An organization deposit's form shows its views.

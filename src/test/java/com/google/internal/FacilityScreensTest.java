@@ -37,7 +37,7 @@ import java.util.Arrays;
 public class FacilityScreensTest {
 
     private static Fragment show(Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, fragment).commitNow();
         return fragment;
     }
@@ -82,7 +82,7 @@ public class FacilityScreensTest {
         arguments.putSerializable("guarantee", new GuaranteeArzRialInfoDTO());
         detail.setArguments(arguments);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(detail));
-        assertEquals(TransportScheduleCallback.class.getName(), NavigationState.currentScreen);
+        assertEquals(TransportScheduleCallback.class.getName(), BaseActivity.title);
     }
 
     // A facility's printable detail of the older version opens with its views (no facility in its
@@ -100,13 +100,13 @@ public class FacilityScreensTest {
     public void facilityListStopsOnTheHiddenTitleOfItsProgress() {
         Session.internalCustomerId = "7";
         assertThrows(StringIndexOutOfBoundsException.class, () -> show(new FacilityListFragment()));
-        assertEquals("facility_list_title", NavigationState.screenTitle);
+        assertEquals("facility_list_title", BaseActivity.title);
     }
 
     // A facility's row (the way to its printable detail) stops on the hidden label of its status.
     @Test
     public void facilityRowStopsOnTheHiddenLabelOfItsStatus() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         FacilityDTO facility = new FacilityDTO();
         facility.setCstmrname("name");
         ArrayList<FacilityDTO> facilities = new ArrayList<>();
@@ -132,9 +132,10 @@ public class FacilityScreensTest {
     // The guarantee inquiry opens with its form.
     @Test
     public void guaranteeInquiryShowsItsForm() {
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = null;
         Fragment inquiry = show(new DefiniteLengthInputStream());
         assertNotNull(inquiry.requireView().findViewById(R.id.guarantee_confirm));
-        assertNotNull(EC2Algorithm.currentTitle);
+        assertNotNull(EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3);
     }
 
     // The guarantee's detail, opened with the guarantee that the inquiry found, stops on the hidden
@@ -181,7 +182,7 @@ public class FacilityScreensTest {
     @Test
     public void facilityRequestStopsOnTheHiddenColourOfItsAccountField() {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new FacilityRequestFragment()));
-        assertEquals("facility_request_title", NavigationState.screenTitle);
+        assertEquals("facility_request_title", BaseActivity.title);
     }
 
     // A facility's virtual card stops as it inflates its layout, on the hidden attribute of the
@@ -197,7 +198,7 @@ public class FacilityScreensTest {
     @Test
     public void leasingPaymentStopsOnTheHiddenPrefixOfItsCardNumber() {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new LeasingPaymentFragment()));
-        assertEquals("securitycode", AppState.pageTitle);
+        assertEquals("securitycode", BaseActivity.title);
     }
 
     // The facilities to cancel or choose stop before their views, on the hidden name of the
@@ -229,7 +230,7 @@ public class FacilityScreensTest {
     // facilities through the nested adapter.
     @Test
     public void facilityListShowsTheHeldFacilitiesOfAnOpenGroup() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         FacilityInfo held = new FacilityInfo(Arrays.asList(new Facility("loan", 5, 7)));
         held.setMyFacility(true);
         FacilityAdapter adapter = new FacilityAdapter(host, new ArrayList<>(Arrays.asList(

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LeasingScreensTest {
 
     private static FragmentActivity show(androidx.fragment.app.Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commitNow();
         return host;
     }
@@ -58,7 +58,7 @@ public class LeasingScreensTest {
     // The facility request by card stops as it opens, on the hidden label of its card.
     @Test
     public void facilityRequestByCardStopsOnItsCardsLabel() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, new AppCompatProgressBarHelperApi23Impl()).commit();
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
@@ -112,7 +112,7 @@ public class LeasingScreensTest {
     public void leasingInstalmentStopsOnTheUnitOfItsAmount() {
         LeasingDTO leasing = new LeasingDTO();
         leasing.setPayerName("payer");
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().replace(R.id.fl_wrapper,
                 ExtraSupportedSurfaceCombinationsContainer.CoroutineDebuggingKt(leasing)).commit();
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);

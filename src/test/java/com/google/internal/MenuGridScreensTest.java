@@ -29,7 +29,7 @@ public class MenuGridScreensTest {
     }
 
     private static void show(Renderer screen) {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, screen).commitNow();
     }
 

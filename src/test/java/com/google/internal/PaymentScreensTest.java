@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class PaymentScreensTest {
 
     private static FragmentActivity show(androidx.fragment.app.Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commit();
         ShadowLooper.idleMainLooper();
         return host;
@@ -65,7 +65,7 @@ public class PaymentScreensTest {
     // The QR code screen opens its codes' views, then stops on the hidden title of its header.
     @Test
     public void qrCodeStopsOnTheTitleOfItsHeader() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, QrCodeFragment.newInstance(new QrCodeDTO())).commit();
         assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
@@ -75,7 +75,7 @@ public class PaymentScreensTest {
     // The QR code list opens its list's views, then stops on the hidden title of its header.
     @Test
     public void qrCodeListStopsOnTheTitleOfItsHeader() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, QrCodeListFragment.newInstance(new ArrayList<>())).commit();
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
@@ -86,7 +86,7 @@ public class PaymentScreensTest {
     // stops on the hidden suffix of the commission's amount.
     @Test
     public void scanBarCodeConfirmStopsOnTheSuffixOfItsCommission() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, ScanBarCodeConfirmFragment.newInstance(new ScanBarCodeDTO())).commit();
         assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);

@@ -39,7 +39,7 @@ public class PickerScreensTest {
     // RadarChartRenderer adds nothing to its base: shown in the screens' frame, it has no view.
     @Test
     public void emptyFragmentOpensWithoutAView() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         Fragment fragment = new RadarChartRenderer();
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, fragment).commitNow();
         assertTrue(fragment.isResumed());
@@ -49,7 +49,7 @@ public class PickerScreensTest {
     // The list picker, without arguments, lists the banks of its default array.
     @Test
     public void listPickerListsTheBanks() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         ListPickerFragment picker = new ListPickerFragment();
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, picker).commitNow();
         assertEquals(2, picker.getListView().getCount());
@@ -58,7 +58,7 @@ public class PickerScreensTest {
     // The choice list, without arguments, lists the banks of its default array.
     @Test
     public void choiceListListsTheBanks() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         CameraBurstCaptureCallback picker = new CameraBurstCaptureCallback();
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, picker).commitNow();
         assertEquals(2, picker.getListView().getCount());
@@ -67,7 +67,7 @@ public class PickerScreensTest {
     // The option list sets the screen's help from a hidden text as it is created: it stops there.
     @Test
     public void optionListStopsOnItsHiddenHelpText() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         assertThrows(StringIndexOutOfBoundsException.class, () -> host.getSupportFragmentManager()
                 .beginTransaction().add(R.id.frameContainer, new InputFilter()).commitNow());
     }
@@ -76,7 +76,7 @@ public class PickerScreensTest {
     // without them, it stops on array 0.
     @Test
     public void menuListStopsWithoutTheArrayOfItsCaller() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         assertThrows(Resources.NotFoundException.class, () -> host.getSupportFragmentManager()
                 .beginTransaction().add(R.id.frameContainer, new MenuListFragment()).commitNow());
     }
@@ -108,7 +108,7 @@ public class PickerScreensTest {
     // reads its caller's name under a hidden key: showing it stops there.
     @Test
     public void accountListStopsOnTheHiddenKeyOfItsCaller() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         AccountListDialog dialog = new AccountListDialog();
         dialog.setArguments(new Bundle());
         dialog.show(host.getSupportFragmentManager(), AccountListDialog.class.getName());
@@ -127,7 +127,7 @@ public class PickerScreensTest {
     // as that screen shows it, reads the numbers under a hidden key: it stops there.
     @Test
     public void numberListStopsOnTheHiddenKeyOfItsNumbers() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         BackendFactory dialog = new BackendFactory();
         dialog.setArguments(new Bundle());
         dialog.IconCompatParcelizer(host.getSupportFragmentManager(), BackendFactory.class.getName());
@@ -137,7 +137,7 @@ public class PickerScreensTest {
     // The paged option picker reads its first page and tab under hidden keys: showing it stops there.
     @Test
     public void optionPickerStopsOnTheHiddenKeysOfItsPage() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         OptionPickerDialog dialog = new OptionPickerDialog();
         dialog.setArguments(new Bundle());
         dialog.show(host.getSupportFragmentManager(), OptionPickerDialog.class.getName());
@@ -158,7 +158,7 @@ public class PickerScreensTest {
     // facility...) takes its mode and list, then stops on the hidden key of the screen that opened it.
     @Test
     public void selectionDialogStopsOnTheHiddenKeyOfItsCaller() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         TransportContext dialog = new TransportContext();
         dialog.setArguments(new Bundle());
         assertThrows(StringIndexOutOfBoundsException.class,

@@ -60,7 +60,7 @@ public class ProfileScreensTest {
     // dialog with hidden chars: it stops there.
     @Test
     public void mobileBankActivationOpensAndStopsOnItsProgressDialogsHiddenTitle() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .add(R.id.frameContainer, MapFactoryBuilder.isCompatVectorFromResourcesEnabled()).commitNow();
         assertNotNull(host.findViewById(R.id.activate_mobile_bank_link));

@@ -23,7 +23,7 @@ public class PropertiesScreensTest {
     // stops on the hidden name of the setting that it hands its rows.
     @Test
     public void propertiesDialogShowsItsListAndStopsOnTheSetting() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         AppCompatActivity2 dialog = new AppCompatActivity2();
         Throwable thrown = assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> dialog.showNow(host.getSupportFragmentManager(), null));

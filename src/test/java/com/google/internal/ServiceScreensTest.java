@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ServiceScreensTest {
 
     private static FragmentActivity host(Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commit();
         return host;
     }

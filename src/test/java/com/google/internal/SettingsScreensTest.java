@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsScreensTest {
 
     private static Fragment show(Fragment screen) {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, screen).commitNow();
         return screen;
     }
@@ -31,7 +31,7 @@ public class SettingsScreensTest {
     // under a hidden name: showing the screen stops on inflating its layout.
     @Test
     public void fontSizeScreenStopsOnItsSamplesHiddenServiceName() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         assertThrows(InflateException.class, () -> host.getSupportFragmentManager().beginTransaction()
                 .add(R.id.frameContainer, new FontSizeFragment()).commitNow());
     }
@@ -50,7 +50,7 @@ public class SettingsScreensTest {
     // sending titles its progress dialog with hidden chars: it stops there.
     @Test
     public void suggestionDialogTicksAndStopsOnItsProgressDialogsHiddenTitle() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         ItemListIntents dialog = new ItemListIntents();
         dialog.showNow(host.getSupportFragmentManager(), "suggestion");
         TextView tick = dialog.requireView().findViewById(R.id.checkbox);

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 public class WalletScreensTest {
 
     private static FragmentActivity open(Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commit();
         return host;
     }
