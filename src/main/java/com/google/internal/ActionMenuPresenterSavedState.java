@@ -1502,7 +1502,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
         Object[] os1;
         Object[] os2 = os1 = new Object[1];
         decodeShorts(i3, i4, s, i5, b, os1);
-        mobileInput.setText(((String) os2[0]).intern().concat(String.valueOf(UserSession.ownNumber)));
+        mobileInput.setText(((String) os2[0]).intern().concat(String.valueOf(UserSession.mobileNumber)));
         int i6 = opCounter + 75;
         opCounterLocal = i6 % 128;
         if (i6 % 2 != 0) {

@@ -1,27 +1,8 @@
 package com.google.internal;
 
+// The state of the user's wallet (the session's state is SessionState.Status).
 public final class AppConstants {
     public enum WalletState {
         ACTIVE, INACTIVE
-    }
-
-    public enum SessionState {
-        VALID, INVALID
-    }
-
-    public enum Session {
-        ACTIVE, INACTIVE
-    }
-
-    public enum LoginState {
-        LOGGED_IN, LOGGED_OUT
-    }
-
-    public enum CardState {
-        ACTIVE, INACTIVE
-    }
-
-    public enum Prefs {
-        DEFAULT_VALUE
     }
 }

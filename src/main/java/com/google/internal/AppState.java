@@ -14,9 +14,4 @@ public final class AppState {
     public static List<BillTypeListDTO> billTypes = new ArrayList<>();
     public static Object currentSheet;
     public static String currencyLabel;
-
-    // The state of a service for the user.
-    public enum Status {
-        AVAILABLE, UNAVAILABLE, REGISTERED
-    }
 }

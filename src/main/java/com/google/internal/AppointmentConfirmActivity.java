@@ -1112,7 +1112,7 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
                     .codePointAt(8) - 90;
             java.lang.Object[] valueKey = new java.lang.Object[1];
             decodeString(valueKeyOffset, valueKeyChar, valueKeyLength, valueKey);
-            bundle.putString(((String) valueKey[0]).intern(), RequestSender.customerId);
+            bundle.putString(((String) valueKey[0]).intern(), UserSession.customerNo);
             if (status.getStatus() != 0) {
                 String errorMessage = status.getErrorMessage();
                 ArchiveDTO archive = new ArchiveDTO();

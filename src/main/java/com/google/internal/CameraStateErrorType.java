@@ -578,7 +578,7 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
         int charLength = 1 - ExpandableListView.getPackedPositionGroup(0L);
         Object[] valueKey = new Object[1];
         decodeChars(encodedChars, charLength, valueKey);
-        bundle.putString(((String) valueKey[0]).intern(), UserSession.customerNumber);
+        bundle.putString(((String) valueKey[0]).intern(), UserSession.customerNo);
         if (response.getStatus() != 0) {
             int next = flowState + 93;
             flowCounter = next % 128;
@@ -642,7 +642,7 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
             String accountNumber = fragment.binding.accountText.getText().toString();
             payment.setAccCode(Long.parseLong(fragment.binding.accountText.getText().toString()));
             payment.setAccDesc(fragment.accountDescription);
-            payment.setOwnerName(UserSession.ownerName.trim());
+            payment.setOwnerName(UserSession.name.trim());
             payment.setIban(CameraInfoUnavailableException.toIban(accountNumber));
             fragment.openConfirmation(response, payment);
         }

@@ -717,7 +717,7 @@ public class CaptureRequestParameterCompat extends Fragment implements RequestLi
         byte[] bArr = {-92};
         Object[] objArr = new Object[1];
         decodeAlt(i5, null, null, bArr, objArr);
-        textView.setText(((String) objArr[0]).intern().concat(String.valueOf(UserSession.phoneNumber)));
+        textView.setText(((String) objArr[0]).intern().concat(String.valueOf(UserSession.mobileNumber)));
         int i22 = stateIndex + 123;
         stateCounter = i22 % 128;
         if (i22 % 2 == 0) {

@@ -567,7 +567,7 @@ public final class ChannelsKt__Channels_commonKtdrop1 extends RecyclerView.Adapt
         int i = flowState + 51;
         flowCounter = i % 128;
         int i2 = i % 2;
-        if (((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this.context}, 1022672747, -1022672744, (int) System.currentTimeMillis())) == getContext.CipherOutputStream.CipherOutputStream) {
+        if (((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this.context}, 1022672747, -1022672744, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             setFitInsetsTypes types = new setFitInsetsTypes(this.context);
             getServiceNameByte service = new getServiceNameByte(this.context);
             types.isCompatVectorFromResourcesEnabled(true);
@@ -586,7 +586,7 @@ public final class ChannelsKt__Channels_commonKtdrop1 extends RecyclerView.Adapt
             }
             return;
         }
-        if (((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this.context}, 1022672747, -1022672744, (int) System.currentTimeMillis())) == getContext.CipherOutputStream.getCheckAfter) {
+        if (((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this.context}, 1022672747, -1022672744, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog progressDialog = new SweetAlertDialog(this.context, 5);
             float complexToFloat = TypedValue.complexToFloat(0);
             int offset = complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1;

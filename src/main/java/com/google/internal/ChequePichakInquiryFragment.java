@@ -173,7 +173,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
 
         if (validateInputs()) {
             ChequePichakInquiryDTO dto = new ChequePichakInquiryDTO();
-            dto.setName(UserSession.customerName);
+            dto.setName(UserSession.name);
 
             String idCodeText = binding.idCodeInput.getText().toString().trim();
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);

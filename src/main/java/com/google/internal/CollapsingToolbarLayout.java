@@ -152,8 +152,8 @@ public class CollapsingToolbarLayout extends myLooper {
 
     private void getCertificateNotAfter() {
         int zero = 2 % 2;
-        if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) == getContext.CipherOutputStream.CipherOutputStream) {
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int step = ApiBaseClientBuilder + 13;
             isDecided = step % 128;
             int parity = step % 2;
@@ -322,9 +322,9 @@ public class CollapsingToolbarLayout extends myLooper {
                 _NestfgetmTabPaddingTop_6.indexOfKeyframe.setVisibility(8);
                 _NestfgetmTabPaddingTop_6.lookAheadTest.setText(printStackTrace.getChargeMobileNumber());
                 _NestfgetmTabPaddingTop_6.getCheckAfter.setText(component13.lookAheadTest(String.valueOf(printStackTrace.getAmount())));
-                if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
+                if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
                         -1022672744, (int) System.currentTimeMillis())
-                        == getContext.CipherOutputStream.CipherOutputStream) {
+                        == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                     String expireDate = printStackTrace.getExpireDate();
                     char[] keyChars = {};
                     char[] targetChars = {};
@@ -386,9 +386,9 @@ public class CollapsingToolbarLayout extends myLooper {
                         expireView.setText(withMonth.append(((String) secondOut[0]).intern())
                                 .append(String.valueOf(printStackTrace.getExpireDate()).substring(6, 8)).toString());
                     }
-                } else if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this},
+                } else if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this},
                         1022672747, -1022672744, (int) System.currentTimeMillis())
-                        == getContext.CipherOutputStream.getCheckAfter) {
+                        == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                     String expireDate = printStackTrace.getExpireDate();
                     int start = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
@@ -776,8 +776,8 @@ public class CollapsingToolbarLayout extends myLooper {
         int zero = 2 % 2;
         component13.setIconSize(new java.lang.Object[]{this}, -1016885052, 1016885057, (int) System.currentTimeMillis());
         _NestfgetmTabPaddingTop_6.isDecoratedIdentitySupported.setEnabled(false);
-        if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) == getContext.CipherOutputStream.CipherOutputStream) {
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             getBehalf handler = this.indexOfKeyframe;
             String message = this.accessconstructMessage;
             handler.setIconSize(message.substring(message.length() - 2),
@@ -785,8 +785,8 @@ public class CollapsingToolbarLayout extends myLooper {
             int step = isDecided + 91;
             ApiBaseClientBuilder = step % 128;
             int parity = step % 2;
-        } else if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) == getContext.CipherOutputStream.getCheckAfter) {
+        } else if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             getBehalf handler = this.indexOfKeyframe;
             String message = this.accessconstructMessage;
             handler.setIconSize(message.substring(message.length() - 2),
@@ -808,16 +808,16 @@ public class CollapsingToolbarLayout extends myLooper {
             isDecided = step % 128;
             localMode: {
                 if (step % 2 != 0) {
-                    getContext.CipherOutputStream mode = (getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this},
+                    MenuAdapter.CoroutineDebuggingKt mode = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this},
                             1022672747, -1022672744, (int) System.currentTimeMillis());
-                    getContext.CipherOutputStream expected = getContext.CipherOutputStream.CipherOutputStream;
+                    MenuAdapter.CoroutineDebuggingKt expected = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
                     int crash = 44 / 0;
                     if (mode != expected) {
                         break localMode;
                     }
-                } else if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this},
+                } else if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this},
                         1022672747, -1022672744, (int) System.currentTimeMillis())
-                        != getContext.CipherOutputStream.CipherOutputStream) {
+                        != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                     break localMode;
                 }
                 setFitInsetsTypes types = new setFitInsetsTypes(this);
@@ -834,8 +834,8 @@ public class CollapsingToolbarLayout extends myLooper {
                     return;
                 }
             }
-            if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
-                    -1022672744, (int) System.currentTimeMillis()) == getContext.CipherOutputStream.getCheckAfter) {
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this}, 1022672747,
+                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 SweetAlertDialog dialog = new SweetAlertDialog(this, 5);
                 char[] titleKey = {};
                 char[] titleTarget = {};

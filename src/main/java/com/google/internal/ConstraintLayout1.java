@@ -1352,17 +1352,17 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
         int next = flowCounter + 119;
         flowState = next % 128;
         if (next % 2 != 0) {
-            getContext.CipherOutputStream mode = (getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()},
+            MenuAdapter.CoroutineDebuggingKt mode = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()},
                     1022672747, -1022672744, (int) System.currentTimeMillis());
-            getContext.CipherOutputStream noneMode = getContext.CipherOutputStream.CipherOutputStream;
+            MenuAdapter.CoroutineDebuggingKt noneMode = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) != getContext.CipherOutputStream.CipherOutputStream
-                && (getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames
+                && (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()},
                 1022672747, -1022672744, (int) System.currentTimeMillis())
-                == getContext.CipherOutputStream.getCheckAfter) {
+                == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog dialog = new SweetAlertDialog(getContext(), 5);
             java.lang.Object[] title = new java.lang.Object[1];
             decryptChars((byte) KeyEvent.getModifierMetaStateMask() + 17, new char[]{},

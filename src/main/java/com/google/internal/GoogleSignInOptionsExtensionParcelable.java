@@ -515,19 +515,19 @@ public class GoogleSignInOptionsExtensionParcelable extends Fragment implements 
     public final void isCompatVectorFromResourcesEnabled(DelAutoChargePaymentBankDTO delAutoChargePaymentBankDTO) {
         if (2 % 2 != 0) {
         }
-        if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) != getContext.CipherOutputStream.CipherOutputStream) {
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int step = OptionalProviderExternalSyntheticLambda1 + 99;
             scheduleImpl = step % 128;
             if (step % 2 != 0) {
-                getContext.CipherOutputStream state = (getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()},
+                MenuAdapter.CoroutineDebuggingKt state = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()},
                         1022672747, -1022672744, (int) System.currentTimeMillis());
-                getContext.CipherOutputStream expected = getContext.CipherOutputStream.getCheckAfter;
+                MenuAdapter.CoroutineDebuggingKt expected = MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt;
                 throw null;
             }
-            if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()},
+            if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    == getContext.CipherOutputStream.getCheckAfter) {
+                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(getContext(), 5);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int length = 17 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);

@@ -134,7 +134,7 @@ public class PayaRegularDetailFragment extends Fragment{
         //Account Number
         accountNumberText.setText(accountNumber);
         //Client Name
-        accountNameText.setText(UserSession.customerName);
+        accountNameText.setText(UserSession.name);
         //TransactionType
         transactionTypeText.setText(regularItem.getPeriodTypeDesc());
         //period/day

@@ -2,7 +2,6 @@ package com.google.internal;
 
 // Sends a request to the bank by SMS; and the values of the user's session.
 public class RequestSender extends SmsSender {
-    public static String customerId;
     public static String sessionKey;
     public static String pendingState;
     public static String identifier;

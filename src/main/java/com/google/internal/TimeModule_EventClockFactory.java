@@ -170,7 +170,7 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
             @Override
             public void onClick(View view) {
                 phoneInput.setText(decodePrefix(Color.blue(0) + 1, new int[]{290888386, 1108953338}).intern()
-                        + String.valueOf(UserSession.ownNumber));
+                        + String.valueOf(UserSession.mobileNumber));
             }
         });
 

@@ -1,12 +1,11 @@
 package com.google.internal;
 
-// The user logged in, as the bank's server gave them at login: the names, the type of customer and of
-// user, the ids (national, individual, legal and company codes), the numbers of the customer and the
-// phones, and the session's info (its token is Session.tokenId).
+// The user logged in, as the bank's server gives them at login: the name, the type of customer and of
+// user, the ids (national, individual, legal and company codes), the customer's number, the mobile
+// number and the session's info (its token is Session.tokenId). Nothing in the tree writes the name,
+// the customer's number or the mobile number: the login's answer is missing from it.
 public final class UserSession {
     public static String name;
-    public static String customerName;
-    public static String ownerName;
     public static int customerType;
     public static long userType;
     public static String nationalCode;
@@ -14,10 +13,7 @@ public final class UserSession {
     public static String legalIdCode;
     public static String companyCode;
     public static String customerNo;
-    public static String customerNumber;
-    public static String ownNumber;
     public static String mobileNumber;
-    public static String phoneNumber;
     public static String sessionInfo;
 
     private UserSession() {

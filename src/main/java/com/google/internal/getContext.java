@@ -1,11 +1,6 @@
 package com.google.internal;
 
 public final class getContext {
-    // How requests reach the bank.
-    public enum CipherOutputStream {
-        CipherOutputStream, getCheckAfter
-    }
-
     // The descriptions of the Paya reasons by their row.
     public static final ReasonDescriptions getSavePassword = new ReasonDescriptions();
 
