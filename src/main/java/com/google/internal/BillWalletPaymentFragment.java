@@ -113,8 +113,8 @@ public class BillWalletPaymentFragment extends Fragment implements RequestListen
         } else {
             BillWalletPaymentFragment fragment = (BillWalletPaymentFragment) args[0];
             int ignored = 2 % 2;
-            fragment.binding.header.backButton.setOnClickListener(view -> fragment.goBack());
-            fragment.binding.header.menuButton.setOnClickListener(view -> applyGravity(new Object[]{fragment}));
+            fragment.binding.header.startAction.setOnClickListener(view -> fragment.goBack());
+            fragment.binding.header.endAction.setOnClickListener(view -> applyGravity(new Object[]{fragment}));
             fragment.binding.binding.transactionId.setOnClickListener(view -> fragment.showWalletFragment());
             fragment.binding.binding.paymentTask.setOnClickListener(view -> fragment.confirmPayment());
             int step = BillWalletPaymentFragment.nextIndex + 7;

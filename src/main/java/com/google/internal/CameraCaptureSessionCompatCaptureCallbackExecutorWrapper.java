@@ -317,7 +317,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
         int i1 = branchParity + 71;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        binding.accessartificialFrame.drawerButton.setVisibility(0);
+        binding.accessartificialFrame.endAction.setVisibility(0);
         binding.accessartificialFrame.title.setText("");
         int i3 = branchCounter + 7;
         branchParity = i3 % 128;
@@ -326,9 +326,9 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
 
     private void bindListeners() {
         int i = 2 % 2;
-        binding.accessartificialFrame.drawerButton.setOnClickListener(v -> onMenuClick(this));
-        binding.accessartificialFrame.helpButton.setOnClickListener(v -> onInfoClick(this));
-        binding.accessartificialFrame.closeButton.setOnClickListener(v -> onBackClick(this));
+        binding.accessartificialFrame.endAction.setOnClickListener(v -> onMenuClick(this));
+        binding.accessartificialFrame.alternateAction.setOnClickListener(v -> onInfoClick(this));
+        binding.accessartificialFrame.startAction.setOnClickListener(v -> onBackClick(this));
         binding.coroutineCreation.setOnClickListener(v -> onSubmitClick(this));
         binding.CoroutineDebuggingKt.setOnClickListener(v -> onInsuranceClick(this));
         binding.coroutineBoundary.setOnClickListener(v -> onCharityClick(this));

@@ -395,7 +395,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
 
     private void bindViews() {
         int i = 2 % 2;
-        this.binding.toolbar.titleText.setText("تأیید نهایی");
+        this.binding.toolbar.title.setText("تأیید نهایی");
         this.binding.firstNameText.setText(String.valueOf(this.etfDto.getFirstName()));
         this.binding.lastNameText.setText(String.valueOf(this.etfDto.getLastName()));
         this.binding.nationalCodeText.setText(String.valueOf(this.etfDto.getNationalCode()));
@@ -1970,8 +1970,8 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
     private static Object setClickListeners(Object[] args) {
         CameraCharacteristicsCompat fragment = (CameraCharacteristicsCompat) args[0];
         int i = 2 % 2;
-        fragment.binding.toolbar.backButton.setOnClickListener(new BackClickListener(fragment));
-        fragment.binding.toolbar.menuButton.setOnClickListener(view -> fragment.openDrawer());
+        fragment.binding.toolbar.startAction.setOnClickListener(new BackClickListener(fragment));
+        fragment.binding.toolbar.endAction.setOnClickListener(view -> fragment.openDrawer());
         fragment.binding.confirmButton.setOnClickListener(view -> fragment.submit());
         fragment.binding.cardLayout.cardNumberInput.setOnClickListener(view -> fragment.openCardPicker());
         fragment.binding.cardLayout.cardListButton.setOnClickListener(view -> fragment.showCardList());

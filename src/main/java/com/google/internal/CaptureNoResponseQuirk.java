@@ -173,10 +173,10 @@ public class CaptureNoResponseQuirk extends Fragment {
         if ((CaptureNoResponseQuirk.stateA % 2) != 0) {
         }
 
-        layout.toolbar.titleText.setText("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0627\u0631\u062a");
+        layout.toolbar.title.setText("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0627\u0631\u062a");
 
-        layout.toolbar.editButton.setVisibility(View.GONE);
-        layout.toolbar.saveButton.setVisibility(View.VISIBLE);
+        layout.toolbar.alternateAction.setVisibility(View.GONE);
+        layout.toolbar.endAction.setVisibility(View.VISIBLE);
 
         layout.cardNumberInput.setEnabled(false);
         layout.secondaryInput.setEnabled(false);
@@ -199,11 +199,11 @@ public class CaptureNoResponseQuirk extends Fragment {
     private void setupListeners() {
         int methodSwitch = 2 % 2;
 
-        layout.toolbar.backButton.setOnClickListener(
+        layout.toolbar.startAction.setOnClickListener(
                 new CrashWhenTakingPhotoWithAutoFlashAEModeQuirk(this)
         );
 
-        layout.toolbar.saveButton.setOnClickListener(
+        layout.toolbar.endAction.setOnClickListener(
                 new CaptureSessionStuckQuirk(this)
         );
 

@@ -330,14 +330,14 @@ public class CaptureRequestParameterCompat extends Fragment implements RequestLi
         stateIndex = i3 % 128;
         int i2 = i3 % 2;
         if (i2 != 0) {
-            this.binding.toolbar.helpButton.setVisibility(0);
-            this.binding.toolbar.titleText.setText("بسته اینترنت");
+            this.binding.toolbar.alternateAction.setVisibility(0);
+            this.binding.toolbar.title.setText("بسته اینترنت");
             if (this.orgInfo == null) {
                 return;
             }
         } else {
-            this.binding.toolbar.helpButton.setVisibility(0);
-            this.binding.toolbar.titleText.setText("بسته اینترنت");
+            this.binding.toolbar.alternateAction.setVisibility(0);
+            this.binding.toolbar.title.setText("بسته اینترنت");
             if (this.orgInfo == null) {
                 return;
             }
@@ -520,9 +520,9 @@ public class CaptureRequestParameterCompat extends Fragment implements RequestLi
 
     private void bindClickListeners() {
         int i = 2 % 2;
-        this.binding.toolbar.helpButton.setOnClickListener(new StreamConfigurationMapCompatBaseImplApi23Impl(this));
-        this.binding.toolbar.menuButton.setOnClickListener(new DynamicRangeConversions(this));
-        this.binding.toolbar.backButton.setOnClickListener(new DynamicRangesCompat(this));
+        this.binding.toolbar.alternateAction.setOnClickListener(new StreamConfigurationMapCompatBaseImplApi23Impl(this));
+        this.binding.toolbar.endAction.setOnClickListener(new DynamicRangeConversions(this));
+        this.binding.toolbar.startAction.setOnClickListener(new DynamicRangesCompat(this));
         this.binding.irancellButton.setOnClickListener(new IrancellClickListener(this));
         this.binding.mciButton.setOnClickListener(new MciClickListener(this));
         this.binding.rightelButton.setOnClickListener(new RightelClickListener(this));

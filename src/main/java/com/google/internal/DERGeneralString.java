@@ -388,7 +388,7 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
 
     private void updateOrgViews() {
         stateCounterD = (stateCounterC + 85) % 128;
-        viewHolder.toolbar.backButton.setVisibility(View.VISIBLE);
+        viewHolder.toolbar.startAction.setVisibility(View.VISIBLE);
         viewHolder.toolbar.title.setText("\u0628\u0633\u062a\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a");
         ServiceOrgInfoDTO info = orgInfo;
         if (info == null) {
@@ -554,9 +554,9 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
     }
 
     private void bindClickListeners() {
-        viewHolder.toolbar.backButton.setOnClickListener(new BackClickListener(this));
-        viewHolder.toolbar.menuButton.setOnClickListener(view -> applyGravity());
-        viewHolder.toolbar.helpButton.setOnClickListener(new InfoClickListener(this));
+        viewHolder.toolbar.startAction.setOnClickListener(new BackClickListener(this));
+        viewHolder.toolbar.endAction.setOnClickListener(view -> applyGravity());
+        viewHolder.toolbar.alternateAction.setOnClickListener(new InfoClickListener(this));
         viewHolder.irancellButton.setOnClickListener(new IrancellClickListener(this));
         viewHolder.mciButton.setOnClickListener(new MciClickListener(this));
         viewHolder.rightelButton.setOnClickListener(new RightelClickListener(this));

@@ -91,15 +91,15 @@ public class EditHPlusAccountFragment extends Fragment {
 
     public static java.lang.Object configureViews(java.lang.Object[] objArr, int i, int i2, int i3) {
         EditHPlusAccountFragment fragment = (EditHPlusAccountFragment) objArr[0];
-        fragment.binding.toolbar.secondaryButton.setVisibility(View.GONE);
-        fragment.binding.toolbar.confirmButton.setVisibility(View.VISIBLE);
+        fragment.binding.toolbar.alternateAction.setVisibility(View.GONE);
+        fragment.binding.toolbar.endAction.setVisibility(View.VISIBLE);
         fragment.binding.binding.setEnabled(false);
         fragment.binding.encodedChars.setEnabled(false);
         String accountType = fragment.account.getAccountType();
         java.lang.Object[] firstType = new java.lang.Object[1];
         decodeString(TextUtils.getOffsetBefore("", 0) + 1, Color.alpha(0), (char) (Color.rgb(0, 0, 0) + 16837850), firstType);
         if (accountType.equals(((String) firstType[0]).intern())) {
-            fragment.binding.toolbar.binding.setText("ویرایش حساب");
+            fragment.binding.toolbar.title.setText("ویرایش حساب");
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             java.lang.Object[] firstMask = new java.lang.Object[1];
             decodeString(View.MeasureSpec.makeMeasureSpec(0, 0) + 18, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1,
@@ -112,7 +112,7 @@ public class EditHPlusAccountFragment extends Fragment {
             decodeString(Drawable.resolveOpacity(0, 0) + 1, TextUtils.indexOf("", "", 0) + 19,
                     (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), secondType);
             if (otherAccountType.equals(((String) secondType[0]).intern())) {
-                fragment.binding.toolbar.binding.setText("ویرایش شبا");
+                fragment.binding.toolbar.title.setText("ویرایش شبا");
                 java.lang.Object[] secondMask = new java.lang.Object[1];
                 decodeString(33 - (ViewConfiguration.getScrollDefaultDelay() >> 16), View.MeasureSpec.getMode(0) + 20,
                         (char) (64443 - android.os.Process.getGidForName("")), secondMask);
@@ -126,8 +126,8 @@ public class EditHPlusAccountFragment extends Fragment {
     }
 
     private void bindListeners() {
-        binding.toolbar.account.setOnClickListener(v -> closeScreen());
-        binding.toolbar.confirmButton.setOnClickListener(v -> saveAccount());
+        binding.toolbar.startAction.setOnClickListener(v -> closeScreen());
+        binding.toolbar.endAction.setOnClickListener(v -> saveAccount());
     }
 
     final void closeScreen() {

@@ -713,8 +713,8 @@ public class GooglePlayServicesUtil extends Fragment {
                         break failure;
                     }
                 }
-                util.binding.header.closeButton.setOnClickListener(v -> util.closeScreen());
-                util.binding.header.drawerButton.setOnClickListener(v -> util.onBackClicked());
+                util.binding.header.startAction.setOnClickListener(v -> util.closeScreen());
+                util.binding.header.endAction.setOnClickListener(v -> util.onBackClicked());
                 return null;
             }
             Throwable cause = error.getCause();

@@ -9,47 +9,23 @@ import androidx.viewbinding.ViewBinding;
 
 import com.torlero.mobile.R;
 
-// The views of a screen's header: its title, its close (back) button at the start, the button at its
-// end (the side panel's, the menu's or the confirm button) and the one beside it (help, an alternate
-// action); each screen names the title and each button its own way.
+// The views of a screen's header: its title, the button at its start (close, back), the button at its
+// end (the side panel's, the menu's, confirm or save) and the one beside it (help, edit, an alternate
+// action); each screen sets what its buttons do.
 public final class HeaderBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final TextView title;
-    public final TextView titleText;
-    public final ImageView closeButton;
-    public final ImageView drawerButton;
-    public final ImageView backButton;
-    public final ImageView menuButton;
-    public final ImageView helpButton;
     public final ImageView startAction;
     public final ImageView endAction;
     public final ImageView alternateAction;
-    public final ImageView account;
-    public final ImageView confirmButton;
-    public final ImageView secondaryButton;
-    public final ImageView editButton;
-    public final ImageView saveButton;
-    public final TextView binding;
 
-    private HeaderBinding(RelativeLayout rootView, TextView title, ImageView closeButton, ImageView drawerButton,
-            ImageView helpButton) {
+    private HeaderBinding(RelativeLayout rootView, TextView title, ImageView startAction, ImageView endAction,
+            ImageView alternateAction) {
         this.rootView = rootView;
         this.title = title;
-        this.titleText = title;
-        this.closeButton = closeButton;
-        this.drawerButton = drawerButton;
-        this.backButton = closeButton;
-        this.menuButton = drawerButton;
-        this.helpButton = helpButton;
-        this.startAction = closeButton;
-        this.endAction = drawerButton;
-        this.alternateAction = helpButton;
-        this.account = closeButton;
-        this.confirmButton = drawerButton;
-        this.secondaryButton = helpButton;
-        this.editButton = helpButton;
-        this.saveButton = drawerButton;
-        this.binding = title;
+        this.startAction = startAction;
+        this.endAction = endAction;
+        this.alternateAction = alternateAction;
     }
 
     @Override

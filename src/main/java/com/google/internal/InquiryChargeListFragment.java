@@ -586,8 +586,8 @@ public class InquiryChargeListFragment extends Fragment implements InquiryCharge
                             break fail;
                         }
                     }
-                    binding.toolbar.backButton.setOnClickListener(new BackClickListener(this));
-                    binding.toolbar.menuButton.setOnClickListener(new MenuClickListener(this));
+                    binding.toolbar.startAction.setOnClickListener(new BackClickListener(this));
+                    binding.toolbar.endAction.setOnClickListener(new MenuClickListener(this));
                     return;
                 }
                 List<java.lang.Object> list = new ArrayList<>();

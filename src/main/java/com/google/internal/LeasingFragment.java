@@ -196,17 +196,17 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
         int i = baseIndex + 5;
         altIndex = i % 128;
         if (i % 2 != 0) {
-            binding.header.titleText.setText(getString(2131755991));
+            binding.header.title.setText(getString(2131755991));
             int i1 = 32 / 0;
             return;
         }
-        binding.header.titleText.setText(getString(2131755991));
+        binding.header.title.setText(getString(2131755991));
     }
 
     private void bindListeners() {
-        binding.header.backButton.setOnClickListener(v -> closeScreen());
-        binding.header.menuButton.setOnClickListener(v -> refresh());
-        binding.header.helpButton.setOnClickListener(v -> showSpinner());
+        binding.header.startAction.setOnClickListener(v -> closeScreen());
+        binding.header.endAction.setOnClickListener(v -> refresh());
+        binding.header.alternateAction.setOnClickListener(v -> showSpinner());
         binding.submitButton.setOnClickListener(v -> submit());
         binding.customerField.setOnClickListener(v -> selectCustomer());
         binding.customerIcon.setOnClickListener(v -> triggerConfirm());

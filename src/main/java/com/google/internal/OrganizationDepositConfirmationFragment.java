@@ -325,8 +325,8 @@ public class OrganizationDepositConfirmationFragment extends Fragment {
 
     private void setListeners() {
         int zero = 2 % 2;
-        binding.header.backButton.setOnClickListener(new OrganizationDepositCloseClickListener(this));
-        binding.header.menuButton.setOnClickListener(new OrganizationDepositMenuClickListener(this));
+        binding.header.startAction.setOnClickListener(new OrganizationDepositCloseClickListener(this));
+        binding.header.endAction.setOnClickListener(new OrganizationDepositMenuClickListener(this));
         binding.confirmButton.setOnClickListener(new OrganizationDepositNextClickListener(this));
         int next = branchSeed + 105;
         branchState = next % 128;

@@ -84,9 +84,9 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
         } else {
             OrganizationDepositFragment fragment = (OrganizationDepositFragment) args[0];
             int zero = 2 % 2;
-            fragment.binding.toolbar.backButton.setOnClickListener(v -> handleBack(fragment));
-            fragment.binding.toolbar.menuButton.setOnClickListener(v -> handleOpenDrawer(fragment));
-            fragment.binding.toolbar.helpButton.setOnClickListener(new PayFragmentDispatchClickListener(fragment));
+            fragment.binding.toolbar.startAction.setOnClickListener(v -> handleBack(fragment));
+            fragment.binding.toolbar.endAction.setOnClickListener(v -> handleOpenDrawer(fragment));
+            fragment.binding.toolbar.alternateAction.setOnClickListener(new PayFragmentDispatchClickListener(fragment));
             fragment.binding.submitButton.setOnClickListener(v -> handleSubmit(fragment));
             fragment.binding.amountInput.addTextChangedListener(new AmountTextWatcher(fragment));
             int step = flowCounter + 63;
@@ -260,8 +260,8 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
         int step = flowToggle + 95;
         flowCounter = step % 128;
         int parity = step % 2;
-        this.binding.toolbar.backButton.setVisibility(0);
-        this.binding.toolbar.titleText.setText(getString(2131755989));
+        this.binding.toolbar.startAction.setVisibility(0);
+        this.binding.toolbar.title.setText(getString(2131755989));
     }
 
     private void showInfoDialog() {

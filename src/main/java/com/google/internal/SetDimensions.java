@@ -367,7 +367,7 @@ public class SetDimensions extends Fragment implements RequestListener {
         java.lang.Object[] result = new java.lang.Object[1];
         decodeChars(c, keyChars, i1, input, tableChars, result);
         String marker = ((String) result[0]).intern();
-        binding.header.titleText.setText(getString(2131755873));
+        binding.header.title.setText(getString(2131755873));
         TextView primaryBillNo = binding.primaryBillNo;
         LandLineOutDto primary = this.primaryDto;
         primaryBillNo.setText(String.valueOf(primary != null
@@ -559,8 +559,8 @@ public class SetDimensions extends Fragment implements RequestListener {
 
     private void bindClickListeners() {
         int i = 2 % 2;
-        binding.header.closeButton.setOnClickListener(new LandlineBillBackListener(this));
-        binding.header.drawerButton.setOnClickListener(new LandlineBillMenuListener(this));
+        binding.header.startAction.setOnClickListener(new LandlineBillBackListener(this));
+        binding.header.endAction.setOnClickListener(new LandlineBillMenuListener(this));
         binding.actions.primaryButton.setOnClickListener(new LandlineBillWalletListener(this));
         binding.actions.secondaryButton.setOnClickListener(new LandlineBillCardListener(this));
         binding.primaryCard.setOnClickListener(new LandlineBillPrimaryListener(this));

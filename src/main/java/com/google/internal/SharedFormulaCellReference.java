@@ -395,8 +395,8 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
 
     private void setListeners() {
         int m = 2 % 2;
-        binding.setIconSize.backButton.setOnClickListener(new CallsInPlace(this));
-        binding.setIconSize.menuButton.setOnClickListener(view -> openSettings());
+        binding.setIconSize.startAction.setOnClickListener(new CallsInPlace(this));
+        binding.setIconSize.endAction.setOnClickListener(view -> openSettings());
         binding.isCompatVectorFromResourcesEnabled.setOnClickListener(view -> onConfirm());
         int x = stateHead + 103;
         stateTail = x % 128;
