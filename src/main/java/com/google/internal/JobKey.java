@@ -7,7 +7,8 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 
 // A text field that takes its text in a mask: '#' stands for a character the user types, any other
-// character of the mask is put in by the field.
+// character of the mask is put in by the field. com.torlero.mobile.component.MaskedEditText is this field
+// under the name its screens and layouts use.
 public class JobKey extends EditText {
     private String mask = "";
 

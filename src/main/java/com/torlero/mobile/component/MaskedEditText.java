@@ -2,10 +2,12 @@ package com.torlero.mobile.component;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.EditText;
 
-// A text field for an account number in the bank's format.
-public class MaskedEditText extends EditText {
+import com.google.internal.JobKey;
+
+// The masked text field (JobKey) under the name its screens and layouts use; here for an account number
+// in the bank's format.
+public class MaskedEditText extends JobKey {
 
     public MaskedEditText(Context context) {
         super(context);
