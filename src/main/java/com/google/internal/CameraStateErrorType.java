@@ -237,7 +237,7 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
         int next = flowState + 37;
         flowCounter = next % 128;
         int parity = next % 2;
-        getFragmentManager().popBackStack(AppState.backStackName, 0);
+        getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
         int next2 = flowState + 115;
         flowCounter = next2 % 128;
         int parity2 = next2 % 2;
@@ -578,7 +578,7 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
         int charLength = 1 - ExpandableListView.getPackedPositionGroup(0L);
         Object[] valueKey = new Object[1];
         decodeChars(encodedChars, charLength, valueKey);
-        bundle.putString(((String) valueKey[0]).intern(), UserSession.customerNumber);
+        bundle.putString(((String) valueKey[0]).intern(), UserSession.customerNo);
         if (response.getStatus() != 0) {
             int next = flowState + 93;
             flowCounter = next % 128;
@@ -587,10 +587,10 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
             if (fragment.getContext() != null) {
                 fragment.alertDialog = new SweetAlertDialog(fragment.getContext(), 1);
             } else {
-                if (AppState.currentActivity == null) {
+                if (BaseActivity.currentActivity == null) {
                     return null;
                 }
-                fragment.alertDialog = new SweetAlertDialog(AppState.currentActivity, 1);
+                fragment.alertDialog = new SweetAlertDialog(BaseActivity.currentActivity, 1);
             }
             fragment.alertDialog.setCancelable(true);
             SweetAlertDialog dialog = fragment.alertDialog.setTitleText("")
@@ -642,7 +642,7 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
             String accountNumber = fragment.binding.accountText.getText().toString();
             payment.setAccCode(Long.parseLong(fragment.binding.accountText.getText().toString()));
             payment.setAccDesc(fragment.accountDescription);
-            payment.setOwnerName(UserSession.ownerName.trim());
+            payment.setOwnerName(UserSession.name.trim());
             payment.setIban(CameraInfoUnavailableException.toIban(accountNumber));
             fragment.openConfirmation(response, payment);
         }

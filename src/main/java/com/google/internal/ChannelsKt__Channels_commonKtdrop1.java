@@ -546,7 +546,7 @@ public final class ChannelsKt__Channels_commonKtdrop1 extends RecyclerView.Adapt
             int i3 = flowState + 101;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
-            this.fragmentManager.popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 0);
+            this.fragmentManager.popBackStack(BaseActivity.backStackName, 0);
             if (this.listType == 2) {
                 DelAutoChargePaymentBankDTO selected = this.selectedItem;
                 java.lang.StringBuilder builder = new java.lang.StringBuilder();
@@ -567,13 +567,13 @@ public final class ChannelsKt__Channels_commonKtdrop1 extends RecyclerView.Adapt
         int i = flowState + 51;
         flowCounter = i % 128;
         int i2 = i % 2;
-        if (((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this.context}, 1022672747, -1022672744, (int) System.currentTimeMillis())) == getContext.CipherOutputStream.CipherOutputStream) {
+        if (((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this.context}, 1022672747, -1022672744, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             setFitInsetsTypes types = new setFitInsetsTypes(this.context);
             getServiceNameByte service = new getServiceNameByte(this.context);
             types.isCompatVectorFromResourcesEnabled(true);
             try {
                 service._NestfgetmTabPaddingTop_2(getFormatsByArgumentIndex.CipherOutputStream(EC2Algorithm.setChildrenDrawingCacheEnabled, delAutoChargePaymentBankDTO));
-                this.fragmentManager.popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 0);
+                this.fragmentManager.popBackStack(BaseActivity.backStackName, 0);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -586,7 +586,7 @@ public final class ChannelsKt__Channels_commonKtdrop1 extends RecyclerView.Adapt
             }
             return;
         }
-        if (((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{this.context}, 1022672747, -1022672744, (int) System.currentTimeMillis())) == getContext.CipherOutputStream.getCheckAfter) {
+        if (((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{this.context}, 1022672747, -1022672744, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog progressDialog = new SweetAlertDialog(this.context, 5);
             float complexToFloat = TypedValue.complexToFloat(0);
             int offset = complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1;
@@ -657,7 +657,7 @@ public final class ChannelsKt__Channels_commonKtdrop1 extends RecyclerView.Adapt
                     new unlock().getCheckAfter(contextOf(adapter), dialogOf(adapter),
                             addOnGlobalFocusChangeListener.CipherOutputStream(EC2Algorithm.setChildrenDrawingCacheEnabled,
                             delAutoChargePaymentBankDTO), 3, 118);
-                    fragmentManagerOf(adapter).popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 0);
+                    fragmentManagerOf(adapter).popBackStack(BaseActivity.backStackName, 0);
                 }
             }.start();
         }

@@ -488,11 +488,11 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
         if (next % 2 != 0) {
             component13.setIconSize(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                     (int) System.currentTimeMillis());
-            getFragmentManager().popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 1);
+            getFragmentManager().popBackStack(BaseActivity.backStackName, 1);
         } else {
             component13.setIconSize(new java.lang.Object[]{getActivity()}, -1016885052, 1016885057,
                     (int) System.currentTimeMillis());
-            getFragmentManager().popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 0);
+            getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
         }
         int after = flowState + 97;
         flowCounter = after % 128;
@@ -1352,17 +1352,17 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
         int next = flowCounter + 119;
         flowState = next % 128;
         if (next % 2 != 0) {
-            getContext.CipherOutputStream mode = (getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()},
+            MenuAdapter.CoroutineDebuggingKt mode = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()},
                     1022672747, -1022672744, (int) System.currentTimeMillis());
-            getContext.CipherOutputStream noneMode = getContext.CipherOutputStream.CipherOutputStream;
+            MenuAdapter.CoroutineDebuggingKt noneMode = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        if ((getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()}, 1022672747,
-                -1022672744, (int) System.currentTimeMillis()) != getContext.CipherOutputStream.CipherOutputStream
-                && (getContext.CipherOutputStream) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()},
+        if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()}, 1022672747,
+                -1022672744, (int) System.currentTimeMillis()) != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames
+                && (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getActivity()},
                 1022672747, -1022672744, (int) System.currentTimeMillis())
-                == getContext.CipherOutputStream.getCheckAfter) {
+                == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog dialog = new SweetAlertDialog(getContext(), 5);
             java.lang.Object[] title = new java.lang.Object[1];
             decryptChars((byte) KeyEvent.getModifierMetaStateMask() + 17, new char[]{},
@@ -1439,7 +1439,7 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
                             ConstraintLayout1.access$2400(fragment),
                             RequestBuilder.build(fragment.getContext(),
                             charity), 3, 288);
-                    fragment.getFragmentManager().popBackStack(EC2Algorithm._NestfgetmTabPaddingTop_6, 0);
+                    fragment.getFragmentManager().popBackStack(BaseActivity.backStackName, 0);
                 }
             }.start();
             int after = flowState + 23;

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class BillScreensTest {
 
     private static FragmentActivity show(androidx.fragment.app.Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commit();
         return host;
     }
@@ -78,25 +78,26 @@ public class BillScreensTest {
     // A bill's automatic payment detail opens with its views and sets the help sheet of its title.
     @Test
     public void autoBillPaymentDetailOpensWithItsViews() {
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = null;
         FragmentActivity host = show(new TooltipCompatApi26Impl());
         ShadowLooper.idleMainLooper();
         assertNotNull(host.findViewById(R.id.auto_bill_bill_no));
-        assertNotNull(EC2Algorithm.currentTitle);
+        assertNotNull(EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3);
     }
 
-    // The payment of several bills stops as it binds its views, on the hidden name of the connection
-    // mode that it reads from the settings.
+    // The payment of several bills stops as it binds its views, on the hidden names of the settings
+    // it reads the connection mode from (a LinkageError).
     @Test
     public void severalBillsPaymentStopsOnTheConnectionMode() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> host.getSupportFragmentManager().beginTransaction()
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
+        assertThrows(LinkageError.class, () -> host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, new ActionMenuViewMenuBuilderCallback()).commitNow());
     }
 
     // The landline bill inquiry stops as it opens, on its hidden title.
     @Test
     public void landlineBillInquiryStopsOnItsTitle() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frameContainer, new AppCompatCheckBoxInspectionCompanion()).commit();
         assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);

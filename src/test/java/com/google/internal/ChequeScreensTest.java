@@ -127,13 +127,13 @@ public class ChequeScreensTest {
         assertNotNull(controller.get().findViewById(R.id.chakad_deposit_confirm));
     }
 
-    // The request for a cheque book opens from its intent, shows its form and stops on the hidden key
-    // of the request in its intent.
+    // The request for a cheque book opens from its intent, shows its form and, restoring its state,
+    // stops on the hidden names of the settings it reads the connection mode from (a LinkageError).
     @Test
-    public void chequeBookRequestShowsItsFormAndStopsOnAHiddenKey() {
+    public void chequeBookRequestShowsItsFormAndStopsOnTheConnectionMode() {
         ActivityController<ActivityResultCallback> controller = Robolectric.buildActivity(
                 ActivityResultCallback.class, new Intent().putExtras(new Bundle()));
-        assertTrue(passedThrough(stopOf(controller), "restoreState"));
+        assertTrue(passedThrough(assertThrows(LinkageError.class, controller::setup), "restoreState"));
         assertNotNull(controller.get().findViewById(R.id.cheque_book_request_submit));
     }
 

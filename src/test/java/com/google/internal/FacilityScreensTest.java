@@ -40,7 +40,7 @@ import java.util.Arrays;
 public class FacilityScreensTest {
 
     private static Fragment show(Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, fragment).commitNow();
         return fragment;
     }
@@ -62,12 +62,12 @@ public class FacilityScreensTest {
     }
 
     // A property's inquiry opens with its views (no property in its arguments); its confirmation
-    // builds the request and stops on the hidden name of the connection mode.
+    // builds the request and stops on the hidden names of the settings it reads the connection mode from.
     @Test
     public void propertyInquiryOpensAndItsConfirmStopsOnTheConnectionMode() {
         View view = show(new AmlakDetailFragment()).requireView();
         assertNotNull(view.findViewById(R.id.amlak_amount));
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> view.findViewById(R.id.amlak_confirm).performClick());
+        assertThrows(LinkageError.class, () -> view.findViewById(R.id.amlak_confirm).performClick());
     }
 
     // The result of a facility's interest calculation stops before its views, on the hidden class
@@ -85,7 +85,7 @@ public class FacilityScreensTest {
         arguments.putSerializable("guarantee", new GuaranteeArzRialInfoDTO());
         detail.setArguments(arguments);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(detail));
-        assertEquals(TransportScheduleCallback.class.getName(), NavigationState.currentScreen);
+        assertEquals(TransportScheduleCallback.class.getName(), BaseActivity.title);
     }
 
     // A facility's printable detail of the older version opens with its views (no facility in its
@@ -103,13 +103,13 @@ public class FacilityScreensTest {
     public void facilityListStopsOnTheHiddenTitleOfItsProgress() {
         Session.internalCustomerId = "7";
         assertThrows(StringIndexOutOfBoundsException.class, () -> show(new FacilityListFragment()));
-        assertEquals("facility_list_title", NavigationState.screenTitle);
+        assertEquals("facility_list_title", BaseActivity.title);
     }
 
     // A facility's row (the way to its printable detail) stops on the hidden label of its status.
     @Test
     public void facilityRowStopsOnTheHiddenLabelOfItsStatus() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         FacilityDTO facility = new FacilityDTO();
         facility.setCstmrname("name");
         ArrayList<FacilityDTO> facilities = new ArrayList<>();
@@ -135,9 +135,10 @@ public class FacilityScreensTest {
     // The guarantee inquiry opens with its form.
     @Test
     public void guaranteeInquiryShowsItsForm() {
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = null;
         Fragment inquiry = show(new DefiniteLengthInputStream());
         assertNotNull(inquiry.requireView().findViewById(R.id.guarantee_confirm));
-        assertNotNull(EC2Algorithm.currentTitle);
+        assertNotNull(EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3);
     }
 
     // The guarantee's detail, opened with the guarantee that the inquiry found, stops on the hidden
@@ -162,13 +163,14 @@ public class FacilityScreensTest {
         assertNotNull(activity.findViewById(R.id.commission_confirm));
     }
 
-    // The automatic commissions lay out their views and stop on the hidden name of the connection mode;
+    // The automatic commissions lay out their views and stop on the hidden names of the settings they
+    // read the connection mode from (a LinkageError);
     // a commission handed to them (as their receiver does) stops on the hidden key under which it hands
     // it to its detail.
     @Test
     public void automateCommissionsOpenAndTheirDetailStopsOnItsHiddenKey() {
         AutomateCommissionFragment commissions = new AutomateCommissionFragment();
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(commissions));
+        assertThrows(LinkageError.class, () -> show(commissions));
         assertNotNull(commissions.requireView().findViewById(R.id.commission_detail_container));
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> commissions.openCommission(new AutomateCommissionDTO()));
     }
@@ -186,7 +188,7 @@ public class FacilityScreensTest {
     @Test
     public void facilityRequestStopsOnTheHiddenColourOfItsAccountField() {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new FacilityRequestFragment()));
-        assertEquals("facility_request_title", NavigationState.screenTitle);
+        assertEquals("facility_request_title", BaseActivity.title);
     }
 
     // A facility's virtual card stops as it inflates its layout, on the hidden attribute of the
@@ -202,7 +204,7 @@ public class FacilityScreensTest {
     @Test
     public void leasingPaymentStopsOnTheHiddenPrefixOfItsCardNumber() {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new LeasingPaymentFragment()));
-        assertEquals("securitycode", AppState.pageTitle);
+        assertEquals("securitycode", BaseActivity.title);
     }
 
     // The facilities to cancel or choose stop before their views, on the hidden names of the
@@ -213,14 +215,14 @@ public class FacilityScreensTest {
     }
 
     // A facility's request with a valid contract and account reads the connection mode from the
-    // settings, and stops on its hidden name.
+    // settings, and stops on their hidden names (a LinkageError).
     @Test
     public void facilityRequestStopsOnTheHiddenNameOfTheConnectionMode() {
         FacilityRequestFragment request = new FacilityRequestFragment();
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(request));
         ((TextView) request.requireView().findViewById(R.id.facility_request_contract)).setText("12");
         ((TextView) request.requireView().findViewById(R.id.facility_request_account)).setText("34");
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> FacilityRequestFragment.onSubmit(request));
+        assertThrows(LinkageError.class, () -> FacilityRequestFragment.onSubmit(request));
     }
 
     // A request built in offline mode is kept in the app's database, then goes to the SMS manager, which
@@ -241,7 +243,7 @@ public class FacilityScreensTest {
     // facilities through the nested adapter.
     @Test
     public void facilityListShowsTheHeldFacilitiesOfAnOpenGroup() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         FacilityInfo held = new FacilityInfo(Arrays.asList(new Facility("loan", 5, 7)));
         held.setMyFacility(true);
         FacilityAdapter adapter = new FacilityAdapter(host, new ArrayList<>(Arrays.asList(

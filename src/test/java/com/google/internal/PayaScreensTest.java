@@ -51,11 +51,11 @@ public class PayaScreensTest {
         return false;
     }
 
-    // The list of Paya requests to revoke stops as it opens, on the hidden name of the connection mode
-    // that picks its list.
+    // The list of Paya requests to revoke stops as it opens, on the hidden names of the settings it
+    // reads the connection mode that picks its list from (a LinkageError).
     @Test
     public void revokePayaStopsOnTheConnectionMode() {
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(host(), new RevokePayaFragment()));
+        assertThrows(LinkageError.class, () -> show(host(), new RevokePayaFragment()));
     }
 
     // The detail of a regular transfer shows its views, then stops on the hidden key of its argument.

@@ -64,7 +64,7 @@ public class ProfileScreensTest {
     // dialog with hidden chars, and its link opens a hidden address: each stops there.
     @Test
     public void mobileBankActivationOpensAndStopsOnItsProgressDialogsHiddenTitle() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .add(R.id.frameContainer, MapFactoryBuilder.isCompatVectorFromResourcesEnabled()).commitNow();
         assertThrows(NullPointerException.class, host.findViewById(R.id.activate_mobile_bank_link)::performClick);

@@ -19,7 +19,7 @@ public class PropertiesScreensTest {
     // The properties dialog (shown by nothing in the tree: over DrawerActivity) shows its list.
     @Test
     public void propertiesDialogShowsItsList() {
-        FragmentActivity host = Robolectric.setupActivity(DrawerActivity.class);
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         AppCompatActivity2 dialog = new AppCompatActivity2();
         dialog.showNow(host.getSupportFragmentManager(), null);
         assertTrue(dialog.getView().findViewById(R.id.guarantee_date_server) instanceof RecyclerView);
