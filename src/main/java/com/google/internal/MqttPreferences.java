@@ -2,43 +2,37 @@ package com.google.internal;
 
 import android.content.Context;
 
-/**
- * The push client's connection settings (MQTTOperation's), as Approximator$1.write keeps the config
- * the bank sends: read under the names that writer gives (Mutex's, which stop on them in this build).
- * Unset values read as the MQTT client's own defaults.
- */
+// The push client's connection settings under the names MQTTOperation calls: Mutex's.
 public final class MqttPreferences {
 
     private MqttPreferences() {
     }
 
-    // The push server's host (MQTTOperation hands it on as the connection's host).
     public static String getUserName(Context context) {
-        return Mutex.settings(context).getString(Mutex.hostKey(), "");
+        return Mutex.getSavePassword(context);
     }
 
-    // The push server's port.
     public static int getUrlId(Context context) {
-        return Mutex.settings(context).getInt(Mutex.portKey(), 0);
+        return Mutex.isCompatVectorFromResourcesEnabled(context);
     }
 
     public static int getLastWillQos(Context context) {
-        return Mutex.settings(context).getInt(Mutex.qosKey(), 0);
+        return Mutex.setMaxEms(context);
     }
 
     public static boolean isLastWillRetained(Context context) {
-        return Mutex.settings(context).getBoolean(Mutex.retainedKey(), false);
+        return Mutex.OptionalProviderExternalSyntheticLambda0(context);
     }
 
     public static int getConnectionTimeout(Context context) {
-        return Mutex.settings(context).getInt(Mutex.timeOutKey(), 30);
+        return Mutex.isDecoratedIdentitySupported(context);
     }
 
     public static int getKeepAliveInterval(Context context) {
-        return Mutex.settings(context).getInt(Mutex.keepAliveKey(), 60);
+        return Mutex.CipherOutputStream(context);
     }
 
     public static boolean isCleanSession(Context context) {
-        return Mutex.settings(context).getBoolean(Mutex.cleanSessionKey(), true);
+        return Mutex.OptionalProviderExternalSyntheticLambda1(context);
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -15,55 +16,57 @@ import android.view.ViewConfiguration;
 // has been seen. Approximator$1 (the same store under another version's names) writes them: each is
 // read and written under the names its writer there gives, by the writer's own decoder call. The
 // names are hidden strings, emptied in this build, and Approximator$1 already stops as its class is
-// set up, on a hidden name of its own: every setting stops there.
+// set up, on a hidden name of its own: every setting stops there. The push client reads them here
+// under every name it calls (MqttPreferences, SslSettings, and superDispatchKeyEvent, the defaults
+// Approximator$1 reads where none is kept); an unset value reads as the MQTT client's own default.
 public final class Mutex {
 
     private Mutex() {
     }
 
     // A name as Approximator$1 decodes it.
-    static String name(int length, char[] data) {
+    private static String name(int length, char[] data) {
         Object[] out = new Object[1];
         Approximator$1.decrypt(length, data, out);
         return ((String) out[0]).intern();
     }
 
-    static String name(int length, int[] data) {
+    private static String name(int length, int[] data) {
         Object[] out = new Object[1];
         Approximator$1.decrypt(length, data, out);
         return ((String) out[0]).intern();
     }
 
     // The push connection's settings, as Approximator$1.write keeps the config the bank sends.
-    static SharedPreferences settings(Context context) {
+    private static SharedPreferences settings(Context context) {
         return context.getSharedPreferences(name(ImageFormat.getBitsPerPixel(0) + 17, new char[]{}), 0);
     }
 
-    static String hostKey() {
+    private static String hostKey() {
         return name(13 - android.os.Process.getGidForName(""), new int[]{});
     }
 
-    static String portKey() {
+    private static String portKey() {
         return name(15 - ImageFormat.getBitsPerPixel(0), new char[]{});
     }
 
-    static String cleanSessionKey() {
+    private static String cleanSessionKey() {
         return name(View.getDefaultSize(0, 0) + 24, new char[]{});
     }
 
-    static String keepAliveKey() {
+    private static String keepAliveKey() {
         return name(Color.argb(0, 0, 0, 0) + 21, new char[]{});
     }
 
-    static String timeOutKey() {
+    private static String timeOutKey() {
         return name(18 - TextUtils.lastIndexOf("", '0', 0, 0), new int[]{});
     }
 
-    static String qosKey() {
+    private static String qosKey() {
         return name(15 - (android.os.Process.getThreadPriority(0) + 20 >> 6), new int[]{});
     }
 
-    static String retainedKey() {
+    private static String retainedKey() {
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         return name(21 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), new char[]{});
     }
@@ -80,7 +83,7 @@ public final class Mutex {
 
     // Whether the push connection starts a clean session.
     public static boolean OptionalProviderExternalSyntheticLambda1(Context context) {
-        return settings(context).getBoolean(cleanSessionKey(), false);
+        return settings(context).getBoolean(cleanSessionKey(), true);
     }
 
     // Whether the push connection reconnects by itself.
@@ -90,12 +93,12 @@ public final class Mutex {
 
     // The keep-alive interval of the push connection, in seconds.
     public static int CipherOutputStream(Context context) {
-        return settings(context).getInt(keepAliveKey(), 0);
+        return settings(context).getInt(keepAliveKey(), 60);
     }
 
     // The connection timeout of the push connection, in seconds.
     public static int isDecoratedIdentitySupported(Context context) {
-        return settings(context).getInt(timeOutKey(), 0);
+        return settings(context).getInt(timeOutKey(), 30);
     }
 
     // The quality of service of the push connection's last will.
@@ -106,6 +109,13 @@ public final class Mutex {
     // Whether the push connection's last will is retained.
     public static boolean OptionalProviderExternalSyntheticLambda0(Context context) {
         return settings(context).getBoolean(retainedKey(), false);
+    }
+
+    // Whether the push client connects over SSL, kept in the app's default preferences. The setting's
+    // name is the app's own string, which no file of the tree gives or writes: it stays empty, and the
+    // setting reads false, as nothing sets it.
+    public static boolean isSslEnabled(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean("", false);
     }
 
     // The enter screen's opening animation has run to its end: it has been seen. Approximator$1's one

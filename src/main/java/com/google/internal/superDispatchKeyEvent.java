@@ -4,7 +4,7 @@ import android.content.Context;
 
 // The push client's settings before the bank's server has sent any (Approximator$1 reads these where
 // its preferences hold no value; which setting each is, its keys' lengths tell): each is read from the
-// app's stores of the push settings with their defaults, MqttPreferences' or Mutex's.
+// app's store of the push settings, Mutex, with its default.
 public final class superDispatchKeyEvent {
 
     private superDispatchKeyEvent() {
@@ -25,22 +25,22 @@ public final class superDispatchKeyEvent {
 
     // The quality of service.
     public static int MediaBrowserCompat$CustomActionResultReceiver() {
-        return MqttPreferences.getLastWillQos(app());
+        return Mutex.setMaxEms(app());
     }
 
     // The connection timeout, in seconds.
     public static int MediaMetadataCompat() {
-        return MqttPreferences.getConnectionTimeout(app());
+        return Mutex.isDecoratedIdentitySupported(app());
     }
 
     // The keep-alive interval, in seconds.
     public static int RemoteActionCompatParcelizer() {
-        return MqttPreferences.getKeepAliveInterval(app());
+        return Mutex.CipherOutputStream(app());
     }
 
     // Whether messages are retained.
     public static boolean MediaBrowserCompat$ItemReceiver() {
-        return MqttPreferences.isLastWillRetained(app());
+        return Mutex.OptionalProviderExternalSyntheticLambda0(app());
     }
 
     // The push server's port.
@@ -55,7 +55,7 @@ public final class superDispatchKeyEvent {
 
     // Whether the connection starts a clean session.
     public static boolean write() {
-        return MqttPreferences.isCleanSession(app());
+        return Mutex.OptionalProviderExternalSyntheticLambda1(app());
     }
 
     // Whether the connection reconnects by itself.
