@@ -2,19 +2,17 @@ package com.google.internal;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-
 import java.nio.charset.StandardCharsets;
 
-// Turns a request built in offline mode into the record saved for later: the request's DTO (or list
-// of them) as JSON.
+// Turns a request built in offline mode into the record saved for later: the request's body
+// (RequestBuilder's) as bytes.
 public final class CameraXConfigProvider {
 
     private CameraXConfigProvider() {
     }
 
     public static byte[] accessartificialFrame(Context context, Object request) {
-        return new Gson().toJson(request).getBytes(StandardCharsets.UTF_8);
+        return RequestBuilder.build(context, request).getBytes(StandardCharsets.UTF_8);
     }
 
     public static byte[] CoroutineDebuggingKt(Context context, Object request) {

@@ -29,7 +29,7 @@ public final class RequestBuilder {
             case 52:
             case 54:
             case 61:
-                return args.length == 3 ? build(null, (Integer) args[1], args[2]) : build(args[1]);
+                return args.length == 3 ? build(null, (Integer) args[1], args[2]) : build(null, args[1]);
             default:
                 throw new IllegalArgumentException();
         }
@@ -39,14 +39,11 @@ public final class RequestBuilder {
     public static String build(Context context, int service, Object dto) {
         SituationDTO situation = new SituationDTO();
         situation.setCmd(service);
-        return build(Arrays.asList(situation, dto));
+        return build(context, Arrays.asList(situation, dto));
     }
 
+    // The body of a request (the record kept of one built in offline mode too: CameraXConfigProvider).
     public static String build(Context context, Object dto) {
-        return build(dto);
-    }
-
-    private static String build(Object dto) {
         return new Gson().toJson(dto);
     }
 
