@@ -1,14 +1,13 @@
 package com.google.internal;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.torlero.mobile.dto.ArchiveDTO;
 import com.torlero.mobile.dto.HPlusArchiveDTO;
 
-// The app's database, under the name these screens use; and the archive of the requests sent and
-// their results, by the request's number.
+// The app's database (getCount), under the name these screens use for the archive of the requests sent
+// and their results.
 public class ArchiveDatabase extends getCount {
 
     public ArchiveDatabase(Context context, boolean readOnly) {
@@ -21,10 +20,10 @@ public class ArchiveDatabase extends getCount {
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 3:
-                return ((getBehalf) args[0]).isCompatVectorFromResourcesEnabled((HPlusArchiveDTO) args[1],
+                return ((getCount) args[0]).isCompatVectorFromResourcesEnabled((HPlusArchiveDTO) args[1],
                         (SQLiteDatabase) args[2]);
             case 11:
-                return ((ArchiveDatabase) args[0]).saveArchive((ArchiveDTO) args[1], (Boolean) args[2]);
+                return ((getCount) args[0]).saveArchive((ArchiveDTO) args[1], (Boolean) args[2]);
             default:
                 throw new IllegalArgumentException();
         }
@@ -33,35 +32,5 @@ public class ArchiveDatabase extends getCount {
     // Notes a request sent, by its number; gives its row id.
     public long insertRequest(ArchiveDTO archive) {
         return ArtificialStackFrames(archive);
-    }
-
-    // Notes the result of the request of this number.
-    public void updateArchive(String reqNo, ArchiveDTO archive) {
-        ContentValues values = new ContentValues();
-        values.put("description", archive.getDescription());
-        values.put("receive_date", archive.getReceiveDate());
-        values.put("receive_time", archive.getReceiveTime());
-        values.put("state", archive.getState());
-        yG_().update("archive", values, "req_no = ?", new String[]{reqNo});
-    }
-
-    private long saveArchive(ArchiveDTO archive, boolean replace) {
-        if (replace) {
-            yG_().delete("archive", "req_no = ?", new String[]{archive.getreqNo()});
-        }
-        return yG_().insert("archive", null, valuesOf(archive));
-    }
-
-    static ContentValues valuesOf(ArchiveDTO archive) {
-        ContentValues values = new ContentValues();
-        values.put("req_no", archive.getreqNo());
-        values.put("cmd", archive.getCmd());
-        values.put("receive_date", archive.getReceiveDate());
-        values.put("receive_time", archive.getReceiveTime());
-        values.put("message", archive.getMessage());
-        values.put("state", archive.getState());
-        values.put("description", archive.getDescription());
-        values.put("transaction_no", archive.getTransactionNO());
-        return values;
     }
 }

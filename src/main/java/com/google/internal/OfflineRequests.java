@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import android.content.ContentValues;
 import android.content.Context;
 
 import java.nio.charset.StandardCharsets;
@@ -13,10 +12,8 @@ final class OfflineRequests {
     }
 
     static void save(Context context, byte[] request) {
-        ContentValues values = new ContentValues();
-        values.put("request", request);
         getCount database = new getCount(context, false);
-        database.yG_().insert("offline_request", null, values);
+        database.saveOfflineRequest(request);
         database.close();
         new SmsSender(context).send(context, null, new String(request, StandardCharsets.UTF_8), 3, 0);
     }

@@ -6,19 +6,28 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.alroto.persianmaterialdatetimepicker.utils.PersianCalendar;
 import com.google.gson.Gson;
 import com.torlero.mobile.dto.ArchiveDTO;
 import com.torlero.mobile.dto.ConfigDTO;
 import com.torlero.mobile.dto.Facility;
+import com.torlero.mobile.dto.FavoritesDTO;
+import com.torlero.mobile.dto.HPlusArchiveDTO;
 import com.torlero.mobile.dto.HPlusCardTransferDTO;
 import com.torlero.mobile.dto.NfcCardDTO;
+import com.zaldetra.mqtt.model.IPMqttMessage;
+import com.zaldetra.mqtt.model.MessageModel;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 // The app's database: its settings (the config row that ConfigDTO holds in memory), the log of the
-// requests sent, the requests kept in offline mode, the cards read over NFC, the facilities kept (saved
-// as their JSON) and the cards the user keeps in the app (hplus_card).
+// requests sent, the archive of the requests and their results, the requests kept in offline mode,
+// the push messages, the cards read over NFC, the facilities and favourites kept (saved as their JSON)
+// and the cards the user keeps in the app (hplus_card). Its other names (ArchiveDatabase, getBehalf,
+// DatabaseHelper, toXVals, getShadowColor) are this database, and their operations hand on to these.
 public class getCount extends SQLiteOpenHelper {
 
     private static final String NAME = "mobile.db";
@@ -46,8 +55,7 @@ public class getCount extends SQLiteOpenHelper {
         ContentValues config = new ContentValues();
         config.put("is_register", 0);
         db.insert("config", null, config);
-        db.execSQL("CREATE TABLE request_log (id INTEGER PRIMARY KEY, code TEXT, channel TEXT,"
-                + " closed INTEGER NOT NULL DEFAULT 0)");
+        db.execSQL("CREATE TABLE request_log (id INTEGER PRIMARY KEY, code TEXT, channel TEXT)");
         db.execSQL("CREATE TABLE nfc_card (id INTEGER PRIMARY KEY, card TEXT)");
         db.execSQL("CREATE TABLE offline_request (id INTEGER PRIMARY KEY, request BLOB)");
         db.execSQL("CREATE TABLE archive (id INTEGER PRIMARY KEY, req_no TEXT, cmd INTEGER NOT NULL DEFAULT 0,"
@@ -69,7 +77,7 @@ public class getCount extends SQLiteOpenHelper {
     }
 
     // Picks the operation from the arguments: 1 closes the requests of a code ({helper, code}) and gives
-    // the rows changed; 17 notes a request sent ({helper, code, channel}) and gives its row id; 2 gives
+    // the rows deleted; 17 notes a request sent ({helper, code, channel}) and gives its row id; 2 gives
     // the facilities kept ({helper}); 7 the cards kept of
     // a type ({helper, type, own}); 6 loads the config row into ConfigDTO ({helper}); 8 saves
     // the font size in it ({helper, size}) and gives the rows changed.
@@ -85,7 +93,7 @@ public class getCount extends SQLiteOpenHelper {
             case 7:
                 return ((getCount) args[0]).cards((String) args[1], (Boolean) args[2]);
             case 8:
-                return ((getCount) args[0]).saveFontSize((Integer) args[1]);
+                return ((getCount) args[0]).saveConfig("font_size", (Integer) args[1]);
             case 17:
                 return ((getCount) args[0]).accessartificialFrame((String) args[1], (String) args[2]);
             default:
@@ -114,39 +122,64 @@ public class getCount extends SQLiteOpenHelper {
         }
     }
 
-    private long saveFontSize(int size) {
+    // Keeps the number of the last request sent (getCrlIssuedTime) in the config row.
+    void saveRequestNumber(int number) {
+        saveConfig("max_request_no", number);
+    }
+
+    private long saveConfig(String column, int value) {
         ContentValues values = new ContentValues();
-        values.put("font_size", size);
+        values.put(column, value);
         return yG_().update("config", values, null, null);
+    }
+
+    // Keeps a request built in offline mode (OfflineRequests).
+    void saveOfflineRequest(byte[] request) {
+        ContentValues values = new ContentValues();
+        values.put("request", request);
+        yG_().insert("offline_request", null, values);
     }
 
     // Saves a card read over NFC; gives its row id.
     public long RemoteActionCompatParcelizer(NfcCardDTO card) {
-        ContentValues values = new ContentValues();
-        values.put("card", new Gson().toJson(card));
-        return yG_().insert("nfc_card", null, values);
+        return insertJson("nfc_card", "card", card);
     }
 
     // The cards read over NFC, in the order saved.
     public List<NfcCardDTO> getDefaultViewModelProviderFactory() {
-        List<NfcCardDTO> cards = new ArrayList<>();
-        try (Cursor cursor = yG_().rawQuery("SELECT card FROM nfc_card ORDER BY id", null)) {
-            while (cursor.moveToNext()) {
-                cards.add(new Gson().fromJson(cursor.getString(0), NfcCardDTO.class));
-            }
-        }
-        return cards;
+        return jsonRows("nfc_card", "card", NfcCardDTO.class);
     }
 
-    // The facilities kept for the list shown when the app works without the bank (saved as their JSON).
+    // The facilities kept for the list shown when the app works without the bank.
     private List<Facility> facilities() {
-        List<Facility> facilities = new ArrayList<>();
-        try (Cursor cursor = yG_().rawQuery("SELECT facility FROM facility ORDER BY id", null)) {
+        return jsonRows("facility", "facility", Facility.class);
+    }
+
+    // Saves a favourite; gives its row id, -1 where it could not be saved.
+    public long insert(FavoritesDTO favorite) {
+        return insertJson("favorites", "favorite", favorite);
+    }
+
+    // The favourites, in the order saved.
+    ArrayList<FavoritesDTO> favorites() {
+        return jsonRows("favorites", "favorite", FavoritesDTO.class);
+    }
+
+    private long insertJson(String table, String column, Object value) {
+        ContentValues values = new ContentValues();
+        values.put(column, new Gson().toJson(value));
+        return yG_().insert(table, null, values);
+    }
+
+    // The values kept as JSON in a table's column, in the order saved.
+    private <T> ArrayList<T> jsonRows(String table, String column, Class<T> type) {
+        ArrayList<T> rows = new ArrayList<>();
+        try (Cursor cursor = yG_().query(table, new String[]{column}, null, null, null, null, "id")) {
             while (cursor.moveToNext()) {
-                facilities.add(new Gson().fromJson(cursor.getString(0), Facility.class));
+                rows.add(new Gson().fromJson(cursor.getString(0), type));
             }
         }
-        return facilities;
+        return rows;
     }
 
     // The cards kept in the app of a type, the user's own or others'.
@@ -183,9 +216,44 @@ public class getCount extends SQLiteOpenHelper {
         close();
     }
 
-    // Notes a request sent in the archive (ArchiveDatabase's row); gives its row id.
+    // Notes a request sent in the archive, by its number; gives its row id.
     public long ArtificialStackFrames(ArchiveDTO archive) {
-        return yG_().insert("archive", null, ArchiveDatabase.valuesOf(archive));
+        ContentValues values = new ContentValues();
+        values.put("req_no", archive.getreqNo());
+        values.put("cmd", archive.getCmd());
+        values.put("receive_date", archive.getReceiveDate());
+        values.put("receive_time", archive.getReceiveTime());
+        values.put("message", archive.getMessage());
+        values.put("state", archive.getState());
+        values.put("description", archive.getDescription());
+        values.put("transaction_no", archive.getTransactionNO());
+        return yG_().insert("archive", null, values);
+    }
+
+    // Notes the result of the request of this number.
+    public void updateArchive(String reqNo, ArchiveDTO archive) {
+        ContentValues values = new ContentValues();
+        values.put("description", archive.getDescription());
+        values.put("receive_date", archive.getReceiveDate());
+        values.put("receive_time", archive.getReceiveTime());
+        values.put("state", archive.getState());
+        yG_().update("archive", values, "req_no = ?", new String[]{reqNo});
+    }
+
+    // Saves the result of a request (with replace, in place of the rows of its number); gives its row id.
+    long saveArchive(ArchiveDTO archive, boolean replace) {
+        if (replace) {
+            yG_().delete("archive", "req_no = ?", new String[]{archive.getreqNo()});
+        }
+        return ArtificialStackFrames(archive);
+    }
+
+    // Keeps a request of the archive (saved as its JSON) in the given open database; gives its row id.
+    public long isCompatVectorFromResourcesEnabled(HPlusArchiveDTO archive, SQLiteDatabase database) {
+        ContentValues values = new ContentValues();
+        values.put("cmd", archive.getCmd());
+        values.put("archive", new Gson().toJson(archive));
+        return database.insert("hplus_archive", null, values);
     }
 
     // Notes a request sent: its code (the last digits of its number) and the channel it went by; gives
@@ -197,10 +265,61 @@ public class getCount extends SQLiteOpenHelper {
         return yG_().insert("request_log", null, values);
     }
 
-    // Notes that the requests of a code are closed (answered or cancelled); gives the rows changed.
+    // Closes the requests of a code as their screen is left: they are deleted from the log, as the
+    // appointment's confirmation does by name (DatabaseHelper.delete); gives the rows deleted.
     public int CoroutineDebuggingKt(String code) {
+        return yG_().delete("request_log", "code = ?", new String[]{code});
+    }
+
+    // Stores a push message as it arrived, with the date and time it came (also in the Persian
+    // calendar); gives its row id, or -1 when it could not be stored.
+    public long setIconSize(IPMqttMessage message) {
+        PersianCalendar calendar = new PersianCalendar();
         ContentValues values = new ContentValues();
-        values.put("closed", 1);
-        return yG_().update("request_log", values, "code = ?", new String[]{code});
+        values.put("push_message", message.getMessage());
+        values.put("datetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(calendar.getTime()));
+        values.put("persian_date", String.format(Locale.US, "%04d/%02d/%02d", calendar.getPersianYear(),
+                calendar.getPersianMonth() + 1, calendar.getPersianDay()));
+        values.put("app_id", message.getAppId());
+        values.put("sms_no", message.getSmsNo());
+        values.put("file_url", message.getFileUrl());
+        values.put("message_type", message.getMessageType());
+        return yG_().insert("push_message", null, values);
+    }
+
+    // The push messages of an app (the app id they came with), newest first.
+    public ArrayList<MessageModel> getMaxElevation(String appId) {
+        ArrayList<MessageModel> messages = new ArrayList<>();
+        try (Cursor cursor = yG_().rawQuery("SELECT push_message, datetime, persian_date, id, is_read, app_id,"
+                + " sms_no, file_url, file_path, message_type FROM push_message WHERE app_id = ? ORDER BY id DESC",
+                new String[]{appId})) {
+            while (cursor.moveToNext()) {
+                messages.add(new MessageModel(cursor.getString(0), cursor.getString(1), cursor.getString(2),
+                        cursor.getLong(3), cursor.getString(4), cursor.getString(5), cursor.getString(6),
+                        cursor.getString(7), cursor.getString(8), cursor.getString(9)));
+            }
+        }
+        return messages;
+    }
+
+    // Marks a push message read (or not) as the model says; gives the rows changed.
+    public long _NestfgetmTabPaddingTop_10(MessageModel message) {
+        return updatePushMessage(message, "is_read", message.getIsRead());
+    }
+
+    // Notes where the file of a push message was saved; gives the rows changed.
+    public long CipherOutputStream(MessageModel message) {
+        return updatePushMessage(message, "file_path", message.getFilePath());
+    }
+
+    private long updatePushMessage(MessageModel message, String column, String value) {
+        ContentValues values = new ContentValues();
+        values.put(column, value);
+        return yG_().update("push_message", values, "id = ?", new String[]{String.valueOf(message.getId())});
+    }
+
+    // Deletes a push message; gives the rows deleted.
+    long deletePushMessage(Object id) {
+        return yG_().delete("push_message", "id = ?", new String[]{String.valueOf(id)});
     }
 }

@@ -1,6 +1,5 @@
 package com.google.internal;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
@@ -24,10 +23,8 @@ public final class getCrlIssuedTime {
         int number = ConfigDTO.getMaxRequestNO() + 1;
         ConfigDTO.setMaxRequestNO(number);
         CipherOutputStream = number;
-        ContentValues values = new ContentValues();
-        values.put("max_request_no", number);
         getCount database = new getCount(context, false);
-        database.yG_().update("config", values, null, null);
+        database.saveRequestNumber(number);
         database.close();
     }
 

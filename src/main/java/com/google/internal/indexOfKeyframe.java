@@ -1,7 +1,7 @@
 package com.google.internal;
 
-// Notes in the app's database that the requests of a code are closed, for the screen in front that
-// holds no handle on the database (getCount's request log).
+// Closes the requests of a code in the app's database (getCount's request log), for the screen in
+// front that holds no handle on the database.
 public final class indexOfKeyframe {
 
     private indexOfKeyframe() {
