@@ -10,16 +10,6 @@ public class DatabaseHelper extends getCount {
         super(context, readOnly);
     }
 
-    // Picks the operation from the arguments: 1 gives the favourites ({helper}), in the order saved.
-    public static Object dispatch(Object[] args, int first, int second, int third) {
-        switch (first + second) {
-            case 1:
-                return ((getCount) args[0]).favorites();
-            default:
-                throw new IllegalArgumentException();
-        }
-    }
-
     // Closes the requests of a code (the last digits of their number) as the screen is left.
     public void delete(String code) {
         CoroutineDebuggingKt(code);

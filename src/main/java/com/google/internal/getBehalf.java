@@ -12,17 +12,6 @@ public class getBehalf extends ArchiveDatabase {
         super(context, readOnly);
     }
 
-    // Picks the operation from the arguments: 4 deletes a push message ({database, id}) and gives the
-    // rows deleted.
-    public static Object CipherOutputStream(Object[] args, int first, int second, int third) {
-        switch (first + second) {
-            case 4:
-                return ((getCount) args[0]).deletePushMessage(args[1]);
-            default:
-                throw new IllegalArgumentException();
-        }
-    }
-
     public void OptionalProviderExternalSyntheticLambda0() {
         PlaybackStateCompat$CustomAction();
     }

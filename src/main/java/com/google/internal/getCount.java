@@ -101,6 +101,31 @@ public class getCount extends SQLiteOpenHelper {
         }
     }
 
+    // The same, under the names ArchiveDatabase, getBehalf and DatabaseHelper are called by: 1 gives the
+    // favourites ({helper}), in the order saved; 11 saves the result of a request ({database, archive,
+    // replace}: with replace, in place of the rows of its number) and gives its row id; 3 keeps a
+    // request of the archive ({database, archive, open database}) and gives its row id; 4 deletes a
+    // push message ({database, id}) and gives the rows deleted.
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 1:
+                return ((getCount) args[0]).favorites();
+            case 3:
+                return ((getCount) args[0]).isCompatVectorFromResourcesEnabled((HPlusArchiveDTO) args[1],
+                        (SQLiteDatabase) args[2]);
+            case 4:
+                return ((getCount) args[0]).deletePushMessage(args[1]);
+            case 11:
+                return ((getCount) args[0]).saveArchive((ArchiveDTO) args[1], (Boolean) args[2]);
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+
+    public static Object CipherOutputStream(Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
     private void loadConfig() {
         try (Cursor cursor = yG_().rawQuery("SELECT is_register, is_updated, update_archive, font_size,"
                 + " max_request_no, customer_id, has_finger, finger_id, finger_first_show, nfc_account,"
@@ -161,7 +186,7 @@ public class getCount extends SQLiteOpenHelper {
     }
 
     // The favourites, in the order saved.
-    ArrayList<FavoritesDTO> favorites() {
+    private ArrayList<FavoritesDTO> favorites() {
         return jsonRows("favorites", "favorite", FavoritesDTO.class);
     }
 
@@ -241,7 +266,7 @@ public class getCount extends SQLiteOpenHelper {
     }
 
     // Saves the result of a request (with replace, in place of the rows of its number); gives its row id.
-    long saveArchive(ArchiveDTO archive, boolean replace) {
+    private long saveArchive(ArchiveDTO archive, boolean replace) {
         if (replace) {
             yG_().delete("archive", "req_no = ?", new String[]{archive.getreqNo()});
         }
@@ -319,7 +344,7 @@ public class getCount extends SQLiteOpenHelper {
     }
 
     // Deletes a push message; gives the rows deleted.
-    long deletePushMessage(Object id) {
+    private long deletePushMessage(Object id) {
         return yG_().delete("push_message", "id = ?", new String[]{String.valueOf(id)});
     }
 }
