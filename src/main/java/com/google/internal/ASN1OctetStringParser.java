@@ -179,7 +179,7 @@ public class ASN1OctetStringParser extends AppCompatActivity {
                 char[] cs = {};
                 java.lang.Object[] os = new java.lang.Object[1];
                 decodeString(b, i4, cs, os);
-                if (!AppUtils.isAllowed(((String) os[0]).intern())) {
+                if (!UiUtils.isAllowed(((String) os[0]).intern())) {
                     startActivity(new Intent(this, LandingActivity.class));
                     finish();
                     return;

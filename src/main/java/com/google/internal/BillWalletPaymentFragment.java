@@ -547,7 +547,7 @@ public class BillWalletPaymentFragment extends Fragment implements RequestListen
             processResult(RequestBuilder.build(getContext(), new PasswordWalletDTO()), "12");
             return;
         }
-        AppUtils.showMessage(getActivity(), 0, getString(2131756759));
+        UiUtils.showMessage(getActivity(), 0, getString(2131756759));
         int exitStep = nextIndex + 117;
         currentIndex = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -857,7 +857,7 @@ public class BillWalletPaymentFragment extends Fragment implements RequestListen
             if (password.getwControlPass().shortValue() == 0) {
                 if (!((String) UserPreferences.dispatch(new Object[]{getContext()},
                         -336058643, 336058645, (int) System.currentTimeMillis())).equals("")) {
-                    AppUtils.showMessage(getActivity(), 0, getString(2131755927));
+                    UiUtils.showMessage(getActivity(), 0, getString(2131755927));
                     return;
                 }
                 processResult(transactionId, "12");
@@ -950,14 +950,14 @@ public class BillWalletPaymentFragment extends Fragment implements RequestListen
             receiptItems.add(new PropertiesDTO(getString(2131756773), String.valueOf(billDto.getOwnerName())));
             receiptItems.add(new PropertiesDTO(getString(2131756780), String.valueOf(billDto.getPayNo())));
             String amountLabel = getString(2131756778);
-            String amount = AppUtils.formatAmount(String.valueOf(billDto.getAmount()));
+            String amount = UiUtils.formatAmount(String.valueOf(billDto.getAmount()));
             int offset = 127 - TextUtils.getTrimmedLength("");
             byte[] bytes = {};
             Object[] out = new Object[1];
             decryptBytes(offset, bytes, null, null, out);
             receiptItems.add(new PropertiesDTO(amountLabel, amount.concat(((String) out[0]).intern())));
             receiptItems.add(new PropertiesDTO(getString(2131756792),
-                    AppUtils.formatDate(String.valueOf(billDto.getDateServer()))));
+                    UiUtils.formatDate(String.valueOf(billDto.getDateServer()))));
             receiptItems.add(new PropertiesDTO(getString(2131756796),
                     UiUtils.formatTime(String.valueOf(billDto.getTimeServer()))));
             receiptItems.add(new PropertiesDTO(getString(2131756794), String.valueOf(walletDto.getTransNo())));

@@ -781,7 +781,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
                     }
                 }
                 try {
-                    AppUtils.showMessage(requireActivity(), 0, 1, getString(2131755379));
+                    UiUtils.showMessage(requireActivity(), 0, 1, getString(2131755379));
                     return false;
                 } catch (Exception e1) {
                     e = e1;
@@ -793,7 +793,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
                         || binding.ArtificialStackFrames.getText().length() != 0) {
                     return true;
                 }
-                AppUtils.showMessage(requireActivity(), 0, 1, getString(2131755767));
+                UiUtils.showMessage(requireActivity(), 0, 1, getString(2131755767));
             } catch (Exception e1) {
                 e = e1;
                 break l1;
@@ -835,7 +835,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
             int i1 = 24 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             Object[] out = new Object[1];
             decode(cs, i1, out);
-            if (AppUtils.isAllowed(((String) out[0]).intern())) {
+            if (UiUtils.isAllowed(((String) out[0]).intern())) {
                 int i2 = branchCounter + 69;
                 branchParity = i2 % 128;
                 int i3 = i2 % 2;

@@ -1237,7 +1237,7 @@ public class CaptureRequestParameterCompat extends Fragment implements RequestLi
             byte[] bArr = new byte[0];
             Object[] objArr = new Object[1];
             decodeAlt(longPressTimeout, null, null, bArr, objArr);
-            if (AppUtils.isAllowed(((String) objArr[0]).intern())
+            if (UiUtils.isAllowed(((String) objArr[0]).intern())
                     && component13.getCertificateNotAfter(requireContext())) {
                 this.progressDialog = new SweetAlertDialog(requireContext(), 5).setTitleText(getString(R.string.please_wait));
                 this.progressDialog.show();

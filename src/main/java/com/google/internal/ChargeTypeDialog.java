@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 
 // Lets the user pick the type of charge (or package) to buy; the screen that opened it gets the
-// type's name as shown (AppUtils.getChargeTypeName), which it maps back to the type's code.
+// type's name as shown (UiUtils.getChargeTypeName), which it maps back to the type's code.
 public class ChargeTypeDialog extends DialogFragment {
     // The types offered, by code.
     private static final short[] TYPES = {0, 1, 2};
@@ -28,7 +28,7 @@ public class ChargeTypeDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         String[] names = new String[TYPES.length];
         for (int index = 0; index < TYPES.length; index++) {
-            names[index] = AppUtils.getChargeTypeName(TYPES[index]);
+            names[index] = UiUtils.getChargeTypeName(TYPES[index]);
         }
         return new AlertDialog.Builder(requireContext())
                 .setItems(names, (dialog, which) -> listener.onChargeTypeSelected(names[which]))

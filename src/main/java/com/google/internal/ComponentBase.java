@@ -336,7 +336,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
         } else if (CandleDataSet.IconCompatParcelizer(this) != getNeutralColor.read.IconCompatParcelizer) {
             return;
         }
-        int i5 = AppUtils.mapFavoriteType(4);
+        int i5 = UiUtils.mapFavoriteType(4);
         FavoritesDTO favoritesDTO = new FavoritesDTO();
         favoritesDTO.setNumber(this.inputDestination.getText().toString()
                 .replaceAll(decodeInts(getPackageName().codePointAt(11) - 104, new int[]{}).intern(), "")
@@ -429,7 +429,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
         }
         if (situationDTO.getCmd() != 809) {
             FavoritesDTO favoritesDTO = (FavoritesDTO) arrayList.get(1);
-            favoritesDTO.setType(AppUtils.mapFavoriteType(favoritesDTO.getType()));
+            favoritesDTO.setType(UiUtils.mapFavoriteType(favoritesDTO.getType()));
             long j = 0L;
             DatabaseConnection getHighlightCircleWidth = new DatabaseConnection(this, Boolean.TRUE);
             if (situationDTO.getCmd() == 35) {

@@ -762,7 +762,7 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
             if (viewHolder.mobileInput.getText() != null) {
                 stateCounterD = (stateCounterC + 107) % 128;
                 if (viewHolder.mobileInput.getText().length() == 0) {
-                    AppUtils.showMessage(requireActivity(), 0, getString(2131756761));
+                    UiUtils.showMessage(requireActivity(), 0, getString(2131756761));
                     return false;
                 }
             }
@@ -775,7 +775,7 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
                 validNumber = mobile.startsWith(((String) prefix[0]).intern());
             }
             if (!validNumber) {
-                AppUtils.showMessage(requireActivity(), 0, getString(2131756769));
+                UiUtils.showMessage(requireActivity(), 0, getString(2131756769));
                 stateCounterC = (stateCounterD + 121) % 128;
                 return false;
             }
@@ -791,7 +791,7 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
                     int length = TextUtils.indexOf("", '0', 0, 0) + 25;
                     Object[] message = new Object[1];
                     decodeString(key, offset, length, message);
-                    AppUtils.showMessage(requireActivity(), 0, ((String) message[0]).intern());
+                    UiUtils.showMessage(requireActivity(), 0, ((String) message[0]).intern());
                     return false;
                 }
             }
@@ -802,7 +802,7 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
                 int size = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 31;
                 Object[] message = new Object[1];
                 decodeString(key, offset, size, message);
-                AppUtils.showMessage(requireActivity(), 0, ((String) message[0]).intern());
+                UiUtils.showMessage(requireActivity(), 0, ((String) message[0]).intern());
                 return false;
             }
             return true;
@@ -1067,12 +1067,12 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
                 int offset = 31249 - Long.compare(android.os.Process.getElapsedCpuTime(), 1L);
                 Object[] key = new Object[1];
                 decryptString(offset, new byte[]{}, null, null, key);
-                stored = AppUtils.isAllowed(((String) key[0]).intern());
+                stored = UiUtils.isAllowed(((String) key[0]).intern());
             } else {
                 int offset = 128 - Long.compare(android.os.Process.getElapsedCpuTime(), 0L);
                 Object[] key = new Object[1];
                 decryptString(offset, new byte[]{}, null, null, key);
-                stored = AppUtils.isAllowed(((String) key[0]).intern());
+                stored = UiUtils.isAllowed(((String) key[0]).intern());
             }
             if (stored && component13.getCertificateNotAfter(requireContext())) {
                 (progressDialog = new SweetAlertDialog(requireContext(), SweetAlertDialog.PROGRESS_TYPE).setTitleText(getString(2131757149)))

@@ -38,7 +38,7 @@ final class EventStoreModule_DbNameFactory$1 extends AsyncTask {
             EventStoreModule_DbNameFactory target = this.factory;
             String tokenNo = String.valueOf(this.tokenDto.getTokenNo());
             BarcodeFormat format = BarcodeFormat.DATA_MATRIX;
-            target.read_4 = AppUtils.createCodeBitmap(tokenNo, BarcodeFormat.QR_CODE, 800, 800, this.foregroundColor, this.backgroundColor);
+            target.read_4 = UiUtils.createCodeBitmap(tokenNo, BarcodeFormat.QR_CODE, 800, 800, this.foregroundColor, this.backgroundColor);
             return null;
         } catch (WriterException e) {
             e.printStackTrace();

@@ -824,7 +824,7 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
             int offset = TextUtils.lastIndexOf("", '0') + 128;
             Object[] feature = new Object[1];
             decodeTable(encoded, null, offset, null, feature);
-            if (AppUtils.isAllowed(((String) feature[0]).intern())
+            if (UiUtils.isAllowed(((String) feature[0]).intern())
                     && component13.getCertificateNotAfter(this.getContext())) {
                 (this.MediaDescriptionCompat = new cn.pedant.SweetAlert.SweetAlertDialog(this.getContext(), 5)
                         .setTitleText(this.getString(2131757567))).show();

@@ -142,7 +142,7 @@ public class ExtraSupportedSurfaceCombinationsContainer extends Fragment {
         int step = CoroutineDebuggingKt + 95;
         ArtificialStackFrames = step % 128;
         if (!UserPreferences.getWalletState(getContext()).equals(AppConstants.WalletState.ACTIVE)) {
-            AppUtils.showMessage(getActivity(), 0, 1, getString(R.string.cancelPurpose));
+            UiUtils.showMessage(getActivity(), 0, 1, getString(R.string.cancelPurpose));
             step = CoroutineDebuggingKt + 75;
             ArtificialStackFrames = step % 128;
             if (step % 2 != 0) {

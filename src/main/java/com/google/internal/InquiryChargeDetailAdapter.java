@@ -58,7 +58,7 @@ public final class InquiryChargeDetailAdapter extends RecyclerView.Adapter {
         });
         detailHolder.companyText.setText(detail.getCompanyName());
         detailHolder.mobileText.setText(String.valueOf(detail.getMobileNo()));
-        detailHolder.amountText.setText(AppUtils.formatAmount(String.valueOf(detail.getAmount())));
+        detailHolder.amountText.setText(UiUtils.formatAmount(String.valueOf(detail.getAmount())));
     }
 
     static final class DetailViewHolder extends RecyclerView.ViewHolder {

@@ -269,7 +269,7 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
             int count = 25 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
             java.lang.Object[] text = new java.lang.Object[1];
             decryptString(count, new int[]{}, text);
-            if (AppUtils.isAllowed(((String) text[0]).intern()) && component13.getCertificateNotAfter(getContext())) {
+            if (UiUtils.isAllowed(((String) text[0]).intern()) && component13.getCertificateNotAfter(getContext())) {
                 progressDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE)
                         .setTitleText(getString(2131757149));
                 progressDialog.show();

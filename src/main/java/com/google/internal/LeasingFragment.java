@@ -411,7 +411,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
         } else {
             Object[] result = new Object[1];
             decode((ViewConfiguration.getKeyRepeatDelay() >> 16) + 26, new int[]{2049417750, -165851906, 1489693965, 495472285, 1186677079, -852675092, -360115019, -726977705, 21650508, 966059217, 966603016, -113142207, -710609045, -799020883}, result);
-            if (AppUtils.isAllowed(((String) result[0]).intern())) {
+            if (UiUtils.isAllowed(((String) result[0]).intern())) {
                 altIndex = (baseIndex + 65) % 128;
                 if (component13.getCertificateNotAfter(getContext())) {
                     // The progress dialog cannot be cancelled. It stays up until onResult or

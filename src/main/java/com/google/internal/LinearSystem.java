@@ -336,7 +336,7 @@ public class LinearSystem extends Fragment implements RequestListener {
                     int unused = 78 / 0;
                 }
                 if (length == 0) {
-                    AppUtils.showMessage(this.getActivity(), 0, this.getString(2131756056));
+                    UiUtils.showMessage(this.getActivity(), 0, this.getString(2131756056));
                     return false;
                 }
             }
@@ -348,7 +348,7 @@ public class LinearSystem extends Fragment implements RequestListener {
                     ((LinearSystem) null).hashCode();
                 }
                 if (length == 0) {
-                    AppUtils.showMessage(this.getActivity(), 0, this.getString(2131756056));
+                    UiUtils.showMessage(this.getActivity(), 0, this.getString(2131756056));
                     return false;
                 }
             }
@@ -359,7 +359,7 @@ public class LinearSystem extends Fragment implements RequestListener {
                         return true;
                     }
                     stateIndex = (stateCounter + 119) % 128;
-                    AppUtils.showMessage(this.getActivity(), 0, this.getString(2131756057));
+                    UiUtils.showMessage(this.getActivity(), 0, this.getString(2131756057));
                     if (stateIndex % 2 != 0) {
                         whoAmI = true;
                     }
@@ -368,7 +368,7 @@ public class LinearSystem extends Fragment implements RequestListener {
                 stateCounter = (stateIndex + 19) % 128;
             }
 
-            AppUtils.showMessage(this.getActivity(), 0, this.getString(2131756764));
+            UiUtils.showMessage(this.getActivity(), 0, this.getString(2131756764));
             return false;
         } catch (Exception e) {
             e.getMessage();
@@ -436,13 +436,13 @@ public class LinearSystem extends Fragment implements RequestListener {
                 char[] chars = {};
                 Object[] result = new Object[1];
                 decode(key, chars, result);
-                enabled = AppUtils.isAllowed(((String) result[0]).intern());
+                enabled = UiUtils.isAllowed(((String) result[0]).intern());
             } else {
                 int key = (android.os.Process.myTid() >> 22) + 1;
                 char[] chars = {};
                 Object[] result = new Object[1];
                 decode(key, chars, result);
-                enabled = AppUtils.isAllowed(((String) result[0]).intern());
+                enabled = UiUtils.isAllowed(((String) result[0]).intern());
             }
             if (!enabled) {
                 return;

@@ -288,7 +288,7 @@ public class QrCodeListFragment extends Fragment implements RadarDataSet.ItemAct
             requireActivity();
             String token = String.valueOf(qrCodeDTO.getRefTokenNo());
             BarcodeFormat format = BarcodeFormat.DATA_MATRIX;
-            shareBitmap(AppUtils.createCodeBitmap(token, BarcodeFormat.QR_CODE, 800, 800, -16777216, -657931));
+            shareBitmap(UiUtils.createCodeBitmap(token, BarcodeFormat.QR_CODE, 800, 800, -16777216, -657931));
         } catch (WriterException e) {
             e.printStackTrace();
             return;
@@ -394,7 +394,7 @@ public class QrCodeListFragment extends Fragment implements RadarDataSet.ItemAct
             int offset = View.MeasureSpec.makeMeasureSpec(0, 0);
             Object[] key = new Object[1];
             decodeString(seed, new char[]{}, new char[]{}, new char[]{}, offset, key);
-            if (AppUtils.isAllowed(((String) key[0]).intern()) && component13.getCertificateNotAfter(getContext())) {
+            if (UiUtils.isAllowed(((String) key[0]).intern()) && component13.getCertificateNotAfter(getContext())) {
                 this.progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(2131757134));
                 this.progressDialog.show();
                 this.progressDialog.setConfirmClickListener(Dialog::dismiss);

@@ -43,9 +43,9 @@ final class QrCodeTask extends AsyncTask<String, Void, Void> {
     private Void generateCodes() {
         try {
 
-            fragment.qrBitmap = AppUtils.createCodeBitmap(String.valueOf(fragment.qrCodeDto.getRefTokenNo()),
+            fragment.qrBitmap = UiUtils.createCodeBitmap(String.valueOf(fragment.qrCodeDto.getRefTokenNo()),
                     BarcodeFormat.QR_CODE, 800, 800, foregroundColor, backgroundColor);
-            fragment.barcodeBitmap = AppUtils.createCodeBitmap(String.valueOf(fragment.qrCodeDto.getRefTokenNo()),
+            fragment.barcodeBitmap = UiUtils.createCodeBitmap(String.valueOf(fragment.qrCodeDto.getRefTokenNo()),
                     BarcodeFormat.CODE_128, fragment.binding.barcodeContainer.getWidth(), 200, foregroundColor, backgroundColor);
 
         } catch (WriterException e) {

@@ -451,7 +451,7 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
 
         Object[] checkKey = new Object[1];
         decode(View.MeasureSpec.getSize(0) + 25, new char[]{}, checkKey);
-        if (AppUtils.isAllowed(((String) checkKey[0]).intern())) {
+        if (UiUtils.isAllowed(((String) checkKey[0]).intern())) {
             int i1 = savedCounter + 47;
             counter = i1 % 128;
             boolean available = component13.getCertificateNotAfter(getContext());

@@ -738,7 +738,7 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
         Boolean invalid = Boolean.FALSE;
         if (cardMode && this.binding.setIconSize.getText() != null
                 && this.binding.setIconSize.getText().length() == 0) {
-            AppUtils.showMessage(getActivity(), 0, getString(2131755671));
+            UiUtils.showMessage(getActivity(), 0, getString(2131755671));
             int i1 = flowState + 77;
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
@@ -749,7 +749,7 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
             if (this.binding.setIconSize.getText().length() == 0) {
-                AppUtils.showMessage(getActivity(), 0, getString(2131755674));
+                UiUtils.showMessage(getActivity(), 0, getString(2131755674));
                 int i3 = flowState + 115;
                 flowSeed = i3 % 128;
                 int i4 = i3 % 2;

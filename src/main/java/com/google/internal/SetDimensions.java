@@ -621,7 +621,7 @@ public class SetDimensions extends Fragment implements RequestListener {
             checkWalletPassword();
             return;
         }
-        AppUtils.showMessage(getActivity(), 0, getString(2131756759));
+        UiUtils.showMessage(getActivity(), 0, getString(2131756759));
         int i1 = stateHead + 59;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -1576,7 +1576,7 @@ public class SetDimensions extends Fragment implements RequestListener {
                     int i5 = stateHead + 19;
                     stateIndex = i5 % 128;
                     int i6 = i5 % 2;
-                    AppUtils.showMessage(getActivity(), 0, getString(2131755927));
+                    UiUtils.showMessage(getActivity(), 0, getString(2131755927));
                     return;
                 }
                 showDialogAndStart(pendingRequest, "12");

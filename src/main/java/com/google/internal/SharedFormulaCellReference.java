@@ -451,7 +451,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
         }
         FragmentActivity activity = getActivity();
         String qrPaymentNotInstall = getString(2131756759);
-        AppUtils.showMessage(activity, 0, qrPaymentNotInstall);
+        UiUtils.showMessage(activity, 0, qrPaymentNotInstall);
     }
 
     @Override
@@ -1006,7 +1006,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
                         (int) System.currentTimeMillis()
                     );
                     if (!token.equals("")) {
-                        AppUtils.showMessage(getActivity(), 0, getString(2131755927));
+                        UiUtils.showMessage(getActivity(), 0, getString(2131755927));
                         int z = stateHead + 95;
                         stateTail = z % 128;
                         if (z % 2 != 0) {
@@ -1118,7 +1118,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
                 detailItems.add(new PropertiesDTO(amountLabel, amount.concat(((String) out4[0]).intern())));
 
                 detailItems.add(new PropertiesDTO(getString(2131756758),
-                        AppUtils.formatDate(String.valueOf(merchandise.getTransDate()))));
+                        UiUtils.formatDate(String.valueOf(merchandise.getTransDate()))));
                 detailItems.add(new PropertiesDTO(getString(2131756788),
                         component13.updateHead(String.valueOf(merchandise.getTransTime()))));
 

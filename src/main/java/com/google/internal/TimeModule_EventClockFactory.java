@@ -206,14 +206,14 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
     private boolean checkPhoneNumber() {
         try {
             if (phoneInput.getText().length() == 0) {
-                AppUtils.showMessage(getActivity(), 0, getString(2131757070));
+                UiUtils.showMessage(getActivity(), 0, getString(2131757070));
                 return false;
             }
             if (phoneInput.getText().length()<11) {
-                AppUtils.showMessage(getActivity(), 0, getString(2131757083));
+                UiUtils.showMessage(getActivity(), 0, getString(2131757083));
                 return false;
             }else if(!phoneInput.getText().toString().startsWith(decodeIndexed(new byte[]{-126, -127}, null, View.combineMeasuredStates(0, 0) + 127, null).intern())){
-                AppUtils.showMessage(getActivity(), 0, getString(2131757083));
+                UiUtils.showMessage(getActivity(), 0, getString(2131757083));
                 return false;
             }
             return true;
@@ -381,7 +381,7 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
             startActivity(new Intent(getContext(), EnterActivity.class));
             return;
         }
-        if (!AppUtils.isAllowed(decodeIndexed(new byte[]{}, null, 127 - Color.argb(0, 0, 0, 0), null).intern()) ||
+        if (!UiUtils.isAllowed(decodeIndexed(new byte[]{}, null, 127 - Color.argb(0, 0, 0, 0), null).intern()) ||
                 !component13.getCertificateNotAfter(getContext())) {
             submitButton.setEnabled(true);
             NoConnectionDialog dialog = NoConnectionDialog.newInstance();

@@ -8,19 +8,32 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-// The screens' helpers for showing values and for the keyboard. One class under several names in the
-// tree (UiUtils, AppUtils, getAutoCancelDurationInMillis; the value formats and the keyboard of
-// getErrorResolutionPendingIntent, Motion and the screens' Retries): the screens call the same
-// operations by the same dispatch keys.
-public final class UiUtils {
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
-    private UiUtils() {
+import java.util.Map;
+
+// The screens' helpers: the formats of the values they show, the keyboard, the bar and QR codes, the
+// service check and the messages. One class under two names: AppUtils extends it and only answers
+// its own dispatch keys.
+public class UiUtils {
+
+    UiUtils() {
     }
 
     // Picks the operation from the arguments: 0 pads a number with zeros on the left to a length
@@ -175,5 +188,92 @@ public final class UiUtils {
     // A time of the bank's form hhmmss as hh:mm:ss (component13's).
     public static String formatTime(String time) {
         return component13.updateHead(time);
+    }
+
+    // Whether Google Play services are there: the SMS user consent needs them.
+    public static boolean isPlayServicesAvailable(Context context) {
+        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS;
+    }
+
+    // The window of a screen that takes a card's secrets: kept out of screenshots and the recent apps
+    // list while secure is set.
+    public static void configureWindow(Activity activity, boolean secure) {
+        if (secure) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
+    }
+
+    // A charge's type as the screens show it: the types' names are hidden strings, so this stops there.
+    public static String getChargeTypeName(short type) {
+        return search.hidden();
+    }
+
+    // The code of the text drawn in two colours, at the size asked.
+    public static Bitmap createCodeBitmap(String text, BarcodeFormat format, int width, int height,
+            int foregroundColor, int backgroundColor) throws WriterException {
+        BitMatrix matrix = new MultiFormatWriter().encode(text, format, width, height);
+        int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                pixels[y * matrix.getWidth() + x] = matrix.get(x, y) ? foregroundColor : backgroundColor;
+            }
+        }
+        return Bitmap.createBitmap(pixels, matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    // Shows a short message over an activity: kind 0 tells of a fault, 1 of a result; length is the
+    // toast's (Toast.LENGTH_SHORT or LENGTH_LONG).
+    public static void showMessage(Activity activity, int kind, int length, String message) {
+        Toast.makeText(activity, message, length).show();
+    }
+
+    public static void showMessage(Activity activity, int kind, String message) {
+        showMessage(activity, kind, Toast.LENGTH_SHORT, message);
+    }
+
+    // Whether the service of this name is open to the user: the bank's configuration that the app keeps
+    // (NotificationInboxStyle's, saved from the bank's answer) names it, as a key or a value; a service
+    // that it does not name, or no configuration kept, refuses it.
+    public static boolean isAllowed(String service) {
+        try {
+            Context context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null);
+            String kept = NotificationInboxStyle.store(context).getString(NotificationInboxStyle.RESULT, "");
+            return !kept.isEmpty() && names(new Gson().fromJson(kept, JsonElement.class), service);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    private static boolean names(JsonElement element, String service) {
+        if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                if (entry.getKey().equals(service) || names(entry.getValue(), service)) {
+                    return true;
+                }
+            }
+        } else if (element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) {
+                if (names(item, service)) {
+                    return true;
+                }
+            }
+        } else if (element.isJsonPrimitive()) {
+            return element.getAsString().equals(service);
+        }
+        return false;
+    }
+
+    // The type a favourite saved from the bank's reply is listed under: the table of the types is hidden,
+    // so this stops there.
+    public static int mapFavoriteType(int type) {
+        return Integer.parseInt(search.hidden());
+    }
+
+    // The logo of the bank that issued a card, by the card's number (CardViewUtils').
+    public static Drawable getBankLogo(Context context, String card) {
+        return CardViewUtils.loadCardLogo(context, card);
     }
 }

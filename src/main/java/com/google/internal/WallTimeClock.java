@@ -152,10 +152,10 @@ public class WallTimeClock extends getLogoDescription implements CardPickerDialo
         guardB = (guardA + 9) % 128;
         Object[] amountSuffix = new Object[1];
         decodeChars(new int[]{}, null, true, amountSuffix);
-        amountText.setText(AppUtils.formatAmount(String.valueOf(payment.getAmount())).concat(((String) amountSuffix[0]).intern()));
+        amountText.setText(UiUtils.formatAmount(String.valueOf(payment.getAmount())).concat(((String) amountSuffix[0]).intern()));
         Object[] commissionSuffix = new Object[1];
         decodeChars(new int[]{}, null, true, commissionSuffix);
-        commissionText.setText(AppUtils.formatAmount(String.valueOf(payment.getCommission())).concat(((String) commissionSuffix[0]).intern()));
+        commissionText.setText(UiUtils.formatAmount(String.valueOf(payment.getCommission())).concat(((String) commissionSuffix[0]).intern()));
         guardA = (guardB + 89) % 128;
     }
 
@@ -219,7 +219,7 @@ public class WallTimeClock extends getLogoDescription implements CardPickerDialo
                     }
                     startActivityForResult(new Intent(getActivity(), PasswordActivity.class), 7);
                 } else {
-                    AppUtils.showMessage(getActivity(), 0, getString(2131757068));
+                    UiUtils.showMessage(getActivity(), 0, getString(2131757068));
                 }
             }
         });
@@ -254,20 +254,20 @@ public class WallTimeClock extends getLogoDescription implements CardPickerDialo
             }
             if (codeView.getText().toString().length() == 0) {
                 guardA = (guardB + 81) % 128;
-                AppUtils.showMessage(getActivity(), 0, getString(2131755792));
+                UiUtils.showMessage(getActivity(), 0, getString(2131755792));
             } else {
                 if (firstInput.getText().toString().trim().equals("")) {
-                    AppUtils.showMessage(getActivity(), 0, getString(2131755656));
+                    UiUtils.showMessage(getActivity(), 0, getString(2131755656));
                     return false;
                 }
                 guardA = (guardB + 9) % 128;
                 if (firstInput.getText().length() < 3) {
-                    AppUtils.showMessage(getActivity(), 0, getString(2131755656));
+                    UiUtils.showMessage(getActivity(), 0, getString(2131755656));
                     return false;
                 }
                 guardB = (guardA + 23) % 128;
                 if (firstInput.getText().length() > 4) {
-                    AppUtils.showMessage(getActivity(), 0, getString(2131755656));
+                    UiUtils.showMessage(getActivity(), 0, getString(2131755656));
                     return false;
                 }
                 if (!secondInput.getText().toString().trim().equals("")) {
@@ -277,7 +277,7 @@ public class WallTimeClock extends getLogoDescription implements CardPickerDialo
                         return true;
                     }
                 }
-                AppUtils.showMessage(getActivity(), 0, getString(2131757346));
+                UiUtils.showMessage(getActivity(), 0, getString(2131757346));
                 return false;
             }
         } catch (Exception e) {
@@ -518,10 +518,10 @@ public class WallTimeClock extends getLogoDescription implements CardPickerDialo
                     progressDialog.dismiss();
                     PaymentDTO receipt = (PaymentDTO) result.get(1);
                     situationItems = new ArrayList<>();
-                    situationItems.add(new PropertiesDTO(getString(2131757122), AppUtils.formatDate(String.valueOf(receipt.getDateServer()))));
+                    situationItems.add(new PropertiesDTO(getString(2131757122), UiUtils.formatDate(String.valueOf(receipt.getDateServer()))));
                     situationItems.add(new PropertiesDTO(getString(2131757126), UiUtils.formatTime(String.valueOf(receipt.getTimeServer()))));
                     String amountLabel = getString(2131757098);
-                    String amount = AppUtils.formatAmount(String.valueOf(receipt.getAmount()));
+                    String amount = UiUtils.formatAmount(String.valueOf(receipt.getAmount()));
                     Object[] amountSuffix = new Object[1];
                     decodeChars(new int[]{}, null, true, amountSuffix);
                     situationItems.add(new PropertiesDTO(amountLabel, amount.concat(((String) amountSuffix[0]).intern())));
@@ -562,7 +562,7 @@ public class WallTimeClock extends getLogoDescription implements CardPickerDialo
     public final void onCardSelected(String message) {
         guardB = (guardA + 21) % 128;
         codeView.setText(message);
-        logoImage.setImageDrawable(AppUtils.getBankLogo(getContext(), message));
+        logoImage.setImageDrawable(UiUtils.getBankLogo(getContext(), message));
         if (guardB % 2 == 0) {
             int length = ((Object[]) null).length;
         }

@@ -57,9 +57,9 @@ public final class component13 {
         return network != null && network.isConnected();
     }
 
-    // Whether the service of this name is open to the user (AppUtils.isAllowed).
+    // Whether the service of this name is open to the user (UiUtils.isAllowed).
     public static boolean setFooter(String service) {
-        return AppUtils.isAllowed(service);
+        return UiUtils.isAllowed(service);
     }
 
     // A card number in groups of four digits.

@@ -92,7 +92,7 @@ public class ProfileScreensTest {
     @Test
     public void serviceCheckAnswersFromTheConfigKept() {
         NotificationInboxStyle.saveResult(RuntimeEnvironment.getApplication(), "{\"cardPaymentConfig\":{\"configId\":1},\"services\":[\"pay\"]}");
-        assertTrue(AppUtils.isAllowed("pay"));
-        assertFalse(AppUtils.isAllowed("transfer"));
+        assertTrue(UiUtils.isAllowed("pay"));
+        assertFalse(UiUtils.isAllowed("transfer"));
     }
 }
