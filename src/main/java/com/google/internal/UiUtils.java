@@ -66,6 +66,8 @@ public class UiUtils {
         return padded.append(text).toString();
     }
 
+    // Hides the soft keyboard of an activity (the dispatch keys 5 and 19 of UiUtils and AppUtils, 5 of
+    // component13.setIconSize): a fragment no longer attached hands in null, and nothing is hidden.
     public static void hideKeyboard(Activity activity) {
         if (activity == null) {
             return;

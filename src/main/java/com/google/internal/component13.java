@@ -5,7 +5,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import java.util.Random;
@@ -75,19 +74,14 @@ public final class component13 {
     }
 
     // The calls by number: 2 and 6 give a message of the bank as shown ({message}); 5 hides the keyboard
-    // of an activity ({activity}); 14 gives a random number for the name of a new file.
+    // of an activity ({activity}, UiUtils.hideKeyboard); 14 gives a random number for the name of a new file.
     public static Object setIconSize(Object[] args, int first, int second, int salt) {
         switch (first + second) {
             case 2:
             case 6:
                 return ErrorMessages.read((String) args[0]);
             case 5:
-                Activity activity = (Activity) args[0];
-                View focused = activity.getCurrentFocus();
-                if (focused != null) {
-                    ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
-                            .hideSoftInputFromWindow(focused.getWindowToken(), 0);
-                }
+                UiUtils.hideKeyboard((Activity) args[0]);
                 return null;
             case 14:
                 return random.nextInt(Integer.MAX_VALUE);
