@@ -105,22 +105,22 @@ public class CctBackendFactory extends getLogoDescription {
             statusView.setText(labelFor(facility.getFcltysts()));
             branchView.setText(facility.getBranchName());
 
-            String capitalDebt = UiUtils.formatText(AmountFormatter.format(String.valueOf(facility.getCptldbtamnt())));
+            String capitalDebt = UiUtils.formatText(UiUtils.formatAmount(String.valueOf(facility.getCptldbtamnt())));
             Object[] capitalSuffix = new Object[1];
             decodeBytes(new byte[]{}, null, KeyEvent.normalizeMetaState(0) + 127, null, capitalSuffix);
             capitalDebtView.setText(capitalDebt.concat(((String) capitalSuffix[0]).intern()));
 
-            String interest = UiUtils.formatText(AmountFormatter.format(String.valueOf(facility.getIntrstdbtamnt())));
+            String interest = UiUtils.formatText(UiUtils.formatAmount(String.valueOf(facility.getIntrstdbtamnt())));
             Object[] interestSuffix = new Object[1];
             decodeBytes(new byte[]{}, null, Color.blue(0) + 127, null, interestSuffix);
             interestView.setText(interest.concat(((String) interestSuffix[0]).intern()));
 
-            String penalty = UiUtils.formatText(AmountFormatter.format(String.valueOf(facility.getPnltydbtamnt())));
+            String penalty = UiUtils.formatText(UiUtils.formatAmount(String.valueOf(facility.getPnltydbtamnt())));
             Object[] penaltySuffix = new Object[1];
             decodeBytes(new byte[]{}, null, 126 - TextUtils.indexOf("", '0', 0, 0), null, penaltySuffix);
             penaltyView.setText(penalty.concat(((String) penaltySuffix[0]).intern()));
 
-            String total = UiUtils.formatText(AmountFormatter.format(String.valueOf(facility.getTotaldbtamnt())));
+            String total = UiUtils.formatText(UiUtils.formatAmount(String.valueOf(facility.getTotaldbtamnt())));
             Object[] totalSuffix = new Object[1];
             decodeBytes(new byte[]{}, null, Color.alpha(0) + 127, null, totalSuffix);
             totalView.setText(total.concat(((String) totalSuffix[0]).intern()));

@@ -23,7 +23,7 @@ final class EventStoreModule_DbNameFactory$10 implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         setHighlightCircleStrokeWidth field = this.fragment.RemoteActionCompatParcelizer;
         field.removeTextChangedListener(this);
-        String grouped = NumberFormatter.format(editable.toString().replace(",", ""));
+        String grouped = UiUtils.formatAmount(editable.toString().replace(",", ""));
         field.setText(grouped);
         field.setSelection(grouped.length());
         field.addTextChangedListener(this);

@@ -110,12 +110,22 @@ public class UiUtils {
         return ErrorMessages.read(message);
     }
 
-    // An amount with its digits grouped by three.
+    // An amount as the screens show it: the digits before its point grouped by three with commas,
+    // counted from the point, after taking out the commas it holds; a minus sign before them and the
+    // digits after the point stay as they are ("-1234567" gives "-1,234,567", "1234.50" "1,234.50").
     public static String formatAmount(String amount) {
-        return NumberFormatter.format(amount);
+        String plain = amount.replace(",", "");
+        int point = plain.indexOf('.');
+        int end = point < 0 ? plain.length() : point;
+        int start = plain.startsWith("-") ? 1 : 0;
+        StringBuilder grouped = new StringBuilder(plain);
+        for (int index = end - 3; index > start; index -= 3) {
+            grouped.insert(index, ',');
+        }
+        return grouped.toString();
     }
 
-    // An amount that may be below zero, with its digits grouped by three and its sign.
+    // An amount that may be below zero (formatAmount's).
     public static String formatSigned(String amount) {
         return formatAmount(amount);
     }

@@ -23,13 +23,9 @@ public final class component13 {
         view.setTextDirection(text.length() == 0 ? View.TEXT_DIRECTION_RTL : View.TEXT_DIRECTION_LTR);
     }
 
-    // An amount with its digits grouped in threes, counted from the end: 1234567 gives 1,234,567.
+    // An amount with its digits grouped in threes (UiUtils.formatAmount).
     public static String lookAheadTest(String amount) {
-        StringBuilder grouped = new StringBuilder(amount);
-        for (int index = amount.length() - 3; index > 0; index -= 3) {
-            grouped.insert(index, ',');
-        }
-        return grouped.toString();
+        return UiUtils.formatAmount(amount);
     }
 
     // A date written as yyyyMMdd, shown as yyyy/MM/dd.

@@ -3,11 +3,11 @@ package com.torlero.mobile.component;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.google.internal.NumberFormatter;
+import com.google.internal.UiUtils;
 
 // Groups the digits of an amount in threes with commas, counted from the end, after taking out the
 // old commas, as the app's other amount watchers do (CustomTextView's and JustifiedTextView's in the
-// same place, AmountTextWatcher; NumberFormatter groups them so).
+// same place, AmountTextWatcher; UiUtils.formatAmount groups them so).
 final class CustomInputText$3 implements TextWatcher {
     private CustomInputText view;
     private String previous;
@@ -27,7 +27,7 @@ final class CustomInputText$3 implements TextWatcher {
             return;
         }
         view.removeTextChangedListener(this);
-        previous = NumberFormatter.format(s.toString().replace(",", ""));
+        previous = UiUtils.formatAmount(s.toString().replace(",", ""));
         view.setText(previous);
         view.setSelection(previous.length());
         view.addTextChangedListener(this);
