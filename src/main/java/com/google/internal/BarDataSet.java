@@ -17,6 +17,7 @@ import com.torlero.mobile.dto.ReqAcsCardInfoDTO;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Locale;
 
 public final class BarDataSet extends RecyclerView.Adapter {
     private static long xorKey;
@@ -97,8 +98,8 @@ public final class BarDataSet extends RecyclerView.Adapter {
                 UiUtils.formatDate(String.valueOf(cardInfoDTO.getRequestDate())));
 
         String times = String.valueOf(cardInfoDTO.getRequestTime().getHours())
-                .concat(String.valueOf(cardInfoDTO.getRequestTime().getMinutes()))
-                .concat(String.valueOf(cardInfoDTO.getRequestTime().getSeconds()));
+                .concat(String.format(Locale.ROOT, "%02d", cardInfoDTO.getRequestTime().getMinutes()))
+                .concat(String.format(Locale.ROOT, "%02d", cardInfoDTO.getRequestTime().getSeconds()));
         holder.getRequestTimeText().setText(UiUtils.formatTime(times));
 
         holder.labelText.setText(labels.get(position));

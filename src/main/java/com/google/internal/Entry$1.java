@@ -16,6 +16,7 @@ import net.aldaria.vision.android.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Adapter for card-cancellation requests. marks[i] holds the checkbox glyph for cards[i], and
@@ -143,9 +144,9 @@ public final class Entry$1 extends setOnHide.read {
 
         holder.ownerTitleView.setText(cardInfoDTO.getOwnerTitle());
         holder.dateView.setText(UiUtils.formatDate(String.valueOf(cardInfoDTO.getRequestDate())));
-        // Hours, minutes and seconds are joined without padding, so 14:30:45 becomes "143045" and
-        // 9:05:07 becomes "957".
-        holder.timeView.setText(UiUtils.formatTime(String.valueOf(cardInfoDTO.getRequestTime().getHours()).concat(String.valueOf(cardInfoDTO.getRequestTime().getMinutes())).concat(String.valueOf(cardInfoDTO.getRequestTime().getSeconds()))));
+        // Hours, minutes and seconds are joined, the minutes and seconds with two digits each, so
+        // 14:30:45 becomes "143045" and 9:05:07 "90507".
+        holder.timeView.setText(UiUtils.formatTime(String.valueOf(cardInfoDTO.getRequestTime().getHours()).concat(String.format(Locale.ROOT, "%02d", cardInfoDTO.getRequestTime().getMinutes())).concat(String.format(Locale.ROOT, "%02d", cardInfoDTO.getRequestTime().getSeconds()))));
         holder.checkIcon.setText(marks.get(position));
         // selected is rebuilt from marks on every bind. The contains check keeps a card from being
         // added twice, using ReqAcsCardInfoDTO equality.

@@ -197,9 +197,14 @@ public class UiUtils {
         LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
     }
 
-    // A time of the bank's form hhmmss as hh:mm:ss (component13's).
+    // A time of the bank's form HHmmss (the hour may lose its leading zero: 90507 is 9:05:07) as
+    // HH:mm:ss; a longer text as it is.
     public static String formatTime(String time) {
-        return component13.updateHead(time);
+        if (time.length() > 6) {
+            return time;
+        }
+        String padded = "000000".substring(time.length()) + time;
+        return padded.substring(0, 2) + ':' + padded.substring(2, 4) + ':' + padded.substring(4);
     }
 
     // Whether Google Play services are there: the SMS user consent needs them.

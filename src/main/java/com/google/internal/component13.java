@@ -28,21 +28,14 @@ public final class component13 {
         return UiUtils.formatAmount(amount);
     }
 
-    // A date written as yyyyMMdd, shown as yyyy/MM/dd.
+    // A date written as yyyyMMdd, shown as yyyy/MM/dd (UiUtils.formatDate).
     public static String OptionalProviderExternalSyntheticLambda2(String date) {
-        if (date.length() != 8) {
-            return date;
-        }
-        return date.substring(0, 4) + '/' + date.substring(4, 6) + '/' + date.substring(6);
+        return UiUtils.formatDate(date);
     }
 
-    // A time written as HHmmss (the hour may lose its leading zero), shown as HH:mm:ss.
+    // A time written as HHmmss, shown as HH:mm:ss (UiUtils.formatTime).
     public static String updateHead(String time) {
-        if (time.length() > 6) {
-            return time;
-        }
-        String padded = "000000".substring(time.length()) + time;
-        return padded.substring(0, 2) + ':' + padded.substring(2, 4) + ':' + padded.substring(4);
+        return UiUtils.formatTime(time);
     }
 
     // Whether the device is connected to a network.
