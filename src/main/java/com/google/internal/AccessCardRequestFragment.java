@@ -959,7 +959,7 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
         dialog.dismiss();
         SituationDTO situationPsp = (SituationDTO) arrayList.get(0);
         if (situationPsp.getCmd() == 2000) {
-            showMessage(UiUtils.translateError(situationPsp.getErrorMessage()));
+            showMessage(UiUtils.formatText(situationPsp.getErrorMessage()));
             return;
         }
 
@@ -990,10 +990,10 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
             int step = flowSeed + 81;
             flowIndex = step % 128;
             if (step % 2 != 0) {
-                showMessage(UiUtils.translateError(situationPsp.getErrorMessage()));
+                showMessage(UiUtils.formatText(situationPsp.getErrorMessage()));
                 int trap = 76 / 0;
             } else {
-                showMessage(UiUtils.translateError(situationPsp.getErrorMessage()));
+                showMessage(UiUtils.formatText(situationPsp.getErrorMessage()));
             }
             int next = flowSeed + 87;
             flowIndex = next % 128;

@@ -252,7 +252,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
         int i3 = Color.argb(0, 0, 0, 0) + 1;
         Object[] os = new Object[1];
         decodeChars(cs, i3, os);
-        BaseActivity.title = ScreenRegistry.lookup(((String) os[0]).intern());
+        BaseActivity.title = UiUtils.formatText(((String) os[0]).intern());
         binding = BillInquiryBinding.inflate(inflater,container);
         ConstraintLayout layout = binding.getRoot();
         int i4 = opCounter + 9;
@@ -2107,10 +2107,10 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
             int i1 = opCounter + 69;
             opCounterLocal = i1 % 128;
             if (i1 % 2 != 0) {
-                state.showMessageDialog(ErrorMessages.read(situationDTO.getErrorMessage()));
+                state.showMessageDialog(UiUtils.formatText(situationDTO.getErrorMessage()));
                 int i2 = 88 / 0;
             } else {
-                state.showMessageDialog(ErrorMessages.read(situationDTO.getErrorMessage()));
+                state.showMessageDialog(UiUtils.formatText(situationDTO.getErrorMessage()));
             }
             return null;
         }

@@ -730,14 +730,14 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
         LinearLayout root;
         if (step % 2 == 0) {
             super.onCreate(savedInstanceState);
-            BaseActivity.title = TitleFormatter.format(getString(2131755229));
+            BaseActivity.title = UiUtils.formatText(getString(2131755229));
             binding = setShowAsAction.inflate(inflater, container);
             bindViews();
             root = binding.getRoot();
             int trap = 90 / 0;
         } else {
             super.onCreate(savedInstanceState);
-            BaseActivity.title = TitleFormatter.format(getString(2131755229));
+            BaseActivity.title = UiUtils.formatText(getString(2131755229));
             binding = setShowAsAction.inflate(inflater, container);
             bindViews();
             root = binding.getRoot();

@@ -1225,7 +1225,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
         flowStep = step % 128;
         int parity = step % 2;
         binding = isStateful.my_(inflater, container);
-        BaseActivity.title = ScreenRegistry.lookup(getString(2131755248));
+        BaseActivity.title = UiUtils.formatText(getString(2131755248));
         ConstraintLayout root = binding.accessartificialFrame();
         int after = flowState + 59;
         flowStep = after % 128;
@@ -1795,7 +1795,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
             int step = flowStep + 19;
             flowState = step % 128;
             int parity = step % 2;
-            accessartificialFrame(new Object[]{this, ErrorMessages.read(situation.getErrorMessage())},
+            accessartificialFrame(new Object[]{this, UiUtils.formatText(situation.getErrorMessage())},
                     -1812926103, 1812926109, System.identityHashCode(this));
             return;
         }
@@ -1824,7 +1824,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
             }
             progressDialog.setCancelable(true);
             SweetAlertDialog dialog = progressDialog.setTitleText("")
-                    .setContentText(ErrorMessages.read(errorMessage));
+                    .setContentText(UiUtils.formatText(errorMessage));
             int[] confirmKeys = {-935221106, -1059496981};
             int confirmLength = (ViewConfiguration.getTouchSlop() >> 8) + 4;
             Object[] confirm = new Object[1];

@@ -131,7 +131,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         flowCounterA = i % 128;
         int i1 = i % 2;
         super.onCreateView(layoutInflater, viewGroup, bundle);
-        BaseActivity.title = ScreenRegistry.lookup(getClass().getName());
+        BaseActivity.title = UiUtils.formatText(getClass().getName());
         this.rootView = layoutInflater.inflate(2131493675, viewGroup, false);
         bindViews(this.rootView);
         loadRating();
@@ -311,7 +311,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         this.progressDialog.dismiss();
         SituationDTO situationDTO = (SituationDTO) arrayList.get(0);
         if (situationDTO.getCmd() == 2000) {
-            showErrorDialog(ErrorMessages.read(situationDTO.getErrorMessage()));
+            showErrorDialog(UiUtils.formatText(situationDTO.getErrorMessage()));
             int i = flowCounterB + 123;
             flowCounterA = i % 128;
             if (i % 2 == 0) {
@@ -332,7 +332,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         decryptChars(new char[]{}, (char) (53167 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)), new char[]{}, new char[]{}, Color.green(0) - 1000370062, tokenKey);
         bundle.putString(((String) tokenKey[0]).intern(), getSenderId.getLastCustomNonConfigurationInstance);
         if (situationDTO2.getStatus() != 0) {
-            showErrorDialog(ErrorMessages.read(situationDTO.getErrorMessage()));
+            showErrorDialog(UiUtils.formatText(situationDTO.getErrorMessage()));
             return;
         }
         if (situationDTO2.getCmd() == 763) {

@@ -269,7 +269,7 @@ public class AmlakDetailFragment extends Fragment implements ResponseListener {
         dialog.dismiss();
         SituationDTO first = (SituationDTO) response.get(0);
         if (first.getCmd() == 2000) {
-            showMessage(ErrorMessages.read(first.getErrorMessage()));
+            showMessage(UiUtils.formatText(first.getErrorMessage()));
             return;
         }
         SituationDTO situation = (SituationDTO) response.get(0);
@@ -291,7 +291,7 @@ public class AmlakDetailFragment extends Fragment implements ResponseListener {
             }
             dialog.setCancelable(true);
             SweetAlertDialog errorDialog = dialog.setTitleText("")
-                    .setContentText(ErrorMessages.read(errorMessage));
+                    .setContentText(UiUtils.formatText(errorMessage));
             float length = PointF.length(0.0F, 0.0F);
             short s = (short) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) - 73);
             int i3 = 332602312 - KeyEvent.normalizeMetaState(0);

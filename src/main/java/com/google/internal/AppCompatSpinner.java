@@ -746,7 +746,7 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
             int step = flowToggle + 65;
             flowCounter = step % 128;
             int parity = step % 2;
-            this.showError(UiUtils.translateError(situation.getErrorMessage()));
+            this.showError(UiUtils.formatText(situation.getErrorMessage()));
             this.binding.accessartificialFrame.setText("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647");
             return;
         }

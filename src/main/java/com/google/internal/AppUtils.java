@@ -19,7 +19,7 @@ public final class AppUtils extends UiUtils {
             case 13:
                 return isPlayServicesAvailable((Context) args[0]);
             case 15:
-                return translateError((String) args[0]);
+                return formatText((String) args[0]);
             case 18:
                 return search.hidden();
             default:

@@ -956,7 +956,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
                 int i3 = flowCounterB + 121;
                 flowCounterA = i3 % 128;
                 int i4 = i3 % 2;
-                showMessage(UiUtils.translateError(situation.getErrorMessage()));
+                showMessage(UiUtils.formatText(situation.getErrorMessage()));
                 return;
             }
             SituationDTO result = (SituationDTO) list.get(0);
@@ -992,7 +992,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
                 ArchiveDTO archive = new ArchiveDTO();
                 archive.setDescription(errorMessage);
                 archive.setState(3);
-                showMessage(UiUtils.translateError(archive.getDescription()));
+                showMessage(UiUtils.formatText(archive.getDescription()));
                 return;
             }
             if (result.getCmd() == 517) {

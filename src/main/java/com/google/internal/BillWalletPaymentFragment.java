@@ -849,7 +849,7 @@ public class BillWalletPaymentFragment extends Fragment implements RequestListen
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            showError(UiUtils.translateError(situation.getErrorMessage()));
+            showError(UiUtils.formatText(situation.getErrorMessage()));
             return;
         }
         if (situation.getCmd() == 553) {

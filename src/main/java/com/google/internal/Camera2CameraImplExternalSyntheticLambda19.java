@@ -52,7 +52,7 @@ public class Camera2CameraImplExternalSyntheticLambda19 extends Fragment {
         int keyedValue = 42432 - android.os.Process.getGidForName("");
         Object[] result = new Object[1];
         decodeString(obfuscated, keyedValue, result);
-        BaseActivity.title = TextConverter.convert(((String) result[0]).intern());
+        BaseActivity.title = UiUtils.formatText(((String) result[0]).intern());
         bindViews(inflate);
         loadAccount(); // fills the views and the list from the fragment arguments
         setupBackButton();

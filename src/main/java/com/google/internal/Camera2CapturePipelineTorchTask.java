@@ -61,7 +61,7 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
 
         super.onCreateView(inflater, container, savedInstanceState);
 
-        BaseActivity.title = TitleFormatter.format(getString(2131755055));
+        BaseActivity.title = UiUtils.formatText(getString(2131755055));
         views = CascadingMenuPopup3.inflate(inflater, container);
         return views.getRoot();
     }
@@ -110,7 +110,7 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
         progressDialog.dismiss();
         SituationDTO obj = (SituationDTO) dataList.get(0);
         if (obj.getCmd() == 2000) {
-            showErrorDialog(ErrorMessages.read(obj.getErrorMessage()));
+            showErrorDialog(UiUtils.formatText(obj.getErrorMessage()));
         } else {
             obj = (SituationDTO) dataList.get(0);
             getSchedulerHandler.getItem = obj.getTokenID();
@@ -119,7 +119,7 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
             bundle.putString(decrypt(new byte[]{}, new int[]{}, true), getSchedulerHandler.IconCompatParcelizer);
 
             if (obj.getStatus() != 0) {
-                showErrorDialog(ErrorMessages.read(obj.getErrorMessage()));
+                showErrorDialog(UiUtils.formatText(obj.getErrorMessage()));
             } else {
                 if (obj.getCmd() == 763) {
                     appointment = (OnlineAppointmentDTO) dataList.get(1);

@@ -986,10 +986,10 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
                 int i6 = i5 % 2;
                 try {
                     if (i6 == 0) {
-                        showError(UiUtils.translateError(situation.getErrorMessage()));
+                        showError(UiUtils.formatText(situation.getErrorMessage()));
                         return;
                     }
-                    showError(UiUtils.translateError(situation.getErrorMessage()));
+                    showError(UiUtils.formatText(situation.getErrorMessage()));
                 } catch (Exception e1) {
                     e = e1;
                     break l1;

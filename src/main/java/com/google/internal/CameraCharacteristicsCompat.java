@@ -415,7 +415,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
             } else {
                 name = "";
             }
-            fullNameView.setText(UiUtils.formatDescription(name));
+            fullNameView.setText(UiUtils.formatText(name));
         }
         TextView textView = this.binding.amountText;
         String amount = AppUtils.formatAmount(String.valueOf(this.etfDto.getAmount()));
@@ -768,7 +768,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
             if (!situationDTO.getErrorMessage().equals("")) {
                 fragment.binding.confirmButton.setEnabled(true);
                 fragment.progressDialog.dismiss();
-                fragment.showErrorDialog(UiUtils.translateError(situationDTO.getErrorMessage()));
+                fragment.showErrorDialog(UiUtils.formatText(situationDTO.getErrorMessage()));
                 fragment.setDynamicPinEnabled(true);
                 fragment.binding.cardLayout.pin2Input.setText("");
                 if (situationDTO.getCmd() != 620) {
@@ -874,7 +874,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756125) + separator + fragment.getString(2131756924), String.valueOf(etfdto.getMobileNo())));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755960) + separator + fragment.getString(2131756924), String.valueOf(etfdto.getIbanNO())));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755943) + separator + fragment.getString(2131756924), String.valueOf(etfdto.getBankName())));
-        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755940) + separator + fragment.getString(2131756924), UiUtils.formatDescription(etfdto.getFullName().size() > 0 ? (String) etfdto.getFullName().get(0) : "")));
+        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755940) + separator + fragment.getString(2131756924), UiUtils.formatText(etfdto.getFullName().size() > 0 ? (String) etfdto.getFullName().get(0) : "")));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756932), AppUtils.formatDate(String.valueOf(etfdto.getDateServer()))));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756936), UiUtils.formatTime(String.valueOf(etfdto.getTimeServer()))));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756934), String.valueOf(etfdto.getReferenceId())));

@@ -559,11 +559,11 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
             int next = flowCounter + 89;
             flowState = next % 128;
             if (next % 2 == 0) {
-                fragment.showError(ErrorMessages.read(situation.getErrorMessage()));
+                fragment.showError(UiUtils.formatText(situation.getErrorMessage()));
                 int trap = 16 / 0;
                 return null;
             }
-            fragment.showError(ErrorMessages.read(situation.getErrorMessage()));
+            fragment.showError(UiUtils.formatText(situation.getErrorMessage()));
             return null;
         }
         SituationDTO response = (SituationDTO) list.get(0);
@@ -594,7 +594,7 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
             }
             fragment.alertDialog.setCancelable(true);
             SweetAlertDialog dialog = fragment.alertDialog.setTitleText("")
-                    .setContentText(ErrorMessages.read(errorMessage));
+                    .setContentText(UiUtils.formatText(errorMessage));
             int[] encodedConfirm = {1191732969, 934423573};
             int confirmLength = 4 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
             Object[] confirmText = new Object[1];

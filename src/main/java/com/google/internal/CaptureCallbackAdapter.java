@@ -228,7 +228,7 @@ public class CaptureCallbackAdapter extends Fragment implements SituationListene
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         views = CaptureViews.inflate(inflater);
-        BaseActivity.title = TitleFormatter.format(getString(2131757328));
+        BaseActivity.title = UiUtils.formatText(getString(2131757328));
 
         return views.getRoot();
     }
@@ -717,7 +717,7 @@ public class CaptureCallbackAdapter extends Fragment implements SituationListene
         SituationDTO firstResult = (SituationDTO) results.get(0);
 
         if (firstResult.getCmd() == 2000) {
-            showErrorMessage(ErrorMessages.read(firstResult.getErrorMessage()));
+            showErrorMessage(UiUtils.formatText(firstResult.getErrorMessage()));
             return;
         }
         SituationDTO userData = (SituationDTO) results.get(0);
@@ -746,7 +746,7 @@ public class CaptureCallbackAdapter extends Fragment implements SituationListene
             }
             alertDialog.setCancelable(true);
             SweetAlertDialog dialog = alertDialog.setTitleText("")
-                    .setContentText(ErrorMessages.read(errorMessage));
+                    .setContentText(UiUtils.formatText(errorMessage));
             int confirmKey = 61169 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
             Object[] confirm = new Object[1];
             decodeString(new char[]{}, confirmKey, confirm);

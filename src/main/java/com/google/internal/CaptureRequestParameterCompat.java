@@ -1345,7 +1345,7 @@ public class CaptureRequestParameterCompat extends Fragment implements RequestLi
                 }
                 if (!situationDTO.getErrorMessage().equals("")) {
                     captureRequestParameterCompat.progressDialog.dismiss();
-                    captureRequestParameterCompat.showErrorDialog(UiUtils.translateError(situationDTO.getErrorMessage()));
+                    captureRequestParameterCompat.showErrorDialog(UiUtils.formatText(situationDTO.getErrorMessage()));
                     return null;
                 }
             }

@@ -61,7 +61,7 @@ public class CctBackendFactory extends getLogoDescription {
         super.onCreateView(layoutInflater, viewGroup, bundle);
         Object[] decoded = new Object[1];
         decodeBytes(new byte[]{}, null, 127 - (ViewConfiguration.getScrollDefaultDelay() >> 16), null, decoded);
-        BaseActivity.title = ScreenRegistry.lookup(((String) decoded[0]).intern());
+        BaseActivity.title = UiUtils.formatText(((String) decoded[0]).intern());
         rootView = layoutInflater.inflate(2131493417, viewGroup, false);
         bindViews(rootView);
         populateViews(getArguments());

@@ -41,7 +41,7 @@ public class ChequeStatusFragment extends getLogoDescription {
         arguments = getArguments();
         Object[] result = new Object[1];
         readString(new int[]{3, 6, 163, 0}, new byte[]{1, 1, 1, 1, 1, 0}, false, result);
-        BaseActivity.title = TextConverter.convert(((String) result[0]).intern());
+        BaseActivity.title = UiUtils.formatText(((String) result[0]).intern());
 
         findViews(view);
         bindData();
@@ -93,7 +93,7 @@ public class ChequeStatusFragment extends getLogoDescription {
         chqSeriView.setText(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getChqSeri()));
         chqSerialView.setText(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getChqSerial()));
         amountView.setText(UiUtils.formatAmount(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getChqAmount())));
-        bankNameView.setText(UiUtils.formatDescription(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getDebtorBankName())));
+        bankNameView.setText(UiUtils.formatText(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getDebtorBankName())));
         statusView.setText(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getStatusChq()));
         dateView.setText(UiUtils.formatDate(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getStatusDate())));
         timeView.setText(UiUtils.formatTime(String.valueOf(((ChequeStatusReportListDTO) chequeStatusReport.getChequeStatusReportLisDTOs().get(0)).getStatusTime())));

@@ -193,10 +193,10 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
             } else {
                 str2 = "";
             }
-            this.inputOwnerName.setText(UiUtils.formatDescription(str2));
+            this.inputOwnerName.setText(UiUtils.formatText(str2));
             this.inputFixed.setText(fatalError.PlaybackStateCompat);
             this.textPayerId.setText(this.payaDto.getPayerId());
-            this.inputBankName.setText(UiUtils.formatDescription(this.payaDto.getBankName()));
+            this.inputBankName.setText(UiUtils.formatText(this.payaDto.getBankName()));
             this.inputAmount.setText(String.valueOf(this.payaDto.getAmount()));
             if (this.payaDto.getSumPayRoll() != 0L) {
                 int i8 = stateA + 33;
@@ -233,7 +233,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
             this.inputNationalCode.setText(this.payaDto.getPayeeUser().getNationalCode());
             this.inputPostCode.setText(this.payaDto.getPostCode());
             this.inputShahab.setText(this.payaDto.getShahabCode());
-            this.inputDescription.setText(UiUtils.formatDescription(this.payaDto.getDesDescription()));
+            this.inputDescription.setText(UiUtils.formatText(this.payaDto.getDesDescription()));
             String description = ((PayaListDescDTO) this.payaDto.getListDesc().get(0)).getDescription();
             this.textDescription.setText(new StringBuilder().append(description).toString());
             if (this.payaDto.getOtpFlag() == 0) {
@@ -410,11 +410,11 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
             stateB = i2 % 128;
             if (i2 % 2 == 0) {
                 resetPayButton();
-                showMessageDialog(UiUtils.formatDescription(situationDTO.getErrorMessage()));
+                showMessageDialog(UiUtils.formatText(situationDTO.getErrorMessage()));
                 return;
             }
             resetPayButton();
-            showMessageDialog(UiUtils.formatDescription(situationDTO.getErrorMessage()));
+            showMessageDialog(UiUtils.formatText(situationDTO.getErrorMessage()));
             int i3 = 62 / 0;
             return;
         }
@@ -424,7 +424,7 @@ public class ComponentBase extends getRotationAngle implements PieChartRenderer.
             ArchiveDTO archiveDTO = new ArchiveDTO();
             archiveDTO.setDescription(errorMessage);
             archiveDTO.setState(3);
-            showMessageDialog(UiUtils.formatDescription(archiveDTO.getDescription()));
+            showMessageDialog(UiUtils.formatText(archiveDTO.getDescription()));
             return;
         }
         if (situationDTO.getCmd() != 809) {

@@ -1316,7 +1316,7 @@ public class ContractFragment extends Fragment
             int errorStep = counterB + 3;
             counterA = errorStep % 128;
             int errorParity = errorStep % 2;
-            dispatch(new Object[]{this, ErrorMessages.read(situation.getErrorMessage())},
+            dispatch(new Object[]{this, UiUtils.formatText(situation.getErrorMessage())},
                     442391797, -442391797, System.identityHashCode(this));
             return;
         }

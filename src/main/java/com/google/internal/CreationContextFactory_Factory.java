@@ -191,7 +191,7 @@ public class CreationContextFactory_Factory extends getNavigationIcon implements
 
         SituationDTO situationDTO = (SituationDTO) arrayList.get(0);
         if (situationDTO.getCmd() == 2000) {
-            showMessage(UiUtils.translateError(situationDTO.getErrorMessage()));
+            showMessage(UiUtils.formatText(situationDTO.getErrorMessage()));
             return;
         }
         situationDTO = (SituationDTO) arrayList.get(0);

@@ -1181,7 +1181,7 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
         stateCounterD = (stateCounterC + 7) % 128;
         try {
             fragment.progressDialog.dismiss();
-            fragment.showErrorDialog(UiUtils.translateError(situationDTO.getErrorMessage()));
+            fragment.showErrorDialog(UiUtils.formatText(situationDTO.getErrorMessage()));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -85,7 +85,7 @@ public class DepositPublishCodesDetailFragment extends Fragment {
         char[] encoded = {};
         java.lang.Object[] decodedValues = new java.lang.Object[1];
         decodeString(seed, encoded, decodedValues);
-        BaseActivity.title = ScreenRegistry.resolve(((String) decodedValues[0]).intern());
+        BaseActivity.title = UiUtils.formatText(((String) decodedValues[0]).intern());
         bindViews(view);
         bindDetails();
         bindBackButton();

@@ -80,7 +80,7 @@ public class DepositPublishDetailFragment extends Fragment {
 			decodeString(encoded, outputLength, result);
 			decoded = result[0];
 		}
-		BaseActivity.title = ScreenRegistry.resolve(((String) decoded).intern());
+		BaseActivity.title = UiUtils.formatText(((String) decoded).intern());
 		bindViews(view);
 		showDetails();
 		setupBackButton();

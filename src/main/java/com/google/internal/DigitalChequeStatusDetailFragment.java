@@ -82,7 +82,7 @@ public class DigitalChequeStatusDetailFragment extends Fragment {
         int length = TextUtils.lastIndexOf("", '0', 0) + 7;
         Object[] result = new Object[1];
         decodeString(offset, encoded, length, result);
-        BaseActivity.title = TextConverter.convert(((String) result[0])
+        BaseActivity.title = UiUtils.formatText(((String) result[0])
                 .intern());
         LinearLayout layout = binding.getRootLayout();
         int nextStep = flowCounterNext + 27;

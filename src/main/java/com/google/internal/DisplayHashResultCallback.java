@@ -253,12 +253,12 @@ public class DisplayHashResultCallback extends Fragment {
         View root;
         if (phaseA % 2 != 0) {
             binding = ConnectionConfiguration.inflate(inflater, container);
-            BaseActivity.title = TitleFormatter.format(getString(2131755239));
+            BaseActivity.title = UiUtils.formatText(getString(2131755239));
             root = binding.getScrollView();
             int fault = 0 / 0;
         } else {
             binding = ConnectionConfiguration.inflate(inflater, container);
-            BaseActivity.title = TitleFormatter.format(getString(2131755239));
+            BaseActivity.title = UiUtils.formatText(getString(2131755239));
             root = binding.getScrollView();
         }
         phaseA = (phaseB+101)%128;

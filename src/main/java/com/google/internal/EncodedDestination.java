@@ -107,7 +107,7 @@ public class EncodedDestination extends getLogoDescription implements getMessage
         super.onCreateView(inflater, container, savedInstanceState);
 
         View view = inflater.inflate(R.layout.fragment_tab_auto_bill, container, false);
-        BaseActivity.title = ScreenRegistry.lookup(getClass().getName());
+        BaseActivity.title = UiUtils.formatText(getClass().getName());
         bindViews(view);
         setClickListeners();
 
@@ -341,7 +341,7 @@ public class EncodedDestination extends getLogoDescription implements getMessage
         this.progressDialog.dismiss();
         SituationDTO situationDTO = (SituationDTO) situationDTOS.get(0);
         if ((situationDTO.getCmd() == 2000 ? (char) 17 : 'J') != 'J') {
-            showMessage(ErrorMessages.read(situationDTO.getErrorMessage()));
+            showMessage(UiUtils.formatText(situationDTO.getErrorMessage()));
             return;
         }
         SituationDTO situationDTO2 = (SituationDTO) situationDTOS.get(0);

@@ -168,7 +168,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
                              Bundle savedInstanceState) {
         cursorA = (cursorB + 37) % 128;
         super.onCreateView(inflater, container, savedInstanceState);
-        BaseActivity.title = ScreenRegistry.lookup(
+        BaseActivity.title = UiUtils.formatText(
                 getClass().getSimpleName());
         rootView = inflater.inflate(R.layout.etf_form, container, false);
         bindViews();
@@ -1045,7 +1045,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
                 ArchiveDTO archive = new ArchiveDTO();
                 archive.setDescription(reason);
                 archive.setState(3);
-                showErrorDialog(ErrorMessages.read(archive.getDescription()));
+                showErrorDialog(UiUtils.formatText(archive.getDescription()));
                 return;
             }
             if (situation.getCmd() == 609) {
@@ -1057,11 +1057,11 @@ public class Encoding extends getLogoDescription implements getMessageId {
         }
         cursorA = (cursorB + 81) % 128;
         if (cursorA % 2 == 0) {
-            showErrorDialog(ErrorMessages.read(first.getErrorMessage()));
+            showErrorDialog(UiUtils.formatText(first.getErrorMessage()));
             Object[] bad = null;
             int dummy = bad.length;
         } else {
-            showErrorDialog(ErrorMessages.read(first.getErrorMessage()));
+            showErrorDialog(UiUtils.formatText(first.getErrorMessage()));
         }
     }
 

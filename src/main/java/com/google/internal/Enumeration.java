@@ -60,7 +60,7 @@ public class Enumeration extends Fragment
         char[] cArr = {};
         Object[] objArr = new Object[1];
         decodeString(length, cArr, objArr);
-        BaseActivity.title = ScreenRegistry.resolve(((String) objArr[0]).intern());
+        BaseActivity.title = UiUtils.formatText(((String) objArr[0]).intern());
         View inflate = inflater.inflate(2131493170, container, false);
         Bundle arguments = getArguments();
         bindViews(inflate);

@@ -1,12 +1,13 @@
 package com.google.internal;
 
-// The error message of a reply of the bank's server as the screen shows it: "" where it has none.
+// The error message of a reply of the bank's server as the screen shows it, under the name these screens
+// call (UiUtils.formatText).
 public final class ErrorMessages {
 
     private ErrorMessages() {
     }
 
     public static String read(String message) {
-        return message == null ? "" : message;
+        return UiUtils.formatText(message);
     }
 }

@@ -504,7 +504,7 @@ public class Event extends getLogoDescription implements getMessageId {
                     int i = flowState + 95;
                     flowIndex = i % 128;
                     int i1 = i % 2;
-                    read(ErrorMessages.read(situationDTO.getErrorMessage()));
+                    read(UiUtils.formatText(situationDTO.getErrorMessage()));
                     return;
                 }
                 this.bankDtos = new ArrayList<>();
@@ -524,7 +524,7 @@ public class Event extends getLogoDescription implements getMessageId {
                 }
                 return;
             }
-            read(ErrorMessages.read(situationDTO.getErrorMessage()));
+            read(UiUtils.formatText(situationDTO.getErrorMessage()));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

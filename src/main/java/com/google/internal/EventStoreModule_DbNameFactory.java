@@ -927,7 +927,7 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
             if (hasError && !headResponse.getErrorMessage().equals("")) {
                 this.sendButton.setEnabled(true);
                 this.MediaDescriptionCompat.dismiss();
-                this.showError(UiUtils.translateError(headResponse.getErrorMessage()));
+                this.showError(UiUtils.formatText(headResponse.getErrorMessage()));
                 return;
             }
             if (headResponse.getCmd() != 437) {

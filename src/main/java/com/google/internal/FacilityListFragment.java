@@ -47,7 +47,7 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
                              Bundle savedInstanceState) {
         int zero = 2 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        BaseActivity.title = TitleFormatter.format(getString(2131756420));
+        BaseActivity.title = UiUtils.formatText(getString(2131756420));
         View view = inflater.inflate(2131493492, container, false);
 
         bindViews(view);

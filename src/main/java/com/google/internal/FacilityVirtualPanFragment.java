@@ -69,7 +69,7 @@ public class FacilityVirtualPanFragment extends Fragment implements ServiceCallb
         stateTail = counter % 128;
         int parity = counter % 2;
         View posView = inflater.inflate(R.layout.fragment_pos, container, false);
-        BaseActivity.title = TitleFormatter.format(getString(R.string.pos));
+        BaseActivity.title = UiUtils.formatText(getString(R.string.pos));
         bindViews(posView);
         setupListeners();
         int next = stateTail + 123;

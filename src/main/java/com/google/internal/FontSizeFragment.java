@@ -19,7 +19,7 @@ public class FontSizeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         final Fragment fragment = this;
-        BaseActivity.title = TitleFormatter.format(getString(2131755904));
+        BaseActivity.title = UiUtils.formatText(getString(2131755904));
         final View view = inflater.inflate(2131493251, container, false);
         SeekBar seekBar = view.findViewById(2131297587);
         initialFontSize = (int) ConfigDTO.getFontSize();

@@ -71,7 +71,7 @@ public class InterestCalculateResultFragment extends Fragment {
         byte[] encoded = {};
         Object[] result = new Object[1];
         decode(null, offset, null, encoded, result);
-        BaseActivity.title = ScreenRegistry.lookup(((String) result[0])
+        BaseActivity.title = UiUtils.formatText(((String) result[0])
                 .intern());
         View view = inflater.inflate(2131493520, container, false);
         Bundle bundle = getArguments();

@@ -295,7 +295,7 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
             SituationDTO dto = (SituationDTO) list.get(0);
             progressDialog.dismiss();
             if (dto.getErrorMessage() != null && !dto.getErrorMessage().equals("")) {
-                String errorMessage = UiUtils.translateError(dto.getErrorMessage());
+                String errorMessage = UiUtils.formatText(dto.getErrorMessage());
                 showErrorDialog(errorMessage);
                 return;
             }

@@ -1058,11 +1058,11 @@ public class IssueChequeRequest extends BaseActivity implements ResponseListener
             binding.ownerNameText.setText(String.valueOf(billPayment.getOwnerName()));
             if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this}, 1022672747,
                     -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
-                binding.payScheduleText.setText(UiUtils.formatDescription(billPayment.getSMSPaySchadule()));
+                binding.payScheduleText.setText(UiUtils.formatText(billPayment.getSMSPaySchadule()));
             } else if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
                     == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
-                binding.payScheduleText.setText(UiUtils.formatDescription(billPayment.getPaySchadule()));
+                binding.payScheduleText.setText(UiUtils.formatText(billPayment.getPaySchadule()));
             }
             if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this}, 1022672747,
                     -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {

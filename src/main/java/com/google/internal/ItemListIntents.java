@@ -126,7 +126,7 @@ public class ItemListIntents extends getNavigationIcon implements CloudMessage$M
                 lastIndex = (counter + 45) % 128;
                 if ((lastIndex % 2) == 0) {
                 }
-                editText.setText(ErrorMessages.read(zzb.write().getDesc()));
+                editText.setText(UiUtils.formatText(zzb.write().getDesc()));
             }
         }
     }
@@ -297,7 +297,7 @@ public class ItemListIntents extends getNavigationIcon implements CloudMessage$M
                 lastIndex = (counter + 49) % 128;
                 if ((lastIndex % 2) == 0) {
                 }
-                showAlert(ErrorMessages.read(result.getErrorMessage()));
+                showAlert(UiUtils.formatText(result.getErrorMessage()));
                 return;
             }
              
@@ -305,7 +305,7 @@ public class ItemListIntents extends getNavigationIcon implements CloudMessage$M
                 lastIndex = (counter + 1) % 128;
                 if ((lastIndex % 2) == 0) {
                 }
-                showAlert(ErrorMessages.read(result.getErrorMessage()));
+                showAlert(UiUtils.formatText(result.getErrorMessage()));
                 return;
             }
             if (result.getCmd() == (short) 535) {

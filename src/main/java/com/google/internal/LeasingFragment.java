@@ -519,7 +519,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
             if (situationDTO.getErrorMessage() != null && !situationDTO.getErrorMessage().equals("")) {
                 altIndex = (baseIndex + 69) % 128;
                 progressDialog.dismiss();
-                showError(UiUtils.translateError(situationDTO.getErrorMessage()));
+                showError(UiUtils.formatText(situationDTO.getErrorMessage()));
                 return;
             }
             this.progressDialog.dismiss();

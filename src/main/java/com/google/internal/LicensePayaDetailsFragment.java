@@ -325,13 +325,13 @@ public class LicensePayaDetailsFragment extends Fragment implements getEventUpti
             View view;
             stateCheckpointAlt = (stateCheckpointRecovery + 67) % 128;
             if ((stateCheckpointAlt % 2 != 0 ? (char) 30 : 24) != 30) {
-                BaseActivity.title = TextConverter.convert(getString(2131756639));
+                BaseActivity.title = UiUtils.formatText(getString(2131756639));
                 view = inflater.inflate(2131493505, container, false);
                 bindViews(view);
                 bindDetails();
                 dispatchIdentityHash();
             } else {
-                BaseActivity.title = TextConverter.convert(getString(2131756639));
+                BaseActivity.title = UiUtils.formatText(getString(2131756639));
                 view = inflater.inflate(2131493505, container, true);
                 bindViews(view);
                 bindDetails();

@@ -535,7 +535,7 @@ public class LinearSystem extends Fragment implements RequestListener {
                 }
                 if (!empty) {
                     binding.submitButton.setEnabled(true);
-                    showMessage(UiUtils.translateError(post.getErrorMessage()));
+                    showMessage(UiUtils.formatText(post.getErrorMessage()));
                     stateCounter = (stateIndex + 13) % 128;
                     return;
                 }

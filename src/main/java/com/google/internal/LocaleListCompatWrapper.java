@@ -260,7 +260,7 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
             char[] chars = {};
             java.lang.Object[] objArr = new java.lang.Object[1];
             decodeShifted(length, offset, shift, chars, false, objArr);
-            BaseActivity.title = TextConverter.convert(((String) objArr[0]).intern());
+            BaseActivity.title = UiUtils.formatText(((String) objArr[0]).intern());
             RecyclerView recyclerView2 = (RecyclerView) view.findViewById(2131297574);
             this.recyclerView = recyclerView2;
             this.searchField = (SearchFieldView) view.findViewById(2131299268);

@@ -134,7 +134,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
             notify.dismiss();
             SituationDTO situationDTO = (SituationDTO) arrayList.get(0);
             if (situationDTO.getCmd() == 2000) {
-                showErrorDialog(UiUtils.translateError(situationDTO.getErrorMessage()));
+                showErrorDialog(UiUtils.formatText(situationDTO.getErrorMessage()));
                 int i1 = sessionIndex + 17;
                 sessionCounter = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -147,7 +147,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
                 ArchiveDTO archive = new ArchiveDTO();
                 archive.setDescription(errorMessage);
                 archive.setState(3);
-                showErrorDialog(UiUtils.translateError(archive.getDescription()));
+                showErrorDialog(UiUtils.formatText(archive.getDescription()));
                 return;
             }
             if (situationDTO.getCmd() == 843) {

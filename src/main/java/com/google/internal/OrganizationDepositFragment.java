@@ -699,7 +699,7 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
                         if (parity == 0) {
                             if (!situationDTO.getErrorMessage().equals("")) {
                                 this.progressDialog.dismiss();
-                                showErrorDialog(ErrorMessages.read(situationDTO.getErrorMessage()));
+                                showErrorDialog(UiUtils.formatText(situationDTO.getErrorMessage()));
                                 break errorShown;
                             }
                             break success;

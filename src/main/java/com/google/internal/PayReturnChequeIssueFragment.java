@@ -1382,7 +1382,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
                 }
             }
         }
-        showErrorDialog(ErrorMessages.read(situation.getErrorMessage()));
+        showErrorDialog(UiUtils.formatText(situation.getErrorMessage()));
     }
 
     private static Object buildArchive(Object[] args) {

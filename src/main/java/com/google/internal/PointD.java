@@ -104,7 +104,7 @@ public class PointD extends setTabSelected {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         View view = inflater.inflate(2131493593, group, false);
-        BaseActivity.title = TextConverter.convert(getString(2131755047));
+        BaseActivity.title = UiUtils.formatText(getString(2131755047));
         backLink = (CustomTextView) view.findViewById(2131297647);
         accountDescInput = (CustomInputText) view.findViewById(2131299553);
         accountNumberInput = (CustomInputText) view.findViewById(2131299554);
@@ -167,7 +167,7 @@ public class PointD extends setTabSelected {
         regularNameInput.setText(regularListDto.gettName());
         regularIdInput.setText(String.valueOf(regularListDto.getRegularId()));
         draftTypeDescInput.setText(String.valueOf(regularListDto.getDraftTypeDesc()));
-        bankNameInput.setText(UiUtils.formatDescription(regularListDto.getBankName()));
+        bankNameInput.setText(UiUtils.formatText(regularListDto.getBankName()));
         amountInput.setText(new StringBuilder()
                 .append(UiUtils.formatAmount(String.valueOf(regularListDto.getAmnt())))
                 .append(decodeString(new char[]{},

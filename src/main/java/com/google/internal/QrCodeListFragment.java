@@ -484,7 +484,7 @@ public class QrCodeListFragment extends Fragment implements RadarDataSet.ItemAct
                 }
                 if (!isEmpty) {
                     this.progressDialog.dismiss();
-                    showAlert(UiUtils.translateError(situationDTO.getErrorMessage()));
+                    showAlert(UiUtils.formatText(situationDTO.getErrorMessage()));
                     return;
                 }
             }

@@ -660,10 +660,10 @@ public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.
             int next = stateParity + 107;
             stateCounter = next % 128;
             if (next % 2 != 0) {
-                showErrorDialog(UiUtils.translateError(situation.getErrorMessage()));
+                showErrorDialog(UiUtils.formatText(situation.getErrorMessage()));
                 throw null;
             }
-            showErrorDialog(UiUtils.translateError(situation.getErrorMessage()));
+            showErrorDialog(UiUtils.formatText(situation.getErrorMessage()));
             return;
         }
         SituationDTO status = (SituationDTO) list.get(0);
@@ -691,7 +691,7 @@ public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.
             }
             alertDialog.setCancelable(true);
             SweetAlertDialog dialog = alertDialog.setTitleText("")
-                    .setContentText(UiUtils.translateError(errorMessage));
+                    .setContentText(UiUtils.formatText(errorMessage));
             int[] encodedConfirm = {-2016249829, -453943099};
             int confirmLength = TextUtils.lastIndexOf("", '0', 0) + 5;
             Object[] confirm = new Object[1];

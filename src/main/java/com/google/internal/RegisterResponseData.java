@@ -98,7 +98,7 @@ public class RegisterResponseData extends Fragment implements BlockStatusAdapter
         int n3 = n2 % 2;
         this.binding = BlockUnblockDetailBinding.inflate(object, viewGroup);
         String string = this.getString(2131755239);
-        BaseActivity.title = TitleFormatter.format(string);
+        BaseActivity.title = UiUtils.formatText(string);
         if (n3 != 0) {
             return this.binding.getRoot();
         }

@@ -59,7 +59,7 @@ public class Renderer extends getLogoDescription {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        BaseActivity.title = ScreenRegistry.lookup(Renderer.class.getName());
+        BaseActivity.title = UiUtils.formatText(Renderer.class.getName());
 
         rootLayout = (LinearLayout) inflater.inflate(2131492937, container, false);
         GridView gridView = (GridView) rootLayout.findViewById(2131296572);

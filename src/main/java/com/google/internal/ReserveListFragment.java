@@ -481,10 +481,10 @@ public class ReserveListFragment extends Fragment implements LineRadarDataSet.On
             int next = branchSeed + 5;
             branchState = next % 128;
             if (next % 2 == 0) {
-                dispatch(new Object[] { this, ErrorMessages.read(situation.getErrorMessage()) }, 383177299, -383177295, System.identityHashCode(this));
+                dispatch(new Object[] { this, UiUtils.formatText(situation.getErrorMessage()) }, 383177299, -383177295, System.identityHashCode(this));
                 throw null;
             }
-            dispatch(new Object[] { this, ErrorMessages.read(situation.getErrorMessage()) }, 383177299, -383177295, System.identityHashCode(this));
+            dispatch(new Object[] { this, UiUtils.formatText(situation.getErrorMessage()) }, 383177299, -383177295, System.identityHashCode(this));
             return;
         }
         final SituationDTO tokenID = (SituationDTO) list.get(0);

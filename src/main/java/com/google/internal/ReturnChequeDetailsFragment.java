@@ -59,7 +59,7 @@ public class ReturnChequeDetailsFragment extends Fragment {
       int length = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 5;
       Object[] result = new Object[1];
       decodeString(encoded, length, result);
-      BaseActivity.title = TextConverter.convert(((String) result[0]).intern());
+      BaseActivity.title = UiUtils.formatText(((String) result[0]).intern());
       this.bindViews(view);
       this.showReturnCheque();
       this.setupCloseButton();

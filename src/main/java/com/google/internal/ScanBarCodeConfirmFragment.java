@@ -850,7 +850,7 @@ public class ScanBarCodeConfirmFragment extends Fragment implements RequestListe
                 callCount = i3 % 128;
                 int i4 = i3 % 2;
             }
-            showError(UiUtils.translateError(situationDTO.getErrorMessage()));
+            showError(UiUtils.formatText(situationDTO.getErrorMessage()));
             return;
         }
         Object[] args = new Object[3];

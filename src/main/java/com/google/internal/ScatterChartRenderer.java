@@ -50,7 +50,7 @@ public class ScatterChartRenderer extends getLogoDescription {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        BaseActivity.title = ScreenRegistry.lookup(
+        BaseActivity.title = UiUtils.formatText(
                 getClass().getName());
         rootView = inflater.inflate(R.layout.dp_main, container, false);
         findViews();

@@ -671,7 +671,7 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
 
                 if (!situation.getErrorMessage().equals("")) {
                     this.button.setEnabled(true);
-                    this.IconCompatParcelizer(UiUtils.translateError(situation.getErrorMessage()));
+                    this.IconCompatParcelizer(UiUtils.formatText(situation.getErrorMessage()));
                     return;
                 }
             }

@@ -1,16 +1,16 @@
 package com.google.internal;
 
-// The screen that a fragment names as the one shown, for the toolbar and the menus: its name.
+// The title that a screen names as its own, under the names these screens call (UiUtils.formatText).
 public final class ScreenRegistry {
 
     private ScreenRegistry() {
     }
 
     public static String lookup(String name) {
-        return name;
+        return UiUtils.formatText(name);
     }
 
     public static String resolve(String name) {
-        return lookup(name);
+        return UiUtils.formatText(name);
     }
 }

@@ -827,7 +827,7 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
             if (!situationDTO.getErrorMessage().equals("")) {
                 this.binding.isCompatVectorFromResourcesEnabled.setEnabled(true);
                 this.progressDialog.dismiss();
-                showErrorDialog(UiUtils.translateError(situationDTO.getErrorMessage()));
+                showErrorDialog(UiUtils.formatText(situationDTO.getErrorMessage()));
                 int i3 = flowState + 69;
                 flowSeed = i3 % 128;
                 int i4 = i3 % 2;

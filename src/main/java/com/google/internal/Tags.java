@@ -1,12 +1,12 @@
 package com.google.internal;
 
-// The tags that the screens log under.
+// The tag that a screen logs under, under the name this screen calls (UiUtils.formatText).
 public final class Tags {
 
     private Tags() {
     }
 
     public static String create(String name) {
-        return name;
+        return UiUtils.formatText(name);
     }
 }

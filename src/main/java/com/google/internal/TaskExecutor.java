@@ -188,7 +188,7 @@ public class TaskExecutor extends Fragment implements ResponseListener {
         int parity = step % 2;
         View view = inflater.inflate(2131493519, container, false);
 
-        BaseActivity.title = TitleFormatter.format(getString(2131756463));
+        BaseActivity.title = UiUtils.formatText(getString(2131756463));
 
         bindViews(view);
 
@@ -1447,10 +1447,10 @@ public class TaskExecutor extends Fragment implements ResponseListener {
             flagB = step % 128;
 
             if (step % 2 == 0) {
-                showErrorDialog(ErrorMessages.read(response.getErrorMessage()));
+                showErrorDialog(UiUtils.formatText(response.getErrorMessage()));
                 int crash = 82 / 0;
             } else {
-                showErrorDialog(ErrorMessages.read(response.getErrorMessage()));
+                showErrorDialog(UiUtils.formatText(response.getErrorMessage()));
             }
 
             int exitStep = flagB + 67;

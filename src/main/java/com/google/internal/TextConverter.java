@@ -1,12 +1,12 @@
 package com.google.internal;
 
-// Makes a text of the resources ready to show as a screen's title.
+// A text of the resources or of a reply as shown, under the name these screens call (UiUtils.formatText).
 public final class TextConverter {
 
     private TextConverter() {
     }
 
     public static String convert(String text) {
-        return text == null ? "" : text.trim();
+        return UiUtils.formatText(text);
     }
 }

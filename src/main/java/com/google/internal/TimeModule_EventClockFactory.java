@@ -459,7 +459,7 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
             if (situationDTO.getErrorMessage() != null && !situationDTO.getErrorMessage().equals("")) {
                 progressDialog.dismiss();
                 submitButton.setEnabled(true);
-                showAlert(UiUtils.translateError(situationDTO.getErrorMessage()));
+                showAlert(UiUtils.formatText(situationDTO.getErrorMessage()));
                 return;
             }
 

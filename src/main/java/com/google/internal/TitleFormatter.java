@@ -1,12 +1,12 @@
 package com.google.internal;
 
-// The title of a screen as the toolbar shows it: the text of its string, "" where it has none.
+// The title of a screen as the toolbar shows it, under the name these screens call (UiUtils.formatText).
 public final class TitleFormatter {
 
     private TitleFormatter() {
     }
 
     public static String format(String title) {
-        return title == null ? "" : title;
+        return UiUtils.formatText(title);
     }
 }

@@ -2609,7 +2609,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
             int i1 = flowCountB + 83;
             flowCountA = i1 % 128;
             int i2 = i1 % 2;
-            showError(UiUtils.translateError(dto.getErrorMessage()));
+            showError(UiUtils.formatText(dto.getErrorMessage()));
             return;
         }
         Session.tokenId = dto.getTokenID();
@@ -2617,10 +2617,10 @@ public class Toolbar4 extends Fragment implements ResponseListener {
             int i1 = flowCountA + 51;
             flowCountB = i1 % 128;
             if (i1 % 2 == 0) {
-                showError(UiUtils.translateError(dto.getErrorMessage()));
+                showError(UiUtils.formatText(dto.getErrorMessage()));
                 throw null;
             }
-            showError(UiUtils.translateError(dto.getErrorMessage()));
+            showError(UiUtils.formatText(dto.getErrorMessage()));
             return;
         }
         if (dto.getCmd() == 803) {

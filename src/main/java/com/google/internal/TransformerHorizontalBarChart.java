@@ -47,7 +47,7 @@ public class TransformerHorizontalBarChart extends setTabSelected {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		BaseActivity.title = ScreenRegistry.lookup(getClass().getName());
+		BaseActivity.title = UiUtils.formatText(getClass().getName());
 		View view = inflater.inflate(R.layout.sahamedalat_view, container, false);
 
 		Bundle bundle = getArguments();

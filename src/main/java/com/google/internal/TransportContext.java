@@ -121,7 +121,7 @@ public class TransportContext extends getNavigationIcon {
         int currentMode = mode;
         if (currentMode == 4) {
             for (String key : selectedKeys) {
-                items.add(ErrorMessages.read(key));
+                items.add(UiUtils.formatText(key));
             }
         } else if (currentMode != 2 && currentMode != 14 && currentMode != 15 && currentMode != 21 && currentMode != 25) {
             if (currentMode == 19) {

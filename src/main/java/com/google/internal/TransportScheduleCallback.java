@@ -116,7 +116,7 @@ public class TransportScheduleCallback extends getLogoDescription {
         // bindViews must run before bindData writes into the views. readArguments must set
         // guaranteeInfo before bindData dereferences it.
         super.onCreateView(layoutInflater, viewGroup, bundle);
-        BaseActivity.title = ScreenRegistry.lookup(getClass().getName());
+        BaseActivity.title = UiUtils.formatText(getClass().getName());
         View inflate = layoutInflater.inflate(R.layout.activity_bot_book_details_view, viewGroup, false);
         bindViews(inflate);
         readArguments();

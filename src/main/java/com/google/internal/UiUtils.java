@@ -37,20 +37,19 @@ public class UiUtils {
     }
 
     // Picks the operation from the arguments: 0 pads a number with zeros on the left to a length
-    // ({text, length}); 2 shows a message of the bank ({message}); 5 and 19 hide the soft keyboard of an
-    // activity ({activity}); 6 shows a description ({text}); 10 an amount as its sentence names it ({amount}).
+    // ({text, length}); 2 and 6 show a text, a message of the bank or a description ({text}); 5 and 19
+    // hide the soft keyboard of an activity ({activity}); 10 an amount as its sentence names it ({amount}).
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 0:
                 return padLeft((String) args[0], (Integer) args[1]);
             case 2:
-                return translateError((String) args[0]);
+            case 6:
+                return formatText((String) args[0]);
             case 5:
             case 19:
                 hideKeyboard((Activity) args[0]);
                 return null;
-            case 6:
-                return formatDescription((String) args[0]);
             case 10:
                 return describeAmount((String) args[0]);
             default:
@@ -92,9 +91,9 @@ public class UiUtils {
         }
     }
 
-    // A description as shown: "" where there is none.
+    // A description as shown (formatText).
     public static String formatDescription(String text) {
-        return text == null || text.equals("null") ? "" : text.trim();
+        return formatText(text);
     }
 
     // A date of the bank's form yyyyMMdd as yyyy/MM/dd; any other text as it is.
@@ -105,9 +104,9 @@ public class UiUtils {
         return date.substring(0, 4) + "/" + date.substring(4, 6) + "/" + date.substring(6, 8);
     }
 
-    // A message of the bank's server as shown (ErrorMessages.read).
+    // A message of the bank's server as shown (formatText).
     public static String translateError(String message) {
-        return ErrorMessages.read(message);
+        return formatText(message);
     }
 
     // An amount as the screens show it: the digits before its point grouped by three with commas,
@@ -150,9 +149,11 @@ public class UiUtils {
         return search.hidden();
     }
 
-    // A text as shown: "" where there is none.
+    // A text as shown, without the blanks around it: a title, a message of the bank's server, a
+    // description, a name; "" where there is none (null, or "null" where a caller wrote out a missing
+    // value with String.valueOf).
     public static String formatText(String text) {
-        return text == null ? "" : text;
+        return text == null || text.equals("null") ? "" : text.trim();
     }
 
     // What a view shows, drawn on a white bitmap of its size.

@@ -509,7 +509,7 @@ public class WallTimeClock extends getLogoDescription implements CardPickerDialo
                 if (situation.getCmd() != 443) {
                     guardA = (guardB + 49) % 128;
                     progressDialog.dismiss();
-                    showErrorDialog(UiUtils.translateError(situation.getErrorMessage()));
+                    showErrorDialog(UiUtils.formatText(situation.getErrorMessage()));
                     return;
                 }
             } else {

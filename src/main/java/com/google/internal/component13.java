@@ -68,7 +68,7 @@ public final class component13 {
         switch (first + second) {
             case 2:
             case 6:
-                return ErrorMessages.read((String) args[0]);
+                return UiUtils.formatText((String) args[0]);
             case 5:
                 UiUtils.hideKeyboard((Activity) args[0]);
                 return null;

@@ -16,6 +16,6 @@ public final class startUpdateCredentialsSession {
 
     public static void handleResponse(Context context, ArrayList reply) {
         SituationDTO situation = (SituationDTO) reply.get(0);
-        Toast.makeText(context, UiUtils.translateError(situation.getErrorMessage()), Toast.LENGTH_LONG).show();
+        Toast.makeText(context, UiUtils.formatText(situation.getErrorMessage()), Toast.LENGTH_LONG).show();
     }
 }
