@@ -237,7 +237,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
         int next = stateA + 101;
         stateB = next % 128;
         int parity = next % 2;
-        shareBitmap(UiUtils.captureView(this.binding.receiptContainer));
+        shareBitmap(UiUtils.viewToBitmap(this.binding.receiptContainer));
         if (parity == 0) {
             throw null;
         }
@@ -569,7 +569,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                 int parity = next % 2;
                 return;
             }
-            shareBitmap(UiUtils.captureView(view));
+            shareBitmap(UiUtils.viewToBitmap(view));
             int after = stateA + 121;
             stateB = after % 128;
             if (after % 2 == 0) {

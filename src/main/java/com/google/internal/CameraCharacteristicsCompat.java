@@ -876,7 +876,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755943) + separator + fragment.getString(2131756924), String.valueOf(etfdto.getBankName())));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755940) + separator + fragment.getString(2131756924), UiUtils.formatText(etfdto.getFullName().size() > 0 ? (String) etfdto.getFullName().get(0) : "")));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756932), AppUtils.formatDate(String.valueOf(etfdto.getDateServer()))));
-        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756936), UiUtils.formatTime(String.valueOf(etfdto.getTimeServer()))));
+        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756936), AppUtils.formatTime(String.valueOf(etfdto.getTimeServer()))));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756934), String.valueOf(etfdto.getReferenceId())));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755961) + separator + fragment.getString(2131756924), String.valueOf(etfdto.getSubscriptionRow())));
         fragment.getFragmentManager().beginTransaction().setTransition(4097).addToBackStack(ReceiptFragment.class.getName()).replace(2131299349, ReceiptFragment.newInstance(fragment.receiptItems), ReceiptFragment.class.getName()).commit();

@@ -161,10 +161,10 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
         Bitmap[] bitmaps = new Bitmap[adapter.getItemCount()];
         for (int i = 0; i < adapter.getItemCount(); i++)
             if (i == 0)
-                bitmaps[i] = stackBitmaps(UiUtils.captureView(binding.headerView),
-                        UiUtils.captureView(binding.recyclerView.getChildAt(i)));
+                bitmaps[i] = stackBitmaps(AppUtils.captureView(binding.headerView),
+                        AppUtils.captureView(binding.recyclerView.getChildAt(i)));
             else
-                bitmaps[i] = UiUtils.captureView(binding.recyclerView.getChildAt(i));
+                bitmaps[i] = AppUtils.captureView(binding.recyclerView.getChildAt(i));
         dispatchBitmapShare(bitmaps);
     }
 

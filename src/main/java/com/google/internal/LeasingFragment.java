@@ -372,10 +372,10 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
         int i = baseIndex + 7;
         altIndex = i % 128;
         if (i % 2 == 0) {
-            UiUtils.hideKeyboard(getActivity());
+            AppUtils.hideKeyboard(getActivity());
             getFragmentManager().popBackStack();
         } else {
-            UiUtils.hideKeyboard(getActivity());
+            AppUtils.hideKeyboard(getActivity());
             getFragmentManager().popBackStack();
             ((LeasingFragment) null).superHashCode();
         }
@@ -387,11 +387,11 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
         altIndex = i % 128;
         Object[] result = new Object[1];
         if (i % 2 == 0) {
-            UiUtils.hideKeyboard(getActivity());
+            AppUtils.hideKeyboard(getActivity());
             decode(35 - ImageFormat.getBitsPerPixel(0), new int[]{-1772102329, -298968248, 1419494699, -1556559965, 1241577053, -2076959457, 2132704291, -92606393, -618949153, 803075115, 2110635736, -2006556796, 142874344, 130872423, 1454490607, -1242471264, -850000936, 107838023}, result);
             str = (String) result[0];
         } else {
-            UiUtils.hideKeyboard(getActivity());
+            AppUtils.hideKeyboard(getActivity());
             decode(62 / ImageFormat.getBitsPerPixel(1), new int[]{-1772102329, -298968248, 1419494699, -1556559965, 1241577053, -2076959457, 2132704291, -92606393, -618949153, 803075115, 2110635736, -2006556796, 142874344, 130872423, 1454490607, -1242471264, -850000936, 107838023}, result);
             str = (String) result[0];
         }

@@ -699,7 +699,7 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
                         if (parity == 0) {
                             if (!situationDTO.getErrorMessage().equals("")) {
                                 this.progressDialog.dismiss();
-                                showErrorDialog(UiUtils.formatText(situationDTO.getErrorMessage()));
+                                showErrorDialog(AppUtils.translateError(situationDTO.getErrorMessage()));
                                 break errorShown;
                             }
                             break success;

@@ -215,7 +215,7 @@ public class QrCodeListFragment extends Fragment implements RadarDataSet.ItemAct
     final void closeFragment() {
         int i = flowState + 85;
         flowCounter = i % 128;
-        UiUtils.hideKeyboard(getActivity());
+        AppUtils.hideKeyboard(getActivity());
         getFragmentManager().popBackStack();
         if (i % 2 == 0) {
             ((QrCodeListFragment) null).superHashCode();

@@ -918,7 +918,7 @@ public class ScanBarCodeConfirmFragment extends Fragment implements RequestListe
         String date = AppUtils.formatDate(String.valueOf(barCodeDto.getTransDate()));
         list.add(new PropertiesDTO(dateTitle, date));
         String timeTitle = getString(2131756936);
-        String time = UiUtils.formatTime(String.valueOf(barCodeDto.getTransTime()));
+        String time = AppUtils.formatTime(String.valueOf(barCodeDto.getTransTime()));
         list.add(new PropertiesDTO(timeTitle, time));
         String numberTitle = getString(2131756934);
         String number = String.valueOf(barCodeDto.getTransNo());
