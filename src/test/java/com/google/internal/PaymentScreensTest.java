@@ -47,6 +47,7 @@ public class PaymentScreensTest {
         FragmentActivity host = show(PaymentBankRequestFragment.newInstance(request, 1, "account"));
         assertEquals("4021", ((TextView) host.findViewById(R.id.txtRequestNo)).getText().toString());
         assertEquals("09:30:05", ((TextView) host.findViewById(R.id.transTime)).getText().toString());
+        assertTrue(((TextView) host.findViewById(R.id.transAmount)).getText().toString().startsWith("1,250,000"));
         assertEquals(View.GONE, host.findViewById(R.id.layoutFirst).getVisibility());
         assertEquals(View.GONE, host.findViewById(R.id.extAccNoLayout).getVisibility());
     }
