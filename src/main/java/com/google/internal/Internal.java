@@ -161,10 +161,10 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
         Bitmap[] bitmaps = new Bitmap[adapter.getItemCount()];
         for (int i = 0; i < adapter.getItemCount(); i++)
             if (i == 0)
-                bitmaps[i] = stackBitmaps(UiUtils.captureView(binding.headerView),
-                        UiUtils.captureView(binding.recyclerView.getChildAt(i)));
+                bitmaps[i] = stackBitmaps(AppUtils.captureView(binding.headerView),
+                        AppUtils.captureView(binding.recyclerView.getChildAt(i)));
             else
-                bitmaps[i] = UiUtils.captureView(binding.recyclerView.getChildAt(i));
+                bitmaps[i] = AppUtils.captureView(binding.recyclerView.getChildAt(i));
         dispatchBitmapShare(bitmaps);
     }
 
@@ -269,7 +269,7 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
             int count = 25 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
             java.lang.Object[] text = new java.lang.Object[1];
             decryptString(count, new int[]{}, text);
-            if (AppUtils.isAllowed(((String) text[0]).intern()) && component13.getCertificateNotAfter(getContext())) {
+            if (UiUtils.isAllowed(((String) text[0]).intern()) && component13.getCertificateNotAfter(getContext())) {
                 progressDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE)
                         .setTitleText(getString(2131757149));
                 progressDialog.show();
@@ -295,7 +295,7 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
             SituationDTO dto = (SituationDTO) list.get(0);
             progressDialog.dismiss();
             if (dto.getErrorMessage() != null && !dto.getErrorMessage().equals("")) {
-                String errorMessage = UiUtils.translateError(dto.getErrorMessage());
+                String errorMessage = UiUtils.formatText(dto.getErrorMessage());
                 showErrorDialog(errorMessage);
                 return;
             }

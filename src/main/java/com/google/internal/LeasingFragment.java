@@ -372,10 +372,10 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
         int i = baseIndex + 7;
         altIndex = i % 128;
         if (i % 2 == 0) {
-            UiUtils.hideKeyboard(getActivity());
+            AppUtils.hideKeyboard(getActivity());
             getFragmentManager().popBackStack();
         } else {
-            UiUtils.hideKeyboard(getActivity());
+            AppUtils.hideKeyboard(getActivity());
             getFragmentManager().popBackStack();
             ((LeasingFragment) null).superHashCode();
         }
@@ -387,11 +387,11 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
         altIndex = i % 128;
         Object[] result = new Object[1];
         if (i % 2 == 0) {
-            UiUtils.hideKeyboard(getActivity());
+            AppUtils.hideKeyboard(getActivity());
             decode(35 - ImageFormat.getBitsPerPixel(0), new int[]{-1772102329, -298968248, 1419494699, -1556559965, 1241577053, -2076959457, 2132704291, -92606393, -618949153, 803075115, 2110635736, -2006556796, 142874344, 130872423, 1454490607, -1242471264, -850000936, 107838023}, result);
             str = (String) result[0];
         } else {
-            UiUtils.hideKeyboard(getActivity());
+            AppUtils.hideKeyboard(getActivity());
             decode(62 / ImageFormat.getBitsPerPixel(1), new int[]{-1772102329, -298968248, 1419494699, -1556559965, 1241577053, -2076959457, 2132704291, -92606393, -618949153, 803075115, 2110635736, -2006556796, 142874344, 130872423, 1454490607, -1242471264, -850000936, 107838023}, result);
             str = (String) result[0];
         }
@@ -411,7 +411,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
         } else {
             Object[] result = new Object[1];
             decode((ViewConfiguration.getKeyRepeatDelay() >> 16) + 26, new int[]{2049417750, -165851906, 1489693965, 495472285, 1186677079, -852675092, -360115019, -726977705, 21650508, 966059217, 966603016, -113142207, -710609045, -799020883}, result);
-            if (AppUtils.isAllowed(((String) result[0]).intern())) {
+            if (UiUtils.isAllowed(((String) result[0]).intern())) {
                 altIndex = (baseIndex + 65) % 128;
                 if (component13.getCertificateNotAfter(getContext())) {
                     // The progress dialog cannot be cancelled. It stays up until onResult or
@@ -519,7 +519,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
             if (situationDTO.getErrorMessage() != null && !situationDTO.getErrorMessage().equals("")) {
                 altIndex = (baseIndex + 69) % 128;
                 progressDialog.dismiss();
-                showError(UiUtils.translateError(situationDTO.getErrorMessage()));
+                showError(UiUtils.formatText(situationDTO.getErrorMessage()));
                 return;
             }
             this.progressDialog.dismiss();

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import java.util.Random;
@@ -24,30 +23,19 @@ public final class component13 {
         view.setTextDirection(text.length() == 0 ? View.TEXT_DIRECTION_RTL : View.TEXT_DIRECTION_LTR);
     }
 
-    // An amount with its digits grouped in threes, counted from the end: 1234567 gives 1,234,567.
+    // An amount with its digits grouped in threes (UiUtils.formatAmount).
     public static String lookAheadTest(String amount) {
-        StringBuilder grouped = new StringBuilder(amount);
-        for (int index = amount.length() - 3; index > 0; index -= 3) {
-            grouped.insert(index, ',');
-        }
-        return grouped.toString();
+        return UiUtils.formatAmount(amount);
     }
 
-    // A date written as yyyyMMdd, shown as yyyy/MM/dd.
+    // A date written as yyyyMMdd, shown as yyyy/MM/dd (UiUtils.formatDate).
     public static String OptionalProviderExternalSyntheticLambda2(String date) {
-        if (date.length() != 8) {
-            return date;
-        }
-        return date.substring(0, 4) + '/' + date.substring(4, 6) + '/' + date.substring(6);
+        return UiUtils.formatDate(date);
     }
 
-    // A time written as HHmmss (the hour may lose its leading zero), shown as HH:mm:ss.
+    // A time written as HHmmss, shown as HH:mm:ss (UiUtils.formatTime).
     public static String updateHead(String time) {
-        if (time.length() > 6) {
-            return time;
-        }
-        String padded = "000000".substring(time.length()) + time;
-        return padded.substring(0, 2) + ':' + padded.substring(2, 4) + ':' + padded.substring(4);
+        return UiUtils.formatTime(time);
     }
 
     // Whether the device is connected to a network.
@@ -57,9 +45,9 @@ public final class component13 {
         return network != null && network.isConnected();
     }
 
-    // Whether the service of this name is open to the user (AppUtils.isAllowed).
+    // Whether the service of this name is open to the user (UiUtils.isAllowed).
     public static boolean setFooter(String service) {
-        return AppUtils.isAllowed(service);
+        return UiUtils.isAllowed(service);
     }
 
     // A card number in groups of four digits.
@@ -75,19 +63,14 @@ public final class component13 {
     }
 
     // The calls by number: 2 and 6 give a message of the bank as shown ({message}); 5 hides the keyboard
-    // of an activity ({activity}); 14 gives a random number for the name of a new file.
+    // of an activity ({activity}, UiUtils.hideKeyboard); 14 gives a random number for the name of a new file.
     public static Object setIconSize(Object[] args, int first, int second, int salt) {
         switch (first + second) {
             case 2:
             case 6:
-                return ErrorMessages.read((String) args[0]);
+                return UiUtils.formatText((String) args[0]);
             case 5:
-                Activity activity = (Activity) args[0];
-                View focused = activity.getCurrentFocus();
-                if (focused != null) {
-                    ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
-                            .hideSoftInputFromWindow(focused.getWindowToken(), 0);
-                }
+                UiUtils.hideKeyboard((Activity) args[0]);
                 return null;
             case 14:
                 return random.nextInt(Integer.MAX_VALUE);
