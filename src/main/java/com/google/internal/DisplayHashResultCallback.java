@@ -322,15 +322,15 @@ public class DisplayHashResultCallback extends Fragment {
         binding.accountDescText.setText(String.valueOf(inquiryDto.getAccDesc()));
         binding.reportTypeText.setText(reportType);
         binding.lockTypeText.setText(lockType);
-        binding.fromDateText.setText(UiUtils.formatDate(String.valueOf(inquiryDto.getFromDate())));
-        binding.toDateText.setText(UiUtils.formatDate(String.valueOf(inquiryDto.getToDate())));
+        binding.fromDateText.setText(UiUtils.formatAmount(String.valueOf(inquiryDto.getFromDate())));
+        binding.toDateText.setText(UiUtils.formatAmount(String.valueOf(inquiryDto.getToDate())));
 
         if(inquiryDto.getReportType()==1) {
             if(inquiryDto.getLockType()==2||inquiryDto.getLockType()==0) {
                 if (statusDto.getLockDate()!=0){
                     phaseA = (phaseB+63)%128;
                     binding.lockDateRow.setVisibility(View.VISIBLE);
-                    binding.lockDateText.setText(UiUtils.formatDate(String.valueOf(statusDto.getLockDate())));
+                    binding.lockDateText.setText(UiUtils.formatAmount(String.valueOf(statusDto.getLockDate())));
                 }
                 if(statusDto.getLockTime()!=0) {
                     binding.lockTimeRow.setVisibility(View.VISIBLE);
@@ -368,7 +368,7 @@ public class DisplayHashResultCallback extends Fragment {
             } else if(inquiryDto.getLockType()==1||inquiryDto.getLockType()==3) {
                 if(statusDto.getLockDate()!=0) {
                     binding.lockDateRow.setVisibility(View.VISIBLE);
-                    binding.lockDateText.setText(UiUtils.formatDate(String.valueOf(statusDto.getLockDate())));
+                    binding.lockDateText.setText(UiUtils.formatAmount(String.valueOf(statusDto.getLockDate())));
                 }
                 if(statusDto.getLockTime()!=0) {
                     binding.lockTimeRow.setVisibility(View.VISIBLE);
@@ -408,7 +408,7 @@ public class DisplayHashResultCallback extends Fragment {
             if(inquiryDto.getLockType()==2||inquiryDto.getLockType()==0) {
                 if(statusDto.getUnlockDate()!=0) {
                     binding.unlockDateRow.setVisibility(View.VISIBLE);
-                    binding.unlockDateText.setText(UiUtils.formatDate(String.valueOf(statusDto.getUnlockDate())));
+                    binding.unlockDateText.setText(UiUtils.formatAmount(String.valueOf(statusDto.getUnlockDate())));
                 }
                 if(statusDto.getUnlockTime()!=0) {
                     binding.unlockTimeRow.setVisibility(View.VISIBLE);
@@ -425,7 +425,7 @@ public class DisplayHashResultCallback extends Fragment {
                 }
                 if(statusDto.getLockDate()!=0) {
                     binding.lockDateRow.setVisibility(View.VISIBLE);
-                    binding.lockDateText.setText(UiUtils.formatDate(String.valueOf(statusDto.getLockDate())));
+                    binding.lockDateText.setText(UiUtils.formatAmount(String.valueOf(statusDto.getLockDate())));
                 }
                 if(statusDto.getLockTime()!=0) {
                     phaseB = (phaseA+107)%128;
@@ -467,7 +467,7 @@ public class DisplayHashResultCallback extends Fragment {
             } else if(inquiryDto.getLockType()==1||inquiryDto.getLockType()==3) {
                 if(statusDto.getUnlockDate()!=0) {
                     binding.unlockDateRow.setVisibility(View.VISIBLE);
-                    binding.unlockDateText.setText(UiUtils.formatDate(String.valueOf(statusDto.getUnlockDate())));
+                    binding.unlockDateText.setText(UiUtils.formatAmount(String.valueOf(statusDto.getUnlockDate())));
                 }
                 if(statusDto.getUnlockTime()!=0) {
                     binding.unlockTimeRow.setVisibility(View.VISIBLE);
@@ -479,7 +479,7 @@ public class DisplayHashResultCallback extends Fragment {
                 }
                 if(statusDto.getLockDate()!=0) {
                     binding.lockDateRow.setVisibility(View.VISIBLE);
-                    binding.lockDateText.setText(UiUtils.formatDate(String.valueOf(statusDto.getLockDate())));
+                    binding.lockDateText.setText(UiUtils.formatAmount(String.valueOf(statusDto.getLockDate())));
                 }
                 if(statusDto.getLockTime()!=0) {
                     binding.lockTimeRow.setVisibility(View.VISIBLE);
@@ -527,7 +527,7 @@ public class DisplayHashResultCallback extends Fragment {
             if(inquiryDto.getLockType()==2||inquiryDto.getLockType()==0) {
                 if(statusDto.getUnlockDate()!=0) {
                     binding.unlockDateRow.setVisibility(View.VISIBLE);
-                    binding.unlockDateText.setText(UiUtils.formatDate(String.valueOf(statusDto.getUnlockDate())));
+                    binding.unlockDateText.setText(UiUtils.formatAmount(String.valueOf(statusDto.getUnlockDate())));
                 }
                 if(statusDto.getUnlockTime()!=0) {
                     binding.unlockTimeRow.setVisibility(View.VISIBLE);
@@ -544,7 +544,7 @@ public class DisplayHashResultCallback extends Fragment {
                 }
                 if(statusDto.getLockDate()!=0) {
                     binding.lockDateRow.setVisibility(View.VISIBLE);
-                    binding.lockDateText.setText(UiUtils.formatDate(String.valueOf(statusDto.getLockDate())));
+                    binding.lockDateText.setText(UiUtils.formatAmount(String.valueOf(statusDto.getLockDate())));
                 }
 
                 if(statusDto.getLockTime()!=0) {
@@ -582,7 +582,7 @@ public class DisplayHashResultCallback extends Fragment {
             } else if(inquiryDto.getLockType()==1||inquiryDto.getLockType()==3) {
                 if(statusDto.getUnlockDate()!=0) {
                     binding.unlockDateRow.setVisibility(View.VISIBLE);
-                    binding.unlockDateText.setText(UiUtils.formatDate(String.valueOf(statusDto.getUnlockDate())));
+                    binding.unlockDateText.setText(UiUtils.formatAmount(String.valueOf(statusDto.getUnlockDate())));
                 }
                 if(statusDto.getUnlockTime()!=0) {
                     binding.unlockTimeRow.setVisibility(View.VISIBLE);
@@ -595,7 +595,7 @@ public class DisplayHashResultCallback extends Fragment {
                 }
                 if(statusDto.getLockDate()!=0) {
                     binding.lockDateRow.setVisibility(View.VISIBLE);
-                    binding.lockDateText.setText(UiUtils.formatDate(String.valueOf(statusDto.getLockDate())));
+                    binding.lockDateText.setText(UiUtils.formatAmount(String.valueOf(statusDto.getLockDate())));
                 }
 
                 if(statusDto.getLockTime()!=0) {
