@@ -16,7 +16,7 @@ import com.torlero.mobile.dto.BonCardStatusDTO;
  * Card status screen: shows the card passed in the intent, and confirm runs a timed progress
  * dialog before sending a request.
  */
-class PieRadarChartBase$1 extends getRotationAngle {
+public class PieRadarChartBase$1 extends getRotationAngle {
     private LinearLayout branchNameContainer;
     private CustomInputText curPanDescField;
     private LinearLayout desBranchContainer;
