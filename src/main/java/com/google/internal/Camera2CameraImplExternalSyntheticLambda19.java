@@ -174,7 +174,7 @@ public class Camera2CameraImplExternalSyntheticLambda19 extends Fragment {
             if (this.accList == null) {
                 return;
             }
-            AlertController3 listAdapter = new AlertController3(getContext(), getFragmentManager(), this.accList);
+            ChequeListAdapter listAdapter = new ChequeListAdapter(getContext(), getFragmentManager(), this.accList);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
             linearLayoutManager.setOrientation(1);
             this.recyclerView.setLayoutManager(linearLayoutManager);

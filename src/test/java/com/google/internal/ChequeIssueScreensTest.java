@@ -82,7 +82,7 @@ public class ChequeIssueScreensTest {
         assertNotNull(host.findViewById(R.id.acc_no_view));
         assertEquals(1, ((RecyclerView) host.findViewById(R.id.return_cheque_list)).getAdapter().getItemCount());
         Throwable thrown = assertThrows(LinkageError.class, ShadowLooper::idleMainLooper);
-        assertTrue(passedThrough(thrown, AlertController3.class.getName()));
+        assertTrue(passedThrough(thrown, ChequeListAdapter.class.getName()));
     }
 
     private static boolean passedThrough(Throwable thrown, String className) {

@@ -18,7 +18,7 @@ import net.aldaria.vision.android.R;
 
 import java.lang.reflect.Method;
 
-final class AlertController3$1 implements View.OnClickListener {
+final class ChequeListAdapter$1 implements View.OnClickListener {
     private static final byte[] nameTable = {};
     private static final int nameSeed;
     private static int reverseState;
@@ -26,7 +26,7 @@ final class AlertController3$1 implements View.OnClickListener {
     private static int clickState;
     private static int clickCounter;
     private static int charKey;
-    private AlertController3 controller;
+    private ChequeListAdapter controller;
     private int position;
 
     static {
@@ -38,7 +38,7 @@ final class AlertController3$1 implements View.OnClickListener {
         charKey = -98026997;
     }
 
-    AlertController3$1(AlertController3 controller, int position) {
+    ChequeListAdapter$1(ChequeListAdapter controller, int position) {
         this.controller = controller;
         this.position = position;
     }
@@ -46,7 +46,7 @@ final class AlertController3$1 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int unused = 2 % 2;
-        PayReturnChequeAbnorDTO item = (PayReturnChequeAbnorDTO) AlertController3.getItems(controller).get(position);
+        PayReturnChequeAbnorDTO item = (PayReturnChequeAbnorDTO) ChequeListAdapter.getItems(controller).get(position);
         Bundle bundle = new Bundle();
         int length = 3 - KeyEvent.getDeadChar(0, 0);
         long threadTime = SystemClock.currentThreadTimeMillis();
@@ -58,7 +58,7 @@ final class AlertController3$1 implements View.OnClickListener {
         bundle.putSerializable(((String) result[0]).intern(), item);
         Fragment fragment = new ReturnChequeDetailsFragment();
         fragment.setArguments(bundle);
-        FragmentTransaction fragmentTransaction = AlertController3.getFragmentManager(controller).beginTransaction();
+        FragmentTransaction fragmentTransaction = ChequeListAdapter.getFragmentManager(controller).beginTransaction();
         fragmentTransaction.addToBackStack(ReturnChequeDetailsFragment.class.getName());
         fragmentTransaction.add(R.id.blocked_cheque_main_container, fragment).commit();
         int next = clickCounter + 73;
