@@ -258,7 +258,7 @@ public class EncodedDestination extends getLogoDescription implements getMessage
         int i2 = i % 2;
         if (Approximator$1.RemoteActionCompatParcelizer(getActivity()) == RealmLineRadarDataSet.CustomActionResultReceiver.read) {
             asBinder binder = new asBinder(getActivity());
-            SmsSender messenger = new SmsSender(getActivity());
+            IMessengerCompat$Impl messenger = new IMessengerCompat$Impl(getActivity());
             try {
                 getContext();
                 messenger.send(getContext(), null, RequestBuilder.build(getContext(), dto), 3, 686);

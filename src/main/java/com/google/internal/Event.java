@@ -241,7 +241,7 @@ public class Event extends getLogoDescription implements getMessageId {
         }
         if (connection == RealmLineRadarDataSet.CustomActionResultReceiver.read) {
             asBinder binder = new asBinder(getActivity());
-            SmsSender impl = new SmsSender(getActivity());
+            IMessengerCompat$Impl impl = new IMessengerCompat$Impl(getActivity());
             binder.IconCompatParcelizer(false);
             try {
                 if (s.equals(getString(2131755733))) {

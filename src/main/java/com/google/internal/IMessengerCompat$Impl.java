@@ -1,3 +1,11 @@
 package com.google.internal;
 
-public interface IMessengerCompat$Impl extends CloudMessagingReceiver$IntentKeys {}
+import android.content.Context;
+
+// SmsSender under the name that the automatic bill and charge requests (EncodedDestination, Event) build
+// it by: sends their requests to the bank by SMS.
+public class IMessengerCompat$Impl extends SmsSender {
+    public IMessengerCompat$Impl(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,3 @@
+package com.google.internal;
+
+public interface IMessengerCompat$Impl extends CloudMessagingReceiver$IntentKeys {}
