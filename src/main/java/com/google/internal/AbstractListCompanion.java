@@ -72,7 +72,7 @@ public final class AbstractListCompanion extends RecyclerView.Adapter implements
         itemHolder.name.setText(payaRegularListDTO.gettName());
         itemHolder.draftType.setText(String.valueOf(payaRegularListDTO.getDraftTypeDesc()));
         // A new listener is set on every bind, so a click reports the item bound at that moment.
-        itemHolder.container.setOnClickListener(view -> listener.getCheckAfter(payaRegularListDTO));
+        itemHolder.container.setOnClickListener(new ItemClickListener(this, payaRegularListDTO));
     }
 
     @Override

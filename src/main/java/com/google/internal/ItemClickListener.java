@@ -2,19 +2,20 @@ package com.google.internal;
 
 import android.view.View;
 
-public final class ItemClickListener implements View.OnClickListener {
-    private int position;
-    private ItemAdapter adapter;
-    private ItemAdapter.ItemHolder holder;
+import com.torlero.mobile.dto.PayaRegularListDTO;
 
-    public ItemClickListener(ItemAdapter adapter, ItemAdapter.ItemHolder holder, int position) {
+// A row click of AbstractListCompanion: hands the regular transfer bound to the row to the list's listener.
+public final class ItemClickListener implements View.OnClickListener {
+    private AbstractListCompanion adapter;
+    private PayaRegularListDTO item;
+
+    public ItemClickListener(AbstractListCompanion adapter, PayaRegularListDTO item) {
         this.adapter = adapter;
-        this.holder = holder;
-        this.position = position;
+        this.item = item;
     }
 
     @Override
     public final void onClick(View view) {
-        ItemAdapter.onItemClick(this.adapter, this.holder, this.position);
+        this.adapter.listener.getCheckAfter(this.item);
     }
 }
