@@ -479,7 +479,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
             if (!sayyadNo.equals(((String) decoded[0]).intern())) {
                 holder.summaryView.setText(((PayReturnChequeIssueDetailDTO) dto.getList().get(position))
                         .getSayyadNo());
-                holder.summaryView.setOnClickListener(view -> onItemClicked(position));
+                holder.summaryView.setOnClickListener(new DetailItemClickListener(this, position));
             }
             int nextStep = adapterFlowCount + 69;
             adapterFlowTurn = nextStep % 128;
@@ -1929,7 +1929,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
         fragment.cancelButton.setOnClickListener(new CancelClickListener(fragment));
         fragment.seriInput.addTextChangedListener(new SeriTextWatcher(fragment));
         fragment.serialInput.addTextChangedListener(new SerialTextWatcher(fragment));
-        fragment.setupButton.setOnClickListener(view -> onSetupClick(fragment));
+        fragment.setupButton.setOnClickListener(new SetupClickListener(fragment));
         int step = flowCount + 67;
         flowTurn = step % 128;
         if (step % 2 == 0) {
