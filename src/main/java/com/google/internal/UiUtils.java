@@ -256,12 +256,19 @@ public class UiUtils {
     // that it does not name, or no configuration kept, refuses it.
     public static boolean isAllowed(String service) {
         try {
-            Context context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null);
-            String kept = NotificationInboxStyle.store(context).getString(NotificationInboxStyle.RESULT, "");
+            String kept = NotificationInboxStyle.store(application()).getString(NotificationInboxStyle.RESULT, "");
             return !kept.isEmpty() && names(new Gson().fromJson(kept, JsonElement.class), service);
-        } catch (ReflectiveOperationException | RuntimeException e) {
+        } catch (RuntimeException e) {
             return false;
+        }
+    }
+
+    // The app's context, for the helpers that no caller hands one.
+    static Context application() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -27,7 +27,7 @@ final class CustomInputText$3 implements TextWatcher {
             return;
         }
         view.removeTextChangedListener(this);
-        previous = UiUtils.formatAmount(s.toString().replace(",", ""));
+        previous = UiUtils.formatAmount(s.toString());
         view.setText(previous);
         view.setSelection(previous.length());
         view.addTextChangedListener(this);
