@@ -199,7 +199,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         } else {
             decryptBlocks(0 << ExpandableListView.getPackedPositionGroup(1L), new int[]{1748790615, 1747680178}, prefix);
         }
-        this.titleView.setText(((String) prefix[0]).intern().concat(String.valueOf(getSenderId.MediaDescriptionCompat)));
+        this.titleView.setText(((String) prefix[0]).intern().concat(String.valueOf(UserSession.mobileNumber)));
     }
 
     public final void MediaBrowserCompat$ItemReceiver() {
@@ -322,7 +322,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
             return;
         }
         SituationDTO situationDTO2 = (SituationDTO) arrayList.get(0);
-        getSenderId.onCreate = situationDTO2.getTokenID();
+        Session.tokenId = situationDTO2.getTokenID();
         Bundle bundle = new Bundle();
         Object[] listKey = new Object[1];
         decryptChars(new char[]{'\ua76c'}, (char) (10273 - Gravity.getAbsoluteGravity(0, 0)), new char[]{}, new char[]{}, 811966027 + TextUtils.indexOf("", '0', 0), listKey);

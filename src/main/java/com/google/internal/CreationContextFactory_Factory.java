@@ -195,7 +195,7 @@ public class CreationContextFactory_Factory extends getNavigationIcon implements
             return;
         }
         situationDTO = (SituationDTO) arrayList.get(0);
-        getSenderId.onCreate = situationDTO.getTokenID();
+        Session.tokenId = situationDTO.getTokenID();
         if (situationDTO.getStatus() != 0) {
             startUpdateCredentialsSession.handleResponse(getContext(), arrayList);
             dismiss();

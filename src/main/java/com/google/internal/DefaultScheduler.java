@@ -281,7 +281,7 @@ public class DefaultScheduler extends getLogoDescription implements getFillDrawa
             public final void onClick(cn.pedant.SweetAlert.SweetAlertDialog sweetAlertDialog) {
 
                 // Keep only the last two characters of the string
-                String onCreate = getSenderId.onCreate;
+                String onCreate = Session.tokenId;
                 String lastTwo = onCreate.substring(onCreate.length() - 2);
                 // Call the request method on the helper object
                 helper.MediaBrowserCompat$CustomActionResultReceiver(lastTwo, getSenderId.getLastCustomNonConfigurationInstance);

@@ -345,7 +345,7 @@ public class EncodedDestination extends getLogoDescription implements getMessage
             return;
         }
         SituationDTO situationDTO2 = (SituationDTO) situationDTOS.get(0);
-        getSenderId.onCreate = situationDTO2.getTokenID();
+        Session.tokenId = situationDTO2.getTokenID();
         Bundle bundle = new Bundle();
         int length2 = 7 - View.combineMeasuredStates(0, 0);
         int i2 = 8;

@@ -509,8 +509,8 @@ public class Encoding extends getLogoDescription implements getMessageId {
         Object[] a3 = new Object[1];
         decodeText(code3, enc3, a3);
         String prefix = a3[0].toString().intern();
-        dtoMobile.setMobileNo(prefix.concat(String.valueOf(getSenderId.MediaDescriptionCompat)));
-        etfDto.setNationalCode(getSenderId.addContentView);
+        dtoMobile.setMobileNo(prefix.concat(String.valueOf(UserSession.mobileNumber)));
+        etfDto.setNationalCode(UserSession.nationalCode);
         etfDto.setSabtQueryStatus(getSenderId.getDefaultViewModelProviderFactory);
         ETFDTO dtoIban = etfDto;
         StringBuilder ibanBuilder = new StringBuilder();
@@ -1023,7 +1023,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
         SituationDTO first = (SituationDTO) resultList.get(0);
         if (first.getCmd() != 2000) {
             SituationDTO situation = (SituationDTO) resultList.get(0);
-            getSenderId.onCreate = situation.getTokenID();
+            Session.tokenId = situation.getTokenID();
             Bundle extras = new Bundle();
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             int offA = 7 - (degrees > 0.0 ? 1 : (degrees == 0.0 ? 0 : -1));

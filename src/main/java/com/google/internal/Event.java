@@ -499,7 +499,7 @@ public class Event extends getLogoDescription implements getMessageId {
             SituationDTO situationDTO = (SituationDTO) list.get(0);
             if (situationDTO.getCmd() != 2000) {
                 SituationDTO situationDTO2 = (SituationDTO) list.get(0);
-                getSenderId.onCreate = situationDTO2.getTokenID();
+                Session.tokenId = situationDTO2.getTokenID();
                 if (situationDTO2.getStatus() != 0) {
                     int i = flowState + 95;
                     flowIndex = i % 128;

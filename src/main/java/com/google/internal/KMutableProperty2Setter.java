@@ -557,7 +557,7 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
         userInfoDTO.setServiceStatus(((String) objArray[0]).intern());
         userInfoDTO.setMbUserGranted(mbGranted);
         userInfoDTO.setEbUserGranted(ebGranted);
-        userInfoDTO.setMobileNumber(getSenderId.MediaDescriptionCompat);
+        userInfoDTO.setMobileNumber(UserSession.mobileNumber);
         showAlert(RequestBuilder.build(EC2Algorithm.setChildrenDrawingCacheEnabled, userInfoDTO), "848");
         int step = stateNext + 101;
         stateSlot = step % 128;

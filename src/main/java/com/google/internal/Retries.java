@@ -331,7 +331,7 @@ public class Retries extends getLogoDescription {
             public final void onClick(cn.pedant.SweetAlert.SweetAlertDialog sweetAlertDialog) {
                 if (Approximator$1.RemoteActionCompatParcelizer(fragment.getActivity()) != RealmLineRadarDataSet.CustomActionResultReceiver.read
                         && Approximator$1.RemoteActionCompatParcelizer(fragment.getActivity()) == RealmLineRadarDataSet.CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver) {
-                    fragment.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(String.valueOf(getSenderId.onCreate.length() - 2));
+                    fragment.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(String.valueOf(Session.tokenId.length() - 2));
                 }
                 dialogOf(fragment).dismiss();
             }
@@ -342,7 +342,7 @@ public class Retries extends getLogoDescription {
                 if (Approximator$1.RemoteActionCompatParcelizer(fragment.getActivity()) != RealmLineRadarDataSet.CustomActionResultReceiver.read
                         && Approximator$1.RemoteActionCompatParcelizer(fragment.getActivity()) == RealmLineRadarDataSet.CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver) {
                     toXVals vals = fragment.RemoteActionCompatParcelizer;
-                    String senderId = getSenderId.onCreate;
+                    String senderId = Session.tokenId;
                     vals.MediaBrowserCompat$CustomActionResultReceiver(senderId.substring(senderId.length() - 2),
                             getSenderId.getLastCustomNonConfigurationInstance);
                 }

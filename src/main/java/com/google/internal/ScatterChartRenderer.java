@@ -114,7 +114,7 @@ public class ScatterChartRenderer extends getLogoDescription {
 
                         dynamicPass = new DynamicPassDTO();
 
-                        dynamicPass.setMobileNO(getSenderId.MediaDescriptionCompat);
+                        dynamicPass.setMobileNO(UserSession.mobileNumber);
                         dynamicPass.setPan(Long.parseLong(firstArg));
                         dynamicPass.setCardType(secondArg);
 
@@ -126,7 +126,7 @@ public class ScatterChartRenderer extends getLogoDescription {
 
                         dynamicPass = new DynamicPassDTO();
 
-                        dynamicPass.setMobileNO(getSenderId.MediaDescriptionCompat);
+                        dynamicPass.setMobileNO(UserSession.mobileNumber);
                         dynamicPass.setPan(Long.parseLong(firstArg));
                         dynamicPass.setCardType(secondArg);
 
@@ -206,8 +206,8 @@ public class ScatterChartRenderer extends getLogoDescription {
 
     private void showFirstDialog() {
 
-        String firstPart = decode(new int[]{}, new byte[]{0}, false).intern() + String.valueOf(getSenderId.MediaDescriptionCompat).substring(0, 3);
-        String secondPart = decode(new int[]{}, new byte[]{0, 0, 0}, false).intern() + String.valueOf(getSenderId.MediaDescriptionCompat).substring(6);
+        String firstPart = decode(new int[]{}, new byte[]{0}, false).intern() + String.valueOf(UserSession.mobileNumber).substring(0, 3);
+        String secondPart = decode(new int[]{}, new byte[]{0, 0, 0}, false).intern() + String.valueOf(UserSession.mobileNumber).substring(6);
         String maskedMobileNo = firstPart + secondPart;
         final SweetAlertDialog confirmDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.WARNING_TYPE);
         confirmDialog
@@ -248,8 +248,8 @@ public class ScatterChartRenderer extends getLogoDescription {
 
     private void showSecondDialog() {
 
-        String firstPart = decode(new int[]{}, new byte[]{0}, false).intern() + String.valueOf(getSenderId.MediaDescriptionCompat).substring(0, 3);
-        String secondPart = decode(new int[]{}, new byte[]{0, 0, 0}, false).intern() + String.valueOf(getSenderId.MediaDescriptionCompat).substring(6);
+        String firstPart = decode(new int[]{}, new byte[]{0}, false).intern() + String.valueOf(UserSession.mobileNumber).substring(0, 3);
+        String secondPart = decode(new int[]{}, new byte[]{0, 0, 0}, false).intern() + String.valueOf(UserSession.mobileNumber).substring(6);
         String maskedMobileNo = firstPart + secondPart;
         final SweetAlertDialog confirmDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.WARNING_TYPE);
         confirmDialog

@@ -748,7 +748,7 @@ public class SendRequest$Builder extends getLogoDescription implements getMessag
         if (situationDTO.getCmd() != 2000) {
 
             SituationDTO situationDTO1 = (SituationDTO) results.get(0);
-            getSenderId.onCreate = situationDTO1.getTokenID();
+            Session.tokenId = situationDTO1.getTokenID();
 
             if (situationDTO1.getStatus() != 0) {
                 write(getErrorResolutionPendingIntent.getLifecycle(situationDTO.getErrorMessage()));

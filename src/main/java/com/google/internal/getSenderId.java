@@ -6,15 +6,12 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 // Sends a request to the bank by SMS; and the values of the user's session and profile.
 public class getSenderId extends SmsSender {
-    public static String onCreate;
     public static String getLastCustomNonConfigurationInstance;
-    public static long MediaDescriptionCompat;
     public static String getOnBackPressedDispatcher;
     public static String MediaBrowserCompat$MediaItem;
     public static String RatingCompat;
     public static String MediaSessionCompat$Token;
     public static String getActivityResultRegistry;
-    public static String addContentView;
     public static String getDefaultViewModelProviderFactory;
     public static String PlaybackStateCompat;
     public static String MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;

@@ -15,6 +15,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
 import com.torlero.mobile.activity.EnterActivity;
+import com.torlero.mobile.dto.SituationDTO;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,5 +82,22 @@ public class CharityScreensTest {
         assertThrows(StringIndexOutOfBoundsException.class, root.findViewById(R.id.layout_third)::performClick);
         assertTrue(root.findViewById(R.id.action_button).isEnabled());
         assertThrows(StringIndexOutOfBoundsException.class, root.findViewById(R.id.action_button)::performClick);
+    }
+
+    // The identity permissions' reply carries the session's token: with it, the session is active.
+    @Test
+    public void identityPermissionsReplyMakesTheSessionActive() {
+        CreationContextFactory_Factory dialog = new CreationContextFactory_Factory();
+        dialog.showNow(host().getSupportFragmentManager(), "identity");
+        SituationDTO reply = new SituationDTO();
+        reply.setCmd(506);
+        reply.setTokenID("token");
+        assertEquals(SessionState.Status.INACTIVE, SessionHelper.getState(dialog.requireContext()));
+        try {
+            dialog.MediaBrowserCompat$CustomActionResultReceiver(new ArrayList<>(Collections.singletonList(reply)));
+            assertEquals(SessionState.Status.ACTIVE, SessionHelper.getState(dialog.requireContext()));
+        } finally {
+            Session.tokenId = null;
+        }
     }
 }
