@@ -1800,7 +1800,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
             return;
         }
         SituationDTO response = (SituationDTO) list.get(0);
-        getSchedulerHandler.getItem = response.getTokenID();
+        Session.tokenId = response.getTokenID();
         Bundle bundle = new Bundle();
         char[] data = {};
         int length = -TextUtils.lastIndexOf("", '0', 0, 0);

@@ -752,7 +752,7 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
         }
 
         SituationDTO result = (SituationDTO) response.get(0);
-        getSchedulerHandler.getItem = result.getTokenID();
+        Session.tokenId = result.getTokenID();
 
         Bundle bundle = new Bundle();
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);

@@ -113,7 +113,7 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
             showErrorDialog(UiUtils.formatText(obj.getErrorMessage()));
         } else {
             obj = (SituationDTO) dataList.get(0);
-            getSchedulerHandler.getItem = obj.getTokenID();
+            Session.tokenId = obj.getTokenID();
             Bundle bundle = new Bundle();
             bundle.putStringArrayList(decrypt(new char[]{}, 1 - TextUtils.getOffsetBefore("", 0)), dataList);
             bundle.putString(decrypt(new byte[]{}, new int[]{}, true), getSchedulerHandler.IconCompatParcelizer);

@@ -1229,7 +1229,7 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
                 return;
             }
             SituationDTO response = (SituationDTO) list.get(0);
-            unlock.getSettleTime = response.getTokenID();
+            Session.tokenId = response.getTokenID();
             Bundle bundle = new Bundle();
             java.lang.Object[] listKey = new java.lang.Object[1];
             decryptChars(7 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), new char[]{},

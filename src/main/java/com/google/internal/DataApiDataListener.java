@@ -508,7 +508,7 @@ public class DataApiDataListener extends Fragment implements getEventUptimeMs {
             showMessage((String) component13.setIconSize(new java.lang.Object[]{status.getErrorMessage()},
                     -1469716628, 1469716634, (int) System.currentTimeMillis()));
         } else {
-            unlock.getSettleTime = status.getTokenID();
+            Session.tokenId = status.getTokenID();
             if (status.getStatus() != 0) {
                 showMessage((String) component13.setIconSize(new java.lang.Object[]{status.getErrorMessage()},
                         -1469716628, 1469716634, (int) System.currentTimeMillis()));

@@ -634,7 +634,7 @@ public class GoogleSignInOptionsExtensionParcelable extends Fragment implements 
                 return;
             }
             SituationDTO tokenDTO = (SituationDTO) arrayList.get(0);
-            unlock.getSettleTime = tokenDTO.getTokenID();
+            Session.tokenId = tokenDTO.getTokenID();
             Bundle bundle = new Bundle();
             int listKeyLength = Color.alpha(0) + 7;
             int listKeyOffset = (byte) KeyEvent.getModifierMetaStateMask() + 121;

@@ -942,7 +942,7 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
             return null;
         }
         SituationDTO situation2 = (SituationDTO) ad.get(0);
-        unlock.getSettleTime = situation2.getTokenID();
+        Session.tokenId = situation2.getTokenID();
         if (situation2.getStatus() != 0) {
             startUpdateCredentialsSession.handleResponse(setter.getContext(), ad);
             return null;

@@ -486,7 +486,7 @@ public final class MediaCodecInfoAudioCapabilities extends RecyclerView.Adapter 
         situationDTO.setFinger(finger);
         StringBuilder sb = new StringBuilder();
 
-        sb.append(unlock.getSettleTime);
+        sb.append(Session.tokenId);
         sb.append(unlock.ApiBaseClientBuilder);
         situationDTO.setTokenID(sb.toString());
         situationDTO.setCmd(182);

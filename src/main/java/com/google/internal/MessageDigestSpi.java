@@ -1536,7 +1536,7 @@ public class MessageDigestSpi extends Fragment implements
                 return;
             }
             SituationDTO situationDTO2 = (SituationDTO) arrayList.get(0);
-            unlock.getSettleTime = situationDTO2.getTokenID();
+            Session.tokenId = situationDTO2.getTokenID();
             Bundle bundle = new Bundle();
             int length1 = 7 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
             int length2 = 182 - TextUtils.getOffsetBefore("", 0);

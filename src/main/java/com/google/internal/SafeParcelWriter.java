@@ -557,7 +557,7 @@ public class SafeParcelWriter extends Fragment implements addHole, getEventUptim
 		}
 
 		SituationDTO result = (SituationDTO) responseList.get(0);
-		unlock.getSettleTime = result.getTokenID();
+		Session.tokenId = result.getTokenID();
 		if (result.getStatus() != 0)
 		{
 			String message = result.getErrorMessage();

@@ -3,7 +3,6 @@ package com.google.internal;
 // Sends a request to the bank by SMS; and the values of the user's session.
 public class getSchedulerHandler extends SmsSender {
     public static String IconCompatParcelizer;
-    public static String getItem;
     public static String INotificationSideChannelStubProxy;
     public static String artificialFrame;
     public static String asInterface;

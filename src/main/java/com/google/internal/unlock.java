@@ -6,7 +6,6 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 // Sends a request to the bank by SMS; and the values of the user's session.
 public class unlock extends SmsSender {
-    public static String getSettleTime;
     public static String ApiBaseClientBuilder;
     public static String printStackTrace;
     public static String scheduleImpl;
