@@ -12,6 +12,7 @@ import com.torlero.mobile.dto.ArchiveDTO;
 import com.torlero.mobile.dto.ConfigDTO;
 import com.torlero.mobile.dto.Facility;
 import com.torlero.mobile.dto.FavoritesDTO;
+import com.torlero.mobile.dto.HPlusAccountDTO;
 import com.torlero.mobile.dto.HPlusArchiveDTO;
 import com.torlero.mobile.dto.HPlusCardTransferDTO;
 import com.torlero.mobile.dto.NfcCardDTO;
@@ -26,8 +27,9 @@ import java.util.Locale;
 // The app's database: its settings (the config row that ConfigDTO holds in memory), the log of the
 // requests sent, the archive of the requests and their results, the requests kept in offline mode,
 // the push messages, the cards read over NFC, the facilities and favourites kept (saved as their JSON)
-// and the cards the user keeps in the app (hplus_card). Its other names (ArchiveDatabase, getBehalf,
-// DatabaseHelper, toXVals, getShadowColor) are this database, and their operations hand on to these.
+// and the cards, accounts and shebas the user keeps in the app (hplus_card, account). Its other names
+// (ArchiveDatabase, getBehalf, DatabaseHelper, AccountDbHelper, toXVals, getShadowColor) are this
+// database, and their operations hand on to these.
 public class getCount extends SQLiteOpenHelper {
 
     private static final String NAME = "mobile.db";
@@ -65,6 +67,8 @@ public class getCount extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE facility (id INTEGER PRIMARY KEY, facility TEXT)");
         db.execSQL("CREATE TABLE hplus_card (id INTEGER PRIMARY KEY, card_no TEXT, card_type TEXT, owner_name TEXT,"
                 + " bank_name TEXT, own INTEGER NOT NULL DEFAULT 0)");
+        db.execSQL("CREATE TABLE account (id INTEGER PRIMARY KEY, account_no TEXT, bank_name TEXT,"
+                + " owner_name TEXT, account_type TEXT, own INTEGER NOT NULL DEFAULT 0)");
     }
 
     @Override
@@ -101,11 +105,12 @@ public class getCount extends SQLiteOpenHelper {
         }
     }
 
-    // The same, under the names ArchiveDatabase, getBehalf and DatabaseHelper are called by: 1 gives the
-    // favourites ({helper}), in the order saved; 11 saves the result of a request ({database, archive,
-    // replace}: with replace, in place of the rows of its number) and gives its row id; 3 keeps a
-    // request of the archive ({database, archive, open database}) and gives its row id; 4 deletes a
-    // push message ({database, id}) and gives the rows deleted.
+    // The same, under the names ArchiveDatabase, getBehalf, DatabaseHelper and AccountDbHelper are
+    // called by: 1 gives the favourites ({helper}), in the order saved; 11 saves the result of a request
+    // ({database, archive, replace}: with replace, in place of the rows of its number) and gives its row
+    // id; 3 keeps a request of the archive ({database, archive, open database}) and gives its row id; 4
+    // deletes a push message ({database, id}) and gives the rows deleted; 9 gives the accounts kept of a
+    // type ({helper, type, own}).
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 1:
@@ -115,6 +120,8 @@ public class getCount extends SQLiteOpenHelper {
                         (SQLiteDatabase) args[2]);
             case 4:
                 return ((getCount) args[0]).deletePushMessage(args[1]);
+            case 9:
+                return ((getCount) args[0]).accounts((String) args[1], (Boolean) args[2]);
             case 11:
                 return ((getCount) args[0]).saveArchive((ArchiveDTO) args[1], (Boolean) args[2]);
             default:
@@ -222,6 +229,24 @@ public class getCount extends SQLiteOpenHelper {
         return cards;
     }
 
+    // The accounts (or shebas) kept in the app of a type, the user's own or others'.
+    private ArrayList<HPlusAccountDTO> accounts(String type, Boolean own) {
+        ArrayList<HPlusAccountDTO> accounts = new ArrayList<>();
+        try (Cursor cursor = yG_().rawQuery("SELECT id, account_no, bank_name, owner_name, account_type FROM account"
+                + " WHERE account_type = ? AND own = ?", new String[]{type, own ? "1" : "0"})) {
+            while (cursor.moveToNext()) {
+                HPlusAccountDTO account = new HPlusAccountDTO();
+                account.setId(cursor.getInt(0));
+                account.setAccountNo(cursor.getString(1));
+                account.setAccountBankName(cursor.getString(2));
+                account.setAccountOwnerName(cursor.getString(3));
+                account.setAccountType(cursor.getString(4));
+                accounts.add(account);
+            }
+        }
+        return accounts;
+    }
+
     // Keeps the edit of a card kept in the app.
     public void editCard(HPlusCardTransferDTO card, Boolean own) {
         ContentValues values = new ContentValues();
@@ -232,9 +257,25 @@ public class getCount extends SQLiteOpenHelper {
         yG_().update("hplus_card", values, "id = ?", new String[]{String.valueOf(card.getId())});
     }
 
+    // Keeps the edit of an account kept in the app.
+    public void editAccount(HPlusAccountDTO account, Boolean own) {
+        ContentValues values = new ContentValues();
+        values.put("account_no", account.getAccountNo());
+        values.put("bank_name", account.getAccountBankName());
+        values.put("owner_name", account.getAccountOwnerName());
+        values.put("account_type", account.getAccountType());
+        values.put("own", own ? 1 : 0);
+        yG_().update("account", values, "id = ?", new String[]{String.valueOf(account.getId())});
+    }
+
     // Deletes a card kept in the app.
     public void _BOUNDARY(long id) {
         yG_().delete("hplus_card", "id = ?", new String[]{String.valueOf(id)});
+    }
+
+    // Deletes an account kept in the app.
+    public void deleteAccount(int id) {
+        yG_().delete("account", "id = ?", new String[]{String.valueOf(id)});
     }
 
     public void PlaybackStateCompat$CustomAction() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.InflateException;
@@ -173,14 +174,23 @@ public class DepositScreensTest {
         assertNotNull(accounts.requireView().findViewById(R.id.account_list));
     }
 
-    // An account's edit shows its views and stops on the hidden name of the account's type.
+    // An account's edit shows its views and stops on the hidden name of the account's type; its save
+    // keeps the owner's name in the app's database, where the account list reads it.
     @Test
-    public void editAccountStopsOnTheHiddenNameOfItsType() {
+    public void editAccountStopsOnTheHiddenNameOfItsTypeAndSavesItsOwner() {
+        ContentValues row = new ContentValues();
+        row.put("account_type", "type");
+        row.put("own", 1);
         HPlusAccountDTO account = new HPlusAccountDTO();
         account.setAccountType("type");
-        Fragment edit = EditHPlusAccountFragment.newInstance(account);
+        account.setId((int) new getCount(RuntimeEnvironment.getApplication(), false).yG_().insert("account", null, row));
+        EditHPlusAccountFragment edit = EditHPlusAccountFragment.newInstance(account);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(edit));
-        assertNotNull(edit.requireView().findViewById(R.id.edit_account_owner));
+        ((TextView) edit.requireView().findViewById(R.id.edit_account_owner)).setText("owner");
+        edit.saveAccount();
+        Object[] list = {new AccountSession(RuntimeEnvironment.getApplication(), Boolean.TRUE).dbHelper, "type", Boolean.TRUE};
+        ArrayList<?> kept = (ArrayList<?>) AccountDbHelper.dispatch(list, -376538116, 376538125, 0);
+        assertEquals("owner", ((HPlusAccountDTO) kept.get(0)).getAccountOwnerName());
     }
 
     // A block inquiry, and a lock that it opens, are made with their DTOs under hidden keys: each
