@@ -113,7 +113,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
     private void updateLabelVisibility() {
         int zero = 2 % 2;
         if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163,
-                -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+                -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int step = stateMirror + 55;
             stateCounter = step % 128;
             int parity = step % 2;
@@ -248,7 +248,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
             binding.amountText.setText(AppUtils.formatAmount(String.valueOf(autoCharge.getAmount())));
             if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163,
                     -429282162, (int) System.currentTimeMillis())
-                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+                    == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 int step = stateMirror + 39;
                 stateCounter = step % 128;
                 int parity = step % 2;
@@ -304,7 +304,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
                 }
             } else if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this},
                     429282163, -429282162, (int) System.currentTimeMillis())
-                    == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 int step = stateCounter + 11;
                 stateMirror = step % 128;
                 int parity = step % 2;
@@ -740,13 +740,13 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
                 (int) System.currentTimeMillis());
         binding.confirmButton.setEnabled(false);
         if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163,
-                -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+                -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             getCount tracker = new getCount(this, false);
             String code = serviceCode;
             tracker.accessartificialFrame(code.substring(code.length() - 2), CaptureBundles._CREATION());
         } else if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this},
                 429282163, -429282162, (int) System.currentTimeMillis())
-                == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+                == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             getCount tracker = new getCount(this, false);
             String code = serviceCode;
             tracker.accessartificialFrame(code.substring(code.length() - 2), SmsSender.CHANNEL_NAME);
@@ -765,7 +765,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
     private void submitDelete(DelAutoChargePaymentBankDTO request) {
         int zero = 2 % 2;
         if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163,
-                -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+                -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             OfflineSession loading = new OfflineSession(this);
             new CaptureBundles(this);
             loading.setActive(true);
@@ -786,7 +786,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
             return;
         }
         if ((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163,
-                -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+                -429282162, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             SweetAlertDialog dialog = new SweetAlertDialog(this, 5);
             char[] titleChars = {};
             int titleLength = 16 - TextUtils.indexOf("", "");

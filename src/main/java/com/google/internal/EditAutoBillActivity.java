@@ -291,7 +291,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                 this.binding.billIdInput.setText(String.valueOf(this.bill.getBillNo()));
                 expireText:
                 {
-                    if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+                    if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                         String expireDate = this.bill.getExpireDate();
                         char[] markerChars = {};
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -314,7 +314,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                             stateWrite = (stateRead + 83) % 128;
                             boolean dateOdd = stateWrite % 2 != 0;
                         }
-                    } else if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+                    } else if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                         String expireDate2 = this.bill.getExpireDate();
                         char[] markerChars = {'\ua550', '\ubf5d'};
                         int markerOffset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 6673;
@@ -1230,11 +1230,11 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                     boolean amountOdd = stateRead % 2 != 0;
                 }
                 this.bill.setMaxDbAmount(maxAmount);
-                if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+                if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                     this.bill.setPaySchadule(this.bill.getSMSPaySchadule());
                     stateWrite = (stateRead + 103) % 128;
                     boolean smsOdd = stateWrite % 2 != 0;
-                } else if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+                } else if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{this}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                     this.bill.setPaySchadule(this.bill.getPaySchadule());
                 }
                 invokeAction(this.bill);
@@ -1251,7 +1251,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
             channelArgs[0] = activity;
             AutoBillPaymentBankDTO autoBillPaymentBankDTO = (AutoBillPaymentBankDTO) args[1];
             int zero = 2 % 2;
-            if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(channelArgs, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+            if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(channelArgs, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 new SmsSender(activity);
                 new OfflineSession(activity);
                 archive:
@@ -1306,7 +1306,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                 }
                 return null;
             }
-            if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{activity}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+            if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{activity}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 SweetAlertDialog progressDialog = new SweetAlertDialog(activity, 5);
                 char[] titleChars = {};
                 int titleOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1392,7 +1392,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
         archiveDTO.setReceiveTime(DateTimeUtils.currentTime());
         archiveDTO.setMessage(ResultSerializer.serialize(billList));
         archiveDTO.setreqNo(this.requestNo);
-        if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{currentActivity}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+        if (((MenuAdapter.CoroutineDebuggingKt) ensureSubDecor.accessartificialFrame(new Object[]{currentActivity}, 429282163, -429282162, (int) System.currentTimeMillis())) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
             stateWrite = (stateRead + 59) % 128;
             if (stateWrite % 2 == 0) {
                 new getCount(this, false).ArtificialStackFrames(archiveDTO);
