@@ -7,12 +7,9 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 
-import java.util.Random;
-
 // The app's helpers: the formats of amounts, dates and times that it shows, the state of the
 // network, and the direction of an input field.
 public final class component13 {
-    private static final Random random = new Random();
 
     private component13() {
     }
@@ -63,7 +60,8 @@ public final class component13 {
     }
 
     // The calls by number: 2 and 6 give a message of the bank as shown ({message}); 5 hides the keyboard
-    // of an activity ({activity}, UiUtils.hideKeyboard); 14 gives a random number for the name of a new file.
+    // of an activity ({activity}, UiUtils.hideKeyboard); 14 gives the next request number ({}; the first
+    // commit's AppUtils.nextRequestId), from the counter that getCrlIssuedTime keeps.
     public static Object setIconSize(Object[] args, int first, int second, int salt) {
         switch (first + second) {
             case 2:
@@ -73,7 +71,7 @@ public final class component13 {
                 UiUtils.hideKeyboard((Activity) args[0]);
                 return null;
             case 14:
-                return random.nextInt(Integer.MAX_VALUE);
+                return getCrlIssuedTime.nextRequest(UiUtils.application());
             default:
                 throw new IllegalArgumentException();
         }

@@ -18,14 +18,15 @@ public final class getCrlIssuedTime {
     }
 
     // Numbers a request as it is sent: one more than the highest number that the config row keeps, which
-    // it then keeps.
-    static synchronized void nextRequest(Context context) {
+    // it then keeps; gives the number.
+    static synchronized int nextRequest(Context context) {
         int number = ConfigDTO.getMaxRequestNO() + 1;
         ConfigDTO.setMaxRequestNO(number);
         CipherOutputStream = number;
         getCount database = new getCount(context, false);
         database.saveRequestNumber(number);
         database.close();
+        return number;
     }
 
     // the device's id; empty where the device gives none
