@@ -4,8 +4,7 @@ import android.content.Context;
 
 import java.nio.charset.StandardCharsets;
 
-// Turns a request built in offline mode into the record saved for later: the request's body
-// (RequestBuilder's) as bytes.
+// The body of a request that the internet path sends (CaptureBundles): RequestBuilder's, as bytes.
 public final class CameraXConfigProvider {
 
     private CameraXConfigProvider() {

@@ -2,7 +2,7 @@ package com.google.internal;
 
 import android.content.Context;
 
-// The mode the app works in, as these screens read it (getNeutralColor.read: offline, then online): the
+// The mode the app works in, as these screens read it (getNeutralColor.read: internet, then SMS): the
 // app's setting (Mutex), whose name is hidden.
 public final class CandleDataSet {
 

@@ -2,8 +2,13 @@ package com.google.internal;
 
 import android.content.Context;
 
-// Keeps a request built in offline mode and sends it by SMS (OfflineRequests), with the context that the
-// screen made it with.
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+// The internet path of the connection mode (ArtificialStackFrames; the first commit's InternetService):
+// sends a request's body to the bank's server as the request tasks do (ServerTask), with the context that
+// the screen made it with. The screen raises OfflineSession's flag while it is under way; the reply or
+// the failure lowers it.
 public class CaptureBundles {
     private static Context context;
 
@@ -12,11 +17,23 @@ public class CaptureBundles {
     }
 
     public static void ArtificialStackFrames(Object request) {
-        OfflineRequests.save(context, (byte[]) request);
+        new Sending().execute(context, new String((byte[]) request, StandardCharsets.UTF_8), "3");
     }
 
-    // The channel the requests go by: the SMS channel.
+    // The channel the requests go by, as the request log notes it: the internet.
     public static String _CREATION() {
-        return SmsSender.CHANNEL_NAME;
+        return "internet";
+    }
+
+    private static final class Sending extends ServerTask {
+        @Override
+        void onReply(ArrayList reply) {
+            OfflineSession.active = false;
+        }
+
+        @Override
+        void onFailure(Exception failure) {
+            OfflineSession.active = false;
+        }
     }
 }

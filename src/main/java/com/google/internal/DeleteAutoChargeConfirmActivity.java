@@ -770,7 +770,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
             new CaptureBundles(this);
             loading.setActive(true);
             try {
-                CaptureBundles.ArtificialStackFrames(RequestBuilder.build(this, request));
+                CaptureBundles.ArtificialStackFrames(CameraXConfigProvider.accessartificialFrame(this, request));
                 finish();
             } catch (Exception e) {
                 e.printStackTrace();

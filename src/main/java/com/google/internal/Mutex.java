@@ -126,8 +126,8 @@ public final class Mutex {
     }
 
     // The calls by number (args[0] is a context): 3 gives the mode the app works in, as
-    // Approximator$1.RemoteActionCompatParcelizer(Context, mode) keeps it: its code read is the SMS
-    // path, any other online.
+    // Approximator$1.RemoteActionCompatParcelizer(Context, mode) keeps it: its code read is the internet
+    // path (ArtificialStackFrames), any other the SMS path (CoroutineDebuggingKt).
     public static Object CipherOutputStream(Object[] args, int first, int second, int salt) {
         switch (first + second) {
             case 3:

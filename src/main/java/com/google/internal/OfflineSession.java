@@ -2,7 +2,8 @@ package com.google.internal;
 
 import android.content.Context;
 
-// The app's offline session: a request built in offline mode is saved for later while it is open.
+// Whether a request of the internet path (CaptureBundles) is under way, its reply awaited: the screens'
+// loading flag.
 public final class OfflineSession {
     public static boolean active;
     private final Context context;
@@ -15,7 +16,7 @@ public final class OfflineSession {
         OfflineSession.active = active;
     }
 
-    // Picks the operation from the arguments: 0 closes the session ({}).
+    // Picks the operation from the arguments: 0 lowers the flag ({}).
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 0:

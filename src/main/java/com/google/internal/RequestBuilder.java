@@ -42,7 +42,7 @@ public final class RequestBuilder {
         return build(context, Arrays.asList(situation, dto));
     }
 
-    // The body of a request (the record kept of one built in offline mode too: CameraXConfigProvider).
+    // The body of a request (the internet path's too, as bytes: CameraXConfigProvider).
     public static String build(Context context, Object dto) {
         return new Gson().toJson(dto);
     }

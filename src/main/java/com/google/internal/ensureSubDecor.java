@@ -1,8 +1,8 @@
 package com.google.internal;
 
-// The connection mode the app works in: the screens ask it before they send a request (online,
-// CoroutineDebuggingKt: a RequestTask to the bank; offline, ArtificialStackFrames: the SMS path,
-// handed to CaptureBundles). It is the mode stored in the app's settings (Mutex's, the same setting).
+// The connection mode the app works in: the screens ask it before they send a request (ArtificialStackFrames,
+// the internet path: CaptureBundles sends it to the bank's server; CoroutineDebuggingKt, the SMS path:
+// SmsSender sends it by SMS). It is the mode stored in the app's settings (Mutex's, the same setting).
 public final class ensureSubDecor {
 
     private ensureSubDecor() {

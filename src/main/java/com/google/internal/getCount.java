@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Locale;
 
 // The app's database: its settings (the config row that ConfigDTO holds in memory), the log of the
-// requests sent, the archive of the requests and their results, the requests kept in offline mode,
+// requests sent, the archive of the requests and their results,
 // the push messages, the cards read over NFC, the facilities and favourites kept (saved as their JSON)
 // and the cards the user keeps in the app (hplus_card). Its other names (ArchiveDatabase, getBehalf,
 // DatabaseHelper, toXVals, getShadowColor) are this database, and their operations hand on to these.
@@ -57,7 +57,6 @@ public class getCount extends SQLiteOpenHelper {
         db.insert("config", null, config);
         db.execSQL("CREATE TABLE request_log (id INTEGER PRIMARY KEY, code TEXT, channel TEXT)");
         db.execSQL("CREATE TABLE nfc_card (id INTEGER PRIMARY KEY, card TEXT)");
-        db.execSQL("CREATE TABLE offline_request (id INTEGER PRIMARY KEY, request BLOB)");
         db.execSQL("CREATE TABLE archive (id INTEGER PRIMARY KEY, req_no TEXT, cmd INTEGER NOT NULL DEFAULT 0,"
                 + " receive_date INTEGER NOT NULL DEFAULT 0, receive_time INTEGER NOT NULL DEFAULT 0, message TEXT,"
                 + " state INTEGER NOT NULL DEFAULT 0, description TEXT, transaction_no TEXT)");
@@ -156,13 +155,6 @@ public class getCount extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put(column, value);
         return yG_().update("config", values, null, null);
-    }
-
-    // Keeps a request built in offline mode (OfflineRequests).
-    void saveOfflineRequest(byte[] request) {
-        ContentValues values = new ContentValues();
-        values.put("request", request);
-        yG_().insert("offline_request", null, values);
     }
 
     // Saves a card read over NFC; gives its row id.

@@ -1,7 +1,7 @@
 package com.google.internal;
 
 public final class getNeutralColor {
-    // How requests reach the bank: offline or online.
+    // How requests reach the bank: the internet path (ArtificialStackFrames), or the SMS path.
     public enum read {
         MediaBrowserCompat$CustomActionResultReceiver, IconCompatParcelizer
     }

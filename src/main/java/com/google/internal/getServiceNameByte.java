@@ -2,12 +2,12 @@ package com.google.internal;
 
 import android.content.Context;
 
-// Keeps a request built in offline mode and sends it by SMS (OfflineRequests).
-public class getServiceNameByte {
-    private final Context context;
+// The internet path's sender (CaptureBundles) under the names that SQLiteOpenHelper, CollapsingToolbarLayout
+// and ChannelsKt__Channels_commonKtdrop1 call: sends a request's body to the bank's server.
+public class getServiceNameByte extends CaptureBundles {
 
     public getServiceNameByte(Context context) {
-        this.context = context;
+        super(context);
     }
 
     // SQLiteOpenHelper calls it on a new store before it saves its request; no file tells more of it,
@@ -16,11 +16,10 @@ public class getServiceNameByte {
     }
 
     public final void _NestfgetmTabPaddingTop_2(byte[] request) {
-        OfflineRequests.save(context, request);
+        ArtificialStackFrames(request);
     }
 
-    // The channel the requests go by: the SMS channel.
     public static String getMaxElevation() {
-        return SmsSender.CHANNEL_NAME;
+        return _CREATION();
     }
 }

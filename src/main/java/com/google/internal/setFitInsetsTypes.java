@@ -2,7 +2,7 @@ package com.google.internal;
 
 import android.content.Context;
 
-// Sets the flag that says requests saved in offline mode are waiting (OfflineSession.active).
+// Sets the flag that says a request of the internet path is under way (OfflineSession.active).
 public class setFitInsetsTypes {
     private final Context context;
 
@@ -14,7 +14,7 @@ public class setFitInsetsTypes {
         OfflineSession.active = waiting;
     }
 
-    // Clears the flag, when saving the request failed.
+    // Clears the flag, when handing the request over failed.
     public static void getCheckAfter() {
         OfflineSession.active = false;
     }

@@ -2,7 +2,7 @@ package com.google.internal;
 
 import android.content.Context;
 
-// Sets the flag that says requests saved in offline mode are waiting (OfflineSession.active).
+// Sets the flag that says a request of the internet path is under way (OfflineSession.active).
 public class singleDefaultCaptureBundle {
     private final Context context;
 

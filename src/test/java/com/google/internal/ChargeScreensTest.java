@@ -1,15 +1,18 @@
 package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.DelAutoChargePaymentBankDTO;
 import com.torlero.mobile.dto.EtfPeriodDTO;
 import com.torlero.mobile.dto.InquiryChargeHpDTO;
 import com.torlero.mobile.dto.InquiryChargeHpDetailDTO;
@@ -19,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -84,6 +89,24 @@ public class ChargeScreensTest {
     public void autoChargeRemovalConfirmationStopsOnTheConnectionMode() {
         assertThrows(LinkageError.class,
                 () -> Robolectric.setupActivity(DeleteAutoChargeConfirmActivity.class));
+    }
+
+    // Past the mode, the removal in internet mode (ArtificialStackFrames) raises the loading flag and
+    // hands its request to CaptureBundles, which sends it to the bank's server as the request tasks do:
+    // it takes the request number after the one an archive took last (key 14 of component13), and the
+    // stand-in's failure lowers the flag.
+    @Test
+    public void autoChargeRemovalInInternetModeGoesToTheBanksServer() {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        int taken = (Integer) component13.setIconSize(new Object[0], -1707321766, 1707321780, 0);
+        new OfflineSession(app).setActive(true);
+        new CaptureBundles(app);
+        CaptureBundles.ArtificialStackFrames(CameraXConfigProvider.accessartificialFrame(app,
+                new DelAutoChargePaymentBankDTO()));
+        ShadowLooper.idleMainLooper();
+        assertEquals(taken + 1, getCrlIssuedTime.CipherOutputStream);
+        assertFalse(OfflineSession.active);
     }
 
     // The list of bought charges shows its charges, then stops on the hidden name of the field that

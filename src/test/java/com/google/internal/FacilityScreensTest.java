@@ -225,22 +225,6 @@ public class FacilityScreensTest {
         assertThrows(LinkageError.class, () -> FacilityRequestFragment.onSubmit(request));
     }
 
-    // A request built in offline mode is kept in the app's database, as the body the request would
-    // carry online, then goes to the SMS manager, which this device does not support.
-    @Test
-    public void offlineRequestIsKeptAndGoesBySms() {
-        Context app = RuntimeEnvironment.getApplication();
-        new CaptureBundles(app);
-        Facility facility = new Facility("loan", 5, 7);
-        assertThrows(UnsupportedOperationException.class, () -> CaptureBundles.ArtificialStackFrames(
-                CameraXConfigProvider.accessartificialFrame(app, facility)));
-        try (Cursor kept = new getCount(app, true).yG_().rawQuery("SELECT request FROM offline_request", null)) {
-            assertTrue(kept.moveToFirst());
-            assertEquals(RequestBuilder.build(app, facility), new String(kept.getBlob(0)));
-            assertTrue(new String(kept.getBlob(0)).contains("\"loan\""));
-        }
-    }
-
     // The facility list shows its groups open, and a group the customer holds lists its
     // facilities through the nested adapter.
     @Test
