@@ -11,18 +11,27 @@ import java.util.ArrayList;
 // the failure lowers it.
 public class CaptureBundles {
     private static Context context;
+    private static ServerTask sending;
 
     public CaptureBundles(Context context) {
         CaptureBundles.context = context;
     }
 
     public static void ArtificialStackFrames(Object request) {
-        new Sending().execute(context, new String((byte[]) request, StandardCharsets.UTF_8), "3");
+        sending = new Sending();
+        sending.execute(context, new String((byte[]) request, StandardCharsets.UTF_8), "3");
     }
 
     // The channel the requests go by, as the request log notes it: the internet.
     public static String _CREATION() {
         return "internet";
+    }
+
+    // Cancels the request still under way, whose reply a new one replaces.
+    static void cancel() {
+        if (sending != null) {
+            sending.cancel(true);
+        }
     }
 
     private static final class Sending extends ServerTask {

@@ -10,9 +10,10 @@ public class getServiceNameByte extends CaptureBundles {
         super(context);
     }
 
-    // SQLiteOpenHelper calls it on a new store before it saves its request; no file tells more of it,
-    // and the store needs nothing before a save.
+    // SQLiteOpenHelper calls it before it sends the request whose reply its screen waits for: a request
+    // of the internet path still under way is cancelled, so that the reply the screen gets is this one's.
     public final void printStackTrace() {
+        cancel();
     }
 
     public final void _NestfgetmTabPaddingTop_2(byte[] request) {

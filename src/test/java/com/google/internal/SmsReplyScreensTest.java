@@ -15,6 +15,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.ArrayList;
+import java.util.List;
 
 // The screens that wait for the bank's SMS replies.
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +38,7 @@ public class SmsReplyScreensTest {
 
     // The Paya time plan lays out its text and close button, then stops on the hidden setting of the
     // mode the app works in (its store, Approximator$1, fails to set up), which picks whether it waits
-    // for an SMS, as it registers for the reply; the button closes it.
+    // for the internet path's reply, as it registers for the reply; the button closes it.
     @Test
     public void payaTimePlanShowsItsViewsStopsOnTheHiddenModeAndCloses() {
         ActivityController<SQLiteOpenHelper> controller = Robolectric.buildActivity(SQLiteOpenHelper.class);
@@ -45,6 +49,22 @@ public class SmsReplyScreensTest {
         View close = activity.findViewById(R.id.paya_rules_time_close);
         close.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    // Past the mode, the time plan in internet mode sends its request through getServiceNameByte, which
+    // first cancels a request of the internet path still under way: only the new one reaches the server.
+    @Test
+    public void payaTimePlanRequestInInternetModeReplacesTheOneUnderWay() {
+        List<Runnable> queued = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(queued::add);
+        byte[] body = RequestBuilder.CipherOutputStream(RuntimeEnvironment.getApplication(), 526, null).getBytes();
+        getServiceNameByte service = new getServiceNameByte(RuntimeEnvironment.getApplication());
+        service._NestfgetmTabPaddingTop_2(body);
+        service.printStackTrace();
+        service._NestfgetmTabPaddingTop_2(body);
+        long before = getCrlIssuedTime.CipherOutputStream;
+        queued.forEach(Runnable::run);
+        assertEquals(before + 1, getCrlIssuedTime.CipherOutputStream);
     }
 
     // The confirmation of an instant Paya transfer inflates its form, whose first CustomTextView stops on
