@@ -16,8 +16,9 @@ import com.torlero.mobile.dto.CancelFacilityDTO;
 import java.util.ArrayList;
 
 // The rows of the facilities to cancel or choose (IntConsumerVivifiedWrapper): each shows a
-// facility's number, contract and owner; a tap chooses it. (The screen names it FacilityAdapter, the
-// tree's name of another class: the expandable list of the facilities.)
+// facility's number, contract and owner; a tap chooses it, and in the SMS mode the screen's confirm
+// button sends its cancel here. (The screen names it FacilityAdapter, the tree's name of another
+// class: the expandable list of the facilities.)
 public final class CancelFacilityAdapter extends RecyclerView.Adapter<CancelFacilityAdapter.RowHolder>
         implements IntConsumerVivifiedWrapper.SelectionListener {
     private final ArrayList<CancelFacilityDTO> facilities;
@@ -58,9 +59,16 @@ public final class CancelFacilityAdapter extends RecyclerView.Adapter<CancelFaci
         return facilities.size();
     }
 
-    // The screen's confirm button in its choosing mode: the facility chosen stays in selectedFacility.
+    // The screen's confirm button in the SMS mode: the cancel of the facility chosen goes to the bank by SMS,
+    // under the code that ContractFragment sends the same request (CancelFacilityDTO) by, 82, and the back
+    // stack returns to the screen's opener, as in the internet mode.
     @Override
     public void onSelectionConfirmed() {
+        if (selectedFacility == null) {
+            return;
+        }
+        new SmsSender(context).send(context, null, RequestBuilder.build(context, selectedFacility), 3, 82);
+        fragmentManager.popBackStack(BaseActivity.backStackName, 0);
     }
 
     static final class RowHolder extends RecyclerView.ViewHolder {

@@ -32,11 +32,14 @@ public class SmsSender {
         }
     }
 
+    // The message carries the channel and the service code ahead of the body, as the request tasks hand
+    // the three to the bank's server.
     public void send(Context context, SweetAlertDialog dialog, String body, int channel, int code) {
         if (dialog != null) {
             dialog.dismiss();
         }
         SmsManager manager = SmsManager.getDefault();
-        manager.sendMultipartTextMessage(SmsConfig.senderNumber.toString(), null, manager.divideMessage(body), null, null);
+        manager.sendMultipartTextMessage(SmsConfig.senderNumber.toString(), null,
+                manager.divideMessage(channel + "," + code + "," + body), null, null);
     }
 }

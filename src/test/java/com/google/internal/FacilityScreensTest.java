@@ -6,20 +6,23 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
-import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
+import android.os.Binder;
 import android.os.Bundle;
+import android.telephony.SmsManager;
 import android.view.InflateException;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.internal.telephony.ISms;
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.AutomateCommissionDTO;
+import com.torlero.mobile.dto.CancelFacilityDTO;
 import com.torlero.mobile.dto.Facility;
 import com.torlero.mobile.dto.FacilityDTO;
 import com.torlero.mobile.dto.FacilityInfo;
@@ -30,8 +33,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowServiceManager;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -244,6 +249,41 @@ public class FacilityScreensTest {
         assertEquals("loan", ((ParentFacilityViewHolder) list.findViewHolderForAdapterPosition(0)).titleView.getText());
         RecyclerView held2 = ((ChildFacilityViewHolder) list.findViewHolderForAdapterPosition(1)).recyclerView;
         assertTrue(held2.getAdapter() instanceof NestedFacilityAdapter);
+    }
+
+    // In the SMS mode the confirm button of the facilities to cancel hands over to their adapter
+    // (IntConsumerVivifiedWrapper:1016): the cancel of the facility tapped goes to the SMS manager, and
+    // stops there on the bank's SMS number, which this build does not hold (SmsConfig); given one, the
+    // message carries the channel and code ahead of the body.
+    @Test
+    public void facilityCancelInSmsModeGoesBySmsWithItsChannelAndCode() {
+        // The device's SMS service, which SmsManager asks for the subscription that divides the text.
+        ShadowServiceManager.addBinderService("isms", ISms.class, (ISms) Proxy.newProxyInstance(
+                ISms.class.getClassLoader(), new Class<?>[]{ISms.class},
+                (proxy, method, args) -> method.getName().equals("asBinder") ? new Binder()
+                        : method.getReturnType() == int.class ? 1 : method.getReturnType() == boolean.class ? false : null));
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
+        CancelFacilityDTO facility = new CancelFacilityDTO();
+        facility.setRegpayfacilityno(42);
+        CancelFacilityAdapter adapter = new CancelFacilityAdapter(new ArrayList<>(Arrays.asList(facility)), host,
+                host.getSupportFragmentManager());
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        ((FrameLayout) host.findViewById(R.id.frameContainer)).addView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertThrows(IllegalArgumentException.class, adapter::onSelectionConfirmed);
+        SmsConfig.senderNumber.append("1000");
+        try {
+            adapter.onSelectionConfirmed();
+        } finally {
+            SmsConfig.senderNumber.setLength(0);
+        }
+        assertEquals(Arrays.asList("3,82," + RequestBuilder.build(host, facility)),
+                Shadows.shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getParts());
     }
 
     // The facility list opens in the screens' frame and stops on the hidden name of its page.
