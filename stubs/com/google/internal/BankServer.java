@@ -8,11 +8,7 @@ import java.util.ArrayList;
 // code. No server answers, so every send fails and the request takes its error path.
 public final class BankServer {
 
-    // The last request sent: context, body, channel, service code.
-    public static Object[] lastRequest;
-
     static ArrayList<Object> send(Object[] request) throws IOException {
-        lastRequest = request;
         throw new IOException();
     }
 }

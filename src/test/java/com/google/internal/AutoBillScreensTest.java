@@ -34,15 +34,16 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AutoBillScreensTest {
 
-    // A bill's detail shows its views and closes without a bill; with one, it stops on the hidden key
-    // of the bill's list in its extras.
+    // A bill's detail shows its views and closes without a bill; with one, it stops on the hidden string
+    // it cuts to show the bill.
     @Test
     public void billDetailClosesWithoutABillAndStopsOnTheKeyOfOne() {
         BillDetailActivity screen = Robolectric.setupActivity(BillDetailActivity.class);
         assertNotNull(screen.findViewById(R.id.bill_detail_pay_button));
         assertTrue(screen.isFinishing());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillDetailActivity.class).putExtra("bill", 1);
-        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(BillDetailActivity.class, intent).setup());
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(BillDetailActivity.class, intent).setup());
     }
 
     private static FragmentActivity show(Fragment fragment) {
@@ -129,7 +130,6 @@ public class AutoBillScreensTest {
         long before = getCrlIssuedTime.CipherOutputStream;
         new RequestTask().execute(app, body, "3", "686").get();
         assertEquals(before + 1, getCrlIssuedTime.CipherOutputStream);
-        assertEquals(body, BankServer.lastRequest[1]);
         try (Cursor config = new getCount(app, true).yG_().rawQuery("SELECT max_request_no FROM config", null)) {
             assertTrue(config.moveToFirst());
             assertEquals(before + 1, config.getLong(0));

@@ -94,12 +94,12 @@ public class PickerScreensTest {
                 .beginTransaction().add(R.id.frameContainer, new MenuListFragment()).commitNow());
     }
 
-    // The multi-selector reads its caller's bundle under a key that a hidden class decodes: started
-    // with one, it stops at that class's lookup.
+    // The multi-selector reads its caller's bundle under a hidden key: started with one, it stops on the
+    // hidden string it cuts for that key.
     @Test
     public void multiSelectorStopsOnTheHiddenKeyOfItsBundle() {
         Intent intent = new Intent().putExtra("selector", new Bundle());
-        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(Cancellable.class, intent).setup());
+        assertThrows(StringIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(Cancellable.class, intent).setup());
     }
 
     // The selector sheet is made with the id of its field under a key that a hidden class decodes:

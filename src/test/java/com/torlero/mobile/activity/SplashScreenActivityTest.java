@@ -2,6 +2,7 @@ package com.torlero.mobile.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,6 +10,8 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
+
+import java.util.Arrays;
 
 import com.google.internal.DoNotInline;
 import com.google.internal.convertPoint;
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
@@ -45,25 +49,42 @@ public class SplashScreenActivityTest {
         return null;
     }
 
+    // The start cuts a hidden string to its first 28 characters, so it stops there.
     @Test
-    public void withoutAPinTheCheckOfTheHiddenEndpointFailsAndStopsOnTheHiddenDialogTexts() throws Exception {
-        Intent launcher = launcherIntent();
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> {
-            Robolectric.buildActivity(SplashScreenActivity.class, launcher).setup();
-            nextStarted(app);
-        });
+    public void theStartStopsOnTheHiddenStringItCuts() {
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(SplashScreenActivity.class, launcherIntent()).setup());
+    }
+
+    // Past that string (28 characters long), what the start goes on with.
+    private Intent startPastTheHiddenString() throws Exception {
+        ActivityController<SplashScreenActivity> controller =
+                Robolectric.buildActivity(SplashScreenActivity.class, launcherIntent());
+        assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+        SplashScreenActivity.dispatch(new Object[]{controller.get()}, -539623849, 539623852, 28 + 2137853175);
+        return nextStarted(app);
+    }
+
+    // Without a pin kept, the check of the hidden endpoint fails and its warning dialog stops on the
+    // hidden string it cuts in turn.
+    @Test
+    public void withoutAPinTheCheckOfTheHiddenEndpointFailsAndStopsOnTheHiddenStringOfItsDialog() {
+        Throwable stop = assertThrows(RuntimeException.class, this::startPastTheHiddenString);
+        while (!(stop instanceof StringIndexOutOfBoundsException)) {
+            stop = stop.getCause();
+        }
+        assertTrue(Arrays.stream(stop.getStackTrace())
+                .anyMatch(element -> element.getMethodName().equals("showDialog")));
     }
 
     @Test
     public void withAPinKeptTheStartOpensTheScreenOfTheRegistrationState() throws Exception {
         setTargetClass.ArtificialStackFrames(app, convertPoint.asBinder, "pin");
-        Robolectric.buildActivity(SplashScreenActivity.class, launcherIntent()).setup();
-        assertEquals(new ComponentName(app, DoNotInline.class), nextStarted(app).getComponent());
+        assertEquals(new ComponentName(app, DoNotInline.class), startPastTheHiddenString().getComponent());
 
         ContentValues registered = new ContentValues();
         registered.put("is_register", 1);
         new getCount(app, false).yG_().update("config", registered, null, null);
-        Robolectric.buildActivity(SplashScreenActivity.class, launcherIntent()).setup();
-        assertEquals(new ComponentName(app, EnterActivity.class), nextStarted(app).getComponent());
+        assertEquals(new ComponentName(app, EnterActivity.class), startPastTheHiddenString().getComponent());
     }
 }
