@@ -169,7 +169,7 @@ public class MessengerListFragment extends Fragment implements ApiResponseListen
                 decodeString(keyLength, keyWords, result);
                 bundle.putSerializable(((String) result[0]).intern(), messengerDTO);
                 startActivity(new Intent(getContext(), MessengerDetailActivity.class).putExtras(bundle));
-                requireFragmentManager().popBackStack(BackStackTags.MESSENGER_FRAGMENT, 0);
+                requireFragmentManager().popBackStack(FragmentTags.MESSENGER_FRAGMENT, 0);
             }
             int i3 = counterA + 71;
             counterB = i3 % 128;

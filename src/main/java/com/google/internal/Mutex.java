@@ -112,10 +112,9 @@ public final class Mutex {
     }
 
     // Whether the push client connects over SSL, kept in the app's default preferences. The setting's
-    // name is the app's own string, which no file of the tree gives or writes: it stays empty, and the
-    // setting reads false, as nothing sets it.
+    // name is hidden: reading it stops there.
     public static boolean isSslEnabled(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean("", false);
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(search.hidden(), false);
     }
 
     // The enter screen's opening animation has run to its end: it has been seen. Approximator$1's one

@@ -255,12 +255,8 @@ public class UiUtils {
     // (NotificationInboxStyle's, saved from the bank's answer) names it, as a key or a value; a service
     // that it does not name, or no configuration kept, refuses it.
     public static boolean isAllowed(String service) {
-        try {
-            String kept = NotificationInboxStyle.store(application()).getString(NotificationInboxStyle.RESULT, "");
-            return !kept.isEmpty() && names(new Gson().fromJson(kept, JsonElement.class), service);
-        } catch (RuntimeException e) {
-            return false;
-        }
+        String kept = NotificationInboxStyle.store(application()).getString(NotificationInboxStyle.RESULT, "");
+        return !kept.isEmpty() && names(new Gson().fromJson(kept, JsonElement.class), service);
     }
 
     // The app's context, for the helpers that no caller hands one.

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import static org.robolectric.Shadows.shadowOf;
 
 // The about screen, the card payment's start it opens, mobile bank activation, deposits and the state
 // shares form.
@@ -44,19 +42,20 @@ public class ProfileScreensTest {
     }
 
     // With a config saved, it fetches the config with the text left pending; the server gives none, so
-    // the text stays pending for the next run and it opens the screens' activity.
+    // the text stays pending for the next run, and reading the answer stops on the hidden key of its
+    // card payment's part (a LinkageError, as ResponseKeys fails to initialise).
     @Test
-    public void cardPaymentStartOpensTheScreensWhenTheServerFails() throws InterruptedException {
+    public void cardPaymentStartStopsOnTheHiddenKeyOfTheConfigWhenTheServerFails() {
         Context context = RuntimeEnvironment.getApplication();
         NotificationInboxStyle.saveResult(context, "{}");
         NotificationInboxStyle.dispatch(new Object[]{context, "left"}, 0, 0, 0);
-        Activity start = Robolectric.setupActivity(ASN1OctetStringParser.class);
-        for (int i = 0; i < 50 && shadowOf(start).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(LandingActivity.class.getName(),
-                shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        assertThrows(LinkageError.class, () -> {
+            Robolectric.setupActivity(ASN1OctetStringParser.class);
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+        });
         assertEquals("left", NotificationInboxStyle.getPendingText(context));
     }
 

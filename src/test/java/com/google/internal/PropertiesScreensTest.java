@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,12 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PropertiesScreensTest {
 
-    // The properties dialog (shown by nothing in the tree: over DrawerActivity) shows its list.
+    // The properties dialog (shown by nothing in the tree: over DrawerActivity) shows its list, then
+    // stops on the hidden name of the setting it reads for it.
     @Test
-    public void propertiesDialogShowsItsList() {
+    public void propertiesDialogShowsItsListAndStopsOnTheHiddenNameOfItsSetting() {
         FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
         AppCompatActivity2 dialog = new AppCompatActivity2();
-        dialog.showNow(host.getSupportFragmentManager(), null);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> dialog.showNow(host.getSupportFragmentManager(), null));
         assertTrue(dialog.getView().findViewById(R.id.guarantee_date_server) instanceof RecyclerView);
     }
 }

@@ -1,17 +1,16 @@
 package com.zaldetra.mqtt.constant;
 
+import com.google.internal.search;
+
 /**
  * Constants of the push client. The app ids tell apart the two apps whose messages the
- * notifications title (Cls_NotificationUtils); they are the app's own strings, which no file of the
- * tree gives: they stay empty.
+ * notifications title (Cls_NotificationUtils); they are hidden: reading one stops there.
  */
 public final class MQTTConstants {
 
     private static final String EMPTY = "";
     private static final String PREFIX_CLIENT_ID = "";
     private static final int SHOW_HISTORY = 1;
-    private static final String HAMRAH_PLUS_APP_ID = "";
-    private static final String HAMRAH_BANK_APP_ID = "";
 
     private MQTTConstants() {
     }
@@ -30,10 +29,10 @@ public final class MQTTConstants {
     }
 
     public static String getHamrahPlusAppId() {
-        return HAMRAH_PLUS_APP_ID;
+        return search.hidden();
     }
 
     public static String getHamrahBankAppId() {
-        return HAMRAH_BANK_APP_ID;
+        return search.hidden();
     }
 }
