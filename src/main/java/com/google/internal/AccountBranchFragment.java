@@ -76,8 +76,8 @@ public class AccountBranchFragment extends Fragment {
           binding.accountCard.setOnClickListener(v -> onResetBranchFor(this));
           binding.accountArrow.setOnClickListener(v -> resetBranchFor(this));
           binding.accountText.setOnClickListener(v -> showBranchDialogFor(this));
-          binding.accountDescText.setOnClickListener(new Camera2CameraControlImplExternalSyntheticLambda2(this));
-          binding.backButton.setOnClickListener(new Camera2CameraControlImplExternalSyntheticLambda8(this));
+          binding.accountDescText.setOnClickListener(v -> cancelAllFor(this));
+          binding.backButton.setOnClickListener(v -> popBackFor(this));
 
 
           binding.accountText.addTextChangedListener(new TextWatcher() {

@@ -26,4 +26,15 @@ public final class AppUtils extends UiUtils {
                 return UiUtils.dispatch(args, first, second, salt);
         }
     }
+
+    // The app's texts by number ({context}): 15 the title of an archived request's result, a hidden text,
+    // so it stops there.
+    public static Object getStringResource(Object[] args, int first, int second, int salt) {
+        switch (first + second) {
+            case 15:
+                return search.hidden();
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
 }

@@ -218,7 +218,7 @@ public class AppointmentConfirmActivity extends BaseActivity implements Response
     private void setupViews() {
         try {
             int i = 2 % 2;
-            binding.backButton.setOnClickListener(clicked -> onBackClicked());
+            binding.backButton.setOnClickListener(new BackClickListener(this));
             int reserveDate = appointment.getReserveDate();
             java.lang.StringBuilder dateBuilder = new java.lang.StringBuilder(String.valueOf(reserveDate));
             int separatorOffset = (byte) KeyEvent.getModifierMetaStateMask() + 40;

@@ -41,7 +41,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import com.torlero.mobile.R;
 import com.torlero.mobile.activity.EnterActivity;
 import com.torlero.mobile.dto.HPlusArchiveDTO;
 import com.torlero.mobile.dto.PropertiesDTO;
@@ -117,7 +116,8 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
     private static java.lang.Object setupList(java.lang.Object[] args) {
         Internal fragment = (Internal) args[0];
         fragment.binding.content.toolbarTitle.setText("");
-        String title = fragment.requireContext().getString(R.string.archive_result_title);
+        String title = (String) AppUtils.getStringResource(new java.lang.Object[]{fragment.requireContext()},
+                -948012272, 948012287, (int) System.currentTimeMillis());
         fragment.binding.titleView.setText(title);
         ArrayList<ArrayList<PropertiesDTO>> fragmentResults = new ArrayList<>();
         if (fragment.archive.getDto() == null || fragment.archive.getDto().equals(""))

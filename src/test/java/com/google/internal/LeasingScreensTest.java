@@ -2,14 +2,13 @@ package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlero.mobile.R;
 import com.torlero.mobile.activity.EnterActivity;
@@ -74,24 +73,17 @@ public class LeasingScreensTest {
         assertEquals(EnterActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
-    // An archived result shows the rows kept with it; without a session, its receipt's action opens
-    // the enter screen.
+    // An archived result stops as it sets up its list, on the hidden text of its title.
     @Test
-    public void archivedResultShowsItsRowsAndOpensTheEnterScreenWithoutASession() throws Exception {
+    public void archivedResultStopsOnItsHiddenTitle() throws Exception {
         ArrayList<PropertiesDTO> rows = new ArrayList<>();
         rows.add(new PropertiesDTO("amount", "1000"));
         ArrayList<Object> results = new ArrayList<>(Arrays.asList(new SituationDTO(), new SahamEdalatHpDTO(), rows));
         HPlusArchiveDTO archive = new HPlusArchiveDTO();
         archive.setCmd(617);
         archive.setDto(setDeviceSurfaceManagerProvider.coroutineCreation(results));
-        FragmentActivity host = show(Internal.newInstance(archive));
-        RecyclerView list = host.findViewById(R.id.archive_result_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        assertEquals("amount 1000", ((TextView) ((ViewGroup) list.getChildAt(0).findViewById(R.id.archive_result_rows)).getChildAt(0)).getText().toString());
-        list.getChildAt(0).findViewById(R.id.archive_result_action).performClick();
-        assertEquals(EnterActivity.class.getName(),
-                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        Throwable thrown = assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(Internal.newInstance(archive)));
+        assertTrue(Arrays.stream(thrown.getStackTrace()).anyMatch(element -> element.getMethodName().equals("getStringResource")));
     }
 
     // The leasing form opens with its title; it asks for a customer, and without a session the

@@ -45,7 +45,6 @@ public class DexGuardFileTypeFactory extends FileTypeFactory {
       }
 
       consumer.consume(DexGuardFileType.INSTANCE, new FileNameMatcher[]{new DexGuardFileTypeFactory.DexGuardNameMatcher()});
-      DexGuardUtil.fileTypeAssociation();
    }
 
    // Decodes a string from the shared table: unmask, optional delta unpacking, rotation, reversal and shift.
