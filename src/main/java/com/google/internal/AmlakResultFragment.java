@@ -1,11 +1,10 @@
 package com.google.internal;
 
-import androidx.fragment.app.Fragment;
-
 import com.torlero.mobile.dto.InquiryAmlakDTO;
 
 // The result of a property's payment, as the bank answered it.
-public class AmlakResultFragment extends Fragment {
+// It shows the result it is made with (ValuesFragment).
+public class AmlakResultFragment extends ValuesFragment {
     InquiryAmlakDTO result;
 
     // Picks the operation from the arguments: 1 makes the screen of a result ({result}).
@@ -18,5 +17,10 @@ public class AmlakResultFragment extends Fragment {
             default:
                 throw new IllegalArgumentException();
         }
+    }
+
+    @Override
+    Object values() {
+        return result;
     }
 }

@@ -2,13 +2,12 @@ package com.google.internal;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 import com.torlero.mobile.dto.InternetChargeWalletDTO;
 
 // The confirm step of an internet package purchase, opened with the bank's reply (522 answered by
 // 523): it holds the purchase that the reply describes.
-public class ChargeConfirmFragment extends Fragment {
+// It shows the values it is handed in its arguments (ValuesFragment).
+public class ChargeConfirmFragment extends ValuesFragment {
     private static final String CHARGE = "charge";
 
     public static ChargeConfirmFragment newInstance(InternetChargeWalletDTO charge) {

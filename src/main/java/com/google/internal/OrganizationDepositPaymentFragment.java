@@ -2,13 +2,12 @@ package com.google.internal;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 import com.torlero.mobile.dto.OrganizationDepositDTO;
 
 // The payment of an organization deposit: the deposit confirmed, the service that pays it and the
 // text of the account it pays from.
-public class OrganizationDepositPaymentFragment extends Fragment {
+// It shows the values it is handed in its arguments (ValuesFragment).
+public class OrganizationDepositPaymentFragment extends ValuesFragment {
     private static final String DEPOSIT = OrganizationDepositDTO.class.getName();
     private static final String SERVICE = DEPOSIT + ".service";
     private static final String ACCOUNT = DEPOSIT + ".account";

@@ -1,10 +1,9 @@
 package com.google.internal;
 
-import androidx.fragment.app.Fragment;
-
 // The step that submits a request for the contract that the screen before it holds; that screen
 // gives it the contract's number.
-public class SubmitFragment extends Fragment {
+// It shows the contract's number that the screen before it gives (ValuesFragment).
+public class SubmitFragment extends ValuesFragment {
     private ContractProvider contractProvider;
 
     public final void setContractProvider(ContractProvider contractProvider) {
@@ -14,5 +13,10 @@ public class SubmitFragment extends Fragment {
     // The screen that holds the contract.
     public interface ContractProvider {
         String getContractNumber();
+    }
+
+    @Override
+    Object values() {
+        return contractProvider.getContractNumber();
     }
 }

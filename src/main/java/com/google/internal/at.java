@@ -2,12 +2,11 @@ package com.google.internal;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 import com.torlero.mobile.dto.ActivateMobileBankDTO;
 
 // The result of a mobile bank activation: the screen that MapFactoryBuilder shows with the bank's answer.
-public class at extends Fragment {
+// It shows the values it is handed in its arguments (ValuesFragment).
+public class at extends ValuesFragment {
 
     static final String ACTIVATION = "activation";
 

@@ -24,6 +24,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.BillInquiryDTO;
+import com.torlero.mobile.dto.CarNumberDTO;
+import com.torlero.mobile.dto.InquiryAmlakDTO;
 import com.torlero.mobile.dto.PasswordWalletDTO;
 
 import org.junit.Test;
@@ -218,6 +220,26 @@ public class PickerScreensTest {
         BottomSheetDialogFragment help = accesshelpClose.isCompatVectorFromResourcesEnabled("help");
         help.showNow(host.getSupportFragmentManager(), null);
         assertEquals("help", shown(help.requireView()));
+    }
+
+    // The screens that the first commit's lines open with values show them: a car's toll its car, a
+    // property's payment the result it is made with, the contract's submit the number its screen gives.
+    @Test
+    public void screensOpenedWithValuesShowThem() {
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
+        CarNumberDTO car = new CarNumberDTO();
+        car.setCarNumber("12b345");
+        InquiryAmlakDTO property = new InquiryAmlakDTO();
+        property.setPostCode("1234567890");
+        SubmitFragment submit = new SubmitFragment();
+        submit.setContractProvider(() -> "contract 42");
+        for (Object[] screen : new Object[][]{{TollFragment.newInstance(car), "12b345"},
+                {AmlakResultFragment.dispatch(new Object[]{property}, 450121357, -450121356, 0), "1234567890"},
+                {submit, "contract 42"}}) {
+            Fragment fragment = (Fragment) screen[0];
+            host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commitNow();
+            assertTrue(shown(fragment.requireView()).contains((String) screen[1]));
+        }
     }
 
     // The wallet's password screen answers nothing until the password is confirmed; confirming stops on
