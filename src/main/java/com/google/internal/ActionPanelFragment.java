@@ -44,8 +44,8 @@ public class ActionPanelFragment extends Fragment {
 	private static char keyCharD = '\u80d4';
 	private ActionChoiceDialog dialog;
 	private ActionPanelBinding binding;
-	private String actionName = "";
-	private String detailText = "";
+	String actionName = "";
+	String detailText = "";
 
 	public static ActionPanelFragment newInstance(
 			String actionName,

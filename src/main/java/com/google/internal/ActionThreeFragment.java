@@ -1,10 +1,8 @@
 package com.google.internal;
 
-import androidx.fragment.app.Fragment;
-
 // A child screen of the vision SDK's document action panel (ActionPanelFragment shows it in its
-// mainFrame); missing from the tree, its views and work are unknown.
-public class ActionThreeFragment extends Fragment {
+// mainFrame); missing from the tree, it shows what the panel holds (ActionPanelChildFragment).
+public class ActionThreeFragment extends ActionPanelChildFragment {
 
     public static ActionThreeFragment newInstance() {
         return new ActionThreeFragment();

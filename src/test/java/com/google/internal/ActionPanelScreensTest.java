@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
@@ -42,5 +45,20 @@ public class ActionPanelScreensTest {
         root.findViewById(R.id.buttonBack).performClick();
         ShadowLooper.idleMainLooper();
         assertNull(host.getSupportFragmentManager().findFragmentById(R.id.frameContainer));
+    }
+
+    // The panel's child screens, which it hands nothing, show what it holds: its action's name and detail.
+    @Test
+    public void childScreensShowWhatThePanelHolds() {
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
+        ActionPanelFragment panel = new ActionPanelFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, panel).commitNow();
+        panel.actionName = "scan";
+        panel.detailText = "A4";
+        for (Fragment child : new Fragment[]{A4ScannerFragment.newInstance(), ActionSixFragment.newInstance(),
+                (Fragment) ActionOneThirdFragment.dispatch(new Object[0], 836382137, -836382136, 0)}) {
+            panel.getChildFragmentManager().beginTransaction().replace(R.id.mainFrame, child).commitNow();
+            assertEquals("scan\nA4", ((TextView) ((ScrollView) child.requireView()).getChildAt(0)).getText().toString());
+        }
     }
 }
