@@ -1,7 +1,7 @@
 package com.google.internal;
 
-import androidx.fragment.app.DialogFragment;
-
 // The help of a screen, shown over it; its arguments say which help.
-public class HelpDialogFragment extends DialogFragment {
+// It lists the values it is handed, and the one picked goes back to its target as the selection that
+// the contract screen reads (PickListDialog).
+public class HelpDialogFragment extends PickListDialog {
 }

@@ -1,8 +1,7 @@
 package com.google.internal;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 // The list of a leasing's customers to choose from, started by the leasing installment's payment
 // with the leasing in its extras; the customer chosen goes back to the payment as its result.
-public class LeasingSelectActivity extends AppCompatActivity {
+// The leasing's list and the result code (31) come in a bundle under hidden keys (PickListActivity).
+public class LeasingSelectActivity extends PickListActivity {
 }

@@ -33,9 +33,14 @@ public abstract class PickListActivity extends AppCompatActivity {
         }
         int answerCode = code;
         setContentView(ValueViews.list(this, items, item -> {
-            setResult(answerCode, new Intent().putExtra(search.hidden(), (Serializable) item));
+            setResult(answerCode, new Intent().putExtra(search.hidden(), answer(item)));
             finish();
         }));
+    }
+
+    // What of the item picked goes back: the item itself.
+    Serializable answer(Object item) {
+        return (Serializable) item;
     }
 
     // The code to answer with where the caller hands none.

@@ -20,12 +20,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.BillInquiryDTO;
 import com.torlero.mobile.dto.CarNumberDTO;
+import com.torlero.mobile.dto.FacilityListDTO;
 import com.torlero.mobile.dto.InquiryAmlakDTO;
+import com.torlero.mobile.dto.LeasingDTO;
+import com.torlero.mobile.dto.LeasingListDTO;
 import com.torlero.mobile.dto.PasswordWalletDTO;
 
 import org.junit.Test;
@@ -138,14 +142,14 @@ public class PickerScreensTest {
                 () -> AppCompatAutoCompleteTextView.accessartificialFrame(new ArrayList<>(), null, 0));
     }
 
-    // The phone number list (which the bill screen shows when a contact has several numbers), shown
-    // as that screen shows it, reads the numbers under a hidden key: it stops there.
+    // The phone number list (which the bill screen shows when a contact has several numbers, as
+    // NumberChooserDialog), shown as that screen shows it, reads the numbers under a hidden key: it stops there.
     @Test
     public void numberListStopsOnTheHiddenKeyOfItsNumbers() {
         FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
-        BackendFactory dialog = new BackendFactory();
+        NumberChooserDialog dialog = new NumberChooserDialog();
         dialog.setArguments(new Bundle());
-        dialog.IconCompatParcelizer(host.getSupportFragmentManager(), BackendFactory.class.getName());
+        dialog.showDialog(host.getSupportFragmentManager(), NumberChooserDialog.class.getName());
         assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
 
@@ -239,6 +243,48 @@ public class PickerScreensTest {
             Fragment fragment = (Fragment) screen[0];
             host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commitNow();
             assertTrue(shown(fragment.requireView()).contains((String) screen[1]));
+        }
+    }
+
+    // The pickers list what they are handed, or what the tree holds, and picking stops on the hidden key
+    // of the answer: a leasing's customers (its list in the leasing handed), the facilities' contracts (the
+    // user's facilities, over the screen that shows the picker), a screen's help (its arguments).
+    @Test
+    public void pickersListWhatTheyAreHandedAndStopOnTheKeyOfThePick() {
+        LeasingListDTO customer = new LeasingListDTO();
+        customer.setSpecialCustName("customer");
+        LeasingDTO leasing = new LeasingDTO();
+        leasing.setLeasingListDTOS(Arrays.asList(customer));
+        Bundle request = new Bundle();
+        request.putInt("code", 31);
+        request.putSerializable("leasing", leasing);
+        ListView customers = (ListView) content(Robolectric.buildActivity(LeasingSelectActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LeasingSelectActivity.class).putExtra("request", request))
+                .setup().get());
+        assertTrue(((String) customers.getAdapter().getItem(0)).contains("customer"));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> customers.performItemClick(null, 0, 0));
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
+        Fragment screen = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(screen, null).commitNow();
+        FacilityListDTO facility = new FacilityListDTO();
+        facility.setCntrctId(77);
+        AccountStore.getFacilities().put("77", facility);
+        HelpDialogFragment help = new HelpDialogFragment();
+        Bundle which = new Bundle();
+        which.putInt("help", 1);
+        help.setArguments(which);
+        help.setTargetFragment(screen, 1);
+        try {
+            for (Object[] picker : new Object[][]{{new ContractSelectDialog(), screen.getChildFragmentManager(), "77"},
+                    {help, host.getSupportFragmentManager(), "1"}}) {
+                PickListDialog dialog = (PickListDialog) picker[0];
+                dialog.showNow((FragmentManager) picker[1], null);
+                ListView items = (ListView) dialog.requireView();
+                assertTrue(((String) items.getAdapter().getItem(0)).contains((String) picker[2]));
+                assertThrows(ArrayIndexOutOfBoundsException.class, () -> items.performItemClick(null, 0, 0));
+            }
+        } finally {
+            AccountStore.getFacilities().clear();
         }
     }
 
