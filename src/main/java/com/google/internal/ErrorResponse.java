@@ -1,11 +1,8 @@
 package com.google.internal;
 
-// A failed request, as the request task reports it to the screen. message is what the screen shows ("" when it shows its own).
-public class ErrorResponse extends Exception {
-    public String message;
-
+// A failed request under the name its screens give it: a RequestError.
+public class ErrorResponse extends RequestError {
     public ErrorResponse(String message, Throwable cause) {
         super(message, cause);
-        this.message = message;
     }
 }
