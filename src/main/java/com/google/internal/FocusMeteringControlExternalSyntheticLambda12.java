@@ -1,15 +1,5 @@
 package com.google.internal;
 
-import android.annotation.SuppressLint;
-import android.view.MotionEvent;
-import android.view.View;
-
-// Takes the touches of the option picker's pages and tabs, which change only from the lists.
-public final class FocusMeteringControlExternalSyntheticLambda12 implements View.OnTouchListener {
-
-    @SuppressLint("ClickableViewAccessibility")
-    @Override
-    public boolean onTouch(View view, MotionEvent event) {
-        return true;
-    }
+// Takes the touches of the option picker's pages, as FocusMeteringControlExternalSyntheticLambda7 takes its tabs'.
+public final class FocusMeteringControlExternalSyntheticLambda12 extends FocusMeteringControlExternalSyntheticLambda7 {
 }

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 // Takes the touches of the option picker's pages and tabs, which change only from the lists.
-public final class FocusMeteringControlExternalSyntheticLambda7 implements View.OnTouchListener {
+public class FocusMeteringControlExternalSyntheticLambda7 implements View.OnTouchListener {
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
