@@ -21,8 +21,13 @@ public class InfoDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())
-                .setMessage(requireArguments().getString(MESSAGE))
+                .setMessage(message())
                 .setPositiveButton(android.R.string.ok, null)
                 .create();
+    }
+
+    // The message shown: the one handed in.
+    CharSequence message() {
+        return requireArguments().getString(MESSAGE);
     }
 }
