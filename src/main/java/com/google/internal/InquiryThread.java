@@ -2,9 +2,10 @@ package com.google.internal;
 
 import android.os.CountDownTimer;
 
-import cn.pedant.SweetAlert.ProgressHelper;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
-// Cycles the colour of the inquiry's progress bar while the cheque inquiry waits for its reply.
+// Cycles the colour of the inquiry's progress bar while the cheque inquiry waits for its reply
+// (the cycle of ProgressColorCountDownTimer.colour).
 final class InquiryThread extends CountDownTimer {
     private final ChequeInquiryFragment owner;
 
@@ -16,29 +17,8 @@ final class InquiryThread extends CountDownTimer {
     @Override
     public final void onTick(long millisUntilFinished) {
         ChequeInquiryFragment.access$2300(owner);
-        ProgressHelper progressHelper = ChequeInquiryFragment.access$2700(owner).getProgressHelper();
-        switch (ChequeInquiryFragment.access$2400(owner)) {
-            case 0:
-                progressHelper.setBarColor(-5316876);
-                return;
-            case 1:
-                progressHelper.setBarColor(-16738680);
-                return;
-            case 2:
-            case 6:
-                progressHelper.setBarColor(-5907322);
-                return;
-            case 3:
-                progressHelper.setBarColor(-8336444);
-                return;
-            case 4:
-                progressHelper.setBarColor(-13154481);
-                return;
-            case 5:
-                progressHelper.setBarColor(-476282);
-                return;
-            default:
-        }
+        SweetAlertDialog dialog = ChequeInquiryFragment.access$2700(owner);
+        ProgressColorCountDownTimer.colour(dialog, ChequeInquiryFragment.access$2400(owner));
     }
 
     @Override

@@ -2,8 +2,11 @@ package com.google.internal;
 
 import android.os.CountDownTimer;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 // The progress of a police payment's confirmation (CameraInfoImplementationType): turns the colour of
 // the progress bar at each tick, then sends the payment's request by SMS and closes the progress.
+// Its table of colours is the cycle that the other screens' progress timers take too (colour).
 final class ProgressColorCountDownTimer extends CountDownTimer {
     private static final int[] COLORS = {-5316876, -16738680, -5907322, -8336444, -13154481, -476282, -5907322};
     private final CameraInfoImplementationType owner;
@@ -19,8 +22,13 @@ final class ProgressColorCountDownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         int tick = CameraInfoImplementationType.pendingCodeOf(owner) + 1;
         CameraInfoImplementationType.setPendingCode(owner, tick);
-        if (tick < COLORS.length) {
-            CameraInfoImplementationType.dialogOf(owner).getProgressHelper().setBarColor(COLORS[tick]);
+        colour(CameraInfoImplementationType.dialogOf(owner), tick);
+    }
+
+    // Turns the bar of a progress dialog to the colour of this tick of the cycle; past the cycle it stays.
+    static void colour(SweetAlertDialog dialog, int tick) {
+        if (tick >= 0 && tick < COLORS.length) {
+            dialog.getProgressHelper().setBarColor(COLORS[tick]);
         }
     }
 
