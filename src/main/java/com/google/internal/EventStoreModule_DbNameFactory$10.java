@@ -1,31 +1,12 @@
 package com.google.internal;
 
-import android.text.Editable;
-import android.text.TextWatcher;
+import com.torlero.mobile.component.CustomInputText$3;
 
-// The watcher of the token's amount field: shows the amount typed with its digits grouped by three.
-final class EventStoreModule_DbNameFactory$10 implements TextWatcher {
-    private final EventStoreModule_DbNameFactory fragment;
+// The watcher of the token's amount field: shows the amount typed with its digits grouped by three,
+// as the amount fields' watcher (CustomInputText$3) does.
+final class EventStoreModule_DbNameFactory$10 extends CustomInputText$3 {
 
     EventStoreModule_DbNameFactory$10(EventStoreModule_DbNameFactory fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
-    }
-
-    @Override
-    public final void onTextChanged(CharSequence text, int start, int before, int count) {
-    }
-
-    @Override
-    public final void afterTextChanged(Editable editable) {
-        setHighlightCircleStrokeWidth field = this.fragment.RemoteActionCompatParcelizer;
-        field.removeTextChangedListener(this);
-        String grouped = UiUtils.formatAmount(editable.toString().replace(",", ""));
-        field.setText(grouped);
-        field.setSelection(grouped.length());
-        field.addTextChangedListener(this);
+        super(fragment.RemoteActionCompatParcelizer);
     }
 }

@@ -2,18 +2,20 @@ package com.torlero.mobile.component;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.widget.EditText;
 
 import com.google.internal.UiUtils;
 
 // Groups the digits of an amount in threes with commas, counted from the end, after taking out the
 // old commas, as the app's other amount watchers do (CustomTextView's and JustifiedTextView's in the
-// same place, AmountTextWatcher; UiUtils.formatAmount groups them so).
-final class CustomInputText$3 implements TextWatcher {
-    private CustomInputText view;
+// same place, AmountTextWatcher; UiUtils.formatAmount groups them so). The watcher of the app's
+// amount fields: the token's amount field takes it too (EventStoreModule_DbNameFactory$10).
+public class CustomInputText$3 implements TextWatcher {
+    private EditText view;
     private String previous;
 
-    CustomInputText$3(CustomInputText customInputText) {
-        this.view = customInputText;
+    public CustomInputText$3(EditText field) {
+        this.view = field;
         this.previous = "";
     }
 
