@@ -46,14 +46,20 @@ public class PropertiesAdapter extends RecyclerView.Adapter<PropertiesAdapter.Ro
     @Override
     public void onBindViewHolder(RowHolder holder, int position) {
         holder.properties.removeAllViews();
-        for (PropertiesDTO property : rows.get(position).values()) {
-            TextView text = new TextView(holder.properties.getContext());
+        addRows(holder.properties, rows.get(position).values());
+        holder.itemView.setOnClickListener(v -> callback.onItemEvent(holder.getAdapterPosition()));
+    }
+
+    // Adds a line of text to the layout for each property, its label and value, with the property's
+    // visibility and text direction (the rows of this dialog, of an archived result's cards, of a receipt).
+    static void addRows(LinearLayout layout, Iterable<PropertiesDTO> properties) {
+        for (PropertiesDTO property : properties) {
+            TextView text = new TextView(layout.getContext());
             text.setText(property.getLabel() + ": " + property.getValue());
             text.setVisibility(property.getVisibility());
             text.setTextDirection(property.getTextDirection());
-            holder.properties.addView(text);
+            layout.addView(text);
         }
-        holder.itemView.setOnClickListener(v -> callback.onItemEvent(holder.getAdapterPosition()));
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,7 +12,8 @@ import com.torlero.mobile.dto.PropertiesDTO;
 
 import java.util.ArrayList;
 
-// The receipt of a request done: its rows (a title and a value each), one under another.
+// The receipt of a request done: its rows (a title and a value each, as PropertiesAdapter lays them
+// out), one under another.
 public class ReceiptFragment extends Fragment {
 
     public static ReceiptFragment newInstance(ArrayList<PropertiesDTO> properties) {
@@ -28,12 +28,8 @@ public class ReceiptFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout rows = new LinearLayout(getContext());
         rows.setOrientation(LinearLayout.VERTICAL);
-        for (PropertiesDTO property : (ArrayList<PropertiesDTO>) requireArguments()
-                .getSerializable(PropertiesDTO.class.getName())) {
-            TextView row = new TextView(getContext());
-            row.setText(property.getLabel() + ": " + property.getValue());
-            rows.addView(row);
-        }
+        PropertiesAdapter.addRows(rows, (ArrayList<PropertiesDTO>) requireArguments()
+                .getSerializable(PropertiesDTO.class.getName()));
         return rows;
     }
 }

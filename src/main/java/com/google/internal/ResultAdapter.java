@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,8 +12,8 @@ import com.torlero.mobile.dto.PropertiesDTO;
 
 import java.util.ArrayList;
 
-// The cards of an archived result: each card its rows (label and value) and its action, which tells
-// the screen (its owner, until its view goes) the results' command.
+// The cards of an archived result: each card its rows (label and value, as PropertiesAdapter lays
+// them out) and its action, which tells the screen (its owner, until its view goes) the results' command.
 public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.CardHolder> {
     private final ArrayList<ArrayList<PropertiesDTO>> cards;
     private final int cmd;
@@ -45,11 +44,7 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.CardHolder
     @Override
     public void onBindViewHolder(CardHolder holder, int position) {
         holder.rows.removeAllViews();
-        for (PropertiesDTO row : cards.get(position)) {
-            TextView text = new TextView(holder.rows.getContext());
-            text.setText(row.getLabel() + " " + row.getValue());
-            holder.rows.addView(text);
-        }
+        PropertiesAdapter.addRows(holder.rows, cards.get(position));
         holder.action.setOnClickListener(v -> owner.onActionResult(cmd));
     }
 
