@@ -572,7 +572,7 @@ public final class ChannelsKt__Channels_commonKtdrop1 extends RecyclerView.Adapt
             getServiceNameByte service = new getServiceNameByte(this.context);
             types.isCompatVectorFromResourcesEnabled(true);
             try {
-                service._NestfgetmTabPaddingTop_2(getFormatsByArgumentIndex.CipherOutputStream(EC2Algorithm.setChildrenDrawingCacheEnabled, delAutoChargePaymentBankDTO));
+                service._NestfgetmTabPaddingTop_2(getFormatsByArgumentIndex.CipherOutputStream(BaseActivity.currentActivity, delAutoChargePaymentBankDTO));
                 this.fragmentManager.popBackStack(BaseActivity.backStackName, 0);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -655,7 +655,7 @@ public final class ChannelsKt__Channels_commonKtdrop1 extends RecyclerView.Adapt
                 public final void onFinish() {
                     setSelectedPosition(adapter, -1);
                     new unlock().getCheckAfter(contextOf(adapter), dialogOf(adapter),
-                            addOnGlobalFocusChangeListener.CipherOutputStream(EC2Algorithm.setChildrenDrawingCacheEnabled,
+                            addOnGlobalFocusChangeListener.CipherOutputStream(BaseActivity.currentActivity,
                             delAutoChargePaymentBankDTO), 3, 118);
                     fragmentManagerOf(adapter).popBackStack(BaseActivity.backStackName, 0);
                 }

@@ -907,7 +907,7 @@ public class CollapsingToolbarLayout extends myLooper {
                         int zero = 2 % 2;
                         CollapsingToolbarLayout.access$2400(activity);
                         new unlock()
-                                .getCheckAfter(EC2Algorithm.setChildrenDrawingCacheEnabled,
+                                .getCheckAfter(BaseActivity.currentActivity,
                                 CollapsingToolbarLayout.access$2300(activity),
                                 addOnGlobalFocusChangeListener._NestfgetmTabPaddingTop_10(activity, dto),
                                 3, 120);

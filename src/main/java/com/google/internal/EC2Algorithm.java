@@ -1,20 +1,18 @@
 package com.google.internal;
 
-import android.content.Context;
-
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 
 // The activity that holds the screens (DrawerActivity) under the name these screens use, with what
-// the screens leave for it: the help sheet of the screen shown, the context the requests are built
-// with and the bills of the last inquiry. The title and the back-stack entry are BaseActivity's.
+// the screens leave for it: the help sheet of the screen shown and the bills of the last inquiry. The
+// title, the back-stack entry and the context the requests are built with (the activity in front) are
+// BaseActivity's.
 public class EC2Algorithm extends Rstyle {
     public static BottomSheetDialogFragment screenTitle;
     public static BottomSheetDialogFragment OptionalProviderExternalSyntheticLambda2_3;
     public static Object serverAddress;
     public static Object currentLanguage;
-    public static Context setChildrenDrawingCacheEnabled;
     public static ArrayList accessconstructMessage = new ArrayList();
     public static FacilitiesChangedListener facilitiesChangedListener;
 

@@ -558,7 +558,7 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
         userInfoDTO.setMbUserGranted(mbGranted);
         userInfoDTO.setEbUserGranted(ebGranted);
         userInfoDTO.setMobileNumber(UserSession.mobileNumber);
-        showAlert(RequestBuilder.build(EC2Algorithm.setChildrenDrawingCacheEnabled, userInfoDTO), "848");
+        showAlert(RequestBuilder.build(BaseActivity.currentActivity, userInfoDTO), "848");
         int step = stateNext + 101;
         stateSlot = step % 128;
         int parity = step % 2;

@@ -385,7 +385,7 @@ public class SQLiteOpenHelper extends myLooper implements getEventUptimeMs {
             getservicenamebyte.printStackTrace();
             setfitinsetstypes.isCompatVectorFromResourcesEnabled(true);
             try {
-                getservicenamebyte._NestfgetmTabPaddingTop_2(RequestBuilder.CipherOutputStream(EC2Algorithm.setChildrenDrawingCacheEnabled, 526, null).getBytes());
+                getservicenamebyte._NestfgetmTabPaddingTop_2(RequestBuilder.CipherOutputStream(BaseActivity.currentActivity, 526, null).getBytes());
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
