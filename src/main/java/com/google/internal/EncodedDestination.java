@@ -261,7 +261,7 @@ public class EncodedDestination extends getLogoDescription implements getMessage
             IMessengerCompat$Impl messenger = new IMessengerCompat$Impl(getActivity());
             try {
                 getContext();
-                messenger.send(getContext(), null, RequestBuilder.build(getContext(), dto), 3, 686);
+                messenger.read(CloudMessagingReceiver$IntentActionKeys.MediaMetadataCompat(dto));
                 binder.IconCompatParcelizer(false);
                 registerReceiver();
                 return;

@@ -248,12 +248,12 @@ public class Event extends getLogoDescription implements getMessageId {
                     int i3 = flowState + 61;
                     flowIndex = i3 % 128;
                     int i4 = i3 % 2;
-                    impl.send(getContext(), null, RequestBuilder.build(getContext(), this.requestDto), 3, 116);
+                    impl.read(CloudMessagingReceiver$IntentActionKeys.write(getContext(), this.requestDto));
                 }
                 if (!s.equals(getString(2131755734))) {
                     return;
                 }
-                impl.send(getContext(), null, RequestBuilder.build(getContext(), this.requestDto), 3, 172);
+                impl.read(CloudMessagingReceiver$IntentActionKeys.MediaDescriptionCompat(getContext(), this.requestDto));
             } catch (Exception e) {
                 e.printStackTrace();
                 asBinder.MediaBrowserCompat$CustomActionResultReceiver();

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-// The progress dialog a screen shows while its request goes to the bank by SMS and the answer is
-// awaited; closed (statically) when the sending fails or the answer comes.
+// The progress dialog a screen shows while its request goes to the bank and the answer is awaited;
+// closed (statically) when the sending fails or the answer comes.
 public class asBinder {
     private static SweetAlertDialog shown;
     private final Activity activity;
