@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -30,10 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 // The card request and card management screens, in the frame of the activity that holds the screens.
 @RunWith(RobolectricTestRunner.class)
 public class AccessCardScreensTest {
-
-    private static FragmentActivity host() {
-        return Robolectric.setupActivity(LandingActivity.class);
-    }
 
     // The access card request lays out its form and leaves its help sheet to the host, then stops on
     // the hidden key of its fragment results.

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
@@ -8,13 +9,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
@@ -46,17 +45,11 @@ public class AutoBillScreensTest {
                 () -> Robolectric.buildActivity(BillDetailActivity.class, intent).setup());
     }
 
-    private static FragmentActivity show(Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commitNow();
-        return host;
-    }
-
     // A police payment's account form shows its views; confirming it without an account stops on
     // the hidden text of the field's error.
     @Test
     public void policePaymentFormStopsOnTheErrorOfAnEmptyAccount() {
-        FragmentActivity host = show(new CameraStateErrorType());
+        FragmentActivity host = show(new CameraStateErrorType()).requireActivity();
         View confirm = host.findViewById(R.id.pol_pay_account_confirm_button);
         assertNotNull(host.findViewById(R.id.pol_pay_account_account_text));
         assertThrows(ArrayIndexOutOfBoundsException.class, confirm::performClick);
@@ -89,7 +82,7 @@ public class AutoBillScreensTest {
         AccountSelectionFragment picker = new AccountSelectionFragment();
         FragmentActivity host;
         try {
-            host = show(picker);
+            host = show(picker).requireActivity();
             ShadowLooper.idleMainLooper();
         } finally {
             AccountStore.getAccounts().clear();

@@ -1,12 +1,13 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.host;
+import static com.google.internal.Screens.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import static org.junit.Assert.assertNotNull;
 
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -25,12 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class BillScreensTest {
 
-    private static FragmentActivity show(androidx.fragment.app.Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commit();
-        return host;
-    }
-
     // The list of payment schedules offers the four schedules; picking one stops on the hidden key
     // of the result it returns.
     @Test
@@ -48,8 +43,8 @@ public class BillScreensTest {
     public void autoPaymentListOpensAndStopsOnTheKeyOfItsBill() {
         AutoPaymentBankListFragment screen = new AutoPaymentBankListFragment();
         screen.setArguments(new Bundle());
-        FragmentActivity host = show(screen);
-        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+        FragmentActivity host = host();
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(host, screen));
         assertNotNull(host.findViewById(R.id.backButton));
         assertNotNull(host.findViewById(R.id.recyclerView));
     }
@@ -63,7 +58,7 @@ public class BillScreensTest {
         AccountStore.getCards().put("6037991234567890", card);
         try {
             CardSelectionFragment picker = new CardSelectionFragment();
-            FragmentActivity host = show(picker);
+            FragmentActivity host = show(picker).requireActivity();
             ShadowLooper.idleMainLooper();
             ListView cards = (ListView) ((ViewGroup) picker.requireView()).getChildAt(0);
             assertEquals("6037991234567890", cards.getAdapter().getItem(0));
@@ -79,7 +74,7 @@ public class BillScreensTest {
     @Test
     public void autoBillPaymentDetailOpensWithItsViews() {
         EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = null;
-        FragmentActivity host = show(new TooltipCompatApi26Impl());
+        FragmentActivity host = show(new TooltipCompatApi26Impl()).requireActivity();
         ShadowLooper.idleMainLooper();
         assertNotNull(host.findViewById(R.id.auto_bill_bill_no));
         assertNotNull(EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3);

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -26,18 +27,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ChargeFormScreensTest {
 
-    private static <T extends androidx.fragment.app.Fragment> T open(T screen) {
-        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, screen).commit();
-        ShadowLooper.idleMainLooper();
-        return screen;
-    }
-
     // The internet package form without its services (they come under a hidden key) shows its header
     // and no operator; sending an empty number is refused with its message.
     @Test
     public void internetPackageFormRefusesAnEmptyNumber() {
-        CaptureRequestParameterCompat screen = open(new CaptureRequestParameterCompat());
+        CaptureRequestParameterCompat screen = show(new CaptureRequestParameterCompat());
         View root = screen.requireView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.header_help).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.irancell_button).getVisibility());
@@ -48,7 +42,7 @@ public class ChargeFormScreensTest {
     // The form's other version: the same views; picking an operator frames it and lights its name.
     @Test
     public void internetPackageFormOfTheOtherVersionSelectsTheOperatorPicked() {
-        DERGeneralString screen = open(new DERGeneralString());
+        DERGeneralString screen = show(new DERGeneralString());
         View root = screen.requireView();
         root.findViewById(R.id.mci_button).performClick();
         assertEquals(Color.WHITE, ((TextView) root.findViewById(R.id.mci_label)).getCurrentTextColor());
@@ -82,7 +76,7 @@ public class ChargeFormScreensTest {
     public void fundPurchaseConfirmShowsThePurchase() {
         ETFDTO purchase = new ETFDTO();
         purchase.setFirstName("Sara");
-        View root = open(CameraCharacteristicsCompat.newInstance(purchase)).requireView();
+        View root = show(CameraCharacteristicsCompat.newInstance(purchase)).requireView();
         assertEquals("Sara", ((TextView) root.findViewById(R.id.etf_first_name)).getText().toString());
     }
 }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.host;
+import static com.google.internal.Screens.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
@@ -10,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
@@ -22,7 +23,6 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // The screens of the charity and insurance forms and of the permission screens, in the frame of the activity
@@ -30,20 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CharityScreensTest {
 
-    private static FragmentActivity host() {
-        return Robolectric.setupActivity(LandingActivity.class);
-    }
-
-    private static void add(FragmentActivity host, Fragment screen) {
-        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, screen).commitNow();
-    }
-
     // The charity payment from an account shows its form and binds its buttons, then stops on the hidden label of
     // the account.
     @Test
     public void charityFromAccountStopsOnTheLabelOfItsAccount() {
         FragmentActivity host = host();
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> add(host, new ConstraintLayout1()));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(host, new ConstraintLayout1()));
         assertNotNull(host.findViewById(R.id.charity_amount));
         assertTrue(host.findViewById(R.id.charity_submit).hasOnClickListeners());
     }
@@ -52,7 +44,7 @@ public class CharityScreensTest {
     @Test
     public void charityByInsuranceOpensTheLoginWithoutASession() {
         FragmentActivity host = host();
-        add(host, CameraCaptureSessionCompatCaptureCallbackExecutorWrapper.newInstance());
+        show(host, CameraCaptureSessionCompatCaptureCallbackExecutorWrapper.newInstance());
         assertEquals("", ((TextView) host.findViewById(R.id.header_title)).getText().toString());
         host.findViewById(R.id.charity_insurance_list).performClick();
         assertEquals(EnterActivity.class.getName(),
@@ -63,7 +55,7 @@ public class CharityScreensTest {
     @Test
     public void openApiPermissionsStopOnTheKeyOfTheirArguments() {
         FragmentActivity host = host();
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> add(host, new KMutableProperty2Setter()));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(host, new KMutableProperty2Setter()));
         assertNotNull(host.findViewById(R.id.open_api_mb_switch));
     }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.show;
+import static com.google.internal.Screens.passedThrough;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
@@ -42,12 +44,6 @@ public class ChequeIssueScreensTest {
         assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(InflaterInputStream.class).create());
     }
 
-    private static FragmentActivity show(Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commitNow();
-        return host;
-    }
-
     // A returned cheque's payment (shown by nothing in the tree: DrawerActivity's frame) stops on the
     // hidden name of its page, before its form.
     @Test
@@ -78,19 +74,11 @@ public class ChequeIssueScreensTest {
         arguments.putSerializable("", new ArrayList<>(Collections.singletonList(cheque)));
         Fragment screen = new Camera2CameraImplExternalSyntheticLambda19();
         screen.setArguments(arguments);
-        FragmentActivity host = show(screen);
+        FragmentActivity host = show(screen).requireActivity();
         assertNotNull(host.findViewById(R.id.acc_no_view));
         assertEquals(1, ((RecyclerView) host.findViewById(R.id.return_cheque_list)).getAdapter().getItemCount());
         Throwable thrown = assertThrows(LinkageError.class, ShadowLooper::idleMainLooper);
         assertTrue(passedThrough(thrown, ChequeListAdapter.class.getName()));
     }
 
-    private static boolean passedThrough(Throwable thrown, String className) {
-        for (StackTraceElement element : thrown.getStackTrace()) {
-            if (element.getClassName().equals(className)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
@@ -12,7 +13,6 @@ import android.view.InflateException;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.BlockUnblockAccountInquiryDTO;
@@ -39,12 +39,6 @@ import java.util.Collections;
 // The screens of the deposit and account theme.
 @RunWith(RobolectricTestRunner.class)
 public class DepositScreensTest {
-
-    private static Fragment show(Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, fragment).commitNow();
-        return fragment;
-    }
 
     // The exchange rates stop on their hidden title.
     @Test

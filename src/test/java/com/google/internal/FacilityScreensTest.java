@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
@@ -43,12 +44,6 @@ import java.util.Arrays;
 // The screens of the facility, loan and leasing theme.
 @RunWith(RobolectricTestRunner.class)
 public class FacilityScreensTest {
-
-    private static Fragment show(Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, fragment).commitNow();
-        return fragment;
-    }
 
     // The interest calculation stops as its class is set up, on the hidden key of the result that
     // its contract type list hands back.

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.passedThrough;
+import static com.google.internal.Screens.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -32,16 +34,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LeasingScreensTest {
 
-    private static FragmentActivity show(androidx.fragment.app.Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commitNow();
-        return host;
-    }
-
     // The wallet password form opens with its title; submitting it empty asks for the password.
     @Test
     public void walletPasswordFormAsksForThePasswordWhenEmpty() {
-        FragmentActivity host = show(LinearSystem.newInstance(null));
+        FragmentActivity host = show(LinearSystem.newInstance(null)).requireActivity();
         assertEquals("فعال سازی رمز کیف", ((TextView) host.findViewById(R.id.header_title)).getText().toString());
         host.findViewById(R.id.wallet_password_submit).performClick();
         assertEquals(host.getString(R.string.wallet_password_empty), ShadowToast.getTextOfLatestToast());
@@ -50,7 +46,7 @@ public class LeasingScreensTest {
     // A typed password is checked against a hidden pattern: the check and its dialog stop there.
     @Test
     public void walletPasswordStopsOnItsHiddenPattern() {
-        FragmentActivity host = show(LinearSystem.newInstance(null));
+        FragmentActivity host = show(LinearSystem.newInstance(null)).requireActivity();
         EditText password = host.findViewById(R.id.wallet_password_input);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> password.setText("12345"));
     }
@@ -66,7 +62,7 @@ public class LeasingScreensTest {
     // enter screen.
     @Test
     public void installmentsFormOpensTheEnterScreenWithoutASession() {
-        FragmentActivity host = show(new SelectableChannel());
+        FragmentActivity host = show(new SelectableChannel()).requireActivity();
         assertEquals("پرداخت اقساط", ((TextView) host.findViewById(R.id.header_title)).getText().toString());
         ((EditText) host.findViewById(R.id.installments_number)).setText("1234");
         host.findViewById(R.id.installments_submit).performClick();
@@ -83,14 +79,14 @@ public class LeasingScreensTest {
         archive.setCmd(617);
         archive.setDto(setDeviceSurfaceManagerProvider.coroutineCreation(results));
         Throwable thrown = assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(Internal.newInstance(archive)));
-        assertTrue(Arrays.stream(thrown.getStackTrace()).anyMatch(element -> element.getMethodName().equals("getStringResource")));
+        assertTrue(passedThrough(thrown, "getStringResource"));
     }
 
     // The leasing form opens with its title; it asks for a customer, and without a session the
     // customer list opens the enter screen.
     @Test
     public void leasingFormAsksForACustomerAndOpensTheEnterScreenWithoutASession() {
-        FragmentActivity host = show(new LeasingFragment());
+        FragmentActivity host = show(new LeasingFragment()).requireActivity();
         assertEquals(host.getString(R.string.leasing_title), ((TextView) host.findViewById(R.id.header_title)).getText().toString());
         host.findViewById(R.id.leasing_submit).performClick();
         assertEquals(host.getString(R.string.leasing_no_customer), ShadowToast.getTextOfLatestToast());

@@ -1,11 +1,10 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.widget.GridView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.ConfigDTO;
@@ -13,7 +12,6 @@ import com.torlero.mobile.dto.ConfigDTO;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
@@ -26,11 +24,6 @@ public class MenuGridScreensTest {
     public void clearMainScreen() {
         MainScreen.read = null;
         ConfigDTO.setBadge(null);
-    }
-
-    private static void show(Renderer screen) {
-        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, screen).commitNow();
     }
 
     // Nothing in the build fills the main screen's holder that the grid asks first: it stops there.

@@ -1,19 +1,19 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.passedThrough;
+import static com.google.internal.Screens.show;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The messenger screen. The menu that shows it is not in the tree, so it is shown in a plain activity.
+// The messenger screen. The menu that shows it is not in the tree, so it is shown in the frame of the
+// activity that holds the screens.
 @RunWith(RobolectricTestRunner.class)
 public class MessengerScreensTest {
 
@@ -22,11 +22,8 @@ public class MessengerScreensTest {
     @Test
     public void messengerListShowsItsViewsAndStopsOnTheHiddenTitleOfItsProgress() {
         MessengerListFragment fragment = new MessengerListFragment();
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        Throwable thrown = assertThrows(RuntimeException.class, () -> host.getSupportFragmentManager()
-                .beginTransaction().add(android.R.id.content, fragment).commitNow());
-        assertTrue(java.util.Arrays.stream(thrown.getStackTrace())
-                .anyMatch(element -> element.getMethodName().equals("startLoading")));
+        Throwable thrown = assertThrows(RuntimeException.class, () -> show(fragment));
+        assertTrue(passedThrough(thrown, "startLoading"));
         assertNotNull(fragment.getView().findViewById(R.id.messenger_list));
         assertNotNull(fragment.getView().findViewById(R.id.messenger_confirm));
     }

@@ -1,21 +1,18 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.host;
+import static com.google.internal.Screens.show;
+import static com.google.internal.Screens.passedThrough;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.AccountGetAssociateReqIdDTO;
 import com.torlero.mobile.dto.LicensePayaDTO;
-import com.torlero.mobile.dto.RevokeRegularTransferDTO;
 
 import java.util.ArrayList;
 
@@ -30,26 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 // so the fragments are shown in a plain activity.
 @RunWith(RobolectricTestRunner.class)
 public class PayaScreensTest {
-
-    private static FragmentActivity host() {
-        return Robolectric.setupActivity(FragmentActivity.class);
-    }
-
-    private static void show(FragmentActivity host, Fragment fragment) {
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-    }
-
-    // Whether the throwable, or one of its causes, was thrown through the method.
-    private static boolean passedThrough(Throwable thrown, String method) {
-        for (; thrown != null; thrown = thrown.getCause()) {
-            for (StackTraceElement element : thrown.getStackTrace()) {
-                if (element.getMethodName().equals(method)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     // The list of Paya requests to revoke stops as it opens, on the hidden names of the settings it
     // reads the connection mode that picks its list from (a LinkageError).

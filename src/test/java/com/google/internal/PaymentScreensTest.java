@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
@@ -31,20 +32,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentScreensTest {
 
-    private static FragmentActivity show(androidx.fragment.app.Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commit();
-        ShadowLooper.idleMainLooper();
-        return host;
-    }
-
     @Test
     public void paymentBankRequestShowsTheRequestOfItsMode() {
         PaymentBankRequestDTO request = new PaymentBankRequestDTO();
         request.setRequestNo(4021);
         request.setAmount(1250000);
         request.setTime(93005);
-        FragmentActivity host = show(PaymentBankRequestFragment.newInstance(request, 1, "account"));
+        FragmentActivity host = show(PaymentBankRequestFragment.newInstance(request, 1, "account")).requireActivity();
         assertEquals("4021", ((TextView) host.findViewById(R.id.txtRequestNo)).getText().toString());
         assertEquals("09:30:05", ((TextView) host.findViewById(R.id.transTime)).getText().toString());
         assertTrue(((TextView) host.findViewById(R.id.transAmount)).getText().toString().startsWith("1,250,000"));
@@ -54,7 +48,7 @@ public class PaymentScreensTest {
 
     @Test
     public void payCodeShowsTheCodesOfThePayment() throws Exception {
-        FragmentActivity host = show(PayCodeFragment.newInstance(new PayDTO()));
+        FragmentActivity host = show(PayCodeFragment.newInstance(new PayDTO())).requireActivity();
         ImageView qrCode = host.findViewById(R.id.qrBitmapView);
         for (int i = 0; i < 50 && qrCode.getDrawable() == null; i++) {
             Thread.sleep(100);

@@ -1,14 +1,13 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.show;
+import static com.google.internal.Screens.passedThrough;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
 
@@ -22,23 +21,6 @@ import org.robolectric.android.controller.ActivityController;
 // the lists are shown in a plain activity.
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptScreensTest {
-
-    private static void show(Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-    }
-
-    // Whether the throwable, or one of its causes, was thrown through the method.
-    private static boolean passedThrough(Throwable thrown, String method) {
-        for (; thrown != null; thrown = thrown.getCause()) {
-            for (StackTraceElement element : thrown.getStackTrace()) {
-                if (element.getMethodName().equals(method)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     // The list of receipts shows its views and stops on the hidden key of the receipts in its arguments.
     @Test

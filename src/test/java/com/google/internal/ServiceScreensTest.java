@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.host;
+import static com.google.internal.Screens.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,7 +10,6 @@ import static org.junit.Assert.assertThrows;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
@@ -19,7 +20,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -28,24 +28,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceScreensTest {
 
-    private static FragmentActivity host(Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commit();
-        return host;
-    }
-
     // The payment token screen stops as it is attached, on the hidden class of its check, before its views.
     @Test
     public void paymentTokenStopsOnTheHiddenClassOfItsCheck() {
-        FragmentActivity host = host(new EventStoreModule_DbNameFactory());
-        assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
+        FragmentActivity host = host();
+        assertThrows(NullPointerException.class, () -> show(host, new EventStoreModule_DbNameFactory()));
         assertNull(host.findViewById(R.id.token_amount));
     }
 
     // The mobile bill inquiry opens with its title; a number shorter than a mobile number is turned down.
     @Test
     public void mobileBillInquiryTurnsDownAShortNumber() {
-        FragmentActivity host = host(new TimeModule_EventClockFactory());
+        FragmentActivity host = show(new TimeModule_EventClockFactory()).requireActivity();
         ShadowLooper.idleMainLooper();
         assertEquals("قبض موبایل", ((TextView) host.findViewById(R.id.toolbar_title)).getText().toString());
         ((TextView) host.findViewById(R.id.mobile_edt_txt)).setText("0912");
@@ -60,15 +54,14 @@ public class ServiceScreensTest {
         config.setAlphabet(Arrays.asList("a", "b"));
         config.setCarType(Arrays.asList("c"));
         zzb.write = config;
-        host(SchemaManager_Factory.IconCompatParcelizer(new ArrayList<>()));
-        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+        assertThrows(StringIndexOutOfBoundsException.class, () -> show(SchemaManager_Factory.IconCompatParcelizer(new ArrayList<>())));
     }
 
     // The automatic bill request opens; asked with no kind of request chosen, it stops on the hidden
     // message; with one chosen, on the hidden names of the connection mode's check.
     @Test
     public void autoBillRequestStopsOnTheHiddenMessageOfNoChoice() {
-        FragmentActivity host = host(new EncodedDestination());
+        FragmentActivity host = show(new EncodedDestination()).requireActivity();
         ShadowLooper.idleMainLooper();
         assertThrows(StringIndexOutOfBoundsException.class, host.findViewById(R.id.btnCheque)::performClick);
         host.findViewById(R.id.layoutHasNoCheque).performClick();
@@ -78,7 +71,7 @@ public class ServiceScreensTest {
     // The ETF form opens; its letter of commitment waits for a fund's period to be chosen.
     @Test
     public void etfFormAsksForAPeriodBeforeItsLetter() {
-        FragmentActivity host = host(new Encoding());
+        FragmentActivity host = show(new Encoding()).requireActivity();
         ShadowLooper.idleMainLooper();
         host.findViewById(R.id.btn_letter_commitment_state).performClick();
         TextView message = host.findViewById(R.id.txt_message);

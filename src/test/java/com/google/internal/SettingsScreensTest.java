@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -7,7 +8,6 @@ import android.view.InflateException;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
@@ -20,12 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 // The screens of the settings and profile theme.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
-
-    private static Fragment show(Fragment screen) {
-        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(R.id.frameContainer, screen).commitNow();
-        return screen;
-    }
 
     // The font size screen's samples are the app's text views, which look their window service up
     // under a hidden name: showing the screen stops on inflating its layout.

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.passedThrough;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -23,18 +24,6 @@ import java.util.List;
 // The screens that wait for the bank's SMS replies.
 @RunWith(RobolectricTestRunner.class)
 public class SmsReplyScreensTest {
-
-    // Whether the throwable, or one of its causes, was thrown through the method.
-    private static boolean passedThrough(Throwable thrown, String method) {
-        for (; thrown != null; thrown = thrown.getCause()) {
-            for (StackTraceElement element : thrown.getStackTrace()) {
-                if (element.getMethodName().equals(method)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     // The Paya time plan lays out its text and close button, then stops on the hidden setting of the
     // mode the app works in (its store, Approximator$1, fails to set up), which picks whether it waits

@@ -1,12 +1,13 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.host;
+import static com.google.internal.Screens.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
@@ -21,7 +22,6 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -30,17 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WalletScreensTest {
 
-    private static FragmentActivity open(Fragment fragment) {
-        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commit();
-        return host;
-    }
-
     // The QR code payment's confirm finds its views, then stops on the hidden suffix of its amount.
     @Test
     public void qrCodePaymentStopsOnTheSuffixOfItsAmount() {
-        open(WallTimeClock.read(new QrCodePaymentDTO()));
-        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(WallTimeClock.read(new QrCodePaymentDTO())));
     }
 
     // The payment bank's request shows the external account of the bank's reply.
@@ -49,7 +42,7 @@ public class WalletScreensTest {
         PaymentBankDTO bank = new PaymentBankDTO();
         bank.setExtAccNo(7012345L);
         bank.setPaymentBankRequestDTOS(Collections.singletonList(new PaymentBankRequestDTO()));
-        FragmentActivity host = open(PopupMenu2.newInstance(bank, 3));
+        FragmentActivity host = show(PopupMenu2.newInstance(bank, 3)).requireActivity();
         ShadowLooper.idleMainLooper();
         assertEquals("7012345", ((TextView) host.findViewById(R.id.pbank_ext_acc_no)).getText().toString());
     }
@@ -60,7 +53,7 @@ public class WalletScreensTest {
         BillWithCardDTO bill = new BillWithCardDTO();
         bill.setType((short) 1);
         bill.setBillNo(1234567L);
-        FragmentActivity host = open(BillWalletPaymentFragment.newInstance(bill));
+        FragmentActivity host = show(BillWalletPaymentFragment.newInstance(bill)).requireActivity();
         ShadowLooper.idleMainLooper();
         assertEquals("1234567", ((TextView) host.findViewById(R.id.bill_wallet_bill_no)).getText().toString());
         host.findViewById(R.id.bill_wallet_pay_button).performClick();
@@ -70,8 +63,8 @@ public class WalletScreensTest {
     // The QR merchandise payment shows its title, then stops on the hidden suffix of its amount.
     @Test
     public void qrMerchandisePaymentStopsOnTheSuffixOfItsAmount() {
-        FragmentActivity host = open(SharedFormulaCellReference.newInstance(new QRCodePaymentMerchandiseDTO()));
-        assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
+        FragmentActivity host = host();
+        assertThrows(NullPointerException.class, () -> show(host, SharedFormulaCellReference.newInstance(new QRCodePaymentMerchandiseDTO())));
         assertEquals(host.getString(R.string.qr_merchandise_title),
                 ((TextView) host.findViewById(R.id.header_title)).getText().toString());
     }
@@ -79,8 +72,8 @@ public class WalletScreensTest {
     // The landline bill's payment finds its views, then stops on the hidden title of its header.
     @Test
     public void landlineBillPaymentStopsOnItsTitle() {
-        FragmentActivity host = open(SetDimensions.newInstance(new BillInquiryNewDTO()));
-        assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+        FragmentActivity host = host();
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(host, SetDimensions.newInstance(new BillInquiryNewDTO())));
         assertNotNull(host.findViewById(R.id.lbp_primary_card));
     }
 }

@@ -1,5 +1,6 @@
 package com.torlero.mobile.activity;
 
+import static com.google.internal.Screens.passedThrough;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +11,6 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
-
-import java.util.Arrays;
 
 import com.google.internal.DoNotInline;
 import com.google.internal.convertPoint;
@@ -73,8 +72,7 @@ public class SplashScreenActivityTest {
         while (!(stop instanceof StringIndexOutOfBoundsException)) {
             stop = stop.getCause();
         }
-        assertTrue(Arrays.stream(stop.getStackTrace())
-                .anyMatch(element -> element.getMethodName().equals("showDialog")));
+        assertTrue(passedThrough(stop, "showDialog"));
     }
 
     @Test
