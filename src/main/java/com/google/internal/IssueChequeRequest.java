@@ -997,7 +997,7 @@ public class IssueChequeRequest extends BaseActivity implements ResponseListener
         if (next % 2 == 0) {
             request.binding.otpLayout.otpLabel.setTypeface(appTypeface);
             if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{request}, 1022672747,
-                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 request.binding.noticeText.setVisibility(8);
                 request.binding.otpLayout.otpContainer.setVisibility(8);
                 int hidden = flowSeed + 11;
@@ -1012,7 +1012,7 @@ public class IssueChequeRequest extends BaseActivity implements ResponseListener
         request.binding.otpLayout.otpLabel.setTypeface(appTypeface);
         MenuAdapter.CoroutineDebuggingKt mode = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{request},
                 1022672747, -1022672744, (int) System.currentTimeMillis());
-        MenuAdapter.CoroutineDebuggingKt sms = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
+        MenuAdapter.CoroutineDebuggingKt sms = MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt;
         ((Object) null).hashCode();
         throw null;
     }
@@ -1044,7 +1044,7 @@ public class IssueChequeRequest extends BaseActivity implements ResponseListener
             binding.accountDescText.setText(String.valueOf(billPayment.getAccExtDesc()));
             binding.accountNumberText.setText(String.valueOf(billPayment.getExtAccNo()));
             if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this}, 1022672747,
-                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 int next = flowState + 13;
                 flowSeed = next % 128;
                 if (next % 2 == 0) {
@@ -1057,15 +1057,15 @@ public class IssueChequeRequest extends BaseActivity implements ResponseListener
             binding.billNumberText.setText(String.valueOf(billPayment.getBillNo()));
             binding.ownerNameText.setText(String.valueOf(billPayment.getOwnerName()));
             if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this}, 1022672747,
-                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 binding.payScheduleText.setText(UiUtils.formatText(billPayment.getSMSPaySchadule()));
             } else if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+                    == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 binding.payScheduleText.setText(UiUtils.formatText(billPayment.getPaySchadule()));
             }
             if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this}, 1022672747,
-                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 String expireDate = billPayment.getExpireDate();
                 char dateKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 33);
@@ -1089,7 +1089,7 @@ public class IssueChequeRequest extends BaseActivity implements ResponseListener
                 }
             } else if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+                    == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 String expireDate = billPayment.getExpireDate();
                 char dateKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
@@ -1199,10 +1199,10 @@ public class IssueChequeRequest extends BaseActivity implements ResponseListener
             done: {
                 if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this}, 1022672747,
                         -1022672744, (int) System.currentTimeMillis())
-                        != MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+                        != MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                     if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this},
                             1022672747, -1022672744, (int) System.currentTimeMillis())
-                            == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+                            == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                         int next = flowSeed + 33;
                         flowState = next % 128;
                         if ((next % 2 != 0 ? billPayment.getOtpFlag() != 0
@@ -1306,13 +1306,13 @@ public class IssueChequeRequest extends BaseActivity implements ResponseListener
             if (next % 2 != 0) {
                 MenuAdapter.CoroutineDebuggingKt mode = (MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{currentActivity},
                         1022672747, -1022672744, (int) System.currentTimeMillis());
-                MenuAdapter.CoroutineDebuggingKt sms = MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames;
+                MenuAdapter.CoroutineDebuggingKt sms = MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt;
                 ((Object) null).hashCode();
                 throw null;
             }
             if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{currentActivity},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
+                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
                 try {
                     new SmsSender(currentActivity)
                             .send(currentActivity, null, RequestBuilder.build(currentActivity, payment), 3, 222);
@@ -1327,7 +1327,7 @@ public class IssueChequeRequest extends BaseActivity implements ResponseListener
             }
             if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{currentActivity},
                     1022672747, -1022672744, (int) System.currentTimeMillis())
-                    == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+                    == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 SweetAlertDialog dialog = new SweetAlertDialog(this, 5);
                 long uptimeMillis = SystemClock.uptimeMillis();
                 char titleKey = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 52010);
@@ -1419,7 +1419,7 @@ public class IssueChequeRequest extends BaseActivity implements ResponseListener
             startSmsListener();
             disableOtpButton();
             if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new Object[]{this}, 1022672747,
-                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
+                    -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
                 SweetAlertDialog dialog = new SweetAlertDialog(this, 5);
                 char titleKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
