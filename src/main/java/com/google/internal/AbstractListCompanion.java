@@ -88,8 +88,9 @@ public final class AbstractListCompanion extends RecyclerView.Adapter implements
                 // The query must not be null, because toString is called on it.
                 String charSequence2 = charSequence.toString();
                 // An empty query brings back the full list itself, not a copy.
+                List<PayaRegularListDTO> filtered;
                 if (charSequence2.isEmpty()) {
-                    AbstractListCompanion.this.visibleItems = AbstractListCompanion.this.allItems;
+                    filtered = AbstractListCompanion.this.allItems;
                 } else {
                     ArrayList arrayList = new ArrayList();
                     for (PayaRegularListDTO payaRegularListDTO : AbstractListCompanion.this.allItems) {
@@ -99,10 +100,10 @@ public final class AbstractListCompanion extends RecyclerView.Adapter implements
                             arrayList.add(payaRegularListDTO);
                         }
                     }
-                    AbstractListCompanion.this.visibleItems = arrayList;
+                    filtered = arrayList;
                 }
                 Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = AbstractListCompanion.this.visibleItems;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
