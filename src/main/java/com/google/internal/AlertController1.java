@@ -69,8 +69,9 @@ public final class AlertController1 extends RecyclerView.Adapter<AlertController
                 // its id contains the input, ignoring case; for example, "12" keeps ids 120 and
                 // 312.
                 String input = constraint.toString();
+                List<PayaRegularListDTO> result;
                 if (input.isEmpty()) {
-                    setDisplayedItems(getAllItems());
+                    result = getAllItems();
                 } else {
                     List<PayaRegularListDTO> filteredList = new ArrayList<>();
                     // Always searches allItems, so widening a query after narrowing it finds
@@ -80,11 +81,11 @@ public final class AlertController1 extends RecyclerView.Adapter<AlertController
                             filteredList.add(item);
                         }
                     }
-                    setDisplayedItems(filteredList);
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = getDisplayedItems();
+                filterResults.values = result;
                 return filterResults;
             }
 
