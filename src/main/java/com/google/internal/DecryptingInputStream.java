@@ -206,7 +206,8 @@ public class DecryptingInputStream extends FilterInputStream {
 	      throw new IllegalStateException("unexpected block size");
 	  }
       } else {
-	throw new IllegalStateException("unexpected block size");
+	// End of the source stream: nothing left to decrypt.
+	return blockLen;
       }
 
       if (refreshPeriod == maxPeriod) {
