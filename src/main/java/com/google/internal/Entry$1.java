@@ -166,7 +166,7 @@ public final class Entry$1 extends setOnHide.read {
             public void onClick(View view) {
                 if (!selected.contains(cards.get(position))) {
                     marks.set(position, "\uf290");
-
+                    selected.add(cards.get(position));
                 } else {
                     selected.remove(cards.get(position));
                     marks.set(position, "\uf096");
@@ -201,7 +201,7 @@ public final class Entry$1 extends setOnHide.read {
         counterA = (counterB + 31) % 128;
 
 
-        if ((counterB + 31) % 2 == 0) {
+        if ((counterB + 31) % 2 != 0) {
             // Throws a NullPointerException on this path
             ((Object) null).hashCode();
         }
