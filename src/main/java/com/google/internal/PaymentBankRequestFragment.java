@@ -196,7 +196,7 @@ public class PaymentBankRequestFragment extends BaseFragment {
         } else {
             nationalCode.setText(String.valueOf(dto.getNationalCode()));
             mobileNo.setText(String.valueOf(dto.getMobileNo()));
-            date.setText(String.valueOf(dto.getDate()));
+            date.setText(FormatHelper.formatDate(String.valueOf(dto.getDate())));
             confirmDate.setText(FormatHelper.formatDate(String.valueOf(dto.getConfirmDate())));
             deleteDate.setText(FormatHelper.formatDate(String.valueOf(dto.getDeleteDate())));
             maxTransAmount.setText(new StringBuilder().append(FormatHelper.formatAmount(String.valueOf(dto.getMaxTransAmount()))).append(decode(new int[]{0, 5, 0, 4}, new byte[]{1, 1, 1, 1, 0}, false).intern()).toString());
