@@ -125,7 +125,7 @@ public final class RadarDataSet extends setOnHide.read {
     static ItemActionListener getListener(RadarDataSet adapter) {
         phase = (sequence + 3) % 128;
         ItemActionListener value = adapter.listener;
-        if (phase % 2 != 0) {
+        if (phase % 2 == 0) {
             int length = ((Object[]) null).length;
         }
         sequence = (phase + 103) % 128;
