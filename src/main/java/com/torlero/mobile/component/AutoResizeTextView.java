@@ -113,7 +113,7 @@ public class AutoResizeTextView extends TextView {
                 }
 
 
-                if (linesCount > maxLines)
+                if (maxLines > 0 && linesCount > maxLines)
                     return 1;
                 return -1;
             }
@@ -148,6 +148,8 @@ public class AutoResizeTextView extends TextView {
     public void setMaxLines(int maxlines) {
         super.setMaxLines(maxlines);
         maxLines = maxlines;
+        if (initialized)
+            sizeCache.clear();
 
         resizeText();
     }
@@ -175,6 +177,8 @@ public class AutoResizeTextView extends TextView {
     public void setLines(int lines) {
         super.setLines(lines);
         maxLines = lines;
+        if (initialized)
+            sizeCache.clear();
         resizeText();
     }
 
