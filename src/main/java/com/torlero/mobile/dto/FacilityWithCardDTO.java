@@ -122,12 +122,12 @@ public class FacilityWithCardDTO implements Serializable {
     }
 
     /**
-     * Calls trim() on the stored value, so this throws NullPointerException if cstmrname was never
-     * set or was set to null. Otherwise surrounding whitespace is dropped, e.g. "  X  " becomes
+     * Calls trim() on the stored value, so this returns null if cstmrname was never set or was
+     * set to null. Otherwise surrounding whitespace is dropped, e.g. "  X  " becomes
      * "X". The setter stores the untrimmed value.
      */
     public String getCstmrname() {
-        return cstmrname.trim();
+        return cstmrname == null ? null : cstmrname.trim();
     }
 
     public void setCstmrname(String cstmrname) {
