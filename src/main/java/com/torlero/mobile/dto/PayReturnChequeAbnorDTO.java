@@ -80,11 +80,11 @@ public class PayReturnChequeAbnorDTO implements Serializable {
     }
 
     /**
-     * Unboxes queryDate, so this throws NullPointerException if setQueryDate has never been
+     * Unboxes queryDate, returning 0 if setQueryDate has never been
      * called.
      */
     public int getQueryDate() {
-        return queryDate;
+        return queryDate == null ? 0 : queryDate;
     }
 
     public void setQueryDate(int queryDate) {
@@ -216,22 +216,22 @@ public class PayReturnChequeAbnorDTO implements Serializable {
     }
 
     /**
-     * Unboxes seri. setSeri accepts a null Short, so this throws NullPointerException when seri is
+     * Unboxes seri. setSeri accepts a null Short, so this returns 0 when seri is
      * unset or was set to null.
      */
     public short getSeri() {
-        return seri;
+        return seri == null ? 0 : seri;
     }
 
     public void setSeri(Short seri) {
         this.seri = seri;
     }
     /**
-     * setSerial takes a nullable Integer but this returns int, so a null serial throws
-     * NullPointerException here.
+     * setSerial takes a nullable Integer but this returns int, so a null serial reads
+     * as 0 here.
      */
     public int getSerial() {
-        return serial;
+        return serial == null ? 0 : serial;
     }
 
     public void setSerial(Integer serial) {
