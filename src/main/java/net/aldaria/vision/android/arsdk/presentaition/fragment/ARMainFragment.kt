@@ -171,6 +171,7 @@ class ARMainFragment : Fragment() {
 
         } catch (e: Exception){
             e.printStackTrace()
+            activity?.finish()
         }
     }
 
@@ -216,6 +217,13 @@ class ARMainFragment : Fragment() {
         }
     }
 
+    override
+    fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer?.release()
+        mediaPlayer = null
+    }
+
     /**
      * Hides the other controls during playback and restores them when playback completes. The
      * completion dialog's replay button plays audioUrl again, and its dismissal clears flag so
@@ -228,14 +236,20 @@ class ARMainFragment : Fragment() {
         requireView().findViewById<ImageView>(R.id.setting).visibility = View.INVISIBLE
         requireView().findViewById<ArTextView>(R.id.hintText).visibility = View.INVISIBLE
 
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer()
         mediaPlayer?.setAudioStreamType(AudioManager.STREAM_MUSIC)
         try {
             mediaPlayer?.setDataSource(url)
-            mediaPlayer?.prepare()
-            mediaPlayer?.start()
+            mediaPlayer?.setOnPreparedListener { if (isResumed) it.start() }
+            mediaPlayer?.prepareAsync()
         } catch (e: IOException) {
             e.printStackTrace()
+            requireView().findViewById<ImageView>(R.id.closeBtn).visibility = View.VISIBLE
+            requireView().findViewById<ArTextView>(R.id.hintText).visibility = View.VISIBLE
+            requireView().findViewById<ImageView>(R.id.setting).visibility = View.VISIBLE
+            requireView().findViewById<ImageView>(R.id.soundIcon).visibility = View.INVISIBLE
+            flag = false
         }
         mediaPlayer?.setOnCompletionListener {
             val dialog = Dialog(requireContext())
@@ -378,6 +392,7 @@ class ARMainFragment : Fragment() {
             return null
         } catch (e: Exception) {
 
+            flag = false
             return null
 
         } finally {
@@ -397,7 +412,7 @@ class ARMainFragment : Fragment() {
             flag = false
         }
         Handler(Looper.getMainLooper()).post{
-            val sharedPreferences = context!!.getSharedPreferences("crt", Context.MODE_PRIVATE)
+            val sharedPreferences = context?.getSharedPreferences("crt", Context.MODE_PRIVATE) ?: return@post
             val usedVersion = sharedPreferences.getInt("certificateVersion", 4)
             context?.getSharedPreferences("crt", Context.MODE_PRIVATE)?.edit()?.putInt("usedVersion", usedVersion)?.apply()!!
         }
@@ -427,6 +442,8 @@ class ARMainFragment : Fragment() {
             val afd = context?.assets!!.openFd("d")
             val player = MediaPlayer()
             player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            afd.close()
+            player.setOnCompletionListener { it.release() }
             player.prepare()
             player.start()
             val dialog = Dialog(requireContext(), R.style.DialogTheme)
@@ -455,7 +472,8 @@ class ARMainFragment : Fragment() {
     /**
      * Handles camera frames one at a time. The shared flag is the gate: it is set on entry and
      * then left set while a matching frame's request is in flight. It is cleared by onResume, by
-     * the audio dialog's dismissal, or by the first SSL handshake failure.
+     * the audio dialog's dismissal, by the first SSL handshake failure, and when the frame, the
+     * request or the audio source fails or the status is neither 200 nor 404.
      */
     internal inner class CardFrameProcessor : FrameProcessor {
 
@@ -609,7 +627,7 @@ class ARMainFragment : Fragment() {
                                                         }
                                                         dialog.show()
                                                     }
-                                                }
+                                                } else flag = false
                                             }
                                     }
                                 }.start()
@@ -625,6 +643,7 @@ class ARMainFragment : Fragment() {
             }
         }catch (e: Exception){
                 e.printStackTrace()
+                flag = false
         }
         }
     }
