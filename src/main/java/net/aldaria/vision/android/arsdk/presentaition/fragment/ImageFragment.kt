@@ -49,8 +49,9 @@ class ImageFragment : Fragment() {
             // Views may only be touched on the main thread, so the result is posted to the main
             // looper.
             Handler(Looper.getMainLooper()).post(Runnable { // Set the image here
-                requireView().findViewById<ImageView>(R.id.arImage).setImageBitmap(bitmapImage)
-                requireView().findViewById<ProgressBar>(R.id.progress).visibility =
+                val fragmentView = view ?: return@Runnable
+                fragmentView.findViewById<ImageView>(R.id.arImage).setImageBitmap(bitmapImage)
+                fragmentView.findViewById<ProgressBar>(R.id.progress).visibility =
                     View.INVISIBLE
             })
         })
@@ -83,7 +84,7 @@ class ImageFragment : Fragment() {
 
             val input: InputStream = connection.getInputStream()
             // decodeStream returns null when the bytes are not a decodable image.
-            var myBitmap = BitmapFactory.decodeStream(input)
+            var myBitmap = try { input.use { BitmapFactory.decodeStream(it) } } finally { connection.disconnect() }
             return myBitmap
         } catch (ex: SocketException) {
             try {
@@ -94,7 +95,7 @@ class ImageFragment : Fragment() {
                 connection.connect()
 
                 val input: InputStream = connection.getInputStream()
-                var myBitmap = BitmapFactory.decodeStream(input)
+                var myBitmap = try { input.use { BitmapFactory.decodeStream(it) } } finally { connection.disconnect() }
                 return myBitmap
             } catch (e: Exception) {
                 return null
