@@ -581,8 +581,8 @@ class ARMainFragment : Fragment() {
                                     // and postTask then omits the location headers.
                                     if (sharedPref.getBoolean("locationSwitch", false)) {
                                         if (sharedPref.getBoolean("manualLocation", false)) {
-                                            lat = sharedPref.getString("manualLat", "0.0")!!.toDouble()
-                                            lon = sharedPref.getString("manualLon", "0.0")!!.toDouble()
+                                            lat = sharedPref.getString("manualLat", "0.0")!!.toDoubleOrNull() ?: 0.0
+                                            lon = sharedPref.getString("manualLon", "0.0")!!.toDoubleOrNull() ?: 0.0
                                         } else {
                                             val gpsTracker = GpsTracker(context)
                                             lat = gpsTracker.getLatitude()

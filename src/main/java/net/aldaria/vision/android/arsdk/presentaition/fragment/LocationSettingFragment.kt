@@ -98,8 +98,8 @@ class LocationSettingFragment : Fragment(), OnMapReadyCallback, ConnectionCallba
         locationRequest?.interval = 2000
         locationRequest?.fastestInterval = 2000
         locationRequest?.priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
-        // enabled is read once in onActivityCreated. It is not refreshed after the user returns
-        // from the settings screen.
+        // enabled is sampled again on each connect, so it reflects the current provider state.
+        enabled = service!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
         if (!enabled!!) {
             val i = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
             startActivity(i)
@@ -251,11 +251,14 @@ class LocationSettingFragment : Fragment(), OnMapReadyCallback, ConnectionCallba
 
         }
 
-        // Saving stores only the switch state; the checkbox and coordinate fields are not written
-        // back. It then leaves the screen.
+        // Saving stores the switch state, the checkbox and the coordinate fields. It then leaves
+        // the screen.
         requireView().findViewById<ArTextView>(R.id.saveBtn).setOnClickListener {
             pref?.edit()
                 ?.putBoolean("locationSwitch", requireView().findViewById<Switch>(R.id.locationSwitch).isChecked)
+                ?.putBoolean("manualLocation", requireView().findViewById<CheckBox>(R.id.checkBox).isChecked)
+                ?.putString("manualLat", requireView().findViewById<ArInputText>(R.id.latText).text.toString())
+                ?.putString("manualLon", requireView().findViewById<ArInputText>(R.id.lonText).text.toString())
                 ?.apply()
             fragmentManager?.popBackStack()
         }
@@ -311,5 +314,13 @@ class LocationSettingFragment : Fragment(), OnMapReadyCallback, ConnectionCallba
      * Suspensions are ignored as well.
      */
     override fun onConnectionSuspended(p0: Int) {
+    }
+
+    override fun onDestroy() {
+        if (googleApiClient?.isConnected == true) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient!!, this)
+        }
+        googleApiClient?.disconnect()
+        super.onDestroy()
     }
 }
