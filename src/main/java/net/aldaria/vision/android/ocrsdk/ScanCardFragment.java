@@ -28,6 +28,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import io.fotoapparat.Fotoapparat;
 import io.fotoapparat.error.CameraErrorListener;
@@ -386,6 +387,7 @@ public class ScanCardFragment extends Fragment
                             Bundle b = new Bundle();
                             String message = jsonData.getString("message");
                             String[] cardInformation;
+                            final FragmentActivity activity = getActivity();
 
                             switch (statusCilent)
                             {
@@ -393,7 +395,9 @@ public class ScanCardFragment extends Fragment
                                     // Overlay changes go through the UI thread because this method
                                     // runs on the frame-processing thread; scanning continues
                                     // afterwards.
-                                    getActivity().runOnUiThread(new Runnable()
+                                    if (activity == null)
+                                        break;
+                                    activity.runOnUiThread(new Runnable()
                                     {
                                         @Override
                                         public void run()
@@ -405,7 +409,9 @@ public class ScanCardFragment extends Fragment
                                     break;
 
                                 case "NotFound":
-                                    getActivity().runOnUiThread(new Runnable()
+                                    if (activity == null)
+                                        break;
+                                    activity.runOnUiThread(new Runnable()
                                     {
                                         @Override
                                         public void run()
@@ -416,13 +422,13 @@ public class ScanCardFragment extends Fragment
                                     });
                                     break;
 
-                                // Any other status still expects the full set of card fields; a
-                                // missing field throws and is reported as status 6.
+                                // Any other status reports status 8 with the message; missing
+                                // card fields are passed on as empty strings.
                                 default:
                                     b.putString("StatusMessage", message);
                                     b.putInt("StatusCode", 8);
 
-                                    cardInformation = new String[]{jsonData.getString("englishBankName"), jsonData.getString("persianBankName"), jsonData.getString("holderName"), jsonData.getString("pan"), jsonData.getString("expirationDate")};
+                                    cardInformation = new String[]{jsonData.optString("englishBankName"), jsonData.optString("persianBankName"), jsonData.optString("holderName"), jsonData.optString("pan"), jsonData.optString("expirationDate")};
 
                                     b.putStringArray("CardInformation", cardInformation);
                                     b.putLongArray("color", color);
