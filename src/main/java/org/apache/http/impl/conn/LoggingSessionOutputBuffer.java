@@ -197,7 +197,7 @@ public class LoggingSessionOutputBuffer implements SessionOutputBuffer {
         // This class keeps no metrics of its own, so the wrapped buffer's metrics are returned
         // unchanged.
         HttpTransportMetrics metrics = this.out.getMetrics();
-        if (i % 2 != 0) {
+        if (i % 2 == 0) {
             int zero = 35 / 0;
         }
         return metrics;
