@@ -44,8 +44,9 @@ public final class InMemoryRepresentable extends RecyclerView.Adapter implements
             @Override
             protected final FilterResults performFiltering(CharSequence charSequence) {
                 String searchTerm = charSequence.toString();
+                List<PayaRegularListDTO> matches;
                 if (searchTerm.isEmpty()) {
-                    visibleItems = allItems;
+                    matches = allItems;
                 } else {
                     List<PayaRegularListDTO> filteredList = new ArrayList<>();
                     for (PayaRegularListDTO item : allItems) {
@@ -53,10 +54,10 @@ public final class InMemoryRepresentable extends RecyclerView.Adapter implements
                             filteredList.add(item);
                         }
                     }
-                    visibleItems = filteredList;
+                    matches = filteredList;
                 }
                 FilterResults results = new FilterResults();
-                results.values = visibleItems;
+                results.values = matches;
                 return results;
             }
 
