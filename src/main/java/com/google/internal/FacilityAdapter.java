@@ -115,9 +115,6 @@ public final class FacilityAdapter extends ExpandableRecyclerAdapter implements 
                 }
             }
 
-            facilities.clear();
-            facilities.addAll(filtered);
-            adapter.notifyDataSetChanged();
             results.values = filtered;
             results.count = filtered.size();
             return results;
@@ -126,6 +123,8 @@ public final class FacilityAdapter extends ExpandableRecyclerAdapter implements 
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
+            facilities.clear();
+            facilities.addAll((List<MainFacility>) results.values);
             adapter.notifyDataSetChanged();
         }
     }
