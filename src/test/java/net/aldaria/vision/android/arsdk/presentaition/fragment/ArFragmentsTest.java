@@ -1,9 +1,13 @@
 package net.aldaria.vision.android.arsdk.presentaition.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -44,5 +48,26 @@ public class ArFragmentsTest {
         main.arObserver$mobile(new JSONObject().put("type", "Image").put("content", "https://ar.example/a.png"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fragments.findFragmentById(R.id.mainFrameFrag) instanceof ImageFragment);
+    }
+
+    @Test
+    public void savingTheLocationSettingsKeepsTheManualLocation() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout frame = new FrameLayout(host);
+        frame.setId(R.id.mainFrameFrag);
+        host.setContentView(frame);
+        FragmentManager fragments = host.getSupportFragmentManager();
+        fragments.beginTransaction().replace(R.id.mainFrameFrag, new ARMainFragment()).commitNow();
+        host.findViewById(R.id.setting).performClick();
+        fragments.executePendingTransactions();
+
+        ((CheckBox) host.findViewById(R.id.checkBox)).setChecked(true);
+        host.findViewById(R.id.firstLocation).performClick();
+        host.findViewById(R.id.saveBtn).performClick();
+
+        SharedPreferences pref = host.getSharedPreferences("SharedPreferences", Context.MODE_PRIVATE);
+        assertTrue(pref.getBoolean("manualLocation", false));
+        assertEquals("32.643169", pref.getString("manualLat", ""));
+        assertEquals("51.700019", pref.getString("manualLon", ""));
     }
 }
