@@ -1,9 +1,11 @@
 package net.aldaria.vision.android.arsdk.presentaition.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -13,6 +15,10 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
+import io.fotoapparat.parameter.Resolution;
+import io.fotoapparat.preview.Frame;
+import io.fotoapparat.view.CameraView;
+
 import net.aldaria.vision.android.R;
 
 import org.json.JSONObject;
@@ -20,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArFragmentsTest {
@@ -69,5 +76,23 @@ public class ArFragmentsTest {
         assertTrue(pref.getBoolean("manualLocation", false));
         assertEquals("32.643169", pref.getString("manualLat", ""));
         assertEquals("51.700019", pref.getString("manualLon", ""));
+    }
+
+    @Test
+    public void aFrameThatFailsInProcessingLeavesTheScanOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout frame = new FrameLayout(host);
+        frame.setId(R.id.mainFrameFrag);
+        host.setContentView(frame);
+        ARMainFragment main = new ARMainFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.mainFrameFrag, main).commitNow();
+
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The assets hold no detector model or labels, so the detector is null, as after a failed model load.
+        ((CameraView) host.findViewById(R.id.cameraView)).previewFrame(new Frame(new Resolution(640, 480), new byte[640 * 480 * 3 / 2], 0));
+
+        assertFalse(main.getFlag());
     }
 }
