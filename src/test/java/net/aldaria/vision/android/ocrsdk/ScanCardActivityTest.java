@@ -1,26 +1,46 @@
 package net.aldaria.vision.android.ocrsdk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.YuvImage;
+import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
+
+import com.google.internal.Screens;
 
 import io.fotoapparat.parameter.Resolution;
 import io.fotoapparat.preview.Frame;
 import io.fotoapparat.view.CameraView;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.imageio.ImageIO;
+import javax.net.ssl.HttpsURLConnection;
+
+import net.aldaria.ocrsdk.OcrSSLSocketFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +80,68 @@ public class ScanCardActivityTest {
             }
             return out;
         }
+    }
+
+    // The certificate of OcrSSLSocketFactory is hidden; the scan server below needs none.
+    @Implements(OcrSSLSocketFactory.class)
+    public static class ShadowOcrSSLSocketFactory {
+        @Implementation
+        protected void __constructor__(KeyStore truststore, Context context) {
+        }
+    }
+
+    // What the scan server answers the fragment's post; while null, posts go to the network as usual.
+    static String reply;
+
+    static class ScanServer extends HttpsURLConnection {
+        ScanServer(URL url) {
+            super(url);
+        }
+
+        @Override public void connect() {}
+        @Override public void disconnect() {}
+        @Override public boolean usingProxy() { return false; }
+        @Override public String getCipherSuite() { return null; }
+        @Override public Certificate[] getLocalCertificates() { return null; }
+        @Override public Certificate[] getServerCertificates() { return null; }
+        @Override public OutputStream getOutputStream() { return new ByteArrayOutputStream(); }
+        @Override public int getResponseCode() { return HTTP_OK; }
+        @Override public InputStream getInputStream() { return new ByteArrayInputStream(reply.getBytes(StandardCharsets.UTF_8)); }
+    }
+
+    @Test
+    @Config(instrumentedPackages = "net.aldaria.ocrsdk", shadows = ShadowOcrSSLSocketFactory.class)
+    public void theScanFragmentReportsAnErrorReplyWithoutCardFieldsAsStatus8WithItsMessage() throws IOException {
+        // The factory stays for the whole test run (it can be set once), so every other https
+        // post goes on through the platform's handler, which this URL holds.
+        final URL platform = new URL("https://localhost/");
+        URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("https") ? null : new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL url) throws IOException {
+                return reply != null && url.getHost().equals("ocr.service.example") ? new ScanServer(url)
+                        : new URL(platform, url.toExternalForm()).openConnection();
+            }
+        });
+        ScanCardFragment fragment = new ScanCardFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("APIKey", "key");
+        fragment.setArguments(arguments);
+        List<Bundle> results = new ArrayList<>();
+        fragment.setOnScanFinished(results::add);
+        View root = Screens.show(fragment).requireView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 640);
+
+        reply = "{\"status\":\"Failed\",\"message\":\"Card not read\"}";
+        try {
+            fragment.new CardFrameProcessor().process(new Frame(new Resolution(640, 480), new byte[640 * 480 * 3 / 2], 0));
+        } finally {
+            reply = null;
+        }
+
+        assertEquals(1, results.size());
+        assertEquals(8, results.get(0).getInt("StatusCode"));
+        assertEquals("Card not read", results.get(0).getString("StatusMessage"));
     }
 
     @Test
