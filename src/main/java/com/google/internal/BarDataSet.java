@@ -116,6 +116,7 @@ public final class BarDataSet extends RecyclerView.Adapter {
             public void onClick(View v) {
                 if (!selected.contains(cardInfos.get(position))) {
                     labels.set(position, "");
+                    selected.add(cardInfos.get(position));
                 } else {
                     selected.remove(cardInfos.get(position));
                     labels.set(position, "");
