@@ -46,6 +46,15 @@ public class PaymentScreensTest {
         assertEquals(View.GONE, host.findViewById(R.id.extAccNoLayout).getVisibility());
     }
 
+    // The signature layout (modes other than 0 and 1) shows the request's date as the other dates.
+    @Test
+    public void paymentBankRequestSignatureShowsTheDateFormatted() {
+        PaymentBankRequestDTO request = new PaymentBankRequestDTO();
+        request.setDate(14030512);
+        FragmentActivity host = show(PaymentBankRequestFragment.newInstance(request, 2, "account")).requireActivity();
+        assertEquals("1403/05/12", ((TextView) host.findViewById(R.id.txtDate)).getText().toString());
+    }
+
     @Test
     public void payCodeShowsTheCodesOfThePayment() throws Exception {
         FragmentActivity host = show(PayCodeFragment.newInstance(new PayDTO())).requireActivity();
