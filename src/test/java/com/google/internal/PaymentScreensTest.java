@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +22,7 @@ import com.torlero.mobile.dto.QrCodeDTO;
 import com.torlero.mobile.dto.ScanBarCodeDTO;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +86,33 @@ public class PaymentScreensTest {
                 .replace(R.id.frameContainer, QrCodeListFragment.newInstance(new ArrayList<>())).commit();
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
         assertNotNull(host.findViewById(R.id.qr_list_recycler));
+    }
+
+    // A tap on a QR code row, with no row selected, opens the row's code.
+    @Test
+    public void qrCodeRowTapOpensItsCode() {
+        FragmentActivity host = Screens.host();
+        ArrayList<QrCodeDTO> codes = new ArrayList<>();
+        codes.add(new QrCodeDTO());
+        List<QrCodeDTO> opened = new ArrayList<>();
+        RadarDataSet adapter = new RadarDataSet(codes, host, new RadarDataSet.ItemActionListener() {
+            @Override
+            public void onItemClick(QrCodeDTO item) {
+                opened.add(item);
+            }
+
+            @Override
+            public void onSelectionStarted() {
+            }
+
+            @Override
+            public void onItemInfo(QrCodeDTO item) {
+            }
+        });
+        setOnHide.addContentView row = adapter.onCreateViewHolder(new FrameLayout(host), 0);
+        adapter.onBindViewHolder(row, 0);
+        row.itemView.performClick();
+        assertEquals(codes, opened);
     }
 
     // The bar-code payment's confirm screen shows its title, hides the commission it lacks, then
