@@ -107,7 +107,7 @@ public class AccessibilityNodeProvider extends ListActivity {
                 stateIndex = i4 % 128;
                 int i5 = i4 % 2;
             }
-            binding.isCompatVectorFromResourcesEnabled.setOnClickListener(new HttpUrl(this));
+            binding.isCompatVectorFromResourcesEnabled.setOnClickListener(new ChequeTypeCloseClickListener(this));
             setListAdapter(new ArrayAdapter(this, R.layout.select_dialog_item_material, arrayList));
         } catch (Throwable th) {
             throw rethrow(th);

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The close button of the cheque type picker (AccessibilityNodeProvider).
-final class HttpUrl implements View.OnClickListener {
+final class ChequeTypeCloseClickListener implements View.OnClickListener {
     private final AccessibilityNodeProvider activity;
 
-    HttpUrl(AccessibilityNodeProvider activity) {
+    ChequeTypeCloseClickListener(AccessibilityNodeProvider activity) {
         this.activity = activity;
     }
 
