@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The back button of a bill's automatic payment detail.
-final class TooltipCompat implements View.OnClickListener {
+final class AutoBillDetailBackClickListener implements View.OnClickListener {
     private final TooltipCompatApi26Impl fragment;
 
-    TooltipCompat(TooltipCompatApi26Impl fragment) {
+    AutoBillDetailBackClickListener(TooltipCompatApi26Impl fragment) {
         this.fragment = fragment;
     }
 
