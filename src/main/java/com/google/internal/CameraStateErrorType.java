@@ -211,7 +211,7 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
         int zero = 2 % 2;
         binding.confirmButton.setOnClickListener(new CameraUnavailableException(this));
         binding.accountText.setOnClickListener(new AccountTextClickListener(this));
-        binding.backButton.setOnClickListener(new CameraUnavailableExceptionReason(this));
+        binding.backButton.setOnClickListener(new PolicePaymentBackClickListener(this));
         binding.accountIcon.setOnClickListener(new AccountIconClickListener(this));
         int next = flowCounter + 85;
         flowState = next % 128;

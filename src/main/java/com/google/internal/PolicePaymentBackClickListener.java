@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The back button of a police payment's account form.
-final class CameraUnavailableExceptionReason implements View.OnClickListener {
+final class PolicePaymentBackClickListener implements View.OnClickListener {
     private final CameraStateErrorType fragment;
 
-    CameraUnavailableExceptionReason(CameraStateErrorType fragment) {
+    PolicePaymentBackClickListener(CameraStateErrorType fragment) {
         this.fragment = fragment;
     }
 
