@@ -209,7 +209,7 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
 
     private void setupListeners() {
         int zero = 2 % 2;
-        binding.confirmButton.setOnClickListener(new CameraUnavailableException(this));
+        binding.confirmButton.setOnClickListener(new PolicePaymentConfirmClickListener(this));
         binding.accountText.setOnClickListener(new AccountTextClickListener(this));
         binding.backButton.setOnClickListener(new PolicePaymentBackClickListener(this));
         binding.accountIcon.setOnClickListener(new AccountIconClickListener(this));

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The confirm button of a police payment's account form: sends the inquiry of the account.
-final class CameraUnavailableException implements View.OnClickListener {
+final class PolicePaymentConfirmClickListener implements View.OnClickListener {
     private final CameraStateErrorType fragment;
 
-    CameraUnavailableException(CameraStateErrorType fragment) {
+    PolicePaymentConfirmClickListener(CameraStateErrorType fragment) {
         this.fragment = fragment;
     }
 
