@@ -562,7 +562,7 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
         viewHolder.rightelButton.setOnClickListener(new RightelClickListener(this));
         viewHolder.submitButton.setOnClickListener(view -> submitRequest());
         viewHolder.contactButton.setOnClickListener(new ClickScreenListener(this));
-        viewHolder.ownNumberButton.setOnClickListener(new SMIMECapability(this));
+        viewHolder.ownNumberButton.setOnClickListener(new InternetPackageOwnNumberClickListener(this));
         viewHolder.chargeTypeText.setOnClickListener(new ChargeTypeClickListener(this));
         stateCounterD = (stateCounterC + 83) % 128;
         if (stateCounterD % 2 == 0) {

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The own-number button of the internet package screen (its other version): fills in the user's number.
-public final class SMIMECapability implements View.OnClickListener {
+public final class InternetPackageOwnNumberClickListener implements View.OnClickListener {
     private final DERGeneralString screen;
 
-    public SMIMECapability(DERGeneralString screen) {
+    public InternetPackageOwnNumberClickListener(DERGeneralString screen) {
         this.screen = screen;
     }
 
