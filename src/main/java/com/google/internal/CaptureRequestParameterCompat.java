@@ -521,7 +521,7 @@ public class CaptureRequestParameterCompat extends Fragment implements RequestLi
     private void bindClickListeners() {
         int i = 2 % 2;
         this.binding.toolbar.alternateAction.setOnClickListener(new StreamConfigurationMapCompatBaseImplApi23Impl(this));
-        this.binding.toolbar.endAction.setOnClickListener(new DynamicRangeConversions(this));
+        this.binding.toolbar.endAction.setOnClickListener(new InternetPackageMenuClickListener(this));
         this.binding.toolbar.startAction.setOnClickListener(new DynamicRangesCompat(this));
         this.binding.irancellButton.setOnClickListener(new IrancellClickListener(this));
         this.binding.mciButton.setOnClickListener(new MciClickListener(this));

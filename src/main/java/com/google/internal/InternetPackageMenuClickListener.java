@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The menu button of the internet package screen: opens the side panel.
-public final class DynamicRangeConversions implements View.OnClickListener {
+public final class InternetPackageMenuClickListener implements View.OnClickListener {
     private final CaptureRequestParameterCompat screen;
 
-    public DynamicRangeConversions(CaptureRequestParameterCompat screen) {
+    public InternetPackageMenuClickListener(CaptureRequestParameterCompat screen) {
         this.screen = screen;
     }
 
