@@ -522,7 +522,7 @@ public class CaptureRequestParameterCompat extends Fragment implements RequestLi
         int i = 2 % 2;
         this.binding.toolbar.alternateAction.setOnClickListener(new StreamConfigurationMapCompatBaseImplApi23Impl(this));
         this.binding.toolbar.endAction.setOnClickListener(new InternetPackageMenuClickListener(this));
-        this.binding.toolbar.startAction.setOnClickListener(new DynamicRangesCompat(this));
+        this.binding.toolbar.startAction.setOnClickListener(new InternetPackageBackClickListener(this));
         this.binding.irancellButton.setOnClickListener(new IrancellClickListener(this));
         this.binding.mciButton.setOnClickListener(new MciClickListener(this));
         this.binding.rightelButton.setOnClickListener(new RightelClickListener(this));

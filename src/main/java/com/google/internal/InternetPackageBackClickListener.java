@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The back button of the internet package screen: goes back.
-public final class DynamicRangesCompat implements View.OnClickListener {
+public final class InternetPackageBackClickListener implements View.OnClickListener {
     private final CaptureRequestParameterCompat screen;
 
-    public DynamicRangesCompat(CaptureRequestParameterCompat screen) {
+    public InternetPackageBackClickListener(CaptureRequestParameterCompat screen) {
         this.screen = screen;
     }
 
