@@ -175,7 +175,7 @@ public class MediaBrowserCompatApi21SubscriptionCallbackProxy extends Activity i
         activity.adapter = new dispatchMenuVisibilityChanged(activity.dto.getChequeInfoList(), activity);
         activity.binding.ArtificialStackFrames.setLayoutManager(new LinearLayoutManager(activity));
         activity.binding.ArtificialStackFrames.setAdapter(activity.adapter);
-        activity.binding.CoroutineDebuggingKt.setOnClickListener(new MediaBrowserCompatApi21MediaItem(activity));
+        activity.binding.CoroutineDebuggingKt.setOnClickListener(new DigitalChequeSearchClickListener(activity));
         activity.binding.accessartificialFrame.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
