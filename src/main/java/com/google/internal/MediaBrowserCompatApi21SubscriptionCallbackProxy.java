@@ -171,7 +171,7 @@ public class MediaBrowserCompatApi21SubscriptionCallbackProxy extends Activity i
     private static Object initViews(Object[] args) {
         final MediaBrowserCompatApi21SubscriptionCallbackProxy activity = (MediaBrowserCompatApi21SubscriptionCallbackProxy) args[0];
         int i = 2 % 2;
-        activity.binding.coroutineCreation.setOnClickListener(new MediaBrowserCompatApi21SubscriptionCallback(activity));
+        activity.binding.coroutineCreation.setOnClickListener(new DigitalChequeCloseClickListener(activity));
         activity.adapter = new dispatchMenuVisibilityChanged(activity.dto.getChequeInfoList(), activity);
         activity.binding.ArtificialStackFrames.setLayoutManager(new LinearLayoutManager(activity));
         activity.binding.ArtificialStackFrames.setAdapter(activity.adapter);

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The close button of the digital cheque chooser.
-final class MediaBrowserCompatApi21SubscriptionCallback implements View.OnClickListener {
+final class DigitalChequeCloseClickListener implements View.OnClickListener {
     private final MediaBrowserCompatApi21SubscriptionCallbackProxy activity;
 
-    MediaBrowserCompatApi21SubscriptionCallback(MediaBrowserCompatApi21SubscriptionCallbackProxy activity) {
+    DigitalChequeCloseClickListener(MediaBrowserCompatApi21SubscriptionCallbackProxy activity) {
         this.activity = activity;
     }
 
