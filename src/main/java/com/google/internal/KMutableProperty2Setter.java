@@ -504,7 +504,7 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
     private void bindListeners() {
         int ignored = 2 % 2;
         binding.expanded.setOnClickListener(new addConcreteTypeArrayInternal(this));
-        binding.resultLauncher.setOnClickListener(new LinkedHashTreeMapLinkedTreeMapIterator(this));
+        binding.resultLauncher.setOnClickListener(new OpenApiSubmitClickListener(this));
         binding.ebGranted.setOnClickListener(new drawPath(this));
         binding.toggleRow.setOnClickListener(new setfShahabCode(this));
         binding.CipherOutputStream.setOnClickListener(new getCharacteristics(this));
