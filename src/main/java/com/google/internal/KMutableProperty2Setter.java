@@ -503,7 +503,7 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
 
     private void bindListeners() {
         int ignored = 2 % 2;
-        binding.expanded.setOnClickListener(new addConcreteTypeArrayInternal(this));
+        binding.expanded.setOnClickListener(new OpenApiBackClickListener(this));
         binding.resultLauncher.setOnClickListener(new OpenApiSubmitClickListener(this));
         binding.ebGranted.setOnClickListener(new drawPath(this));
         binding.toggleRow.setOnClickListener(new setfShahabCode(this));

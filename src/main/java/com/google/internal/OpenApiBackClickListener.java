@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The open-API permissions' back button.
-public final class addConcreteTypeArrayInternal implements View.OnClickListener {
+public final class OpenApiBackClickListener implements View.OnClickListener {
     private final KMutableProperty2Setter fragment;
 
-    public addConcreteTypeArrayInternal(KMutableProperty2Setter fragment) {
+    public OpenApiBackClickListener(KMutableProperty2Setter fragment) {
         this.fragment = fragment;
     }
 
