@@ -508,7 +508,7 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
         binding.ebGranted.setOnClickListener(new drawPath(this));
         binding.toggleRow.setOnClickListener(new setfShahabCode(this));
         binding.CipherOutputStream.setOnClickListener(new getCharacteristics(this));
-        binding.setIconSize.setOnClickListener(new configMatrix(this));
+        binding.setIconSize.setOnClickListener(new OpenApiMbGrantClickListener(this));
         int step = stateSlot + 65;
         stateNext = step % 128;
         if (step % 2 == 0) {

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The open-API permissions' mobile bank grant: turns it on or off.
-public final class configMatrix implements View.OnClickListener {
+public final class OpenApiMbGrantClickListener implements View.OnClickListener {
     private final KMutableProperty2Setter fragment;
 
-    public configMatrix(KMutableProperty2Setter fragment) {
+    public OpenApiMbGrantClickListener(KMutableProperty2Setter fragment) {
         this.fragment = fragment;
     }
 
