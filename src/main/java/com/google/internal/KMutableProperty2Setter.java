@@ -505,7 +505,7 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
         int ignored = 2 % 2;
         binding.expanded.setOnClickListener(new OpenApiBackClickListener(this));
         binding.resultLauncher.setOnClickListener(new OpenApiSubmitClickListener(this));
-        binding.ebGranted.setOnClickListener(new drawPath(this));
+        binding.ebGranted.setOnClickListener(new OpenApiAgreementClickListener(this));
         binding.toggleRow.setOnClickListener(new setfShahabCode(this));
         binding.CipherOutputStream.setOnClickListener(new getCharacteristics(this));
         binding.setIconSize.setOnClickListener(new OpenApiMbGrantClickListener(this));
