@@ -665,7 +665,7 @@ public class SQLiteOpenHelper extends myLooper implements getEventUptimeMs {
 
     private void setupClickListener() {
         int i = 2 % 2;
-        binding.setIconSize.setOnClickListener(new scrollToPosition(this));
+        binding.setIconSize.setOnClickListener(new PayaTimePlanCloseClickListener(this));
         int i1 = stateIndexA + 85;
         stateIndexB = i1 % 128;
         if (i1 % 2 == 0) {

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The close button of the Paya time plan: closes the screen.
-final class scrollToPosition implements View.OnClickListener {
+final class PayaTimePlanCloseClickListener implements View.OnClickListener {
     private final SQLiteOpenHelper activity;
 
-    scrollToPosition(SQLiteOpenHelper activity) {
+    PayaTimePlanCloseClickListener(SQLiteOpenHelper activity) {
         this.activity = activity;
     }
 
