@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The cancel button of the hardware token's assignment (OnBackPressedCallback).
-final class removeCancellable implements View.OnClickListener {
+final class OtpAssignCancelClickListener implements View.OnClickListener {
     private OnBackPressedCallback activity;
 
-    removeCancellable(OnBackPressedCallback activity) {
+    OtpAssignCancelClickListener(OnBackPressedCallback activity) {
         this.activity = activity;
     }
 
