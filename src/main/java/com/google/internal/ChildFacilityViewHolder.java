@@ -13,6 +13,6 @@ public final class ChildFacilityViewHolder extends ChildViewHolder {
 
     public ChildFacilityViewHolder(View itemView) {
         super(itemView);
-        recyclerView = (RecyclerView) itemView.findViewById(R.id.facility_child_list);
+        recyclerView = itemView.findViewById(R.id.facility_child_list);
     }
 }

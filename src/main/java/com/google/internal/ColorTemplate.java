@@ -23,8 +23,8 @@ public class ColorTemplate extends getLogoDescription implements Event.write {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         View view = inflater.inflate(R.layout.fragment_auto_charge_account, container, false);
-        this.accountNumberInput = (EditText) view.findViewById(R.id.auto_charge_account_number_input);
-        this.accountDescriptionInput = (EditText) view.findViewById(R.id.auto_charge_account_description_input);
+        this.accountNumberInput = view.findViewById(R.id.auto_charge_account_number_input);
+        this.accountDescriptionInput = view.findViewById(R.id.auto_charge_account_description_input);
         // The request gets the arguments this screen was opened with (its operation).
         Event event = new Event();
         event.setArguments(getArguments());

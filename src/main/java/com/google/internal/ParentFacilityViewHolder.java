@@ -12,6 +12,6 @@ public final class ParentFacilityViewHolder extends ParentViewHolder {
 
     public ParentFacilityViewHolder(View itemView) {
         super(itemView);
-        titleView = (TextView) itemView.findViewById(R.id.facility_group_title);
+        titleView = itemView.findViewById(R.id.facility_group_title);
     }
 }
