@@ -2,8 +2,6 @@ package com.google.internal;
 
 import android.os.CountDownTimer;
 
-import cn.pedant.SweetAlert.SweetAlertDialog;
-
 // Cycles the colour of the inquiry's progress bar while the cheque inquiry waits for its reply
 // (the cycle of ProgressColorCountDownTimer.colour).
 final class InquiryThread extends CountDownTimer {
@@ -17,8 +15,7 @@ final class InquiryThread extends CountDownTimer {
     @Override
     public final void onTick(long millisUntilFinished) {
         ChequeInquiryFragment.access$2300(owner);
-        SweetAlertDialog dialog = ChequeInquiryFragment.access$2700(owner);
-        ProgressColorCountDownTimer.colour(dialog, ChequeInquiryFragment.access$2400(owner));
+        ProgressColorCountDownTimer.colour(ChequeInquiryFragment.access$2700(owner), ChequeInquiryFragment.access$2400(owner));
     }
 
     @Override

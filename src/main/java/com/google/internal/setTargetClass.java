@@ -1,7 +1,6 @@
 package com.google.internal;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Base64;
 
@@ -56,8 +55,7 @@ public final class setTargetClass {
 
     // Keeps the pin of an endpoint for later starts and puts it in use.
     public static void ArtificialStackFrames(Context context, String endpoint, String pin) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit();
-        editor.putString(endpoint, pin).apply();
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(endpoint, pin).apply();
         coroutineBoundary(endpoint, pin);
     }
 
