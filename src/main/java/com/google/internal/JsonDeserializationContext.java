@@ -55,7 +55,7 @@ public class JsonDeserializationContext extends Fragment {
     private ArrayList rates;
     private String rateType;
     private SituationDTO firstRate;
-    private FirebaseMessagingAutoInit adapter;
+    private ExchangeRateAdapter adapter;
     private List<Integer> buyRates;
     private List<Integer> sellRates;
     private accessgetSequencep backButton;
@@ -194,7 +194,7 @@ public class JsonDeserializationContext extends Fragment {
             this.cardView.setVisibility(View.VISIBLE);
         }
 
-        this.adapter = new FirebaseMessagingAutoInit(this.getActivity().getApplicationContext(), this.buyRates, this.sellRates, this.descriptions);
+        this.adapter = new ExchangeRateAdapter(this.getActivity().getApplicationContext(), this.buyRates, this.sellRates, this.descriptions);
 
         this.adapter.notifyDataSetChanged();
 

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 // The rows of the exchange rates: each currency's description with its buying and selling rates.
-public class FirebaseMessagingAutoInit extends RecyclerView.Adapter<FirebaseMessagingAutoInit.RateHolder> {
+public class ExchangeRateAdapter extends RecyclerView.Adapter<ExchangeRateAdapter.RateHolder> {
     private final Context context;
     private final List<Integer> buyRates;
     private final List<Integer> sellRates;
     private final List<String> descriptions;
 
-    public FirebaseMessagingAutoInit(Context context, List<Integer> buyRates, List<Integer> sellRates,
+    public ExchangeRateAdapter(Context context, List<Integer> buyRates, List<Integer> sellRates,
             List<String> descriptions) {
         this.context = context;
         this.buyRates = buyRates;
