@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class MediaBrowserCompatApi21SubscriptionCallbackProxy extends Activity implements dispatchMenuVisibilityChanged.coroutineBoundary {
+public class MediaBrowserCompatApi21SubscriptionCallbackProxy extends Activity implements DigitalChequeAdapter.coroutineBoundary {
 
     private static final byte[] NAME_DATA = {};
 
@@ -50,7 +50,7 @@ public class MediaBrowserCompatApi21SubscriptionCallbackProxy extends Activity i
 
     private createViewByPrefix binding;
 
-    private dispatchMenuVisibilityChanged adapter;
+    private DigitalChequeAdapter adapter;
 
     private final Gson gson = new Gson();
 
@@ -172,7 +172,7 @@ public class MediaBrowserCompatApi21SubscriptionCallbackProxy extends Activity i
         final MediaBrowserCompatApi21SubscriptionCallbackProxy activity = (MediaBrowserCompatApi21SubscriptionCallbackProxy) args[0];
         int i = 2 % 2;
         activity.binding.coroutineCreation.setOnClickListener(new DigitalChequeCloseClickListener(activity));
-        activity.adapter = new dispatchMenuVisibilityChanged(activity.dto.getChequeInfoList(), activity);
+        activity.adapter = new DigitalChequeAdapter(activity.dto.getChequeInfoList(), activity);
         activity.binding.ArtificialStackFrames.setLayoutManager(new LinearLayoutManager(activity));
         activity.binding.ArtificialStackFrames.setAdapter(activity.adapter);
         activity.binding.CoroutineDebuggingKt.setOnClickListener(new DigitalChequeSearchClickListener(activity));
@@ -519,7 +519,7 @@ public class MediaBrowserCompatApi21SubscriptionCallbackProxy extends Activity i
                 filtered.add(info);
             }
         }
-        dispatchMenuVisibilityChanged listAdapter = this.adapter;
+        DigitalChequeAdapter listAdapter = this.adapter;
         listAdapter.CoroutineDebuggingKt = filtered;
         listAdapter.notifyDataSetChanged();
     }

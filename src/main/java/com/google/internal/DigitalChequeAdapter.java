@@ -15,7 +15,7 @@ import java.util.List;
 
 // The digital cheques to choose from, a row each with its Sayad number; the chosen one goes to the
 // screen that shows the list.
-public class dispatchMenuVisibilityChanged extends RecyclerView.Adapter<dispatchMenuVisibilityChanged.RowHolder> {
+public class DigitalChequeAdapter extends RecyclerView.Adapter<DigitalChequeAdapter.RowHolder> {
 
     // Takes the cheque chosen.
     public interface coroutineBoundary {
@@ -25,7 +25,7 @@ public class dispatchMenuVisibilityChanged extends RecyclerView.Adapter<dispatch
     public List<AccountCustomerModel> CoroutineDebuggingKt;
     private final coroutineBoundary listener;
 
-    public dispatchMenuVisibilityChanged(List<AccountCustomerModel> cheques, coroutineBoundary listener) {
+    public DigitalChequeAdapter(List<AccountCustomerModel> cheques, coroutineBoundary listener) {
         this.CoroutineDebuggingKt = cheques;
         this.listener = listener;
     }
