@@ -148,7 +148,7 @@ public class ExposureControlExternalSyntheticLambda1 extends Fragment {
         int zero = 2 % 2;
         if (this.report != null) {
             ExposureControlExternalSyntheticLambda1 fragment = this;
-            invalidateOptionsMenu adapter = new invalidateOptionsMenu(this.report.getList(), detail -> {
+            FundsPriorityReportAdapter adapter = new FundsPriorityReportAdapter(this.report.getList(), detail -> {
                 int base = 2 % 2;
                 int step = primaryCounter + 95;
                 secondaryCounter = step % 128;

@@ -10,11 +10,11 @@ import com.torlero.mobile.dto.DepositFundsPriorityReportDetailDTO;
 import java.util.List;
 
 // The rows of a deposit's funds priority report: each customer's name; a tap opens the row's detail.
-public class invalidateOptionsMenu extends RecyclerView.Adapter<invalidateOptionsMenu.RowHolder> {
+public class FundsPriorityReportAdapter extends RecyclerView.Adapter<FundsPriorityReportAdapter.RowHolder> {
     private final List<DepositFundsPriorityReportDetailDTO> rows;
     private final DetailListener listener;
 
-    public invalidateOptionsMenu(List<DepositFundsPriorityReportDetailDTO> rows, DetailListener listener) {
+    public FundsPriorityReportAdapter(List<DepositFundsPriorityReportDetailDTO> rows, DetailListener listener) {
         this.rows = rows;
         this.listener = listener;
     }
