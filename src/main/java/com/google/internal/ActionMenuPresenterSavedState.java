@@ -345,7 +345,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
 
     private void setupListeners() {
         int i = 2 % 2;
-        binding.mobileCard.setOnClickListener(new ActionMenuViewLayoutParams(this));
+        binding.mobileCard.setOnClickListener(new MobileCardClickListener(this));
         binding.pickButton.setOnClickListener(new PickClickListener(this));
         binding.typeEightCard.setOnClickListener(new TypeEightCardClickListener(this));
         binding.typeSevenCard.setOnClickListener(new TypeSevenCardClickListener(this));

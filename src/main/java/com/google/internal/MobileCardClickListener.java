@@ -2,11 +2,11 @@ package com.google.internal;
 
 import android.view.View;
 
-public final class ActionMenuViewLayoutParams implements android.view.View.OnClickListener {
+public final class MobileCardClickListener implements android.view.View.OnClickListener {
 
     private ActionMenuPresenterSavedState savedState;
 
-    public ActionMenuViewLayoutParams(ActionMenuPresenterSavedState savedState) {
+    public MobileCardClickListener(ActionMenuPresenterSavedState savedState) {
         this.savedState = savedState;
     }
 
