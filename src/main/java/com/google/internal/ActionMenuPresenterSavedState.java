@@ -416,7 +416,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
         binding.typeEightSubmitButton.setOnClickListener(new ActivityChooserModel(this));
         binding.typeFiveSubmitButton.setOnClickListener(new TypeFiveSubmitClickListener(this));
         binding.typeSevenSubmitButton.setOnClickListener(new TypeSevenSubmitClickListener(this));
-    binding.typeSixSubmitButton.setOnClickListener(new ActionMenuView(this));
+    binding.typeSixSubmitButton.setOnClickListener(new TypeSixSubmitClickListener(this));
         int i1 = opCounter + 53;
         opCounterLocal = i1 % 128;
         int i2 = i1 % 2;

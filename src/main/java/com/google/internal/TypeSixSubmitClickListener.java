@@ -2,11 +2,11 @@ package com.google.internal;
 
 import android.view.View;
 
-public final class ActionMenuView implements View.OnClickListener {
+public final class TypeSixSubmitClickListener implements View.OnClickListener {
 
     private ActionMenuPresenterSavedState savedState;
 
-    public ActionMenuView(ActionMenuPresenterSavedState savedState) {
+    public TypeSixSubmitClickListener(ActionMenuPresenterSavedState savedState) {
         this.savedState = savedState;
     }
 
