@@ -413,7 +413,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
             public void afterTextChanged(Editable s) {}
         });
         binding.mobileSubmitButton.setOnClickListener(new MobileSubmitClickListener(this));
-        binding.typeEightSubmitButton.setOnClickListener(new ActivityChooserModel(this));
+        binding.typeEightSubmitButton.setOnClickListener(new TypeEightSubmitClickListener(this));
         binding.typeFiveSubmitButton.setOnClickListener(new TypeFiveSubmitClickListener(this));
         binding.typeSevenSubmitButton.setOnClickListener(new TypeSevenSubmitClickListener(this));
     binding.typeSixSubmitButton.setOnClickListener(new TypeSixSubmitClickListener(this));

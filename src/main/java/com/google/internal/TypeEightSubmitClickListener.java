@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The submit button of the bill inquiry's second kind.
-final class ActivityChooserModel implements View.OnClickListener {
+final class TypeEightSubmitClickListener implements View.OnClickListener {
     private final ActionMenuPresenterSavedState fragment;
 
-    ActivityChooserModel(ActionMenuPresenterSavedState fragment) {
+    TypeEightSubmitClickListener(ActionMenuPresenterSavedState fragment) {
         this.fragment = fragment;
     }
 
