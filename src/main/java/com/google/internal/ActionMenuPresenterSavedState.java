@@ -353,7 +353,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
         binding.typeFiveCard.setOnClickListener(new TypeFiveCardClickListener(this));
         binding.selectButton.setOnClickListener(new SelectClickListener(this));
         binding.lookupButton.setOnClickListener(new LookupClickListener(this));
-        binding.browseButton.setOnClickListener(new ActionMenuViewActionMenuChildView(this));
+        binding.browseButton.setOnClickListener(new MobileOwnNumberClickListener(this));
         ActionMenuPresenterSavedState owner = this;
 
         binding.mobileInput.addTextChangedListener(new TextWatcher() {

@@ -2,11 +2,11 @@ package com.google.internal;
 
 import android.view.View;
 
-public final class ActionMenuViewActionMenuChildView implements android.view.View.OnClickListener {
+public final class MobileOwnNumberClickListener implements android.view.View.OnClickListener {
 
     private ActionMenuPresenterSavedState savedState;
 
-    public ActionMenuViewActionMenuChildView(ActionMenuPresenterSavedState savedState) {
+    public MobileOwnNumberClickListener(ActionMenuPresenterSavedState savedState) {
         this.savedState = savedState;
     }
 
