@@ -1604,7 +1604,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
         decodeChars(cs, i4, os2);
         titled.setConfirmText(((String) os2[0]).intern()).changeAlertType(3);
         alert.setCanceledOnTouchOutside(false);
-        alert.setConfirmClickListener(new ActionMenuViewActionMenuPresenterCallback(alert));
+        alert.setConfirmClickListener(new BillInquiryDismissDialogListener(alert));
         alert.show();
         int i5 = opCounterLocal + 81;
         opCounter = i5 % 128;

@@ -2,11 +2,11 @@ package com.google.internal;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-public final class ActionMenuViewActionMenuPresenterCallback implements SweetAlertDialog.OnSweetClickListener {
+public final class BillInquiryDismissDialogListener implements SweetAlertDialog.OnSweetClickListener {
 
     private SweetAlertDialog mListener;
 
-    public ActionMenuViewActionMenuPresenterCallback(SweetAlertDialog sweetalertdialog) {
+    public BillInquiryDismissDialogListener(SweetAlertDialog sweetalertdialog) {
         mListener = sweetalertdialog;
     }
 
