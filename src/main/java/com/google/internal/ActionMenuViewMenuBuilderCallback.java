@@ -791,7 +791,7 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
         String accDesc = this.accDesc;
         this.accDesc = accDesc != null ? accDesc : fallback;
 
-        binding.ArtificialStackFrames.CoroutineDebuggingKt.setOnClickListener(new ActionMenuViewOnMenuItemClickListener(this));
+        binding.ArtificialStackFrames.CoroutineDebuggingKt.setOnClickListener(new MultiBillAddRowClickListener(this));
         binding.accessartificialFrame.setOnClickListener(new ensureConsistentState(this));
     }
 

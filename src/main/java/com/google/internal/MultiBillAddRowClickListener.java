@@ -2,11 +2,11 @@ package com.google.internal;
 
 import android.view.View;
 
-public final class ActionMenuViewOnMenuItemClickListener implements android.view.View.OnClickListener {
+public final class MultiBillAddRowClickListener implements android.view.View.OnClickListener {
 
     private ActionMenuViewMenuBuilderCallback mListener;
 
-    public ActionMenuViewOnMenuItemClickListener(ActionMenuViewMenuBuilderCallback actionmenuviewmenubuildercallback) {
+    public MultiBillAddRowClickListener(ActionMenuViewMenuBuilderCallback actionmenuviewmenubuildercallback) {
         mListener = actionmenuviewmenubuildercallback;
     }
 
