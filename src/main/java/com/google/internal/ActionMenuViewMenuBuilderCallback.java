@@ -792,7 +792,7 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
         this.accDesc = accDesc != null ? accDesc : fallback;
 
         binding.ArtificialStackFrames.CoroutineDebuggingKt.setOnClickListener(new MultiBillAddRowClickListener(this));
-        binding.accessartificialFrame.setOnClickListener(new ensureConsistentState(this));
+        binding.accessartificialFrame.setOnClickListener(new MultiBillSubmitClickListener(this));
     }
 
     @Override

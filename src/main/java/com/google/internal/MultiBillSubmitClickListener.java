@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The submit button of the payment of several bills.
-final class ensureConsistentState implements View.OnClickListener {
+final class MultiBillSubmitClickListener implements View.OnClickListener {
     private final ActionMenuViewMenuBuilderCallback fragment;
 
-    ensureConsistentState(ActionMenuViewMenuBuilderCallback fragment) {
+    MultiBillSubmitClickListener(ActionMenuViewMenuBuilderCallback fragment) {
         this.fragment = fragment;
     }
 
