@@ -300,7 +300,7 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
             Object[] decoded = new Object[1];
             decodeString(key, keyOffset, decoded);
             (pDialog = dialog.setTitleText(((String) decoded[0]).intern())).show();
-            pDialog.setConfirmClickListener(new addHistoricalRecord());
+            pDialog.setConfirmClickListener(new MultiBillDialogCloseListener());
             pDialog.setCancelable(false);
             ActionMenuViewMenuBuilderCallback fragment = this;
             // Cycles the progress bar colour while waiting, then hands the request over when finished
