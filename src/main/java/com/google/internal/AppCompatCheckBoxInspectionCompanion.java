@@ -657,12 +657,12 @@ public class AppCompatCheckBoxInspectionCompanion extends Fragment {
         int i = 2 % 2;
         this._CREATION.accessartificialFrame.setOnClickListener(new setSupportButtonTintMode(this));
         this._CREATION._BOUNDARY.setOnTouchListener(new getSupportCheckMarkTintMode(this));
-        this._CREATION.coroutineBoundary.setOnClickListener(new setSupportCheckMarkTintMode(this));
-        this._CREATION.coroutineBoundary.setOnClickListener(new setSupportCheckMarkTintMode(this));
-        this._CREATION.notify.setOnClickListener(new setSupportCheckMarkTintMode(this));
-        this._CREATION.asInterface.setOnClickListener(new setSupportCheckMarkTintMode(this));
-        this._CREATION.access100.setOnClickListener(new setSupportCheckMarkTintMode(this));
-        this._CREATION._BOUNDARY.setOnClickListener(new setSupportCheckMarkTintMode(this));
+        this._CREATION.coroutineBoundary.setOnClickListener(new LandlineInquiryFirstPeriodClickListener(this));
+        this._CREATION.coroutineBoundary.setOnClickListener(new LandlineInquiryFirstPeriodClickListener(this));
+        this._CREATION.notify.setOnClickListener(new LandlineInquiryFirstPeriodClickListener(this));
+        this._CREATION.asInterface.setOnClickListener(new LandlineInquiryFirstPeriodClickListener(this));
+        this._CREATION.access100.setOnClickListener(new LandlineInquiryFirstPeriodClickListener(this));
+        this._CREATION._BOUNDARY.setOnClickListener(new LandlineInquiryFirstPeriodClickListener(this));
         this._CREATION.ArtificialStackFrames.setOnClickListener(new AppCompatCheckedTextViewInspectionCompanion(this));
         this._CREATION.asBinder.setOnClickListener(new AppCompatCheckedTextViewInspectionCompanion(this));
         this._CREATION.getARTIFICIAL_FRAME_PACKAGE_NAME.setOnClickListener(new AppCompatCheckedTextViewInspectionCompanion(this));

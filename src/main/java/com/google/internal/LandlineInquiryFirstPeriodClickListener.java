@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // A choice of the landline bill inquiry's first period.
-final class setSupportCheckMarkTintMode implements View.OnClickListener {
+final class LandlineInquiryFirstPeriodClickListener implements View.OnClickListener {
     private final AppCompatCheckBoxInspectionCompanion fragment;
 
-    setSupportCheckMarkTintMode(AppCompatCheckBoxInspectionCompanion fragment) {
+    LandlineInquiryFirstPeriodClickListener(AppCompatCheckBoxInspectionCompanion fragment) {
         this.fragment = fragment;
     }
 
