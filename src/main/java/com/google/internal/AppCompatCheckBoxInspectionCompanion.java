@@ -663,11 +663,11 @@ public class AppCompatCheckBoxInspectionCompanion extends Fragment {
         this._CREATION.asInterface.setOnClickListener(new LandlineInquiryFirstPeriodClickListener(this));
         this._CREATION.access100.setOnClickListener(new LandlineInquiryFirstPeriodClickListener(this));
         this._CREATION._BOUNDARY.setOnClickListener(new LandlineInquiryFirstPeriodClickListener(this));
-        this._CREATION.ArtificialStackFrames.setOnClickListener(new AppCompatCheckedTextViewInspectionCompanion(this));
-        this._CREATION.asBinder.setOnClickListener(new AppCompatCheckedTextViewInspectionCompanion(this));
-        this._CREATION.getARTIFICIAL_FRAME_PACKAGE_NAME.setOnClickListener(new AppCompatCheckedTextViewInspectionCompanion(this));
-        this._CREATION.readTypedObject.setOnClickListener(new AppCompatCheckedTextViewInspectionCompanion(this));
-        this._CREATION.onTransact.setOnClickListener(new AppCompatCheckedTextViewInspectionCompanion(this));
+        this._CREATION.ArtificialStackFrames.setOnClickListener(new LandlineInquirySecondPeriodClickListener(this));
+        this._CREATION.asBinder.setOnClickListener(new LandlineInquirySecondPeriodClickListener(this));
+        this._CREATION.getARTIFICIAL_FRAME_PACKAGE_NAME.setOnClickListener(new LandlineInquirySecondPeriodClickListener(this));
+        this._CREATION.readTypedObject.setOnClickListener(new LandlineInquirySecondPeriodClickListener(this));
+        this._CREATION.onTransact.setOnClickListener(new LandlineInquirySecondPeriodClickListener(this));
         this._CREATION.CoroutineDebuggingKt.setOnClickListener(new setCheckMarkDrawable(this));
         int i1 = asInterface + 87;
         INotificationSideChannelStubProxy = i1 % 128;

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // A choice of the landline bill inquiry's second period.
-final class AppCompatCheckedTextViewInspectionCompanion implements View.OnClickListener {
+final class LandlineInquirySecondPeriodClickListener implements View.OnClickListener {
     private final AppCompatCheckBoxInspectionCompanion fragment;
 
-    AppCompatCheckedTextViewInspectionCompanion(AppCompatCheckBoxInspectionCompanion fragment) {
+    LandlineInquirySecondPeriodClickListener(AppCompatCheckBoxInspectionCompanion fragment) {
         this.fragment = fragment;
     }
 
