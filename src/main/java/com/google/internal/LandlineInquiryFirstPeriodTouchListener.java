@@ -4,10 +4,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 // A touch on the first period's choice of the landline bill inquiry: chooses it.
-final class getSupportCheckMarkTintMode implements View.OnTouchListener {
+final class LandlineInquiryFirstPeriodTouchListener implements View.OnTouchListener {
     private final AppCompatCheckBoxInspectionCompanion fragment;
 
-    getSupportCheckMarkTintMode(AppCompatCheckBoxInspectionCompanion fragment) {
+    LandlineInquiryFirstPeriodTouchListener(AppCompatCheckBoxInspectionCompanion fragment) {
         this.fragment = fragment;
     }
 
