@@ -655,7 +655,7 @@ public class AppCompatCheckBoxInspectionCompanion extends Fragment {
 
     private void CoroutineDebuggingKt() {
         int i = 2 % 2;
-        this._CREATION.accessartificialFrame.setOnClickListener(new setSupportButtonTintMode(this));
+        this._CREATION.accessartificialFrame.setOnClickListener(new LandlineInquiryBackClickListener(this));
         this._CREATION._BOUNDARY.setOnTouchListener(new LandlineInquiryFirstPeriodTouchListener(this));
         this._CREATION.coroutineBoundary.setOnClickListener(new LandlineInquiryFirstPeriodClickListener(this));
         this._CREATION.coroutineBoundary.setOnClickListener(new LandlineInquiryFirstPeriodClickListener(this));

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The back button of the landline bill inquiry.
-final class setSupportButtonTintMode implements View.OnClickListener {
+final class LandlineInquiryBackClickListener implements View.OnClickListener {
     private final AppCompatCheckBoxInspectionCompanion fragment;
 
-    setSupportButtonTintMode(AppCompatCheckBoxInspectionCompanion fragment) {
+    LandlineInquiryBackClickListener(AppCompatCheckBoxInspectionCompanion fragment) {
         this.fragment = fragment;
     }
 
