@@ -668,7 +668,7 @@ public class AppCompatCheckBoxInspectionCompanion extends Fragment {
         this._CREATION.getARTIFICIAL_FRAME_PACKAGE_NAME.setOnClickListener(new LandlineInquirySecondPeriodClickListener(this));
         this._CREATION.readTypedObject.setOnClickListener(new LandlineInquirySecondPeriodClickListener(this));
         this._CREATION.onTransact.setOnClickListener(new LandlineInquirySecondPeriodClickListener(this));
-        this._CREATION.CoroutineDebuggingKt.setOnClickListener(new setCheckMarkDrawable(this));
+        this._CREATION.CoroutineDebuggingKt.setOnClickListener(new LandlineInquiryConfirmClickListener(this));
         int i1 = asInterface + 87;
         INotificationSideChannelStubProxy = i1 % 128;
         int i2 = i1 % 2;

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The confirm button of the landline bill inquiry: pays the bill of the period chosen.
-final class setCheckMarkDrawable implements View.OnClickListener {
+final class LandlineInquiryConfirmClickListener implements View.OnClickListener {
     private final AppCompatCheckBoxInspectionCompanion fragment;
 
-    setCheckMarkDrawable(AppCompatCheckBoxInspectionCompanion fragment) {
+    LandlineInquiryConfirmClickListener(AppCompatCheckBoxInspectionCompanion fragment) {
         this.fragment = fragment;
     }
 
