@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The back button of the bills of a card: back to the screen the flow began on.
-final class getNewFreePackStatus implements View.OnClickListener {
+final class CardBillsBackClickListener implements View.OnClickListener {
     private final MessageDigestSpi fragment;
 
-    getNewFreePackStatus(MessageDigestSpi fragment) {
+    CardBillsBackClickListener(MessageDigestSpi fragment) {
         this.fragment = fragment;
     }
 
