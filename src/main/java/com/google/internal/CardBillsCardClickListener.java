@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The card button of the bills of a card: opens the card picker.
-final class resolveShadowDrawables implements View.OnClickListener {
+final class CardBillsCardClickListener implements View.OnClickListener {
     private final MessageDigestSpi fragment;
 
-    resolveShadowDrawables(MessageDigestSpi fragment) {
+    CardBillsCardClickListener(MessageDigestSpi fragment) {
         this.fragment = fragment;
     }
 
