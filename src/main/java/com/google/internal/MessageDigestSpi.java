@@ -204,7 +204,7 @@ public class MessageDigestSpi extends Fragment implements
         int i = 2 % 2;
         views.isCompatVectorFromResourcesEnabled.setOnClickListener(new CardBillsBackClickListener(this));
         views._NestfgetmTabPaddingTop_2.setOnClickListener(new CardBillsCardClickListener(this));
-        views.setIconSize.setOnClickListener(new dispatchWindowInsetsAnimationStart(this));
+        views.setIconSize.setOnClickListener(new CardBillsCardTextClickListener(this));
         views.getCheckAfter.setOnClickListener(new setResourceName(this));
         views.setMaxEms.setOnClickListener(new PreviewFpsRangeSelectorsKthighestNonFixedFps1(this));
         views.getSavePassword.setOnClickListener(new setPlaybackType(this));

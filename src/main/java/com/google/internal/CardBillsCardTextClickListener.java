@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The card's text on the bills of a card: opens the card picker.
-final class dispatchWindowInsetsAnimationStart implements View.OnClickListener {
+final class CardBillsCardTextClickListener implements View.OnClickListener {
     private final MessageDigestSpi fragment;
 
-    dispatchWindowInsetsAnimationStart(MessageDigestSpi fragment) {
+    CardBillsCardTextClickListener(MessageDigestSpi fragment) {
         this.fragment = fragment;
     }
 
