@@ -91,7 +91,7 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
                 AppCompatSpinner spinner = (AppCompatSpinner) args[0];
                 int zero = 2 % 2;
                 spinner.binding.coroutineBoundary.setOnItemSelectedListener(new getDropDownHorizontalOffset());
-                spinner.binding.accessartificialFrame.setOnClickListener(new setTickMarkTintMode(spinner));
+                spinner.binding.accessartificialFrame.setOnClickListener(new ChargeInquiryPayClickListener(spinner));
                 spinner.binding.coroutineCreation.setOnClickListener(new compatMeasureContentWidth(spinner));
                 int step = flowCounter + 9;
                 flowToggle = step % 128;

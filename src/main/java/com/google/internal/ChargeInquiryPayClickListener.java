@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The pay button of the charge inquiry by a card.
-final class setTickMarkTintMode implements View.OnClickListener {
+final class ChargeInquiryPayClickListener implements View.OnClickListener {
     private final AppCompatSpinner spinner;
 
-    setTickMarkTintMode(AppCompatSpinner spinner) {
+    ChargeInquiryPayClickListener(AppCompatSpinner spinner) {
         this.spinner = spinner;
     }
 
