@@ -92,7 +92,7 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
                 int zero = 2 % 2;
                 spinner.binding.coroutineBoundary.setOnItemSelectedListener(new getDropDownHorizontalOffset());
                 spinner.binding.accessartificialFrame.setOnClickListener(new ChargeInquiryPayClickListener(spinner));
-                spinner.binding.coroutineCreation.setOnClickListener(new compatMeasureContentWidth(spinner));
+                spinner.binding.coroutineCreation.setOnClickListener(new ChargeInquiryAmountClickListener(spinner));
                 int step = flowCounter + 9;
                 flowToggle = step % 128;
                 int parity = step % 2;

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The amount of the charge inquiry by a card: a tap asks for the charge again.
-final class compatMeasureContentWidth implements View.OnClickListener {
+final class ChargeInquiryAmountClickListener implements View.OnClickListener {
     private final AppCompatSpinner spinner;
 
-    compatMeasureContentWidth(AppCompatSpinner spinner) {
+    ChargeInquiryAmountClickListener(AppCompatSpinner spinner) {
         this.spinner = spinner;
     }
 
