@@ -90,7 +90,7 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
             } else {
                 AppCompatSpinner spinner = (AppCompatSpinner) args[0];
                 int zero = 2 % 2;
-                spinner.binding.coroutineBoundary.setOnItemSelectedListener(new getDropDownHorizontalOffset());
+                spinner.binding.coroutineBoundary.setOnItemSelectedListener(new ChargeInquirySelectListener());
                 spinner.binding.accessartificialFrame.setOnClickListener(new ChargeInquiryPayClickListener(spinner));
                 spinner.binding.coroutineCreation.setOnClickListener(new ChargeInquiryAmountClickListener(spinner));
                 int step = flowCounter + 9;

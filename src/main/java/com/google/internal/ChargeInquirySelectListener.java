@@ -5,7 +5,7 @@ import com.roughike.swipeselector.SwipeItem;
 
 // The selector of the charge inquiry by a card: it holds the one charge the screen asks for, so picking
 // it changes nothing.
-final class getDropDownHorizontalOffset implements OnSwipeItemSelectedListener {
+final class ChargeInquirySelectListener implements OnSwipeItemSelectedListener {
 
     @Override
     public void onItemSelected(SwipeItem item) {
