@@ -409,7 +409,7 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
         layout.binding.getSavePassword.setOnClickListener(new writeBigDecimal(layout));
         layout.binding.setIconSize.setOnClickListener(new CharityAccountClickListener(layout));
         layout.binding.getCheckAfter.setOnClickListener(new RectShape(layout));
-        layout.binding._NestfgetmTabPaddingTop_2.setOnClickListener(new isSmoothZoomSupported(layout));
+        layout.binding._NestfgetmTabPaddingTop_2.setOnClickListener(new CharityBackClickListener(layout));
         layout.binding.getCertificateNotAfter.setOnClickListener(new CharitySubmitClickListener(layout));
         layout.binding.isCompatVectorFromResourcesEnabled.addTextChangedListener(new ConstraintLayout1$4(layout));
         layout.binding.isDecoratedIdentitySupported.setOnClickListener(new LoggingConstants(layout));

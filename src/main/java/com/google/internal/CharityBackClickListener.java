@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The charity payment's back button.
-public final class isSmoothZoomSupported implements View.OnClickListener {
+public final class CharityBackClickListener implements View.OnClickListener {
     private final ConstraintLayout1 fragment;
 
-    public isSmoothZoomSupported(ConstraintLayout1 fragment) {
+    public CharityBackClickListener(ConstraintLayout1 fragment) {
         this.fragment = fragment;
     }
 
