@@ -406,7 +406,7 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
     private static java.lang.Object setUpListeners(java.lang.Object[] args) {
         ConstraintLayout1 layout = (ConstraintLayout1) args[0];
         int zero = 2 % 2;
-        layout.binding.getSavePassword.setOnClickListener(new writeBigDecimal(layout));
+        layout.binding.getSavePassword.setOnClickListener(new CharityAccountPickerClickListener(layout));
         layout.binding.setIconSize.setOnClickListener(new CharityAccountClickListener(layout));
         layout.binding.getCheckAfter.setOnClickListener(new RectShape(layout));
         layout.binding._NestfgetmTabPaddingTop_2.setOnClickListener(new CharityBackClickListener(layout));

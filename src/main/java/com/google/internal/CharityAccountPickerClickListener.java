@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The charity payment's account picker: opens the list of the user's accounts.
-public final class writeBigDecimal implements View.OnClickListener {
+public final class CharityAccountPickerClickListener implements View.OnClickListener {
     private final ConstraintLayout1 fragment;
 
-    public writeBigDecimal(ConstraintLayout1 fragment) {
+    public CharityAccountPickerClickListener(ConstraintLayout1 fragment) {
         this.fragment = fragment;
     }
 
