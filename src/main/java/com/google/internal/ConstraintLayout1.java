@@ -408,7 +408,7 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
         int zero = 2 % 2;
         layout.binding.getSavePassword.setOnClickListener(new CharityAccountPickerClickListener(layout));
         layout.binding.setIconSize.setOnClickListener(new CharityAccountClickListener(layout));
-        layout.binding.getCheckAfter.setOnClickListener(new RectShape(layout));
+        layout.binding.getCheckAfter.setOnClickListener(new CharityAccountNumberClickListener(layout));
         layout.binding._NestfgetmTabPaddingTop_2.setOnClickListener(new CharityBackClickListener(layout));
         layout.binding.getCertificateNotAfter.setOnClickListener(new CharitySubmitClickListener(layout));
         layout.binding.isCompatVectorFromResourcesEnabled.addTextChangedListener(new ConstraintLayout1$4(layout));

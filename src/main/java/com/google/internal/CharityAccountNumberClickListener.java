@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The charity payment's account number: opens the list of the user's accounts to change it.
-public final class RectShape implements View.OnClickListener {
+public final class CharityAccountNumberClickListener implements View.OnClickListener {
     private final ConstraintLayout1 fragment;
 
-    public RectShape(ConstraintLayout1 fragment) {
+    public CharityAccountNumberClickListener(ConstraintLayout1 fragment) {
         this.fragment = fragment;
     }
 
