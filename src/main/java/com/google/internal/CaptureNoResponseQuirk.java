@@ -204,7 +204,7 @@ public class CaptureNoResponseQuirk extends Fragment {
         );
 
         layout.toolbar.endAction.setOnClickListener(
-                new CaptureSessionStuckQuirk(this)
+                new CardEditSaveClickListener(this)
         );
 
         layout.secondaryInput.addTextChangedListener(new TextWatcher() {

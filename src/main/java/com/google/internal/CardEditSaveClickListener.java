@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The save button of the card edit (CaptureNoResponseQuirk).
-public final class CaptureSessionStuckQuirk implements View.OnClickListener {
+public final class CardEditSaveClickListener implements View.OnClickListener {
     private final CaptureNoResponseQuirk screen;
 
-    public CaptureSessionStuckQuirk(CaptureNoResponseQuirk screen) {
+    public CardEditSaveClickListener(CaptureNoResponseQuirk screen) {
         this.screen = screen;
     }
 
