@@ -200,7 +200,7 @@ public class CaptureNoResponseQuirk extends Fragment {
         int methodSwitch = 2 % 2;
 
         layout.toolbar.startAction.setOnClickListener(
-                new CrashWhenTakingPhotoWithAutoFlashAEModeQuirk(this)
+                new CardEditBackClickListener(this)
         );
 
         layout.toolbar.endAction.setOnClickListener(

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The back button of the card edit (CaptureNoResponseQuirk).
-public final class CrashWhenTakingPhotoWithAutoFlashAEModeQuirk implements View.OnClickListener {
+public final class CardEditBackClickListener implements View.OnClickListener {
     private final CaptureNoResponseQuirk screen;
 
-    public CrashWhenTakingPhotoWithAutoFlashAEModeQuirk(CaptureNoResponseQuirk screen) {
+    public CardEditBackClickListener(CaptureNoResponseQuirk screen) {
         this.screen = screen;
     }
 
