@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The help button of the card list's header (CaptureSessionOnClosedNotCalledQuirk).
-public final class ConfigureSurfaceToSecondarySessionFailQuirk implements View.OnClickListener {
+public final class CardListHelpClickListener implements View.OnClickListener {
     private final CaptureSessionOnClosedNotCalledQuirk screen;
 
-    public ConfigureSurfaceToSecondarySessionFailQuirk(CaptureSessionOnClosedNotCalledQuirk screen) {
+    public CardListHelpClickListener(CaptureSessionOnClosedNotCalledQuirk screen) {
         this.screen = screen;
     }
 
