@@ -466,7 +466,7 @@ public class CaptureSessionOnClosedNotCalledQuirk extends Fragment implements Ca
     private void bindClickListeners() {
         int zero = 2 % 2;
         this.binding.ArtificialStackFrames.accessartificialFrame.setOnClickListener(new CardListHelpClickListener(this));
-        this.binding.ArtificialStackFrames.coroutineCreation.setOnClickListener(new DeviceQuirksExternalSyntheticLambda0(this));
+        this.binding.ArtificialStackFrames.coroutineCreation.setOnClickListener(new CardListBackClickListener(this));
         int step = stateB + 115;
         stateA = step % 128;
         if (step % 2 != 0) {

@@ -7,10 +7,10 @@ import android.view.View;
  * CaptureSessionOnClosedNotCalledQuirk#CoroutineDebuggingKt(CaptureSessionOnClosedNotCalledQuirk)}
  * with the stored quirk when triggered.
  */
-public final class DeviceQuirksExternalSyntheticLambda0 implements View.OnClickListener {
+public final class CardListBackClickListener implements View.OnClickListener {
     private CaptureSessionOnClosedNotCalledQuirk quirk;
 
-    public DeviceQuirksExternalSyntheticLambda0(CaptureSessionOnClosedNotCalledQuirk captureSessionOnClosedNotCalledQuirk) {
+    public CardListBackClickListener(CaptureSessionOnClosedNotCalledQuirk captureSessionOnClosedNotCalledQuirk) {
         this.quirk = captureSessionOnClosedNotCalledQuirk;
     }
 
