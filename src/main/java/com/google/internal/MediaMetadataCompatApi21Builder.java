@@ -91,7 +91,7 @@ public class MediaMetadataCompatApi21Builder extends fromMediaMetadata {
     private void setUpListeners() {
         int zero = 2 % 2;
         this.binding.ArtificialStackFrames.setOnClickListener(new newHeartRating(this));
-        this.binding.coroutineCreation.setOnClickListener(new fromRating(this));
+        this.binding.coroutineCreation.setOnClickListener(new CancelAccessCardCloseClickListener(this));
         int next = branchState + 45;
         branchSeed = next % 128;
         int parity = next % 2;

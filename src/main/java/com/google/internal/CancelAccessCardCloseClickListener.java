@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The close button of the cancel access card screen.
-public final class fromRating implements View.OnClickListener {
+public final class CancelAccessCardCloseClickListener implements View.OnClickListener {
     private final MediaMetadataCompatApi21Builder screen;
 
-    public fromRating(MediaMetadataCompatApi21Builder screen) {
+    public CancelAccessCardCloseClickListener(MediaMetadataCompatApi21Builder screen) {
         this.screen = screen;
     }
 
