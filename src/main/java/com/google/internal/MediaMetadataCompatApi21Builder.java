@@ -90,7 +90,7 @@ public class MediaMetadataCompatApi21Builder extends fromMediaMetadata {
 
     private void setUpListeners() {
         int zero = 2 % 2;
-        this.binding.ArtificialStackFrames.setOnClickListener(new newHeartRating(this));
+        this.binding.ArtificialStackFrames.setOnClickListener(new CancelAccessCardCancelClickListener(this));
         this.binding.coroutineCreation.setOnClickListener(new CancelAccessCardCloseClickListener(this));
         int next = branchState + 45;
         branchSeed = next % 128;

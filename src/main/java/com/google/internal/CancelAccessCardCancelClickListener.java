@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The cancel button of the cancel access card screen.
-public final class newHeartRating implements View.OnClickListener {
+public final class CancelAccessCardCancelClickListener implements View.OnClickListener {
     private final MediaMetadataCompatApi21Builder screen;
 
-    public newHeartRating(MediaMetadataCompatApi21Builder screen) {
+    public CancelAccessCardCancelClickListener(MediaMetadataCompatApi21Builder screen) {
         this.screen = screen;
     }
 
