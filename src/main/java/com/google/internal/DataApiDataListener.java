@@ -164,7 +164,7 @@ public class DataApiDataListener extends Fragment implements getEventUptimeMs {
 
             @Override public final void afterTextChanged(Editable editable) {}
         });
-        binding.CipherOutputStream.setOnClickListener(new isLinkLocalAddress(this));
+        binding.CipherOutputStream.setOnClickListener(new AccessCardSendClickListener(this));
         FragmentManager childFragmentManager = getChildFragmentManager();
         java.lang.Object[] requestKey = new java.lang.Object[1];
         resolveStringKey(ExpandableListView.getPackedPositionChild(0L) + 11, new int[]{}, requestKey);

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The send button of the access card request's address form.
-public final class isLinkLocalAddress implements View.OnClickListener {
+public final class AccessCardSendClickListener implements View.OnClickListener {
     private final DataApiDataListener screen;
 
-    public isLinkLocalAddress(DataApiDataListener screen) {
+    public AccessCardSendClickListener(DataApiDataListener screen) {
         this.screen = screen;
     }
 
