@@ -168,7 +168,7 @@ public class DataApiDataListener extends Fragment implements getEventUptimeMs {
         FragmentManager childFragmentManager = getChildFragmentManager();
         java.lang.Object[] requestKey = new java.lang.Object[1];
         resolveStringKey(ExpandableListView.getPackedPositionChild(0L) + 11, new int[]{}, requestKey);
-        childFragmentManager.setFragmentResultListener(((String) requestKey[0]).intern(), this, new setUserNavigationEnabled(this));
+        childFragmentManager.setFragmentResultListener(((String) requestKey[0]).intern(), this, new PostCodeInquiryResultListener(this));
     }
 
     private void reloadArguments() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentResultListener;
 
 // The answer of the post code inquiry, given to the access card request's address form.
-public final class setUserNavigationEnabled implements FragmentResultListener {
+public final class PostCodeInquiryResultListener implements FragmentResultListener {
     private final DataApiDataListener screen;
 
-    public setUserNavigationEnabled(DataApiDataListener screen) {
+    public PostCodeInquiryResultListener(DataApiDataListener screen) {
         this.screen = screen;
     }
 
