@@ -114,7 +114,7 @@ public class CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSynth
     private void bindListeners() {
         int unused = 2 % 2;
         this.binding.coroutineCreation.setOnValueChangedListener(new CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSyntheticLambda0());
-        this.binding.coroutineBoundary.setOnClickListener(new setDisabled(this));
+        this.binding.coroutineBoundary.setOnClickListener(new PeriodSheetConfirmClickListener(this));
         this.binding.ArtificialStackFrames.setOnClickListener(new lambdaonCameraAvailable1androidxcameracamera2internalcompatCameraManagerCompatAvailabilityCallbackExecutorWrapper(this));
         int next = branchState + 105;
         branchStep = next % 128;

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The confirm button of the period sheet.
-public final class setDisabled implements View.OnClickListener {
+public final class PeriodSheetConfirmClickListener implements View.OnClickListener {
     private final CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSyntheticLambda1 owner;
 
-    public setDisabled(CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSyntheticLambda1 owner) {
+    public PeriodSheetConfirmClickListener(CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSyntheticLambda1 owner) {
         this.owner = owner;
     }
 
