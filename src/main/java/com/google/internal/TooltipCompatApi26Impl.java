@@ -224,7 +224,7 @@ public class TooltipCompatApi26Impl extends Fragment {
     private void bindClicks() {
         binding.ArtificialStackFrames.setOnClickListener(new AutoBillDetailBackClickListener(this));
         binding.coroutineBoundary.setOnClickListener(new AutoBillDetailShareClickListener(this));
-        binding.coroutineCreation.setOnClickListener(new ToolbarWidgetWrapper2(this));
+        binding.coroutineCreation.setOnClickListener(new AutoBillDetailExportClickListener(this));
     }
 
     private void popFragment() {
