@@ -59,7 +59,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
     private static ArrayList<SelectorDetailDTO> typeItems;
     private static ArrayList<SelectorDetailDTO> sortItems;
     private int pickerMode;
-    private isStateful binding;
+    private BlockInquiryBinding binding;
     private SweetAlertDialog progressDialog;
     private PersianCalendar startDate;
     private TransportContext captureDialog;
@@ -1224,7 +1224,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
         int step = flowState + 37;
         flowStep = step % 128;
         int parity = step % 2;
-        binding = isStateful.my_(inflater, container);
+        binding = BlockInquiryBinding.my_(inflater, container);
         BaseActivity.title = UiUtils.formatText(getString(2131755248));
         ConstraintLayout root = binding.accessartificialFrame();
         int after = flowState + 59;
@@ -2022,12 +2022,12 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
         accessartificialFrame(new Object[]{this}, 298807387, -298807382, System.identityHashCode(this));
     }
 
-    static isStateful notify(ActivityChooserModelHistoricalRecord record) {
+    static BlockInquiryBinding notify(ActivityChooserModelHistoricalRecord record) {
         int zero = 2 % 2;
         int step = flowStep + 37;
         int state = flowState = step % 128;
         int parity = step % 2;
-        isStateful stateful = record.binding;
+        BlockInquiryBinding stateful = record.binding;
         int after = state + 63;
         flowStep = after % 128;
         if (after % 2 != 0) {

@@ -15,7 +15,7 @@ import com.torlero.mobile.R;
 
 // The views of the block and unblock inquiry (ActivityChooserModelHistoricalRecord): the account, the
 // start and end dates with their layouts, the report and lock types, the pickers' buttons, back and submit.
-public final class isStateful {
+public final class BlockInquiryBinding {
     private final ConstraintLayout rootView;
     public final TextInputEditText ArtificialStackFrames;
     public final TextInputLayout _CREATION;
@@ -32,7 +32,7 @@ public final class isStateful {
     public final ImageView accessartificialFrame;
     public final ImageView coroutineBoundary;
 
-    private isStateful(View root) {
+    private BlockInquiryBinding(View root) {
         rootView = (ConstraintLayout) root;
         ArtificialStackFrames = root.findViewById(R.id.block_inquiry_account);
         _CREATION = root.findViewById(R.id.block_inquiry_account_layout);
@@ -54,7 +54,7 @@ public final class isStateful {
         return rootView;
     }
 
-    public static isStateful my_(LayoutInflater inflater, ViewGroup parent) {
-        return new isStateful(inflater.inflate(R.layout.fragment_block_inquiry, parent, false));
+    public static BlockInquiryBinding my_(LayoutInflater inflater, ViewGroup parent) {
+        return new BlockInquiryBinding(inflater.inflate(R.layout.fragment_block_inquiry, parent, false));
     }
 }
