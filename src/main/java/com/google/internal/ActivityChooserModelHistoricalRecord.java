@@ -1308,7 +1308,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
     private void setupListeners() {
         int zero = 2 % 2;
         binding._BOUNDARY.setOnClickListener(new sort(this));
-        binding.asBinder.setOnClickListener(new ActivityChooserModelPersistHistoryAsyncTask(this));
+        binding.asBinder.setOnClickListener(new BlockInquiryBackClickListener(this));
         binding.getARTIFICIAL_FRAME_PACKAGE_NAME.setOnClickListener(new ActivityChooserView(this));
         ActivityChooserModelHistoricalRecord fragment = this;
         binding.ArtificialStackFrames.addTextChangedListener(new TextWatcher() {

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The block and unblock inquiry (ActivityChooserModelHistoricalRecord): the back button, which goes back to the screen the inquiry came from.
-final class ActivityChooserModelPersistHistoryAsyncTask implements View.OnClickListener {
+final class BlockInquiryBackClickListener implements View.OnClickListener {
     private final ActivityChooserModelHistoricalRecord record;
 
-    ActivityChooserModelPersistHistoryAsyncTask(ActivityChooserModelHistoricalRecord record) {
+    BlockInquiryBackClickListener(ActivityChooserModelHistoricalRecord record) {
         this.record = record;
     }
 
