@@ -1309,7 +1309,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
         int zero = 2 % 2;
         binding._BOUNDARY.setOnClickListener(new sort(this));
         binding.asBinder.setOnClickListener(new BlockInquiryBackClickListener(this));
-        binding.getARTIFICIAL_FRAME_PACKAGE_NAME.setOnClickListener(new ActivityChooserView(this));
+        binding.getARTIFICIAL_FRAME_PACKAGE_NAME.setOnClickListener(new BlockInquiryStartDateClickListener(this));
         ActivityChooserModelHistoricalRecord fragment = this;
         binding.ArtificialStackFrames.addTextChangedListener(new TextWatcher() {
             @Override

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The block and unblock inquiry (ActivityChooserModelHistoricalRecord): opens the start date's picker.
-final class ActivityChooserView implements View.OnClickListener {
+final class BlockInquiryStartDateClickListener implements View.OnClickListener {
     private final ActivityChooserModelHistoricalRecord record;
 
-    ActivityChooserView(ActivityChooserModelHistoricalRecord record) {
+    BlockInquiryStartDateClickListener(ActivityChooserModelHistoricalRecord record) {
         this.record = record;
     }
 
