@@ -1351,7 +1351,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
         binding.cancelAll.setOnClickListener(new onChooseActivity(this));
         binding.notify.setOnClickListener(new ActivityChooserModelOnChooseActivityListener(this));
         binding.CoroutineDebuggingKt.setOnClickListener(new doInBackground(this));
-        binding.artificialFrame.setOnClickListener(new dismissPopup(this));
+        binding.artificialFrame.setOnClickListener(new BlockInquiryEndDateClickListener(this));
         binding.coroutineCreation.setOnClickListener(new getListPopupWindow(this));
         binding.accessartificialFrame.setOnClickListener(new compareTo(this));
         binding.coroutineBoundary.setOnClickListener(new ActivityChooserModelDefaultSorter(this));

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The block and unblock inquiry (ActivityChooserModelHistoricalRecord): the end date's field, which opens its picker.
-final class dismissPopup implements View.OnClickListener {
+final class BlockInquiryEndDateClickListener implements View.OnClickListener {
     private final ActivityChooserModelHistoricalRecord record;
 
-    dismissPopup(ActivityChooserModelHistoricalRecord record) {
+    BlockInquiryEndDateClickListener(ActivityChooserModelHistoricalRecord record) {
         this.record = record;
     }
 
