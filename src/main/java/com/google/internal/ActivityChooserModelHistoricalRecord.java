@@ -1348,7 +1348,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
             @Override
             public final void beforeTextChanged(CharSequence text, int start, int count, int after) {}
         });
-        binding.cancelAll.setOnClickListener(new onChooseActivity(this));
+        binding.cancelAll.setOnClickListener(new BlockInquiryReportTypeClickListener(this));
         binding.notify.setOnClickListener(new ActivityChooserModelOnChooseActivityListener(this));
         binding.CoroutineDebuggingKt.setOnClickListener(new doInBackground(this));
         binding.artificialFrame.setOnClickListener(new BlockInquiryEndDateClickListener(this));

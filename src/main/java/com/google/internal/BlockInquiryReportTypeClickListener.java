@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The block and unblock inquiry (ActivityChooserModelHistoricalRecord): the report type, which opens its selector.
-final class onChooseActivity implements View.OnClickListener {
+final class BlockInquiryReportTypeClickListener implements View.OnClickListener {
     private final ActivityChooserModelHistoricalRecord record;
 
-    onChooseActivity(ActivityChooserModelHistoricalRecord record) {
+    BlockInquiryReportTypeClickListener(ActivityChooserModelHistoricalRecord record) {
         this.record = record;
     }
 
