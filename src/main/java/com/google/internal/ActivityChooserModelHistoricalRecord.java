@@ -1349,7 +1349,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
             public final void beforeTextChanged(CharSequence text, int start, int count, int after) {}
         });
         binding.cancelAll.setOnClickListener(new BlockInquiryReportTypeClickListener(this));
-        binding.notify.setOnClickListener(new ActivityChooserModelOnChooseActivityListener(this));
+        binding.notify.setOnClickListener(new BlockInquiryLockTypeClickListener(this));
         binding.CoroutineDebuggingKt.setOnClickListener(new doInBackground(this));
         binding.artificialFrame.setOnClickListener(new BlockInquiryEndDateClickListener(this));
         binding.coroutineCreation.setOnClickListener(new getListPopupWindow(this));

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The block and unblock inquiry (ActivityChooserModelHistoricalRecord): the lock type, which opens its selector.
-final class ActivityChooserModelOnChooseActivityListener implements View.OnClickListener {
+final class BlockInquiryLockTypeClickListener implements View.OnClickListener {
     private final ActivityChooserModelHistoricalRecord record;
 
-    ActivityChooserModelOnChooseActivityListener(ActivityChooserModelHistoricalRecord record) {
+    BlockInquiryLockTypeClickListener(ActivityChooserModelHistoricalRecord record) {
         this.record = record;
     }
 
