@@ -1352,7 +1352,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
         binding.notify.setOnClickListener(new BlockInquiryLockTypeClickListener(this));
         binding.CoroutineDebuggingKt.setOnClickListener(new doInBackground(this));
         binding.artificialFrame.setOnClickListener(new BlockInquiryEndDateClickListener(this));
-        binding.coroutineCreation.setOnClickListener(new getListPopupWindow(this));
+        binding.coroutineCreation.setOnClickListener(new BlockInquiryAccountClickListener(this));
         binding.accessartificialFrame.setOnClickListener(new compareTo(this));
         binding.coroutineBoundary.setOnClickListener(new ActivityChooserModelDefaultSorter(this));
         int step = flowStep + 125;

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The block and unblock inquiry (ActivityChooserModelHistoricalRecord): opens the account picker.
-final class getListPopupWindow implements View.OnClickListener {
+final class BlockInquiryAccountClickListener implements View.OnClickListener {
     private final ActivityChooserModelHistoricalRecord record;
 
-    getListPopupWindow(ActivityChooserModelHistoricalRecord record) {
+    BlockInquiryAccountClickListener(ActivityChooserModelHistoricalRecord record) {
         this.record = record;
     }
 
