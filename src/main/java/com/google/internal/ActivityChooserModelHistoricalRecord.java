@@ -1354,7 +1354,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
         binding.artificialFrame.setOnClickListener(new BlockInquiryEndDateClickListener(this));
         binding.coroutineCreation.setOnClickListener(new BlockInquiryAccountClickListener(this));
         binding.accessartificialFrame.setOnClickListener(new compareTo(this));
-        binding.coroutineBoundary.setOnClickListener(new ActivityChooserModelDefaultSorter(this));
+        binding.coroutineBoundary.setOnClickListener(new BlockInquiryAccountRowClickListener(this));
         int step = flowStep + 125;
         flowState = step % 128;
         if (step % 2 == 0) {

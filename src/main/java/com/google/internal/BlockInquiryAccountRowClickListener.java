@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The block and unblock inquiry (ActivityChooserModelHistoricalRecord): the account's row, which opens the account picker.
-final class ActivityChooserModelDefaultSorter implements View.OnClickListener {
+final class BlockInquiryAccountRowClickListener implements View.OnClickListener {
     private final ActivityChooserModelHistoricalRecord record;
 
-    ActivityChooserModelDefaultSorter(ActivityChooserModelHistoricalRecord record) {
+    BlockInquiryAccountRowClickListener(ActivityChooserModelHistoricalRecord record) {
         this.record = record;
     }
 
