@@ -266,7 +266,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
         selectButton.setOnClickListener(new performHighlightDrag(this));
         accountLabel.setOnClickListener(new getYDist(this));
         detailView.setOnClickListener(new saveTouchStart(this));
-        toggleButton.setOnClickListener(new BarLineChartTouchListener(this));
+        toggleButton.setOnClickListener(new EtfLetterOfCommitmentClickListener(this));
 
         amountInput.addTextChangedListener(new TextWatcher() {
             private static char keyA = '\u8542';

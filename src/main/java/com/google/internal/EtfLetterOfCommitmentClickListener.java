@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The ETF form's letter of commitment button: shows or hides the letter.
-final class BarLineChartTouchListener implements View.OnClickListener {
+final class EtfLetterOfCommitmentClickListener implements View.OnClickListener {
     private final Encoding form;
 
-    BarLineChartTouchListener(Encoding form) {
+    EtfLetterOfCommitmentClickListener(Encoding form) {
         this.form = form;
     }
 
