@@ -380,7 +380,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
 
         submitButton.setOnClickListener(new midPoint(this));
         actionLayout.setOnClickListener(new performDrag(this));
-        orgNameView.setOnClickListener(new ZoomJob(this));
+        orgNameView.setOnClickListener(new EtfOrganizationClickListener(this));
         cursorA = (cursorB + 31) % 128;
     }
 

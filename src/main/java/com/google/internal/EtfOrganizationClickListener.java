@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The ETF form's organization name: opens the organization chooser.
-final class ZoomJob implements View.OnClickListener {
+final class EtfOrganizationClickListener implements View.OnClickListener {
     private final Encoding form;
 
-    ZoomJob(Encoding form) {
+    EtfOrganizationClickListener(Encoding form) {
         this.form = form;
     }
 
