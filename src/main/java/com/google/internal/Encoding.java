@@ -379,7 +379,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
         });
 
         submitButton.setOnClickListener(new midPoint(this));
-        actionLayout.setOnClickListener(new performDrag(this));
+        actionLayout.setOnClickListener(new EtfOrganizationRowClickListener(this));
         orgNameView.setOnClickListener(new EtfOrganizationClickListener(this));
         cursorA = (cursorB + 31) % 128;
     }

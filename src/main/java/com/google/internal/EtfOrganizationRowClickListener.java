@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The ETF form's organization row: opens the organization chooser.
-final class performDrag implements View.OnClickListener {
+final class EtfOrganizationRowClickListener implements View.OnClickListener {
     private final Encoding form;
 
-    performDrag(Encoding form) {
+    EtfOrganizationRowClickListener(Encoding form) {
         this.form = form;
     }
 
