@@ -378,7 +378,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
             public void afterTextChanged(Editable s) {}
         });
 
-        submitButton.setOnClickListener(new midPoint(this));
+        submitButton.setOnClickListener(new EtfNextClickListener(this));
         actionLayout.setOnClickListener(new EtfOrganizationRowClickListener(this));
         orgNameView.setOnClickListener(new EtfOrganizationClickListener(this));
         cursorA = (cursorB + 31) % 128;

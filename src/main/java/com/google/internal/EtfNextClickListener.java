@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The ETF form's next button: sends the purchase.
-final class midPoint implements View.OnClickListener {
+final class EtfNextClickListener implements View.OnClickListener {
     private final Encoding form;
 
-    midPoint(Encoding form) {
+    EtfNextClickListener(Encoding form) {
         this.form = form;
     }
 
