@@ -262,7 +262,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
     }
 
     private void setupListeners() {
-        selectorLayout.setOnClickListener(new performZoom(this));
+        selectorLayout.setOnClickListener(new EtfAccountRowClickListener(this));
         selectButton.setOnClickListener(new performHighlightDrag(this));
         accountLabel.setOnClickListener(new getYDist(this));
         detailView.setOnClickListener(new saveTouchStart(this));

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The ETF form's account selector: opens the account chooser.
-final class performZoom implements View.OnClickListener {
+final class EtfAccountRowClickListener implements View.OnClickListener {
     private final Encoding form;
 
-    performZoom(Encoding form) {
+    EtfAccountRowClickListener(Encoding form) {
         this.form = form;
     }
 
