@@ -263,7 +263,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
 
     private void setupListeners() {
         selectorLayout.setOnClickListener(new EtfAccountRowClickListener(this));
-        selectButton.setOnClickListener(new performHighlightDrag(this));
+        selectButton.setOnClickListener(new EtfAccountButtonClickListener(this));
         accountLabel.setOnClickListener(new getYDist(this));
         detailView.setOnClickListener(new saveTouchStart(this));
         toggleButton.setOnClickListener(new EtfLetterOfCommitmentClickListener(this));

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The ETF form's select button: opens the account chooser.
-final class performHighlightDrag implements View.OnClickListener {
+final class EtfAccountButtonClickListener implements View.OnClickListener {
     private final Encoding form;
 
-    performHighlightDrag(Encoding form) {
+    EtfAccountButtonClickListener(Encoding form) {
         this.form = form;
     }
 
