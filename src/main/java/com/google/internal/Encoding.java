@@ -264,7 +264,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
     private void setupListeners() {
         selectorLayout.setOnClickListener(new EtfAccountRowClickListener(this));
         selectButton.setOnClickListener(new EtfAccountButtonClickListener(this));
-        accountLabel.setOnClickListener(new getYDist(this));
+        accountLabel.setOnClickListener(new EtfAccountClickListener(this));
         detailView.setOnClickListener(new saveTouchStart(this));
         toggleButton.setOnClickListener(new EtfLetterOfCommitmentClickListener(this));
 

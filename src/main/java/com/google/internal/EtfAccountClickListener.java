@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The ETF form's account label: opens the account chooser.
-final class getYDist implements View.OnClickListener {
+final class EtfAccountClickListener implements View.OnClickListener {
     private final Encoding form;
 
-    getYDist(Encoding form) {
+    EtfAccountClickListener(Encoding form) {
         this.form = form;
     }
 
