@@ -265,7 +265,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
         selectorLayout.setOnClickListener(new EtfAccountRowClickListener(this));
         selectButton.setOnClickListener(new EtfAccountButtonClickListener(this));
         accountLabel.setOnClickListener(new EtfAccountClickListener(this));
-        detailView.setOnClickListener(new saveTouchStart(this));
+        detailView.setOnClickListener(new EtfAccountDescriptionClickListener(this));
         toggleButton.setOnClickListener(new EtfLetterOfCommitmentClickListener(this));
 
         amountInput.addTextChangedListener(new TextWatcher() {

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The ETF form's account description: opens the account chooser.
-final class saveTouchStart implements View.OnClickListener {
+final class EtfAccountDescriptionClickListener implements View.OnClickListener {
     private final Encoding form;
 
-    saveTouchStart(Encoding form) {
+    EtfAccountDescriptionClickListener(Encoding form) {
         this.form = form;
     }
 
