@@ -50,7 +50,7 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment implements Act
     private static int charKey;
     private static char[] encodedChars;
     private static long userDao1;
-    private ActionMenuItemView binding;
+    private FacilityCardRequestBinding binding;
     private String extraText;
     private SweetAlertDialog progressDialog;
     private TransportContext captureDialog;
@@ -121,7 +121,7 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment implements Act
         int parity = step % 2;
         super.onCreateView(inflater, container, savedInstanceState);
         BaseActivity.title = TitleFormatter.format(getString(2131756850));
-        LinearLayout root = (binding = ActionMenuItemView.uY_(inflater, container)).uZ_();
+        LinearLayout root = (binding = FacilityCardRequestBinding.uY_(inflater, container)).uZ_();
         int next = flowState + 51;
         flowCounter = next % 128;
         int nextParity = next % 2;
@@ -975,12 +975,12 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment implements Act
         return dialog;
     }
 
-    static ActionMenuItemView getBinding(AppCompatProgressBarHelperApi23Impl fragment) {
+    static FacilityCardRequestBinding getBinding(AppCompatProgressBarHelperApi23Impl fragment) {
         int zero = 2 % 2;
         int step = flowCounter + 19;
         flowState = step % 128;
         int parity = step % 2;
-        ActionMenuItemView view = fragment.binding;
+        FacilityCardRequestBinding view = fragment.binding;
         if (parity != 0) {
             int unused = 1 / 0;
         }

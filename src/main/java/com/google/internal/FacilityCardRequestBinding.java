@@ -12,7 +12,7 @@ import com.torlero.mobile.R;
 // The views of a facility's request by card (AppCompatProgressBarHelperApi23Impl): the back button,
 // the card and its description with the button that picks it, the contract with its field's frame and
 // the button that lists the contracts, and the submit button.
-public final class ActionMenuItemView {
+public final class FacilityCardRequestBinding {
     private final LinearLayout rootView;
     public final View getARTIFICIAL_FRAME_PACKAGE_NAME;
     public final TextView accessartificialFrame;
@@ -23,7 +23,7 @@ public final class ActionMenuItemView {
     public final View _BOUNDARY;
     public final View coroutineCreation;
 
-    private ActionMenuItemView(LinearLayout rootView) {
+    private FacilityCardRequestBinding(LinearLayout rootView) {
         this.rootView = rootView;
         getARTIFICIAL_FRAME_PACKAGE_NAME = rootView.findViewById(R.id.facility_card_back);
         accessartificialFrame = rootView.findViewById(R.id.facility_card_pan);
@@ -39,7 +39,7 @@ public final class ActionMenuItemView {
         return rootView;
     }
 
-    public static ActionMenuItemView uY_(LayoutInflater inflater, ViewGroup parent) {
-        return new ActionMenuItemView((LinearLayout) inflater.inflate(R.layout.fragment_facility_card_request, parent, false));
+    public static FacilityCardRequestBinding uY_(LayoutInflater inflater, ViewGroup parent) {
+        return new FacilityCardRequestBinding((LinearLayout) inflater.inflate(R.layout.fragment_facility_card_request, parent, false));
     }
 }
