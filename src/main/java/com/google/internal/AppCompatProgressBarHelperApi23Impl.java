@@ -424,7 +424,7 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment implements Act
         });
         binding.getARTIFICIAL_FRAME_PACKAGE_NAME.setOnClickListener(v -> onBackClick(this));
         binding.INotificationSideChannel.setOnClickListener(v -> onCaptureClick(this));
-        binding._BOUNDARY.setOnClickListener(new AppCompatReceiveContentHelper(this));
+        binding._BOUNDARY.setOnClickListener(new FacilityCardContractsClickListener(this));
         binding.coroutineCreation.setOnClickListener(new ActionClickListener(this));
         int step = flowCounter + 91;
         flowState = step % 128;

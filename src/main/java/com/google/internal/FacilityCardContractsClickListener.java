@@ -2,11 +2,11 @@ package com.google.internal;
 
 import android.view.View;
 
-public final class AppCompatReceiveContentHelper implements View.OnClickListener
+public final class FacilityCardContractsClickListener implements View.OnClickListener
 {
     private AppCompatProgressBarHelperApi23Impl owner;
     
-    public AppCompatReceiveContentHelper(final AppCompatProgressBarHelperApi23Impl owner) {
+    public FacilityCardContractsClickListener(final AppCompatProgressBarHelperApi23Impl owner) {
         this.owner = owner;
     }
     
