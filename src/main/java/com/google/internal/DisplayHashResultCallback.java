@@ -40,7 +40,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 public class DisplayHashResultCallback extends Fragment {
-    private ConnectionConfiguration binding;
+    private BlockUnblockResultBinding binding;
     private BlockUnblockAccountInquiryDTO inquiryDto;
     private BlockUnblockAccountStatusDTO statusDto;
     private static final byte[] encodedData;
@@ -252,12 +252,12 @@ public class DisplayHashResultCallback extends Fragment {
         phaseA = (phaseB+89)%128;
         View root;
         if (phaseA % 2 != 0) {
-            binding = ConnectionConfiguration.inflate(inflater, container);
+            binding = BlockUnblockResultBinding.inflate(inflater, container);
             BaseActivity.title = UiUtils.formatText(getString(2131755239));
             root = binding.getScrollView();
             int fault = 0 / 0;
         } else {
-            binding = ConnectionConfiguration.inflate(inflater, container);
+            binding = BlockUnblockResultBinding.inflate(inflater, container);
             BaseActivity.title = UiUtils.formatText(getString(2131755239));
             root = binding.getScrollView();
         }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.torlero.mobile.R;
 
 // The views of a lock of a block inquiry: its rows (each a label and its text; those a lock lacks are hidden), the content that is saved and shared as an image, and the close, share and save buttons.
-public final class ConnectionConfiguration implements ViewBinding {
+public final class BlockUnblockResultBinding implements ViewBinding {
     private final ScrollView rootView;
     public final ImageView closeButton;
     public final Button shareButton;
@@ -56,7 +56,7 @@ public final class ConnectionConfiguration implements ViewBinding {
     public final LinearLayout unlockTimeRow;
     public final TextView unlockTimeText;
 
-    private ConnectionConfiguration(ScrollView rootView, ImageView closeButton, Button shareButton, Button saveButton, LinearLayout contentView, TextView accountDescText, TextView accountNumberText, TextView detailsText, TextView fromDateText, TextView toDateText, TextView lockTypeText, TextView reportTypeText, LinearLayout freezeRow, TextView freezeText, LinearLayout letterRow, TextView letterText, LinearLayout lockAccDescRow, TextView lockAccDescText, LinearLayout lockAmntRow, TextView lockAmntText, LinearLayout lockDateRow, TextView lockDateText, LinearLayout lockDescRow, TextView lockDescText, LinearLayout lockNoRow, TextView lockNoText, LinearLayout lockTimeRow, TextView lockTimeText, LinearLayout titleRow, TextView titleText, LinearLayout transAmntRow, TextView transAmntText, LinearLayout unlockAmntRow, TextView unlockAmntText, LinearLayout unlockDateRow, TextView unlockDateText, LinearLayout unlockDescRow, TextView unlockDescText, LinearLayout unlockTimeRow, TextView unlockTimeText) {
+    private BlockUnblockResultBinding(ScrollView rootView, ImageView closeButton, Button shareButton, Button saveButton, LinearLayout contentView, TextView accountDescText, TextView accountNumberText, TextView detailsText, TextView fromDateText, TextView toDateText, TextView lockTypeText, TextView reportTypeText, LinearLayout freezeRow, TextView freezeText, LinearLayout letterRow, TextView letterText, LinearLayout lockAccDescRow, TextView lockAccDescText, LinearLayout lockAmntRow, TextView lockAmntText, LinearLayout lockDateRow, TextView lockDateText, LinearLayout lockDescRow, TextView lockDescText, LinearLayout lockNoRow, TextView lockNoText, LinearLayout lockTimeRow, TextView lockTimeText, LinearLayout titleRow, TextView titleText, LinearLayout transAmntRow, TextView transAmntText, LinearLayout unlockAmntRow, TextView unlockAmntText, LinearLayout unlockDateRow, TextView unlockDateText, LinearLayout unlockDescRow, TextView unlockDescText, LinearLayout unlockTimeRow, TextView unlockTimeText) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.shareButton = shareButton;
@@ -108,12 +108,12 @@ public final class ConnectionConfiguration implements ViewBinding {
         return rootView;
     }
 
-    public static ConnectionConfiguration inflate(LayoutInflater inflater, ViewGroup parent) {
+    public static BlockUnblockResultBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         return bind(inflater.inflate(R.layout.fragment_block_unblock_result, parent, false));
     }
 
-    public static ConnectionConfiguration bind(View rootView) {
-        return new ConnectionConfiguration((ScrollView) rootView,
+    public static BlockUnblockResultBinding bind(View rootView) {
+        return new BlockUnblockResultBinding((ScrollView) rootView,
                 rootView.findViewById(R.id.block_result_close),
                 rootView.findViewById(R.id.block_result_share),
                 rootView.findViewById(R.id.block_result_save),
