@@ -856,7 +856,7 @@ public class DisplayHashResultCallback extends Fragment {
         int oP = P%2;
         binding.closeButton.setOnClickListener(v -> dismissDialog());
         binding.shareButton.setOnClickListener(v -> shareScreenshot());
-        binding.saveButton.setOnClickListener(new AlignmentPattern(this));
+        binding.saveButton.setOnClickListener(new BlockUnblockResultSaveClickListener(this));
         phaseB = (phaseA+43)%128;
         if (phaseB % 2 == 0) {
             int fault = 87 / 0;

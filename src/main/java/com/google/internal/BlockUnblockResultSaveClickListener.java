@@ -2,10 +2,10 @@ package com.google.internal;
 
 import android.view.View;
 
-public final class AlignmentPattern implements View.OnClickListener {
+public final class BlockUnblockResultSaveClickListener implements View.OnClickListener {
     private DisplayHashResultCallback callback;
 
-    public AlignmentPattern(DisplayHashResultCallback displayHashResultCallback) {
+    public BlockUnblockResultSaveClickListener(DisplayHashResultCallback displayHashResultCallback) {
         this.callback = displayHashResultCallback;
     }
 
