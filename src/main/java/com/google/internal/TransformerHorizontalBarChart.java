@@ -69,7 +69,7 @@ public class TransformerHorizontalBarChart extends setTabSelected {
 
 		submitButton.setEnabled(buttonEnabled);
 
-		infoView.setOnClickListener(new setScatterShapeHoleColor(this));
+		infoView.setOnClickListener(new SahamEdalatHelpClickListener(this));
 
 		closeView.setOnClickListener(new TransformerHorizontalBarChart$4(this));
 

@@ -6,10 +6,10 @@ import com.torlero.mobile.R;
 
 // The info button of the state shares' form (TransformerHorizontalBarChart): shows the form's help
 // in the help sheet.
-final class setScatterShapeHoleColor implements View.OnClickListener {
+final class SahamEdalatHelpClickListener implements View.OnClickListener {
     private TransformerHorizontalBarChart owner;
 
-    setScatterShapeHoleColor(TransformerHorizontalBarChart chart) {
+    SahamEdalatHelpClickListener(TransformerHorizontalBarChart chart) {
         this.owner = chart;
     }
 
