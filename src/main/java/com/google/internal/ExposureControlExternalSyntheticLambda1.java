@@ -36,7 +36,7 @@ public class ExposureControlExternalSyntheticLambda1 extends Fragment {
     private static int secondaryCounter = 1;
 
     private DepositFundsPriorityReportDTO report;
-    private addStateSet binding;
+    private DepositFundsPriorityBinding binding;
 
     static {
         initDecodeKeys();
@@ -99,7 +99,7 @@ public class ExposureControlExternalSyntheticLambda1 extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int zero = 2 % 2;
         primaryCounter = (secondaryCounter + 59) % 128;
-        addStateSet inflated = addStateSet.mF_(layoutInflater, viewGroup);
+        DepositFundsPriorityBinding inflated = DepositFundsPriorityBinding.mF_(layoutInflater, viewGroup);
         this.binding = inflated;
         ConstraintLayout root = inflated.coroutineCreation();
         int next = secondaryCounter + 81;

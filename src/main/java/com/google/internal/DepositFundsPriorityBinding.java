@@ -12,12 +12,12 @@ import androidx.viewbinding.ViewBinding;
 import com.torlero.mobile.R;
 
 // The views of a deposit's funds priority report: the back button and the list of its rows.
-public final class addStateSet implements ViewBinding {
+public final class DepositFundsPriorityBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView CoroutineDebuggingKt;
     public final RecyclerView ArtificialStackFrames;
 
-    private addStateSet(ConstraintLayout rootView, ImageView CoroutineDebuggingKt, RecyclerView ArtificialStackFrames) {
+    private DepositFundsPriorityBinding(ConstraintLayout rootView, ImageView CoroutineDebuggingKt, RecyclerView ArtificialStackFrames) {
         this.rootView = rootView;
         this.CoroutineDebuggingKt = CoroutineDebuggingKt;
         this.ArtificialStackFrames = ArtificialStackFrames;
@@ -32,12 +32,12 @@ public final class addStateSet implements ViewBinding {
         return rootView;
     }
 
-    public static addStateSet mF_(LayoutInflater inflater, ViewGroup parent) {
+    public static DepositFundsPriorityBinding mF_(LayoutInflater inflater, ViewGroup parent) {
         return bind(inflater.inflate(R.layout.fragment_deposit_funds_priority, parent, false));
     }
 
-    public static addStateSet bind(View rootView) {
-        return new addStateSet((ConstraintLayout) rootView,
+    public static DepositFundsPriorityBinding bind(View rootView) {
+        return new DepositFundsPriorityBinding((ConstraintLayout) rootView,
                 rootView.findViewById(R.id.funds_priority_back),
                 rootView.findViewById(R.id.funds_priority_list));
     }
