@@ -27,7 +27,7 @@ public class SimpleEffect extends myLooper {
 
     private static final int seed = 141;
 
-    private GoogleMapOnInfoWindowCloseListener binding;
+    private OrganizationDepositConfirmBinding binding;
     private OrganizationDepositDTO deposit;
     private String recordKey;
 
@@ -37,7 +37,7 @@ public class SimpleEffect extends myLooper {
             int step = stateIndex + 63;
             stateCounter = step % 128;
             super.onCreate(savedInstanceState);
-            binding = (GoogleMapOnInfoWindowCloseListener) GoogleMapOnInfoWindowCloseListener.getCheckAfter
+            binding = (OrganizationDepositConfirmBinding) OrganizationDepositConfirmBinding.getCheckAfter
                     (new Object[]{getLayoutInflater()}, -218677488, 218677488, (int) System.currentTimeMillis());
             setContentView(binding.getRootLayout());
 

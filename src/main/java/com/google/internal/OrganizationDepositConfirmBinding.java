@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.torlero.mobile.R;
 
 // The views of an organization deposit's confirmation (the activity): the card, the account, the organization, the payer's id, the total and the commission, with the confirm and cancel buttons.
-public final class GoogleMapOnInfoWindowCloseListener implements ViewBinding {
+public final class OrganizationDepositConfirmBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView CipherOutputStream;
     public final TextView isCompatVectorFromResourcesEnabled;
@@ -23,7 +23,7 @@ public final class GoogleMapOnInfoWindowCloseListener implements ViewBinding {
     public final Button setIconSize;
     public final Button secondaryButton;
 
-    private GoogleMapOnInfoWindowCloseListener(LinearLayout rootView, TextView CipherOutputStream, TextView isCompatVectorFromResourcesEnabled, TextView setMaxEms, TextView getMaxElevation, TextView getCertificateNotAfter, TextView getCheckAfter, Button setIconSize, Button secondaryButton) {
+    private OrganizationDepositConfirmBinding(LinearLayout rootView, TextView CipherOutputStream, TextView isCompatVectorFromResourcesEnabled, TextView setMaxEms, TextView getMaxElevation, TextView getCertificateNotAfter, TextView getCheckAfter, Button setIconSize, Button secondaryButton) {
         this.rootView = rootView;
         this.CipherOutputStream = CipherOutputStream;
         this.isCompatVectorFromResourcesEnabled = isCompatVectorFromResourcesEnabled;
@@ -54,12 +54,12 @@ public final class GoogleMapOnInfoWindowCloseListener implements ViewBinding {
         }
     }
 
-    public static GoogleMapOnInfoWindowCloseListener inflate(LayoutInflater inflater, ViewGroup parent) {
+    public static OrganizationDepositConfirmBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         return bind(inflater.inflate(R.layout.activity_organization_deposit_confirm, parent, false));
     }
 
-    public static GoogleMapOnInfoWindowCloseListener bind(View rootView) {
-        return new GoogleMapOnInfoWindowCloseListener((LinearLayout) rootView,
+    public static OrganizationDepositConfirmBinding bind(View rootView) {
+        return new OrganizationDepositConfirmBinding((LinearLayout) rootView,
                 rootView.findViewById(R.id.org_confirm_card),
                 rootView.findViewById(R.id.org_confirm_account),
                 rootView.findViewById(R.id.org_confirm_organization),
