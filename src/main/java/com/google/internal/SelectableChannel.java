@@ -51,7 +51,7 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
     private static int keyInt;
     private SweetAlertDialog progressDialog;
     private setBankName requestTask;
-    private dispatchNestedScroll binding;
+    private FacilityInstallmentsBinding binding;
     private int colorStep = 0;
     private boolean isCardMode = true;
 
@@ -169,7 +169,7 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
         if (bundle != null) {
             onSaveInstanceState(bundle);
         }
-        this.binding = dispatchNestedScroll.ug_(layoutInflater, viewGroup);
+        this.binding = FacilityInstallmentsBinding.ug_(layoutInflater, viewGroup);
         RelativeLayout root = this.binding.uh_();
         int i2 = flowSeed + 23;
         flowState = i2 % 128;

@@ -14,7 +14,7 @@ import com.torlero.mobile.R;
 // The views of the facility instalments' form (SelectableChannel): the header, the two tabs (by
 // contract or virtual card, and by virtual card) with the marks under them, the number typed and the
 // submit button.
-public final class dispatchNestedScroll {
+public final class FacilityInstallmentsBinding {
     private final RelativeLayout rootView;
     public final Header getCheckAfter;
     public final View CipherOutputStream;
@@ -39,7 +39,7 @@ public final class dispatchNestedScroll {
         }
     }
 
-    private dispatchNestedScroll(RelativeLayout rootView) {
+    private FacilityInstallmentsBinding(RelativeLayout rootView) {
         this.rootView = rootView;
         getCheckAfter = new Header(rootView.findViewById(R.id.header));
         CipherOutputStream = rootView.findViewById(R.id.installments_card_tab);
@@ -54,7 +54,7 @@ public final class dispatchNestedScroll {
         return rootView;
     }
 
-    public static dispatchNestedScroll ug_(LayoutInflater inflater, ViewGroup parent) {
-        return new dispatchNestedScroll((RelativeLayout) inflater.inflate(R.layout.fragment_facility_installments, parent, false));
+    public static FacilityInstallmentsBinding ug_(LayoutInflater inflater, ViewGroup parent) {
+        return new FacilityInstallmentsBinding((RelativeLayout) inflater.inflate(R.layout.fragment_facility_installments, parent, false));
     }
 }
