@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 public class PickVisualMediaRequestKt extends fromMediaMetadata {
     private final Boolean enabled = Boolean.TRUE;
-    private CascadingMenuPopup1 binding;
+    private AutomateCommissionActivityBinding binding;
     private AutomateCommissionDTO commissionDto;
     private String sourceText;
     private static final byte[] stringTable;
@@ -54,7 +54,7 @@ public class PickVisualMediaRequestKt extends fromMediaMetadata {
             branchCounter = i1 % 128;
             if (i1 % 2 != 0) {
                 super.onCreate(bundle);
-                binding = CascadingMenuPopup1.xn_(getLayoutInflater());
+                binding = AutomateCommissionActivityBinding.xn_(getLayoutInflater());
                 setContentView(binding.xp_());
                 loadCommission(getIntent().getExtras());
                 dispatch(new Object[]{this}, -1679977674, 1679977674,
@@ -63,7 +63,7 @@ public class PickVisualMediaRequestKt extends fromMediaMetadata {
                 int i2 = 63 / 0;
             } else {
                 super.onCreate(bundle);
-                binding = CascadingMenuPopup1.xn_(getLayoutInflater());
+                binding = AutomateCommissionActivityBinding.xn_(getLayoutInflater());
                 setContentView(binding.xp_());
                 loadCommission(getIntent().getExtras());
                 dispatch(new Object[]{this}, -1679977674, 1679977674,

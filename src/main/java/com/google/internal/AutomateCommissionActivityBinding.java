@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.torlero.mobile.R;
 
 // The views of an automatic commission's confirmation: its title, the dates, accounts and amounts it shows, the rows that its state hides, and the close and confirm buttons.
-public final class CascadingMenuPopup1 implements ViewBinding {
+public final class AutomateCommissionActivityBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView INotificationSideChannelDefault;
     public final TextView cancel;
@@ -33,7 +33,7 @@ public final class CascadingMenuPopup1 implements ViewBinding {
     public final ImageView CoroutineDebuggingKt;
     public final Button ArtificialStackFrames;
 
-    private CascadingMenuPopup1(LinearLayout rootView, TextView INotificationSideChannelDefault, TextView cancel, TextView getInterfaceDescriptor, TextView INotificationSideChannelStub, TextView cancelAll, TextView asBinder, TextView notify, TextView coroutineBoundary, LinearLayout accessartificialFrame, LinearLayout coroutineCreation, LinearLayout getARTIFICIAL_FRAME_PACKAGE_NAME, LinearLayout _BOUNDARY, LinearLayout _CREATION, LinearLayout INotificationSideChannel, LinearLayout artificialFrame, ImageView CoroutineDebuggingKt, Button ArtificialStackFrames) {
+    private AutomateCommissionActivityBinding(LinearLayout rootView, TextView INotificationSideChannelDefault, TextView cancel, TextView getInterfaceDescriptor, TextView INotificationSideChannelStub, TextView cancelAll, TextView asBinder, TextView notify, TextView coroutineBoundary, LinearLayout accessartificialFrame, LinearLayout coroutineCreation, LinearLayout getARTIFICIAL_FRAME_PACKAGE_NAME, LinearLayout _BOUNDARY, LinearLayout _CREATION, LinearLayout INotificationSideChannel, LinearLayout artificialFrame, ImageView CoroutineDebuggingKt, Button ArtificialStackFrames) {
         this.rootView = rootView;
         this.INotificationSideChannelDefault = INotificationSideChannelDefault;
         this.cancel = cancel;
@@ -59,7 +59,7 @@ public final class CascadingMenuPopup1 implements ViewBinding {
         return rootView;
     }
 
-    public static CascadingMenuPopup1 xn_(LayoutInflater inflater) {
+    public static AutomateCommissionActivityBinding xn_(LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.activity_automate_commission, null, false));
     }
 
@@ -67,8 +67,8 @@ public final class CascadingMenuPopup1 implements ViewBinding {
         return rootView;
     }
 
-    public static CascadingMenuPopup1 bind(View rootView) {
-        return new CascadingMenuPopup1((LinearLayout) rootView,
+    public static AutomateCommissionActivityBinding bind(View rootView) {
+        return new AutomateCommissionActivityBinding((LinearLayout) rootView,
                 rootView.findViewById(R.id.commission_title),
                 rootView.findViewById(R.id.commission_from_date),
                 rootView.findViewById(R.id.commission_to_date),
