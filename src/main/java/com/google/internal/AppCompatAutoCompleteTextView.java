@@ -149,7 +149,7 @@ public class AppCompatAutoCompleteTextView extends BottomSheetDialogFragment {
         //default value
         picker.setValue(0);
         coroutineCreation.CoroutineDebuggingKt(ArtificialStackFrames.get(picker.getValue()), CoroutineDebuggingKt);
-        picker.setOnValueChangedListener(new getCustomSelectionActionModeCallback(this, picker));
+        picker.setOnValueChangedListener(new WheelSelectorChangeListener(this, picker));
         coroutineBoundary.coroutineBoundary.setOnClickListener(new setChildFrame(this, picker));
 
     }

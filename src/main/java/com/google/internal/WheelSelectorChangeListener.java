@@ -3,11 +3,11 @@ package com.google.internal;
 import com.shawnlin.numberpicker.NumberPicker;
 
 // The wheel of the selector sheet: hands each value turned to on to the sheet.
-public final class getCustomSelectionActionModeCallback implements NumberPicker.OnValueChangeListener {
+public final class WheelSelectorChangeListener implements NumberPicker.OnValueChangeListener {
     private final AppCompatAutoCompleteTextView sheet;
     private final NumberPicker picker;
 
-    public getCustomSelectionActionModeCallback(AppCompatAutoCompleteTextView sheet, NumberPicker picker) {
+    public WheelSelectorChangeListener(AppCompatAutoCompleteTextView sheet, NumberPicker picker) {
         this.sheet = sheet;
         this.picker = picker;
     }
