@@ -150,7 +150,7 @@ public class AppCompatAutoCompleteTextView extends BottomSheetDialogFragment {
         picker.setValue(0);
         coroutineCreation.CoroutineDebuggingKt(ArtificialStackFrames.get(picker.getValue()), CoroutineDebuggingKt);
         picker.setOnValueChangedListener(new WheelSelectorChangeListener(this, picker));
-        coroutineBoundary.coroutineBoundary.setOnClickListener(new setChildFrame(this, picker));
+        coroutineBoundary.coroutineBoundary.setOnClickListener(new WheelSelectorConfirmClickListener(this, picker));
 
     }
 

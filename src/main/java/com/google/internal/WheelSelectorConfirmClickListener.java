@@ -5,11 +5,11 @@ import android.view.View;
 import com.shawnlin.numberpicker.NumberPicker;
 
 // The confirm button of the selector sheet: hands the value picked on and closes the sheet.
-public final class setChildFrame implements View.OnClickListener {
+public final class WheelSelectorConfirmClickListener implements View.OnClickListener {
     private final AppCompatAutoCompleteTextView sheet;
     private final NumberPicker picker;
 
-    public setChildFrame(AppCompatAutoCompleteTextView sheet, NumberPicker picker) {
+    public WheelSelectorConfirmClickListener(AppCompatAutoCompleteTextView sheet, NumberPicker picker) {
         this.sheet = sheet;
         this.picker = picker;
     }
