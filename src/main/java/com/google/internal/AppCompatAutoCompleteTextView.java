@@ -27,7 +27,7 @@ public class AppCompatAutoCompleteTextView extends BottomSheetDialogFragment {
 
     private ArtificialStackFrames coroutineCreation;
     private ArrayList<BottomSheetSelector> ArtificialStackFrames;
-    private startAsSupportActionMode coroutineBoundary;
+    private WheelSelectorSheetBinding coroutineBoundary;
     private Integer CoroutineDebuggingKt;
 
     private static final byte[] $$a = {};
@@ -114,7 +114,7 @@ public class AppCompatAutoCompleteTextView extends BottomSheetDialogFragment {
         int next = _CREATION + 113;
         _BOUNDARY = next % 128;
         int parity = next % 2;
-        coroutineBoundary = startAsSupportActionMode.gk_(inflater, container);
+        coroutineBoundary = WheelSelectorSheetBinding.gk_(inflater, container);
         androidx.appcompat.widget.LinearLayoutCompat root = coroutineBoundary.coroutineCreation();
         int after = _BOUNDARY + 97;
         _CREATION = after % 128;

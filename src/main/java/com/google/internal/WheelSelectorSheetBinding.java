@@ -11,11 +11,11 @@ import com.torlero.mobile.R;
 
 // The views of the selector sheet the screens pick a value in: its wheel (found by its id) and the
 // confirm button.
-public final class startAsSupportActionMode implements ViewBinding {
+public final class WheelSelectorSheetBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
     public final Button coroutineBoundary;
 
-    private startAsSupportActionMode(LinearLayoutCompat rootView) {
+    private WheelSelectorSheetBinding(LinearLayoutCompat rootView) {
         this.rootView = rootView;
         this.coroutineBoundary = rootView.findViewById(R.id.confirmButton);
     }
@@ -29,8 +29,8 @@ public final class startAsSupportActionMode implements ViewBinding {
         return rootView;
     }
 
-    public static startAsSupportActionMode gk_(LayoutInflater inflater, ViewGroup parent) {
-        return new startAsSupportActionMode(
+    public static WheelSelectorSheetBinding gk_(LayoutInflater inflater, ViewGroup parent) {
+        return new WheelSelectorSheetBinding(
                 (LinearLayoutCompat) inflater.inflate(R.layout.sheet_selector_wheel, parent, false));
     }
 }
