@@ -68,7 +68,7 @@ public class CreationContextFactory_Factory extends getNavigationIcon implements
         actionButton.setOnClickListener(new length(this));
         layoutThird.setOnClickListener(new zero(this));
         layoutSecond.setOnClickListener(new multiply(this));
-        layoutFirst.setOnClickListener(new dot(this));
+        layoutFirst.setOnClickListener(new IdentityPermissionsInternetClickListener(this));
     }
 
     public final void MediaBrowserCompat$ItemReceiver() {

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The identity permissions' internet row: turns the permission on or off.
-public final class dot implements View.OnClickListener {
+public final class IdentityPermissionsInternetClickListener implements View.OnClickListener {
     private final CreationContextFactory_Factory dialog;
 
-    public dot(CreationContextFactory_Factory dialog) {
+    public IdentityPermissionsInternetClickListener(CreationContextFactory_Factory dialog) {
         this.dialog = dialog;
     }
 
