@@ -67,7 +67,7 @@ public class CreationContextFactory_Factory extends getNavigationIcon implements
     private void setClickListeners() {
         actionButton.setOnClickListener(new length(this));
         layoutThird.setOnClickListener(new zero(this));
-        layoutSecond.setOnClickListener(new multiply(this));
+        layoutSecond.setOnClickListener(new IdentityPermissionsMobileClickListener(this));
         layoutFirst.setOnClickListener(new IdentityPermissionsInternetClickListener(this));
     }
 

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The identity permissions' mobile row: turns the permission on or off.
-public final class multiply implements View.OnClickListener {
+public final class IdentityPermissionsMobileClickListener implements View.OnClickListener {
     private final CreationContextFactory_Factory dialog;
 
-    public multiply(CreationContextFactory_Factory dialog) {
+    public IdentityPermissionsMobileClickListener(CreationContextFactory_Factory dialog) {
         this.dialog = dialog;
     }
 
