@@ -152,7 +152,7 @@ public class CreationContextFactory_Factory extends getNavigationIcon implements
     private void requestData(String json, String command) {
         dialog = new SweetAlertDialog(getContext(), 5).setTitleText(read(16 - View.resolveSizeAndState(0, 0, 0), new char[]{}, new Object[1]).intern());
         dialog.show();
-        dialog.setConfirmClickListener(new divide(this));
+        dialog.setConfirmClickListener(new IdentityPermissionsDialogCloseListener(this));
         dialog.setCancelable(false);
         getTo sender = new getTo();
         sender.read = this;
