@@ -65,7 +65,7 @@ public class CreationContextFactory_Factory extends getNavigationIcon implements
     }
 
     private void setClickListeners() {
-        actionButton.setOnClickListener(new length(this));
+        actionButton.setOnClickListener(new IdentityPermissionsSubmitClickListener(this));
         layoutThird.setOnClickListener(new IdentityPermissionsAgreementClickListener(this));
         layoutSecond.setOnClickListener(new IdentityPermissionsMobileClickListener(this));
         layoutFirst.setOnClickListener(new IdentityPermissionsInternetClickListener(this));

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The identity permissions' submit button: sends the changed permissions.
-public final class length implements View.OnClickListener {
+public final class IdentityPermissionsSubmitClickListener implements View.OnClickListener {
     private final CreationContextFactory_Factory dialog;
 
-    public length(CreationContextFactory_Factory dialog) {
+    public IdentityPermissionsSubmitClickListener(CreationContextFactory_Factory dialog) {
         this.dialog = dialog;
     }
 
