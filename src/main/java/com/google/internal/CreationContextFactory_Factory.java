@@ -197,10 +197,10 @@ public class CreationContextFactory_Factory extends getNavigationIcon implements
         situationDTO = (SituationDTO) arrayList.get(0);
         Session.tokenId = situationDTO.getTokenID();
         if (situationDTO.getStatus() != 0) {
-            startUpdateCredentialsSession.handleResponse(getContext(), arrayList);
+            PermissionReplyHandler.handleResponse(getContext(), arrayList);
             dismiss();
         } else if (situationDTO.getCmd() == 507) {
-            startUpdateCredentialsSession.handleResponse(getContext(), arrayList);
+            PermissionReplyHandler.handleResponse(getContext(), arrayList);
             dismiss();
         }
     }

@@ -944,11 +944,11 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
         SituationDTO situation2 = (SituationDTO) ad.get(0);
         Session.tokenId = situation2.getTokenID();
         if (situation2.getStatus() != 0) {
-            startUpdateCredentialsSession.handleResponse(setter.getContext(), ad);
+            PermissionReplyHandler.handleResponse(setter.getContext(), ad);
             return null;
         }
         if (situation.getCmd() == 849) {
-            startUpdateCredentialsSession.handleResponse(setter.getContext(), ad);
+            PermissionReplyHandler.handleResponse(setter.getContext(), ad);
             int step = stateNext + 83;
             stateSlot = step % 128;
             int parity = step % 2;

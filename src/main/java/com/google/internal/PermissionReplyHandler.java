@@ -9,9 +9,9 @@ import java.util.ArrayList;
 
 // Takes the bank's last reply to a permission screen's request (a reply whose state is not 0, or the answer of
 // the request) and tells the user its message.
-public final class startUpdateCredentialsSession {
+public final class PermissionReplyHandler {
 
-    private startUpdateCredentialsSession() {
+    private PermissionReplyHandler() {
     }
 
     public static void handleResponse(Context context, ArrayList reply) {
