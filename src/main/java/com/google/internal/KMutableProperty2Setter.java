@@ -507,7 +507,7 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
         binding.resultLauncher.setOnClickListener(new OpenApiSubmitClickListener(this));
         binding.ebGranted.setOnClickListener(new OpenApiAgreementClickListener(this));
         binding.toggleRow.setOnClickListener(new setfShahabCode(this));
-        binding.CipherOutputStream.setOnClickListener(new getCharacteristics(this));
+        binding.CipherOutputStream.setOnClickListener(new OpenApiEbGrantClickListener(this));
         binding.setIconSize.setOnClickListener(new OpenApiMbGrantClickListener(this));
         int step = stateSlot + 65;
         stateNext = step % 128;

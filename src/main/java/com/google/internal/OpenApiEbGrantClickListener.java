@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The open-API permissions' internet bank grant: turns it on or off.
-public final class getCharacteristics implements View.OnClickListener {
+public final class OpenApiEbGrantClickListener implements View.OnClickListener {
     private final KMutableProperty2Setter fragment;
 
-    public getCharacteristics(KMutableProperty2Setter fragment) {
+    public OpenApiEbGrantClickListener(KMutableProperty2Setter fragment) {
         this.fragment = fragment;
     }
 
