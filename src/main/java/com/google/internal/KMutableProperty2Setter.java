@@ -61,7 +61,7 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
 
 
     private OpenAPIDTO userInfo;
-    private getLetterSpacing binding;
+    private OpenApiBinding binding;
 
     // Routes to one of the handlers by an operation code computed from the three keys.
     public static java.lang.Object dispatch(java.lang.Object[] args, int key, int salt, int hash) {
@@ -330,7 +330,7 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
         stateNext = step % 128;
         int parity = step % 2;
         EC2Algorithm.serverAddress = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.server));
-        binding = getLetterSpacing.inflate(inflater, container);
+        binding = OpenApiBinding.inflate(inflater, container);
         LinearLayout root = binding.getRoot();
         int step2 = stateNext + 27;
         stateSlot = step2 % 128;

@@ -13,7 +13,7 @@ import com.torlero.mobile.R;
 // The views of the open-API permissions (KMutableProperty2Setter): the back button, the row that agrees to the
 // service and its switch, the rows of the two grants (mobile and internet bank: a label and a switch each), the row
 // that opens the agreement (its label and switch), and the submit button, which reading the agreement enables.
-public final class getLetterSpacing implements ViewBinding {
+public final class OpenApiBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final View expanded;
     public final View ebGranted;
@@ -29,7 +29,7 @@ public final class getLetterSpacing implements ViewBinding {
     public final TextView scheduleImpl;
     public final View resultLauncher;
 
-    private getLetterSpacing(LinearLayout rootView) {
+    private OpenApiBinding(LinearLayout rootView) {
         this.rootView = rootView;
         expanded = rootView.findViewById(R.id.open_api_back);
         ebGranted = rootView.findViewById(R.id.open_api_agree_row);
@@ -51,8 +51,8 @@ public final class getLetterSpacing implements ViewBinding {
         return rootView;
     }
 
-    public static getLetterSpacing inflate(LayoutInflater inflater, ViewGroup parent) {
-        return new getLetterSpacing((LinearLayout) inflater.inflate(R.layout.fragment_open_api_permission, parent,
+    public static OpenApiBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return new OpenApiBinding((LinearLayout) inflater.inflate(R.layout.fragment_open_api_permission, parent,
                 false));
     }
 }
