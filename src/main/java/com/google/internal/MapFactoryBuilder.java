@@ -128,7 +128,7 @@ public class MapFactoryBuilder extends Fragment implements getEventUptimeMs {
 
     private void getCheckAfter() {
         int zero = 2 % 2;
-        isCompatVectorFromResourcesEnabled.isCompatVectorFromResourcesEnabled.setOnClickListener(new getDividerHeight(this));
+        isCompatVectorFromResourcesEnabled.isCompatVectorFromResourcesEnabled.setOnClickListener(new ActivateMobileBankClickListener(this));
         isCompatVectorFromResourcesEnabled.CipherOutputStream.setOnClickListener(new AddressBookAUResultParser(this));
         int counter = setMaxEms + 117;
         isDecoratedIdentitySupported = counter % 128;

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The activation's button: sends the mobile bank's activation request.
-final class getDividerHeight implements View.OnClickListener {
+final class ActivateMobileBankClickListener implements View.OnClickListener {
     private final MapFactoryBuilder fragment;
 
-    getDividerHeight(MapFactoryBuilder fragment) {
+    ActivateMobileBankClickListener(MapFactoryBuilder fragment) {
         this.fragment = fragment;
     }
 
