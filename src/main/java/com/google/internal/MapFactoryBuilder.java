@@ -43,7 +43,7 @@ public class MapFactoryBuilder extends Fragment implements getEventUptimeMs {
     private static boolean getSavePassword;
     private SweetAlertDialog CipherOutputStream;
     private getCacheDirectory getCheckAfter;
-    private rotateCW isCompatVectorFromResourcesEnabled;
+    private ActivateMobileBankBinding isCompatVectorFromResourcesEnabled;
 
     static {
         $$b = 180;
@@ -99,11 +99,11 @@ public class MapFactoryBuilder extends Fragment implements getEventUptimeMs {
         int counter = setMaxEms + 33;
         isDecoratedIdentitySupported = counter % 128;
         if (counter % 2 == 0) {
-            (isCompatVectorFromResourcesEnabled = rotateCW.ox_(inflater, container)).getCheckAfter();
+            (isCompatVectorFromResourcesEnabled = ActivateMobileBankBinding.ox_(inflater, container)).getCheckAfter();
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        NestedScrollView root = (isCompatVectorFromResourcesEnabled = rotateCW.ox_(inflater, container))
+        NestedScrollView root = (isCompatVectorFromResourcesEnabled = ActivateMobileBankBinding.ox_(inflater, container))
                 .getCheckAfter();
         int nextCounter = setMaxEms + 113;
         isDecoratedIdentitySupported = nextCounter % 128;

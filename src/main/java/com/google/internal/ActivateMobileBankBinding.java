@@ -10,12 +10,12 @@ import androidx.core.widget.NestedScrollView;
 import com.torlero.mobile.R;
 
 // The views of the mobile bank activation (MapFactoryBuilder): the activation's button and the link.
-public final class rotateCW {
+public final class ActivateMobileBankBinding {
     private final NestedScrollView rootView;
     public final Button isCompatVectorFromResourcesEnabled;
     public final Button CipherOutputStream;
 
-    private rotateCW(NestedScrollView rootView, Button isCompatVectorFromResourcesEnabled, Button CipherOutputStream) {
+    private ActivateMobileBankBinding(NestedScrollView rootView, Button isCompatVectorFromResourcesEnabled, Button CipherOutputStream) {
         this.rootView = rootView;
         this.isCompatVectorFromResourcesEnabled = isCompatVectorFromResourcesEnabled;
         this.CipherOutputStream = CipherOutputStream;
@@ -25,9 +25,9 @@ public final class rotateCW {
         return rootView;
     }
 
-    public static rotateCW ox_(LayoutInflater inflater, ViewGroup parent) {
+    public static ActivateMobileBankBinding ox_(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.fragment_activate_mobile_bank, parent, false);
-        return new rotateCW((NestedScrollView) root, root.findViewById(R.id.activate_mobile_bank_button),
+        return new ActivateMobileBankBinding((NestedScrollView) root, root.findViewById(R.id.activate_mobile_bank_button),
                 root.findViewById(R.id.activate_mobile_bank_link));
     }
 }
