@@ -46,7 +46,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
     private ArrayList dataList;
     private String suffixSource;
     private OtpAssignDTO detail;
-    private getConfigurationLocales binding;
+    private OtpAssignBinding binding;
     private int progress = 0;
 
     static {
@@ -101,7 +101,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
             sessionCounter = i2 % 128;
             if (i2 % 2 != 0) {
                 super.onCreate(bundle);
-                this.binding = (getConfigurationLocales) getConfigurationLocales.coroutineBoundary(new Object[]{getLayoutInflater()},
+                this.binding = (OtpAssignBinding) OtpAssignBinding.coroutineBoundary(new Object[]{getLayoutInflater()},
                         1179123654, -1179123654, (int) System.currentTimeMillis());
                 setContentView(this.binding.ea_());
                 dispatch(new Object[]{this}, 1350452411, -1350452410,
@@ -111,7 +111,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
                 int i3 = 59 / 0;
             } else {
                 super.onCreate(bundle);
-                this.binding = (getConfigurationLocales) getConfigurationLocales.coroutineBoundary(new Object[]{getLayoutInflater()},
+                this.binding = (OtpAssignBinding) OtpAssignBinding.coroutineBoundary(new Object[]{getLayoutInflater()},
                         1179123654, -1179123654, (int) System.currentTimeMillis());
                 setContentView(this.binding.ea_());
                 dispatch(new Object[]{this}, 1350452411, -1350452410,

@@ -12,7 +12,7 @@ import com.torlero.mobile.R;
 
 // The views of the hardware token's assignment (OnBackPressedCallback): the account, the date, the
 // commission and the branch, and the cancel and confirm buttons.
-public final class getConfigurationLocales implements ViewBinding {
+public final class OtpAssignBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView accessartificialFrame;
     public final TextView ArtificialStackFrames;
@@ -22,7 +22,7 @@ public final class getConfigurationLocales implements ViewBinding {
     public final Button CoroutineDebuggingKt;
     public final Button coroutineCreation;
 
-    private getConfigurationLocales(LinearLayout rootView) {
+    private OtpAssignBinding(LinearLayout rootView) {
         this.rootView = rootView;
         this.accessartificialFrame = rootView.findViewById(R.id.otp_assign_account_desc);
         this.ArtificialStackFrames = rootView.findViewById(R.id.otp_assign_account_no);
@@ -47,7 +47,7 @@ public final class getConfigurationLocales implements ViewBinding {
     public static Object coroutineBoundary(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 0:
-                return new getConfigurationLocales((LinearLayout) ((LayoutInflater) args[0])
+                return new OtpAssignBinding((LinearLayout) ((LayoutInflater) args[0])
                         .inflate(R.layout.activity_otp_assign, null, false));
             default:
                 throw new IllegalArgumentException();
