@@ -966,7 +966,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
     private void setupListeners() {
         int i = 2 % 2;
         binding.CoroutineDebuggingKt.setOnClickListener(new OtpAssignCancelClickListener(this));
-        binding.coroutineCreation.setOnClickListener(new setEnabledChangedCallbackactivity_release(this));
+        binding.coroutineCreation.setOnClickListener(new OtpAssignConfirmClickListener(this));
         int i2 = sessionCounter + 9;
         sessionIndex = i2 % 128;
         if (i2 % 2 == 0) {

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The confirm button of the hardware token's assignment (OnBackPressedCallback).
-final class setEnabledChangedCallbackactivity_release implements View.OnClickListener {
+final class OtpAssignConfirmClickListener implements View.OnClickListener {
     private OnBackPressedCallback activity;
 
-    setEnabledChangedCallbackactivity_release(OnBackPressedCallback activity) {
+    OtpAssignConfirmClickListener(OnBackPressedCallback activity) {
         this.activity = activity;
     }
 
