@@ -24,7 +24,7 @@ public class SelectorsKtfiltered1 extends myLooper {
     }
 
     private void setMaxEms() {
-        binding.isCompatVectorFromResourcesEnabled.getCheckAfter.setOnClickListener(new getPanTemp(this));
+        binding.isCompatVectorFromResourcesEnabled.getCheckAfter.setOnClickListener(new DeclarationBackClickListener(this));
     }
 
     final void getCheckAfter() {

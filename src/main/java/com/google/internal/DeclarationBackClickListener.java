@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The back button of the declaration screen: closes it.
-public final class getPanTemp implements View.OnClickListener {
+public final class DeclarationBackClickListener implements View.OnClickListener {
     private final SelectorsKtfiltered1 activity;
 
-    public getPanTemp(SelectorsKtfiltered1 activity) {
+    public DeclarationBackClickListener(SelectorsKtfiltered1 activity) {
         this.activity = activity;
     }
 
