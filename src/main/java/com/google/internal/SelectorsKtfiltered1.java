@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 
 public class SelectorsKtfiltered1 extends myLooper {
-    private isOpActive binding;
+    private DeclarationBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = isOpActive.inflate(getLayoutInflater());
+        binding = DeclarationBinding.inflate(getLayoutInflater());
         setContentView(binding.getRootLayout());
         isCompatVectorFromResourcesEnabled();
         setMaxEms();

@@ -12,11 +12,11 @@ import com.torlero.mobile.R;
 
 // The views of the declaration screen: its header (the action icon, the title, the menu icon and the
 // back button).
-public final class isOpActive implements ViewBinding {
+public final class DeclarationBinding implements ViewBinding {
     private final LinearLayout rootLayout;
     public final Header isCompatVectorFromResourcesEnabled;
 
-    private isOpActive(LinearLayout rootLayout) {
+    private DeclarationBinding(LinearLayout rootLayout) {
         this.rootLayout = rootLayout;
         this.isCompatVectorFromResourcesEnabled = new Header(rootLayout);
     }
@@ -30,8 +30,8 @@ public final class isOpActive implements ViewBinding {
         return rootLayout;
     }
 
-    public static isOpActive inflate(LayoutInflater inflater) {
-        return new isOpActive((LinearLayout) inflater.inflate(R.layout.activity_declaration, null, false));
+    public static DeclarationBinding inflate(LayoutInflater inflater) {
+        return new DeclarationBinding((LinearLayout) inflater.inflate(R.layout.activity_declaration, null, false));
     }
 
     // The header of the screen.
