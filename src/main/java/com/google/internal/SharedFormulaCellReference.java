@@ -46,7 +46,7 @@ import java.util.ArrayList;
 
 public class SharedFormulaCellReference extends Fragment implements destroyCircularRevealCache {
     private QRCodePaymentMerchandiseDTO merchandise;
-    private LocationManagerCompat1 binding;
+    private QrMerchandiseBinding binding;
     private ArrayList<PropertiesDTO> detailItems;
     private String cachedTitle;
     private String cachedVersion;
@@ -289,7 +289,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
             }
             onSaveInstanceState(savedInstanceState);
         }
-        binding = LocationManagerCompat1.inflate(inflater, container);
+        binding = QrMerchandiseBinding.inflate(inflater, container);
         RelativeLayout layout = binding.getRootLayout();
         int y = stateHead + 93;
         stateTail = y % 128;

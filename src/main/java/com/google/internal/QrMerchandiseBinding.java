@@ -12,7 +12,7 @@ import com.torlero.mobile.R;
 
 // The views of a QR merchandise payment from the wallet: its header, the amount, the merchant's name,
 // the terminal's id and the confirm button.
-public final class LocationManagerCompat1 implements ViewBinding {
+public final class QrMerchandiseBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final HeaderBinding setIconSize;
     public final TextView getCheckAfter;
@@ -20,7 +20,7 @@ public final class LocationManagerCompat1 implements ViewBinding {
     public final TextView terminalIdText;
     public final Button isCompatVectorFromResourcesEnabled;
 
-    private LocationManagerCompat1(RelativeLayout rootView) {
+    private QrMerchandiseBinding(RelativeLayout rootView) {
         this.rootView = rootView;
         this.setIconSize = HeaderBinding.bind(rootView.findViewById(R.id.header));
         this.getCheckAfter = rootView.findViewById(R.id.qr_merchandise_amount);
@@ -38,8 +38,8 @@ public final class LocationManagerCompat1 implements ViewBinding {
         return rootView;
     }
 
-    public static LocationManagerCompat1 inflate(LayoutInflater inflater, ViewGroup parent) {
-        return new LocationManagerCompat1(
+    public static QrMerchandiseBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return new QrMerchandiseBinding(
                 (RelativeLayout) inflater.inflate(R.layout.fragment_qr_merchandise_payment, parent, false));
     }
 }
