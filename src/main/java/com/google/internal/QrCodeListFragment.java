@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class QrCodeListFragment extends Fragment implements RadarDataSet.ItemActionListener, BackPressHandler, TaskCallback {
+public class QrCodeListFragment extends Fragment implements QrCodeAdapter.ItemActionListener, BackPressHandler, TaskCallback {
     // Counters used by the string decoders below.
     private static int decodeState;
     private static int decodeCounter = 1;
@@ -63,7 +63,7 @@ public class QrCodeListFragment extends Fragment implements RadarDataSet.ItemAct
     private static int intKey = 954313473;
     int counter;
     SweetAlertDialog progressDialog;
-    private RadarDataSet adapter;
+    private QrCodeAdapter adapter;
     private ArrayList<QrCodeDTO> items;
     private RequestTask task;
     private QrCodeListBinding binding;
@@ -161,7 +161,7 @@ public class QrCodeListFragment extends Fragment implements RadarDataSet.ItemAct
         super.onDestroyView();
         this.binding = null;
         ((DrawerActivity) requireActivity()).setBackPressHandler((BackPressHandler) null);
-        RadarDataSet currentAdapter = this.adapter;
+        QrCodeAdapter currentAdapter = this.adapter;
         if (currentAdapter != null) {
             currentAdapter.clearSelection();
         }
@@ -186,7 +186,7 @@ public class QrCodeListFragment extends Fragment implements RadarDataSet.ItemAct
         decodeString(c, new char[]{}, new char[]{}, new char[]{}, offsetAfter, title);
         textView.setText(((String) title[0]).intern());
         if (this.items.size() > 0) {
-            this.adapter = new RadarDataSet(this.items, requireContext(), this);
+            this.adapter = new QrCodeAdapter(this.items, requireContext(), this);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             linearLayoutManager.setOrientation(1);
             this.binding.recyclerView.setLayoutManager(linearLayoutManager);
@@ -368,7 +368,7 @@ public class QrCodeListFragment extends Fragment implements RadarDataSet.ItemAct
     public final void onBackPressed() {
         int i = flowState + 79;
         flowCounter = i % 128;
-        RadarDataSet currentAdapter = this.adapter;
+        QrCodeAdapter currentAdapter = this.adapter;
         if (currentAdapter != null) {
             int i4 = flowState + 59;
             flowCounter = i4 % 128;

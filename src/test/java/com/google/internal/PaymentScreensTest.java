@@ -95,7 +95,7 @@ public class PaymentScreensTest {
         ArrayList<QrCodeDTO> codes = new ArrayList<>();
         codes.add(new QrCodeDTO());
         List<QrCodeDTO> opened = new ArrayList<>();
-        RadarDataSet adapter = new RadarDataSet(codes, host, new RadarDataSet.ItemActionListener() {
+        QrCodeAdapter adapter = new QrCodeAdapter(codes, host, new QrCodeAdapter.ItemActionListener() {
             @Override
             public void onItemClick(QrCodeDTO item) {
                 opened.add(item);

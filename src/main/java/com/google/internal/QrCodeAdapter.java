@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * List adapter over QrCodeDTO rows. It keeps one selected row index, where -1 means nothing is
  * selected, and reports row actions to the listener.
  */
-public final class RadarDataSet extends setOnHide.read {
+public final class QrCodeAdapter extends setOnHide.read {
     private ArrayList<QrCodeDTO> items;
     private Context context;
     private ItemActionListener listener;
@@ -55,7 +55,7 @@ public final class RadarDataSet extends setOnHide.read {
         void onItemInfo(QrCodeDTO item);
     }
 
-    public RadarDataSet(ArrayList<QrCodeDTO> items, Context context, ItemActionListener listener) {
+    public QrCodeAdapter(ArrayList<QrCodeDTO> items, Context context, ItemActionListener listener) {
         this.items = items;
         this.context = context;
         this.listener = listener;
@@ -113,7 +113,7 @@ public final class RadarDataSet extends setOnHide.read {
      * Static accessors let the anonymous row listeners read and write the adapter's private
      * fields.
      */
-    static int getSelectedIndex(RadarDataSet adapter) {
+    static int getSelectedIndex(QrCodeAdapter adapter) {
         phase = (sequence + 95) % 128;
         int value = adapter.selected;
         if (phase % 2 == 0) {
@@ -122,7 +122,7 @@ public final class RadarDataSet extends setOnHide.read {
         return value;
     }
 
-    static ItemActionListener getListener(RadarDataSet adapter) {
+    static ItemActionListener getListener(QrCodeAdapter adapter) {
         phase = (sequence + 3) % 128;
         ItemActionListener value = adapter.listener;
         if (phase % 2 == 0) {
@@ -135,14 +135,14 @@ public final class RadarDataSet extends setOnHide.read {
         return value;
     }
 
-    static int setSelectedIndex(RadarDataSet adapter, int value) {
+    static int setSelectedIndex(QrCodeAdapter adapter, int value) {
         phase = (sequence + 121) % 128;
         adapter.selected = value;
         sequence = (phase + 45) % 128;
         return value;
     }
 
-    static ArrayList<QrCodeDTO> getItems(RadarDataSet adapter) {
+    static ArrayList<QrCodeDTO> getItems(QrCodeAdapter adapter) {
         sequence = (phase + 101) % 128;
         boolean trap = sequence % 2 != 0;
         ArrayList<QrCodeDTO> value = adapter.items;
@@ -220,12 +220,12 @@ public final class RadarDataSet extends setOnHide.read {
             public final void onClick(View v) {
                 // While a selection exists, a tap only moves the highlight to this row. Only with
                 // no selection is the item opened through onItemClick.
-                if (getSelectedIndex(RadarDataSet.this) != -1) {
-                    setSelectedIndex(RadarDataSet.this, position);
+                if (getSelectedIndex(QrCodeAdapter.this) != -1) {
+                    setSelectedIndex(QrCodeAdapter.this, position);
                     notifyDataSetChanged();
                     return;
                 }
-                getListener(RadarDataSet.this).onItemClick(getItems(RadarDataSet.this).get(position));
+                getListener(QrCodeAdapter.this).onItemClick(getItems(QrCodeAdapter.this).get(position));
             }
         });
         holder.rootLayout.setOnLongClickListener(new View.OnLongClickListener() {
@@ -233,9 +233,9 @@ public final class RadarDataSet extends setOnHide.read {
             public final boolean onLongClick(View v) {
                 // The index is stored before notifyDataSetChanged so the rebind already paints the
                 // highlight. The listener is told afterwards.
-                setSelectedIndex(RadarDataSet.this, position);
+                setSelectedIndex(QrCodeAdapter.this, position);
                 notifyDataSetChanged();
-                getListener(RadarDataSet.this).onSelectionStarted();
+                getListener(QrCodeAdapter.this).onSelectionStarted();
                 // Returning false leaves the long press unconsumed. A following click then finds a
                 // selection and only reselects this same row.
                 return false;
@@ -245,15 +245,15 @@ public final class RadarDataSet extends setOnHide.read {
             @Override
             public final void onClick(View v) {
                 // Looks the item up without forwarding it to the listener.
-                getListener(RadarDataSet.this);
-                getItems(RadarDataSet.this).get(position);
+                getListener(QrCodeAdapter.this);
+                getItems(QrCodeAdapter.this).get(position);
             }
         });
         holder.infoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // Passes the item at the row's bound position to onItemInfo.
-                getListener(RadarDataSet.this).onItemInfo(getItems(RadarDataSet.this).get(position));
+                getListener(QrCodeAdapter.this).onItemInfo(getItems(QrCodeAdapter.this).get(position));
             }
         });
         sequence = (phase + 37) % 128;
