@@ -409,7 +409,7 @@ public class TransportContext extends getNavigationIcon {
             getTargetFragment().onActivityResult(getTargetRequestCode(), 10, data);
             dismiss();
         }
-        getEntriesForXIndex adp = new getEntriesForXIndex(getContext(), items, mode);
+        AccountListAdapter adp = new AccountListAdapter(getContext(), items, mode);
 
         listView.setAdapter(adp);
         TransportContext fragment = this;

@@ -14,10 +14,10 @@ import java.util.List;
 
 // The rows of the account list: an account by its number and description, a card by its number, a
 // facility by its contract and type, any other item by its text. The mode is the list's kind.
-public final class getEntriesForXIndex extends ArrayAdapter<Object> {
+public final class AccountListAdapter extends ArrayAdapter<Object> {
     final int mode;
 
-    public getEntriesForXIndex(Context context, List items, int mode) {
+    public AccountListAdapter(Context context, List items, int mode) {
         super(context, android.R.layout.simple_list_item_1, items);
         this.mode = mode;
     }
