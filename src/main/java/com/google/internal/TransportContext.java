@@ -50,7 +50,7 @@ public class TransportContext extends getNavigationIcon {
     private ArrayList items;
     int mode;
     int choice;
-    public checkApiAvailability write;
+    public AccountPickListener write;
 
     static {
         try {
@@ -559,7 +559,7 @@ public class TransportContext extends getNavigationIcon {
                                                 if (fragment.mode == 13) {
                                                     int next4 = clickTokenCounter + 53;
                                                     clickQueueCounter = next4 % 128;
-                                                    checkApiAvailability api;
+                                                    AccountPickListener api;
                                                     String pan;
                                                     int requestCode;
                                                     if (next4 % 2 == 0) {
