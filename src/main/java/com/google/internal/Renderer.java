@@ -73,7 +73,7 @@ public class Renderer extends getLogoDescription {
         });
 
         secondButton = (setHighlightCircleStrokeColor) rootLayout.findViewById(2131299141);
-        getOpen openAdapter = new getOpen(getContext(), getActivity());
+        MenuGridAdapter openAdapter = new MenuGridAdapter(getContext(), getActivity());
 
         MainScreen.read.onCreate();
         openAdapter.read(ConfigDTO.getBadge());

@@ -14,11 +14,11 @@ import java.util.Map;
 
 // The adapter of the menu grid (Renderer): one cell for each entry of the badge counts (entry ->
 // count) it is given, showing the entry's count.
-public class getOpen extends BaseAdapter {
+public class MenuGridAdapter extends BaseAdapter {
     private final Context context;
     private final List<Map.Entry<Integer, Integer>> entries = new ArrayList<>();
 
-    public getOpen(Context context, Activity activity) {
+    public MenuGridAdapter(Context context, Activity activity) {
         this.context = context;
     }
 
