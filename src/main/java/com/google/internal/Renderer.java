@@ -41,11 +41,11 @@ public class Renderer extends getLogoDescription {
             decodeString(encodedKey, keyLength, keyOffset, false, keyRotation, decoded);
             String argumentKey = (String) decoded[0];
             arguments.putString(argumentKey.intern(), String.valueOf(menuEntryPosition));
-            getLogoDescription fragment = new computeAxis();
+            getLogoDescription fragment = new MenuGridEntryFragment();
             fragment.setArguments(arguments);
             FragmentTransaction transaction = getFragmentManager().beginTransaction();
             transaction.replace(2131298500, fragment, getClass().getName());
-            transaction.addToBackStack(computeAxis.class.getName());
+            transaction.addToBackStack(MenuGridEntryFragment.class.getName());
             transaction.commit();
             stateA = (stateB + 57) % 128;
         } else {
