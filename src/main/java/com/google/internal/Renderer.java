@@ -49,10 +49,10 @@ public class Renderer extends getLogoDescription {
             transaction.commit();
             stateA = (stateB + 57) % 128;
         } else {
-            _$$Lambda$TransportImpl$vLzWiBneRS8_wkDW460naPYgeb8 simulationFragment = new _$$Lambda$TransportImpl$vLzWiBneRS8_wkDW460naPYgeb8();
+            SimulationFragment simulationFragment = new SimulationFragment();
             FragmentTransaction transaction = getFragmentManager().beginTransaction();
             transaction.replace(2131298500, simulationFragment, getClass().getName());
-            transaction.addToBackStack(_$$Lambda$TransportImpl$vLzWiBneRS8_wkDW460naPYgeb8.class.getName());
+            transaction.addToBackStack(SimulationFragment.class.getName());
             transaction.commit();
         }
     }
