@@ -35,7 +35,7 @@ import java.util.ArrayList;
 
 public class ItemListIntents extends getNavigationIcon implements CloudMessage$MessagePriority {
     private EditText editText;
-    private GoogleSignInOptions$Builder settingsBuilder;
+    private SuggestionDialogListener settingsBuilder;
     private getSentTime task;
     private getHighlightCircleStrokeWidth submitButton;
     private RatingBar ratingBar;
@@ -48,7 +48,7 @@ public class ItemListIntents extends getNavigationIcon implements CloudMessage$M
     private static int lastIndex = 0;
     private static int counter = 1;
 
-    public final void setSettingsBuilder(GoogleSignInOptions$Builder settingsBuilder) {
+    public final void setSettingsBuilder(SuggestionDialogListener settingsBuilder) {
         counter = (lastIndex + 93) % 128;
         if (((counter % 2) == 0 ? 'S' : '\\') != '\\') {
             this.settingsBuilder = settingsBuilder;

@@ -2,7 +2,7 @@ package com.google.internal;
 
 // What the suggestion dialog (ItemListIntents) tells the screen that shows it: the dialog was
 // closed unsent, or the bank took the suggestion.
-public interface GoogleSignInOptions$Builder {
+public interface SuggestionDialogListener {
     void addOnContextAvailableListener();
 
     void onCreate();
