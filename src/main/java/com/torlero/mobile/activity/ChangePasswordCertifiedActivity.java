@@ -21,7 +21,7 @@ import com.google.internal.accesshelpClose;
 import com.google.internal.getSettleTime;
 import com.google.internal.getUidUdpTxBytes;
 import com.google.internal.myLooper;
-import com.google.internal.noteOpNoThrow;
+import com.google.internal.ChangePasswordFormFragment;
 import com.google.internal.scheduleImpl;
 
 import java.lang.reflect.InvocationTargetException;
@@ -168,7 +168,7 @@ public class ChangePasswordCertifiedActivity extends myLooper {
         setSupportActionBar(myToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         getSupportActionBar().setDisplayShowTitleEnabled(true);
-        noteOpNoThrow saveMerchant = noteOpNoThrow.getCheckAfter(extra);
+        ChangePasswordFormFragment saveMerchant = ChangePasswordFormFragment.getCheckAfter(extra);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         transaction.add(2131296900, saveMerchant).commit();

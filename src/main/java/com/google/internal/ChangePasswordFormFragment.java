@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 // The form that the password change screen shows, made with the extra that the screen's intent
 // carries: it shows the extra.
-public class noteOpNoThrow extends ValuesFragment {
+public class ChangePasswordFormFragment extends ValuesFragment {
     private static final String EXTRA = "extra";
 
-    public static noteOpNoThrow getCheckAfter(String extra) {
-        noteOpNoThrow form = new noteOpNoThrow();
+    public static ChangePasswordFormFragment getCheckAfter(String extra) {
+        ChangePasswordFormFragment form = new ChangePasswordFormFragment();
         Bundle arguments = new Bundle();
         arguments.putString(EXTRA, extra);
         form.setArguments(arguments);
