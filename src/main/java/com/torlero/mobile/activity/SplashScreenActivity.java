@@ -39,7 +39,7 @@ import com.google.internal.onTransact;
 import com.google.internal.search;
 import com.google.internal.setTargetClass;
 import com.google.internal.setTargetName;
-import com.google.internal.suggest;
+import com.google.internal.SplashInitTask;
 import com.google.internal.write;
 import com.torlero.mobile.dto.ConfigDTO;
 
@@ -452,7 +452,7 @@ public class SplashScreenActivity extends fromMediaMetadata {
 
     private static Object startWorker(Object[] args) {
         SplashScreenActivity activity = (SplashScreenActivity) args[0];
-        activity.workerExecutor.execute(new suggest(activity));
+        activity.workerExecutor.execute(new SplashInitTask(activity));
         return null;
     }
 

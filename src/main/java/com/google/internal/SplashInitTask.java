@@ -3,10 +3,10 @@ package com.google.internal;
 import com.torlero.mobile.activity.SplashScreenActivity;
 
 // Runs the start's initialisation (the app's database and the registration state) off the main thread.
-public final class suggest implements Runnable {
+public final class SplashInitTask implements Runnable {
     private final SplashScreenActivity activity;
 
-    public suggest(SplashScreenActivity activity) {
+    public SplashInitTask(SplashScreenActivity activity) {
         this.activity = activity;
     }
 
