@@ -20,13 +20,13 @@ public class AppCompatActivity2 extends DialogFragment implements ItemCallback {
     private PropertiesAdapter adapter;
     private int cacheSizeInBytes;
     private ArrayList<HashMap<String, PropertiesDTO>> properties;
-    private ActionMenuItemViewPopupCallback binding;
+    private PropertiesDialogBinding binding;
     private String schemaVersion;
     private long remoteRequest;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return (binding = ActionMenuItemViewPopupCallback.inflate(inflater, container)).getRootLayout();
+        return (binding = PropertiesDialogBinding.inflate(inflater, container)).getRootLayout();
     }
 
     @Override

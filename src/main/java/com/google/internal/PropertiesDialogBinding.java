@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
 
-public final class ActionMenuItemViewPopupCallback implements ViewBinding {
+public final class PropertiesDialogBinding implements ViewBinding {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeSeed;
@@ -56,7 +56,7 @@ public final class ActionMenuItemViewPopupCallback implements ViewBinding {
         return layout;
     }
 
-    private ActionMenuItemViewPopupCallback(LinearLayout rootView2, LinearLayout container2, RecyclerView cardList2) {
+    private PropertiesDialogBinding(LinearLayout rootView2, LinearLayout container2, RecyclerView cardList2) {
         this.rootView = rootView2;
         this.container = container2;
         this.cardList = cardList2;
@@ -74,7 +74,7 @@ public final class ActionMenuItemViewPopupCallback implements ViewBinding {
         return linearLayout;
     }
 
-    public static ActionMenuItemViewPopupCallback inflate(LayoutInflater inflater, ViewGroup parent) {
+    public static PropertiesDialogBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         int unused = 2 % 2;
         int step = flowSeed + 75;
         flowState = step % 128;
@@ -82,7 +82,7 @@ public final class ActionMenuItemViewPopupCallback implements ViewBinding {
         return bind(inflater.inflate(2131493645, parent, false));
     }
 
-    private static ActionMenuItemViewPopupCallback bind(View rootView2) {
+    private static PropertiesDialogBinding bind(View rootView2) {
         int unused = 2 % 2;
         int step = flowSeed + 107;
         flowState = step % 128;
@@ -90,7 +90,7 @@ public final class ActionMenuItemViewPopupCallback implements ViewBinding {
         LinearLayout linearLayout = (LinearLayout) rootView2;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView2, 2131299914);
         if (recyclerView != null) {
-            ActionMenuItemViewPopupCallback binding = new ActionMenuItemViewPopupCallback(linearLayout, linearLayout, recyclerView);
+            PropertiesDialogBinding binding = new PropertiesDialogBinding(linearLayout, linearLayout, recyclerView);
             int next = flowState + 7;
             flowSeed = next % 128;
             if (next % 2 != 0) {
@@ -126,7 +126,7 @@ public final class ActionMenuItemViewPopupCallback implements ViewBinding {
                 decoded[cursor.index] = (char) (offset + cursor.current);
                 int index = cursor.index;
                 char c = decoded[index];
-                int key = ActionMenuItemViewPopupCallback.charKey;
+                int key = PropertiesDialogBinding.charKey;
                 char charValue;
                 try {
                     Object[] args = new Object[2];
