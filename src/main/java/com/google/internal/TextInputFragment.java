@@ -218,7 +218,7 @@ public class TextInputFragment extends Fragment {
         Object[] result = new Object[1];
         decode(shift, encoded, length, result);
         String filterArgument = ((String) result[0]).intern();
-        ExperimentalRetryPolicy filter = new ExperimentalRetryPolicy(filterArgument);
+        PatternInputFilter filter = new PatternInputFilter(filterArgument);
         this.binding.inputEditText.setFilters(new InputFilter[]{filter});
         addTextWatcher(this.binding.inputLayout, this.binding.inputEditText);
         int last = flowState + 87;

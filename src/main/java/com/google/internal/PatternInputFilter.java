@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * string removed, neither matches the pattern nor could become a match by
  * further input.
  */
-public final class ExperimentalRetryPolicy implements InputFilter {
+public final class PatternInputFilter implements InputFilter {
     private static final byte[] encodedNames = {};
     private static final int nameSeed;
     private static int decodeRound;
@@ -37,7 +37,7 @@ public final class ExperimentalRetryPolicy implements InputFilter {
         decodeMask = 6877993721937909457L;
     }
 
-    public ExperimentalRetryPolicy(String str) {
+    public PatternInputFilter(String str) {
         this.pattern = Pattern.compile(str);
     }
 
