@@ -50,6 +50,7 @@ import java.security.cert.X509Certificate;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.torlero.mobile.R;
 
 public class SplashScreenActivity extends fromMediaMetadata {
 
@@ -88,7 +89,7 @@ public class SplashScreenActivity extends fromMediaMetadata {
             InvocationTargetException {
         dispatch(new Object[]{this}, -539623849, 539623852,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                .invoke(null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                 .length() + 2137853175);
     }
 
@@ -144,7 +145,7 @@ public class SplashScreenActivity extends fromMediaMetadata {
                 if (status != null) {
                     SystemClock.currentThreadTimeMillis();
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null)).getApplicationContext().getResources().getString(2131757358);
+                            .invoke(null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b);
                     postIfAlive(new DeprecatedSinceApi(this, status));
                 } else {
                     setTargetClass.ArtificialStackFrames(SplashScreenActivity.this, url, setTargetClass.coroutineCreation(currentCert));
@@ -164,9 +165,9 @@ public class SplashScreenActivity extends fromMediaMetadata {
                         .getMethod("currentApplication").invoke(null)).getApplicationContext()
                         .getApplicationInfo().targetSdkVersion;
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null)).getApplicationContext().getResources().getString(2131757357);
+                        .invoke(null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a);
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null)).getApplicationContext().getResources().getString(2131757358);
+                        .invoke(null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b);
                 e.getMessage();
                 int targetSdkVersion1 = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null)).getApplicationContext()
@@ -207,12 +208,12 @@ public class SplashScreenActivity extends fromMediaMetadata {
                 case 1: {
                     char[] titleChars = {};
                     int titleLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null)).getApplicationContext().getResources().getString(2131757358)
+                            .invoke(null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                             .substring(0, 37).length() - 28;
                     int titleOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1393;
                     int titleRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null)).getApplicationContext().getResources().getString(2131757358)
+                            .invoke(null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                             .substring(0, 37).codePointAt(16) - 26;
                     Object[] titleOut = new Object[1];
                     decodeString(titleChars, false, titleLength, titleOffset, titleRotation, titleOut);
@@ -220,11 +221,11 @@ public class SplashScreenActivity extends fromMediaMetadata {
                     char[] messageChars = {};
                     int messageLength = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null)).getApplicationContext().getResources()
-                            .getString(2131757357).substring(0, 23).codePointAt(4);
+                            .getString(R.string.splash_hidden_a).substring(0, 23).codePointAt(4);
                     int messageOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1292;
                     int messageRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null)).getApplicationContext().getResources().getString(2131757358)
+                            .invoke(null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                             .substring(0, 37).length() - 26;
                     Object[] messageOut = new Object[1];
                     decodeString(messageChars, false, messageLength, messageOffset, messageRotation, messageOut);
@@ -245,7 +246,7 @@ public class SplashScreenActivity extends fromMediaMetadata {
                     int[] messageInts = {};
                     int messageLength = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null))
-                            .getApplicationContext().getResources().getString(2131757359)
+                            .getApplicationContext().getResources().getString(R.string.splash_hidden_c)
                             .substring(0, 28).codePointAt(7) - 1463;
                     Object[] messageOut = new Object[1];
                     decryptString(messageInts, messageLength, messageOut);
@@ -279,7 +280,7 @@ public class SplashScreenActivity extends fromMediaMetadata {
                     int titleLength = 3 - View.resolveSizeAndState(0, 0, 0);
                     int titleOffset = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null))
-                            .getApplicationContext().getResources().getString(2131757358)
+                            .getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                             .substring(0, 37).codePointAt(22) + 1563;
                     int titleRotation = 2 - Drawable.resolveOpacity(0, 0);
                     Object[] titleOut = new Object[1];
@@ -330,7 +331,7 @@ public class SplashScreenActivity extends fromMediaMetadata {
                             .invoke(null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 25;
                     int confirmOffset = (ViewConfiguration.getEdgeSlop() >> 16) + 1427;
                     int confirmRotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null)).getApplicationContext().getResources().getString(2131757358)
+                            .invoke(null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                             .substring(0, 37).codePointAt(14) - 1734;
                     Object[] confirmOut = new Object[1];
                     decodeString(confirmChars, false, confirmLength, confirmOffset, confirmRotation, confirmOut);
@@ -374,7 +375,7 @@ public class SplashScreenActivity extends fromMediaMetadata {
                 postIfAlive(() -> setResultAndTry(result));
             } catch (Exception e) {
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null))
-                        .getApplicationContext().getResources().getString(2131757357);
+                        .getApplicationContext().getResources().getString(R.string.splash_hidden_a);
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null))
                         .getApplicationContext();
                 postIfAlive(this::markResultAndTry);
@@ -470,7 +471,7 @@ public class SplashScreenActivity extends fromMediaMetadata {
         decodeString(actionChars, true, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 27,
                 ((Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null)).getApplicationContext()
-                .getResources().getString(2131757359).substring(0, 28).length() + 80,
+                .getResources().getString(R.string.splash_hidden_c).substring(0, 28).length() + 80,
                 ((Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null)).getApplicationContext()
                 .getPackageName().length() - 11, actionOut);
@@ -479,7 +480,7 @@ public class SplashScreenActivity extends fromMediaMetadata {
         int[] uriInts = {};
         int uriLength = ((Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null)).getApplicationContext()
-                .getResources().getString(2131757359).substring(0, 28).length() + 8;
+                .getResources().getString(R.string.splash_hidden_c).substring(0, 28).length() + 8;
         Object[] uriOut = new Object[1];
         decryptString(uriInts, uriLength, uriOut);
 

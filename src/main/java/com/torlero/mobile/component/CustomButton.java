@@ -20,6 +20,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.roughike.bottombar.Utility;
 import com.google.internal.setDrawCenterText;
 import com.torlero.mobile.dto.ConfigDTO;
+import com.torlero.mobile.R;
 
 /**
  * Takes its typeface, background and colors from two styled integers, and its text size from a
@@ -73,7 +74,7 @@ public class CustomButton extends AppCompatButton {
             AssetManager assets = context.getAssets();
             getResources();
             setTypeface(Typeface.createFromAsset(assets, "fonts/IRANSansMobile_Normal.ttf"));
-            setBackgroundResource(2131231153);
+            setBackgroundResource(R.drawable.custom_button_outline);
             // The cast needs the background resource to inflate as a GradientDrawable, or it
             // throws ClassCastException.
             GradientDrawable gradientDrawable = (GradientDrawable) this.getBackground();
@@ -87,7 +88,7 @@ public class CustomButton extends AppCompatButton {
                     AssetManager assets = context.getAssets();
                     getResources();
                     setTypeface(Typeface.createFromAsset(assets, "fonts/IRANSansMobile_Normal.ttf"));
-                    setBackgroundDrawable(getResources().getDrawable(2131231152));
+                    setBackgroundDrawable(getResources().getDrawable(R.drawable.custom_button_background));
                     GradientDrawable gradientDrawable = (GradientDrawable) this.getBackground();
                     getResources();
                     gradientDrawable.setColor(-1232329);
@@ -99,7 +100,7 @@ public class CustomButton extends AppCompatButton {
                     AssetManager assets = context.getAssets();
                     getResources();
                     setTypeface(Typeface.createFromAsset(assets, "fonts/IRANSansMobile_Normal.ttf"));
-                    setBackgroundResource(2131231152);
+                    setBackgroundResource(R.drawable.custom_button_background);
                     GradientDrawable gradientDrawable = (GradientDrawable) this.getBackground();
                     getResources();
                     gradientDrawable.setColor(-16611119);
@@ -111,7 +112,7 @@ public class CustomButton extends AppCompatButton {
                     AssetManager assets = context.getAssets();
                     getResources();
                     setTypeface(Typeface.createFromAsset(assets, "fonts/IRANSansMobile_Normal.ttf"));
-                    setBackgroundResource(2131231152);
+                    setBackgroundResource(R.drawable.custom_button_background);
                     GradientDrawable gradientDrawable = (GradientDrawable) this.getBackground();
                     getResources();
                     gradientDrawable.setColor(-16089593);
@@ -123,7 +124,7 @@ public class CustomButton extends AppCompatButton {
                     AssetManager assets = context.getAssets();
                     getResources();
                     setTypeface(Typeface.createFromAsset(assets, "fonts/IRANSansMobile_Normal.ttf"));
-                    setBackgroundResource(2131231152);
+                    setBackgroundResource(R.drawable.custom_button_background);
                     GradientDrawable gradientDrawable = (GradientDrawable) this.getBackground();
                     getResources();
                     gradientDrawable.setColor(-10395295);
@@ -135,7 +136,7 @@ public class CustomButton extends AppCompatButton {
                     AssetManager assets = context.getAssets();
                     getResources();
                     setTypeface(Typeface.createFromAsset(assets, "fonts/IRANSansMobile_Normal.ttf"));
-                    setBackgroundResource(2131231152);
+                    setBackgroundResource(R.drawable.custom_button_background);
                     GradientDrawable gradientDrawable = (GradientDrawable) this.getBackground();
                     getResources();
                     gradientDrawable.setColor(-6381922);
@@ -147,7 +148,7 @@ public class CustomButton extends AppCompatButton {
                     AssetManager assets = context.getAssets();
                     getResources();
                     setTypeface(Typeface.createFromAsset(assets, "fonts/IRANSansMobile_Normal.ttf"));
-                    setBackgroundResource(2131231152);
+                    setBackgroundResource(R.drawable.custom_button_background);
                     GradientDrawable gradientDrawable = (GradientDrawable) this.getBackground();
                     getResources();
                     gradientDrawable.setColor(-1);
@@ -159,7 +160,7 @@ public class CustomButton extends AppCompatButton {
                     AssetManager assets = context.getAssets();
                     getResources();
                     setTypeface(Typeface.createFromAsset(assets, "fonts/IRANSansMobile_Normal.ttf"));
-                    setBackgroundResource(2131231152);
+                    setBackgroundResource(R.drawable.custom_button_background);
                     GradientDrawable gradientDrawable = (GradientDrawable) this.getBackground();
                     getResources();
                     gradientDrawable.setColor(-2039584);

@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.roughike.bottombar.Utility;
 import com.google.internal.setDrawCenterText;
 import com.torlero.mobile.dto.ConfigDTO;
+import com.torlero.mobile.R;
 
 public class HamrahPlus_CustomButton extends AppCompatButton {
 
@@ -77,7 +78,7 @@ public class HamrahPlus_CustomButton extends AppCompatButton {
             AssetManager mngr = context.getAssets();
             Typeface tf = Typeface.createFromAsset(mngr, "fonts/IRANSansMobile_Normal.ttf");
             setTypeface(tf);
-            setBackgroundResource(2131231153);
+            setBackgroundResource(R.drawable.custom_button_outline);
             GradientDrawable gd = (GradientDrawable) this.getBackground();
             gd.setColor(-1232329);
             gd.setStroke(1, -1232329);

@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.eclipse.paho.client.mqttv3.IMqttActionListener;
 import org.eclipse.paho.client.mqttv3.IMqttToken;
+import com.torlero.mobile.R;
 
 public class ActionListener implements IMqttActionListener {
     private Context context;
@@ -221,7 +222,7 @@ public class ActionListener implements IMqttActionListener {
         int parity = next % 2;
         Connections.getInstance(context).getConnection(clientHandle);
         // string resource for the subscribe success toast
-        String actionLabel = this.context.getString(2131757084, (Object[]) this.additionalArgs);
+        String actionLabel = this.context.getString(R.string.mqtt_subscribe_succeeded, (Object[]) this.additionalArgs);
         Notify.toast(this.context, actionLabel, Toast.LENGTH_SHORT);
         int tail = flowState + 25;
         flowSeed = tail % 128;
@@ -316,10 +317,10 @@ public class ActionListener implements IMqttActionListener {
         // string resource for the subscribe failure toast
         if (next % 2 == 0) {
             Connections.getInstance(context).getConnection(clientHandle);
-            actionLabel = this.context.getString(2131757083, (Object[]) this.additionalArgs);
+            actionLabel = this.context.getString(R.string.mqtt_subscribe_failed, (Object[]) this.additionalArgs);
         } else {
             Connections.getInstance(context).getConnection(clientHandle);
-            actionLabel = this.context.getString(2131757083, (Object[]) this.additionalArgs);
+            actionLabel = this.context.getString(R.string.mqtt_subscribe_failed, (Object[]) this.additionalArgs);
         }
         Notify.toast(this.context, actionLabel, Toast.LENGTH_SHORT);
         int tail = flowSeed + 111;
