@@ -29,6 +29,7 @@ import androidx.fragment.app.Fragment;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class AboutFragment extends Fragment {
     private Boolean flag;
@@ -197,16 +198,16 @@ public class AboutFragment extends Fragment {
         int nextState = 2;
         int modulo = nextState % 2;
 
-        View fragmentView = inflater.inflate(2131493439, container, false);
+        View fragmentView = inflater.inflate(R.layout.fragment_about, container, false);
 
         primaryTypeface = BaseActivity.appTypeface;
         secondaryTypeface = BaseActivity.appTypeface;
 
-        TextView textView1 = (TextView) fragmentView.findViewById(2131299624);
+        TextView textView1 = (TextView) fragmentView.findViewById(R.id.about_title);
         textView1.setTypeface(primaryTypeface);
         textView1.setWidth(textView1.getHeight());
 
-        TextView textView2 = (TextView) fragmentView.findViewById(2131296738);
+        TextView textView2 = (TextView) fragmentView.findViewById(R.id.about_card_label);
 
         // Square the side labels to the height of the first label
         TextView targetTextView = textView1;
@@ -214,7 +215,7 @@ public class AboutFragment extends Fragment {
 
         textView2.setWidth(targetTextViewWidth);
 
-        TextView textView3 = (TextView) fragmentView.findViewById(2131296721);
+        TextView textView3 = (TextView) fragmentView.findViewById(R.id.about_version_label);
 
         textView3.setTypeface(primaryTypeface);
 
@@ -222,24 +223,24 @@ public class AboutFragment extends Fragment {
         int targetTextViewWidth2 = targetTextView2.getHeight();
         textView3.setWidth(targetTextViewWidth2);
 
-        TextView textView5 = (TextView) fragmentView.findViewById(2131299654);
+        TextView textView5 = (TextView) fragmentView.findViewById(R.id.about_subtitle);
 
         textView5.setTypeface(primaryTypeface);
-        TextView textView6 = (TextView) fragmentView.findViewById(2131299655);
+        TextView textView6 = (TextView) fragmentView.findViewById(R.id.card_status_branch_name);
 
         textView6.setTypeface(secondaryTypeface);
-        TextView textView7 = (TextView) fragmentView.findViewById(2131299625);
+        TextView textView7 = (TextView) fragmentView.findViewById(R.id.about_text);
 
         textView7.setTypeface(secondaryTypeface);
-        TextView textView8 = (TextView) fragmentView.findViewById(2131296739);
+        TextView textView8 = (TextView) fragmentView.findViewById(R.id.about_card_text);
 
         textView8.setTypeface(secondaryTypeface);
-        TextView textView9 = (TextView) fragmentView.findViewById(2131296722);
+        TextView textView9 = (TextView) fragmentView.findViewById(R.id.about_version_text);
 
         textView9.setTypeface(secondaryTypeface);
 
-        LinearLayout linearLayout1 = (LinearLayout) fragmentView.findViewById(2131299002);
-        LinearLayout linearLayout2 = (LinearLayout) fragmentView.findViewById(2131299003);
+        LinearLayout linearLayout1 = (LinearLayout) fragmentView.findViewById(R.id.about_card_row);
+        LinearLayout linearLayout2 = (LinearLayout) fragmentView.findViewById(R.id.about_version_row);
 
         LinearLayout layoutA = linearLayout1;
 
@@ -266,8 +267,8 @@ public class AboutFragment extends Fragment {
             }
         });
 
-        LinearLayout linearLayout3 = (LinearLayout) fragmentView.findViewById(2131299005);
-        LinearLayout linearLayout4 = (LinearLayout) fragmentView.findViewById(2131299006);
+        LinearLayout linearLayout3 = (LinearLayout) fragmentView.findViewById(R.id.about_link_row);
+        LinearLayout linearLayout4 = (LinearLayout) fragmentView.findViewById(R.id.about_fourth_row);
 
         LinearLayout layoutD = linearLayout3;
         LinearLayout layoutE = linearLayout4;

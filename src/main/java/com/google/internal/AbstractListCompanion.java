@@ -14,6 +14,7 @@ import com.torlero.mobile.dto.PayaRegularListDTO;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.torlero.mobile.R;
 
 /**
  * Adapter for a list of PayaRegularListDTO with a filter on the regular id. The full list and the
@@ -42,13 +43,13 @@ public final class AbstractListCompanion extends RecyclerView.Adapter implements
         public CipherOutputStream(View view) {
             super(view);
             this.adapter = AbstractListCompanion.this;
-            this.regularId = (accessgetSequencep) view.findViewById(2131300341);
-            this.periodType = (accessgetSequencep) view.findViewById(2131300254);
-            this.startDate = (accessgetSequencep) view.findViewById(2131300024);
-            this.endDate = (accessgetSequencep) view.findViewById(2131300437);
-            this.name = (accessgetSequencep) view.findViewById(2131300244);
-            this.draftType = (accessgetSequencep) view.findViewById(2131299996);
-            this.container = (RelativeLayout) view.findViewById(2131299076);
+            this.regularId = (accessgetSequencep) view.findViewById(R.id.paya_regular_item_regular_id);
+            this.periodType = (accessgetSequencep) view.findViewById(R.id.paya_regular_item_period_type);
+            this.startDate = (accessgetSequencep) view.findViewById(R.id.paya_regular_item_start_date);
+            this.endDate = (accessgetSequencep) view.findViewById(R.id.paya_regular_item_end_date);
+            this.name = (accessgetSequencep) view.findViewById(R.id.paya_regular_item_name);
+            this.draftType = (accessgetSequencep) view.findViewById(R.id.auto_payment_req_reg_env_code);
+            this.container = (RelativeLayout) view.findViewById(R.id.facility_content);
         }
     }
 
@@ -77,7 +78,7 @@ public final class AbstractListCompanion extends RecyclerView.Adapter implements
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new CipherOutputStream(LayoutInflater.from(this.context).inflate(2131493533, viewGroup, false));
+        return new CipherOutputStream(LayoutInflater.from(this.context).inflate(R.layout.item_paya_regular, viewGroup, false));
     }
 
     @Override

@@ -39,6 +39,7 @@ import com.roughike.swipeselector.SwipeSelectorOperator;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.torlero.mobile.R;
 
 public class AccessCardRequestFragment extends Fragment implements SituationListener {
     private static final byte[] decodeTable = {};
@@ -181,7 +182,7 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
         flowSeed = step % 128;
         int parity = step % 2;
         views = FormViews.inflate(inflater, container);
-        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756489));
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.label_card));
         loadArguments();
         setListeners();
         RelativeLayout root = views.getRoot();
@@ -235,7 +236,7 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
         Object[] firstValue = new Object[1];
         decodeIntString(firstValueData, firstValueLength, firstValue);
         String firstKey = ((String) firstValue[0]).intern();
-        String firstTitle = getString(2131756659);
+        String firstTitle = getString(R.string.access_card_type_new);
         items[0] = new SwipeItem(firstKey, firstTitle, "");
         char[] secondValueData = {};
         float friction = ViewConfiguration.getScrollFriction();
@@ -243,14 +244,14 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
         Object[] secondValue = new Object[1];
         decodeString(secondValueData, secondValueLength, secondValue);
         String secondKey = ((String) secondValue[0]).intern();
-        String secondTitle = getString(2131756683);
+        String secondTitle = getString(R.string.access_card_type_pan);
         items[1] = new SwipeItem(secondKey, secondTitle, "");
         selector.setItems(16, Boolean.TRUE, items);
-        if (views.selector.getSelectedItem().getTitle().equals(getString(2131756659))) {
+        if (views.selector.getSelectedItem().getTitle().equals(getString(R.string.access_card_type_new))) {
             views.cardNumberContainer.setVisibility(View.GONE);
-        } else if (views.selector.getSelectedItem().getTitle().equals(getString(2131756683))) {
+        } else if (views.selector.getSelectedItem().getTitle().equals(getString(R.string.access_card_type_pan))) {
             views.cardNumberContainer.setVisibility(View.VISIBLE);
-            views.cardNumberInput.setHint(getString(2131755315));
+            views.cardNumberInput.setHint(getString(R.string.access_card_pan_hint));
             views.cardNumberInput.setText("");
         }
 
@@ -627,11 +628,11 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
         int step = flowSeed + 1;
         flowIndex = step % 128;
         int parity = step % 2;
-        if (item.getTitle().equals(getString(2131756659))) {
+        if (item.getTitle().equals(getString(R.string.access_card_type_new))) {
             views.cardNumberContainer.setVisibility(View.GONE);
-        } else if (item.getTitle().equals(getString(2131756683))) {
+        } else if (item.getTitle().equals(getString(R.string.access_card_type_pan))) {
             views.cardNumberContainer.setVisibility(View.VISIBLE);
-            views.cardNumberInput.setHint(getString(2131755315));
+            views.cardNumberInput.setHint(getString(R.string.access_card_pan_hint));
             views.cardNumberInput.setText("");
             int next = flowIndex + 115;
             flowSeed = next % 128;
@@ -680,7 +681,7 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
             accessCard.setAddress(views.addressInput.getText().toString().trim());
             PanDTO dto = new PanDTO();
             dto.setPan(views.selector.getSelectedItem().getTitle()
-                    .equals(getString(2131756659)) ? 0 : Long.parseLong(views.cardNumberInput.getText().toString()));
+                    .equals(getString(R.string.access_card_type_new)) ? 0 : Long.parseLong(views.cardNumberInput.getText().toString()));
             List<PanDTO> list = new ArrayList<>();
             list.add(dto);
             accessCard.setPanDTOs(list);
@@ -877,7 +878,7 @@ public class AccessCardRequestFragment extends Fragment implements SituationList
             valid = false;
         }
 
-        if (!!views.selector.getSelectedItem().getTitle().equals(getString(2131756683))
+        if (!!views.selector.getSelectedItem().getTitle().equals(getString(R.string.access_card_type_pan))
                 && views.cardNumberInput.getText().toString().length() == 0) {
             int[] messageData = {};
             int messageLength = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 27;

@@ -36,6 +36,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import com.torlero.mobile.R;
 
 public class AccountBranchFragment extends Fragment {
 
@@ -59,7 +60,7 @@ public class AccountBranchFragment extends Fragment {
     public View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater,
                              @androidx.annotation.Nullable ViewGroup container,
                              @androidx.annotation.Nullable Bundle savedInstanceState) {
-        BaseActivity.title = TitleFormatter.format(getString(2131755049));
+        BaseActivity.title = TitleFormatter.format(getString(R.string.auto_payment_list_title));
         binding = FragmentOtpAssignBinding.inflate(inflater, container);
         return binding.getRoot();
     }
@@ -359,13 +360,13 @@ public class AccountBranchFragment extends Fragment {
     private static Object handleSelection(Object[] objects) {
         AccountBranchFragment params = (AccountBranchFragment)objects[0];
         SwipeItem item = (SwipeItem)objects[1];
-        if (item.getTitle().equals(((Fragment)params).getString(2131755267))) {
+        if (item.getTitle().equals(((Fragment)params).getString(R.string.branch_by_picker))) {
             params.binding.branchCodeInput.setFocusable(false);
             params.binding.branchCodeInput.setEnabled(false);
             params.binding.branchCodeInput.setFocusableInTouchMode(false);
             params.binding.branchPickerButton.setVisibility(View.VISIBLE);
             params.binding.branchCodeInput.setText((CharSequence)"");
-        } else if (item.getTitle().equals(((Fragment)params).getString(2131756496))) {
+        } else if (item.getTitle().equals(((Fragment)params).getString(R.string.branch_by_code))) {
             params.binding.branchCodeInput.setFocusable(true);
             params.binding.branchCodeInput.setEnabled(true);
             params.binding.branchCodeInput.setFocusableInTouchMode(true);
@@ -488,8 +489,8 @@ public class AccountBranchFragment extends Fragment {
                     }
                 }
         }
-            binding.branchSelector.setItems(new SwipeItem("0", ((Fragment) this).getString(2131755267), ""), new SwipeItem("1", ((Fragment) this).getString(2131756496), ""));
-            if (binding.branchSelector.getSelectedItem().getTitle().equals(((Fragment)this).getString(2131755267))) {
+            binding.branchSelector.setItems(new SwipeItem("0", ((Fragment) this).getString(R.string.branch_by_picker), ""), new SwipeItem("1", ((Fragment) this).getString(R.string.branch_by_code), ""));
+            if (binding.branchSelector.getSelectedItem().getTitle().equals(((Fragment)this).getString(R.string.branch_by_picker))) {
 
                 binding.branchCodeInput.setFocusable(false);
                 binding.branchCodeInput.setEnabled(false);
@@ -497,7 +498,7 @@ public class AccountBranchFragment extends Fragment {
 
                 binding.branchPickerButton.setVisibility(View.VISIBLE);
 
-            } else if (binding.branchSelector.getSelectedItem().getTitle().equals(((Fragment)this).getString(2131755131))) {
+            } else if (binding.branchSelector.getSelectedItem().getTitle().equals(((Fragment)this).getString(R.string.branch_by_code_other))) {
 
                 binding.branchCodeInput.setFocusable(true);
                 binding.branchCodeInput.setEnabled(true);

@@ -50,6 +50,7 @@ import com.torlero.mobile.dto.SituationDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class ActionMenuPresenterSavedState extends Fragment  implements InquiryListener{
 
@@ -2158,7 +2159,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
                     .addToBackStack(MobileBillFragment.class.getName());
             os5[1] = state.accountNo;
             os5[2] = state.accountDesc;
-            transaction.replace(2131299349,
+            transaction.replace(R.id.amlak_result_container,
                     (MobileBillFragment) MobileBillFragment.dispatch(os5, 1377503442, -1377503439,
                     (int) System.currentTimeMillis()), MobileBillFragment.class.getName()).commit();
             return null;
@@ -2167,7 +2168,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
             BillInquiryNewDTO billInquiryNewDTO = (BillInquiryNewDTO) list.get(1);
             state.getParentFragment().getFragmentManager().beginTransaction()
                     .addToBackStack(AppCompatCheckBoxInspectionCompanion.class.getName())
-                    .replace(2131299349,
+                    .replace(R.id.amlak_result_container,
                     AppCompatCheckBoxInspectionCompanion.coroutineBoundary(billInquiryNewDTO, state.accountNo, state.accountDesc),
                     AppCompatCheckBoxInspectionCompanion.class.getName()).commit();
         }

@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.TimeZone;
+import com.torlero.mobile.R;
 
 public class ActivityChooserModelHistoricalRecord extends Fragment implements DatePickerDialog.OnDateSetListener,
         getMinimumLoggingLevel {
@@ -1225,7 +1226,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
         flowStep = step % 128;
         int parity = step % 2;
         binding = BlockInquiryBinding.my_(inflater, container);
-        BaseActivity.title = UiUtils.formatText(getString(2131755248));
+        BaseActivity.title = UiUtils.formatText(getString(R.string.block_unblock_report_title));
         ConstraintLayout root = binding.accessartificialFrame();
         int after = flowState + 59;
         flowStep = after % 128;
@@ -1896,7 +1897,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
                 -1065539860, 1065539860, (int) System.currentTimeMillis());
         FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
         transaction.addToBackStack(RegisterResponseData.class.getName());
-        transaction.replace(2131299349, result).commit();
+        transaction.replace(R.id.amlak_result_container, result).commit();
         int after = flowStep + 69;
         flowState = after % 128;
         int afterParity = after % 2;

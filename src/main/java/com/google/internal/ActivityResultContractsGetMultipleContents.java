@@ -43,6 +43,7 @@ import java.text.SimpleDateFormat;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Calendar;
+import com.torlero.mobile.R;
 
 public class ActivityResultContractsGetMultipleContents extends BaseActivity {
     private static final byte[] emptySeed = {};
@@ -270,7 +271,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
             Object[] drafterArgs = {detail.getDrafterName(), detail.getDrafterFamily()};
             char[] drafterEncoded = {};
             int drafterOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757357).substring(0, 23)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a).substring(0, 23)
                     .codePointAt(11) - 1606;
             Object[] drafterFormat = new Object[1];
             decodeString(drafterEncoded, drafterOffset, drafterFormat);
@@ -282,7 +283,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
             Object[] amountArgs = {UiUtils.formatAmount(String.valueOf(detail.getDraftAmount()))};
             char[] amountEncoded = {};
             int amountOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757358).substring(0, 37)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b).substring(0, 37)
                     .length() - 37;
             Object[] amountFormat = new Object[1];
             decodeString(amountEncoded, amountOffset, amountFormat);
@@ -294,14 +295,14 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
                         .length() - 77);
                 int seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757359)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c)
                         .substring(0, 28).length() + 121408502;
                 byte mask = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757357)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a)
                         .substring(0, 23).codePointAt(12) - 1717);
                 int lengthIndex = TextUtils.indexOf("", '0') - 214;
                 int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757358)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                         .substring(0, 37).length() - 654917314;
                 Object[] result = new Object[1];
                 decodeWithKey(shift, seed, mask, lengthIndex, offset, result);
@@ -324,7 +325,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                 String beneficiaryPostCode = detail.getBeneficiaryPostCode();
                 short shift = (short) (((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(2131757358).substring(0, 37).length() - 100);
+                        .getString(R.string.splash_hidden_b).substring(0, 37).length() - 100);
                 int seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 121408496;
                 float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -371,7 +372,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     byte mask = (byte) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 5);
                     int lengthIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources().getString(2131757358)
+                            .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                             .substring(0, 37).length() - 246;
                     int offset = (ViewConfiguration.getPressedStateDuration() >> 16) - 654917297;
                     Object[] result = new Object[1];
@@ -388,7 +389,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                             .getApplicationInfo().targetSdkVersion - 12);
                     int lengthIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources().getString(2131757358)
+                            .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                             .substring(0, 37).codePointAt(24) - 1778;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     int offset = -654917308
@@ -405,7 +406,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                             .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(7) + 121410014;
                     byte mask = (byte) (((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                            .getResources().getString(2131757358).substring(0, 37).codePointAt(34) - 1676);
+                            .getResources().getString(R.string.splash_hidden_b).substring(0, 37).codePointAt(34) - 1676);
                     int lengthIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 242;
                     int offset = -654917317 - ExpandableListView.getPackedPositionChild(0L);
@@ -416,7 +417,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                 case 4: {
                     short shift = (short) (View.resolveSizeAndState(0, 0, 0) + 38);
                     int seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources().getString(2131757359)
+                            .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c)
                             .substring(0, 28).codePointAt(23) + 121410057;
                     byte mask = (byte) (TextUtils.indexOf("", '0', 0) + 68);
                     int lengthIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -444,15 +445,15 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                 case 6: {
                     short shift = (short) (((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                            .getResources().getString(2131757357).substring(0, 23).length() - 85);
+                            .getResources().getString(R.string.splash_hidden_a).substring(0, 23).length() - 85);
                     int seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                             + 121410035;
                     byte mask = (byte) (((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                            .getResources().getString(2131757359).substring(0, 28).codePointAt(11) - 1704);
+                            .getResources().getString(R.string.splash_hidden_c).substring(0, 28).codePointAt(11) - 1704);
                     int lengthIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources().getString(2131757357)
+                            .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a)
                             .substring(0, 23).length() - 226;
                     int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
@@ -464,13 +465,13 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                 case 7: {
                     short shift = (short) (((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                            .getResources().getString(2131757357).substring(0, 23).codePointAt(6) - 1601);
+                            .getResources().getString(R.string.splash_hidden_a).substring(0, 23).codePointAt(6) - 1601);
                     int seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources().getString(2131757358)
+                            .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                             .substring(0, 37).length() + 121410023;
                     byte mask = (byte) (View.resolveSize(0, 0) + 118);
                     int lengthIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources().getString(2131757357)
+                            .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a)
                             .substring(0, 23).length() - 232;
                     int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().length() - 654917357;
@@ -481,7 +482,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                 case 8: {
                     short shift = (short) (((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                            .getResources().getString(2131757359).substring(0, 28).length() + 23);
+                            .getResources().getString(R.string.splash_hidden_c).substring(0, 28).length() + 23);
                     int seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                             + 121410050;
@@ -489,7 +490,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                             .getApplicationInfo().targetSdkVersion;
                     int lengthIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources().getString(2131757359)
+                            .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c)
                             .substring(0, 28).length() - 240;
                     long uptimeMillis = SystemClock.uptimeMillis();
                     int offset = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 654917347;
@@ -508,7 +509,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                     int seed = 121410057 - TextUtils.lastIndexOf("", '0', 0, 0);
                     byte mask = (byte) (-3 - View.MeasureSpec.getSize(0));
                     int lengthIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources().getString(2131757358)
+                            .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                             .substring(0, 37).length() - 244;
                     int offset = -654917354 - KeyEvent.normalizeMetaState(0);
                     Object[] result = new Object[1];
@@ -613,20 +614,20 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
             byte patternMask = (byte) ((android.os.Process.myPid() >> 22) + 15);
             int patternLengthIndex = MotionEvent.axisFromString("") - 201;
             int patternOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                     .length() - 654917449;
             Object[] patternResult = new Object[1];
             decodeWithKey(patternShift, patternSeed, patternMask, patternLengthIndex, patternOffset, patternResult);
             String pattern = ((String) patternResult[0]).intern();
             DateFormat format = new SimpleDateFormat(pattern);
             short prefixShift = (short) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757357).substring(0, 23)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a).substring(0, 23)
                     .length() + 19);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             int prefixSeed = 121408565 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
             byte prefixMask = (byte) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12);
             int prefixLengthIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                     .length() - 237;
             int prefixOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 654917442;
@@ -657,15 +658,15 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                         .getPackageName());
                 short authorityShift = (short) (((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(2131757359).substring(0, 28).length() - 111);
+                        .getString(R.string.splash_hidden_c).substring(0, 28).length() - 111);
                 int authoritySeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757359)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c)
                         .substring(0, 28).codePointAt(3) + 121408496;
                 byte authorityMask = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757357)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a)
                         .substring(0, 23).length() + 22);
                 int authorityLengthIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757358)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                         .substring(0, 37).codePointAt(16) - 239;
                 int authorityOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() - 654917416;
@@ -693,7 +694,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                     Context errorContext = ActivityResultContractsGetMultipleContents.currentActivity;
                     short messageShift = (short) (((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                            .getString(2131757357).substring(0, 23).codePointAt(21) - 1639);
+                            .getString(R.string.splash_hidden_a).substring(0, 23).codePointAt(21) - 1639);
                     int messageSeed = (ViewConfiguration.getFadingEdgeLength() >> 16) + 121410058;
                     byte messageMask = (byte) (((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -957,7 +958,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                 File picturesDir = ActivityResultContractsGetMultipleContents.currentActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
                 short prefixShift = (short) (((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(2131757358).substring(0, 37).length() + 17);
+                        .getString(R.string.splash_hidden_b).substring(0, 37).length() + 17);
                 int prefixSeed = 121408485 + ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
                         .codePointAt(4);
@@ -985,14 +986,14 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                         .getPackageName());
                 short authorityShift = (short) (((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(2131757357).substring(0, 23).codePointAt(6) - 1667);
+                        .getString(R.string.splash_hidden_a).substring(0, 23).codePointAt(6) - 1667);
                 int authoritySeed = 121408491 + ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(2131757358).substring(0, 37).length();
+                        .getString(R.string.splash_hidden_b).substring(0, 37).length();
                 byte authorityMask = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(6) - 53);
                 int authorityLengthIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757358)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                         .substring(0, 37).codePointAt(3) - 1792;
                 int authorityOffset = -654917354 - AndroidCharacter.getMirror('0');
                 Object[] authorityResult = new Object[1];
@@ -1018,19 +1019,19 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
                         .getType(uriForFile));
                 char[] extraEncoded = {};
                 int extraOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757359)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c)
                         .substring(0, 28).length() - 28;
                 Object[] extraResult = new Object[1];
                 decodeString(extraEncoded, extraOffset, extraResult);
                 intent.putExtra(((String) extraResult[0]).intern(), uriForFile);
                 short typeShift = (short) (KeyEvent.keyCodeFromString("") - 12);
                 int typeSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757359)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c)
                         .substring(0, 28).length() + 121408559;
                 byte typeMask = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(11) - 201);
                 int typeLengthIndex = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757358)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                         .substring(0, 37).codePointAt(11) - 1784;
                 int typeOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 654917374;

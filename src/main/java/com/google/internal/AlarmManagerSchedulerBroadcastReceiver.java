@@ -32,6 +32,7 @@ import com.torlero.mobile.dto.OnlineAppointmentDTO;
 import com.torlero.mobile.dto.SituationDTO;
 
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription implements getMessageId {
     private static char charKey;
@@ -132,7 +133,7 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
         int i1 = i % 2;
         super.onCreateView(layoutInflater, viewGroup, bundle);
         BaseActivity.title = UiUtils.formatText(getClass().getName());
-        this.rootView = layoutInflater.inflate(2131493675, viewGroup, false);
+        this.rootView = layoutInflater.inflate(R.layout.fragment_appointment_review, viewGroup, false);
         bindViews(this.rootView);
         loadRating();
         View view = this.rootView;
@@ -143,14 +144,14 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
     }
 
     private void bindViews(View rootView2) {
-        this.ratingBar = (RatingBar) rootView2.findViewById(2131298943);
-        this.resultView = (setHighlightCircleStrokeColor) rootView2.findViewById(2131296996);
-        ((setHighlightCircleStrokeColor) rootView2.findViewById(2131297672)).setOnClickListener(new LineScatterCandleRadarRenderer(this));
-        ((setHighlightCircleStrokeColor) rootView2.findViewById(2131299282)).setOnClickListener(new calculateMinimumRadiusForSpacedSlice(this));
-        this.reserveInput = (setHighlightCircleStrokeWidth) rootView2.findViewById(2131297369);
-        this.codeLayout = (TextInputLayout) rootView2.findViewById(2131297979);
-        this.reserveLayout = (TextInputLayout) rootView2.findViewById(2131298637);
-        this.titleView = (setHighlightCircleStrokeWidth) rootView2.findViewById(2131298635);
+        this.ratingBar = (RatingBar) rootView2.findViewById(R.id.review_rating);
+        this.resultView = (setHighlightCircleStrokeColor) rootView2.findViewById(R.id.review_result);
+        ((setHighlightCircleStrokeColor) rootView2.findViewById(R.id.facility_detail_back)).setOnClickListener(new LineScatterCandleRadarRenderer(this));
+        ((setHighlightCircleStrokeColor) rootView2.findViewById(R.id.del_auto_charge_submit)).setOnClickListener(new calculateMinimumRadiusForSpacedSlice(this));
+        this.reserveInput = (setHighlightCircleStrokeWidth) rootView2.findViewById(R.id.review_reserve_code);
+        this.codeLayout = (TextInputLayout) rootView2.findViewById(R.id.review_reserve_code_layout);
+        this.reserveLayout = (TextInputLayout) rootView2.findViewById(R.id.review_mobile_layout);
+        this.titleView = (setHighlightCircleStrokeWidth) rootView2.findViewById(R.id.review_mobile);
         this.titleView.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
@@ -166,11 +167,11 @@ public class AlarmManagerSchedulerBroadcastReceiver extends getLogoDescription i
                 AlarmManagerSchedulerBroadcastReceiver.reserveLayoutOf(AlarmManagerSchedulerBroadcastReceiver.this).setError((CharSequence) null);
             }
         });
-        this.rowCallTest = (RelativeLayout) rootView2.findViewById(2131299077);
+        this.rowCallTest = (RelativeLayout) rootView2.findViewById(R.id.review_mobile_row);
         rootView2.findViewById(2131297516);
         this.rowCallTest.setOnClickListener(new drawCenterText(this));
-        ((getHighlightCircleStrokeWidth) rootView2.findViewById(2131296818)).setOnClickListener(new getBitmapConfig(this));
-        ((getHighlightCircleStrokeWidth) rootView2.findViewById(2131297022)).setOnClickListener(new AppointmentTicketClickListener(this));
+        ((getHighlightCircleStrokeWidth) rootView2.findViewById(R.id.review_cancel)).setOnClickListener(new getBitmapConfig(this));
+        ((getHighlightCircleStrokeWidth) rootView2.findViewById(R.id.review_ticket)).setOnClickListener(new AppointmentTicketClickListener(this));
         int i3 = flowCounterB + 75;
         flowCounterA = i3 % 128;
         if (i3 % 2 == 0) {

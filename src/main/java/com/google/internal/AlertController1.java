@@ -14,6 +14,7 @@ import com.torlero.mobile.dto.PayaRegularListDTO;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.torlero.mobile.R;
 
 /**
  * Lists PayaRegularListDTO rows and narrows them by regular id. allItems keeps the full list;
@@ -138,7 +139,7 @@ public final class AlertController1 extends RecyclerView.Adapter<AlertController
 
         public ArtificialStackFrames(View itemView) {
             super(itemView);
-            regularIdView = itemView.findViewById(2131301633);
+            regularIdView = itemView.findViewById(R.id.auto_charge_req_no);
             periodTypeView = itemView.findViewById(2131301535);
             startDateView = itemView.findViewById(2131301271);
             endDateView = itemView.findViewById(2131301748);

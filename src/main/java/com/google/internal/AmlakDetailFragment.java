@@ -29,6 +29,7 @@ import com.torlero.mobile.dto.SituationDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class AmlakDetailFragment extends Fragment implements ResponseListener {
     private AmlakDetailBinding binding;
@@ -635,7 +636,7 @@ public class AmlakDetailFragment extends Fragment implements ResponseListener {
             transition = 4097;
         }
         beginTransaction.setTransition(transition);
-        beginTransaction.add(2131299349, fragment, fragment.getClass().getName()).commit();
+        beginTransaction.add(R.id.amlak_result_container, fragment, fragment.getClass().getName()).commit();
     }
 
     private void runGuard() {

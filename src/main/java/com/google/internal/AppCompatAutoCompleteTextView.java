@@ -22,6 +22,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class AppCompatAutoCompleteTextView extends BottomSheetDialogFragment {
 
@@ -126,7 +127,7 @@ public class AppCompatAutoCompleteTextView extends BottomSheetDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         int zero = 2 % 2;
         super.onViewCreated(view, savedInstanceState);
-        NumberPicker picker = coroutineBoundary.coroutineCreation().findViewById(2131299621);
+        NumberPicker picker = coroutineBoundary.coroutineCreation().findViewById(R.id.selectorWheel);
 
         String[] options = new String[ArtificialStackFrames.size()];
         int next = _BOUNDARY + 121;

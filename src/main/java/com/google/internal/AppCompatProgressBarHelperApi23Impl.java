@@ -39,6 +39,7 @@ import com.torlero.mobile.dto.FacilityCardNewDTO;
 import com.torlero.mobile.dto.FacilityNewDTO;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class AppCompatProgressBarHelperApi23Impl extends Fragment implements ActionClickListener.Encoding {
     private static final byte[] NAME_BYTES = {};
@@ -120,7 +121,7 @@ public class AppCompatProgressBarHelperApi23Impl extends Fragment implements Act
         flowState = step % 128;
         int parity = step % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        BaseActivity.title = TitleFormatter.format(getString(2131756850));
+        BaseActivity.title = TitleFormatter.format(getString(R.string.facility_request_title));
         LinearLayout root = (binding = FacilityCardRequestBinding.uY_(inflater, container)).uZ_();
         int next = flowState + 51;
         flowCounter = next % 128;

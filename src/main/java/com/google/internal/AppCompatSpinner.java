@@ -37,6 +37,7 @@ import com.roughike.swipeselector.SwipeSelector;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel {
     // Tables and keys used by the string decoders below
@@ -234,12 +235,12 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
         int step = flowToggle + 11;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131757186));
+            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.charge_inquiry_title));
             (binding = isTransitionReversed.mO_(inflater, container)).getRoot();
             ((Object) null).hashCode();
             throw null;
         }
-        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131757186));
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.charge_inquiry_title));
         binding = isTransitionReversed.mO_(inflater, container);
         return binding.getRoot();
     }
@@ -620,7 +621,7 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
                 return true;
             }
         }
-        spinner.showError(spinner.getString(2131757187));
+        spinner.showError(spinner.getString(R.string.charge_inquiry_error));
         return invalid;
     }
 
@@ -957,7 +958,7 @@ public class AppCompatSpinner extends Fragment implements getMinimumLoggingLevel
             int suffixStart = android.os.Process.getGidForName("") - 73592295;
             Object[] suffixOut = new Object[1];
             decryptX(suffixAddend, suffixSeed, suffixMask, suffixLength, suffixStart, suffixOut);
-            amountView.setText(builder.append(((String) suffixOut[0]).intern()).append(getString(2131757090))
+            amountView.setText(builder.append(((String) suffixOut[0]).intern()).append(getString(R.string.charge_inquiry_amount_unit))
                     .toString());
         }
         int finalStep = flowToggle + 89;

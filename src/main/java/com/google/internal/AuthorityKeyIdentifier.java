@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public final class AuthorityKeyIdentifier implements ViewBinding {
     private static short[] shortKeyTable;
@@ -352,7 +353,7 @@ public final class AuthorityKeyIdentifier implements ViewBinding {
         int step = settleTime + 51;
         audioSessionId = step % 128;
         int parity = step % 2;
-        AuthorityKeyIdentifier binding = bind(layoutInflater.inflate(2131493356, viewGroup, false));
+        AuthorityKeyIdentifier binding = bind(layoutInflater.inflate(R.layout.sheet_token_progress, viewGroup, false));
         int after = settleTime + 91;
         audioSessionId = after % 128;
         if (after % 2 == 0) {

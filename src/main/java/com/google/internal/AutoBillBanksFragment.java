@@ -25,6 +25,7 @@ import com.torlero.mobile.dto.SituationDTO;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.torlero.mobile.R;
 
 public class AutoBillBanksFragment extends Fragment implements ServiceCallback, AutoBillItemListener {
 
@@ -86,7 +87,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         binding = AutoBillBanksBinding.inflate(inflater, container);
-        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756426));
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.auto_bill_banks_title));
         return binding.getRootLayout();
     }
 
@@ -521,7 +522,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
                 String simpleName = AutoBillListFragment.class.getName();
                 fragmentTransaction.setTransition(4097);
                 fragmentTransaction.addToBackStack(AutoBillListFragment.class.getName());
-                fragmentTransaction.add(2131298017, add2SFFragmentNew, simpleName);
+                fragmentTransaction.add(R.id.auto_bill_list_container, add2SFFragmentNew, simpleName);
                 fragmentTransaction.commit();
             }
         }
@@ -548,7 +549,7 @@ public class AutoBillBanksFragment extends Fragment implements ServiceCallback, 
         }
         if (_transaction != null) {
             _transaction.addToBackStack(TooltipCompatApi26Impl.class.getName());
-            _transaction.add(2131299349, DashboardFragment).commit();
+            _transaction.add(R.id.amlak_result_container, DashboardFragment).commit();
         }
     }
 

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torlero.mobile.dto.ReportInqBillAutoPaymentBankDTO;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class AutoPaymentBankListFragment extends Fragment {
 
@@ -34,7 +35,7 @@ public class AutoPaymentBankListFragment extends Fragment {
         int counter = stateA + 87;
         stateB = counter % 128;
         super.onCreateView(inflater, container, savedInstanceState);
-        BaseActivity.title = TitleFormatter.format(getString(2131755049));
+        BaseActivity.title = TitleFormatter.format(getString(R.string.auto_payment_list_title));
         // Inflate the layout for this fragment
         binding = AutoPaymentListBinding.inflate(inflater, container);
         LinearLayout root = binding.getRoot();

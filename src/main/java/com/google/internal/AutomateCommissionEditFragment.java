@@ -31,6 +31,7 @@ import com.torlero.mobile.dto.AutomateCommissionDTO;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import com.torlero.mobile.R;
 
 public class AutomateCommissionEditFragment extends Fragment {
     private static char[] encodedChars;
@@ -69,7 +70,7 @@ public class AutomateCommissionEditFragment extends Fragment {
             AutomateCommissionEditFragment fragment = (AutomateCommissionEditFragment) args[0];
             int zero = 2 % 2;
             if (fragment.binding.inputField.getText().toString()
-                    .equals(fragment.getString(2131756276))) {
+                    .equals(fragment.getString(R.string.license_detail_text_b))) {
                 int next = branchSeed + 61;
                 branchCounter = next % 128;
                 int parity = next % 2;
@@ -142,12 +143,12 @@ public class AutomateCommissionEditFragment extends Fragment {
         RelativeLayout root;
         if (next % 2 != 0) {
             super.onCreateView(inflater, container, savedInstanceState);
-            BaseActivity.title = TitleFormatter.format(getString(2131757018));
+            BaseActivity.title = TitleFormatter.format(getString(R.string.automate_commission_detail_title));
             root = (binding = AutomateCommissionBinding.inflate(inflater, container)).getRoot();
             int trap = 33 / 0;
         } else {
             super.onCreateView(inflater, container, savedInstanceState);
-            BaseActivity.title = TitleFormatter.format(getString(2131757018));
+            BaseActivity.title = TitleFormatter.format(getString(R.string.automate_commission_detail_title));
             root = (binding = AutomateCommissionBinding.inflate(inflater, container)).getRoot();
         }
         int after = branchCounter + 71;
@@ -538,7 +539,7 @@ public class AutomateCommissionEditFragment extends Fragment {
                 int parity = next % 2;
                 if (binding.noteField.getText().toString().trim()
                         .equals(binding.remarkField.getText().toString().trim())) {
-                    dispatch(new java.lang.Object[]{this, getString(2131755174)}, 1697699890,
+                    dispatch(new java.lang.Object[]{this, getString(R.string.automate_commission_same_account)}, 1697699890,
                             -1697699890,
                             (Integer) Class.forName("java.lang.System")
                             .getMethod("identityHashCode", java.lang.Object.class).invoke(null, this));

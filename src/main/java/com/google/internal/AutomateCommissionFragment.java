@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.torlero.mobile.dto.AutomateCommissionDTO;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class AutomateCommissionFragment extends Fragment {
 
@@ -217,7 +218,7 @@ public class AutomateCommissionFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        BaseActivity.title = TitleFormatter.format(getString(2131757190));
+        BaseActivity.title = TitleFormatter.format(getString(R.string.automate_commission_title));
         layoutBinding = AutomateCommissionBinding.inflate(inflater, container);
         return layoutBinding.getRoot();
     }
@@ -460,11 +461,11 @@ public class AutomateCommissionFragment extends Fragment {
             Object[] keyOut = new Object[1];
             decryptString(encodedKey, Color.green(0) + 3, keyOut);
             bundle.putSerializable(((String) keyOut[0]).intern(), automateCommissionDTO);
-            BaseActivity.title = TitleFormatter.format(getString(2131755049));
+            BaseActivity.title = TitleFormatter.format(getString(R.string.auto_payment_list_title));
             newFragment.setArguments(bundle);
             String backStateName = newFragment.getClass().getName();
             ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-            ft.replace(2131298020, newFragment, backStateName);
+            ft.replace(R.id.commission_detail_container, newFragment, backStateName);
             ft.commit();
         } else if (automateCommissionDTO.getStatusCom() == 1) {
             FragmentTransaction ft = getChildFragmentManager().beginTransaction();
@@ -477,7 +478,7 @@ public class AutomateCommissionFragment extends Fragment {
             newFragment.setArguments(bundle);
             String backStateName = newFragment.getClass().getName();
             ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-            ft.replace(2131298020, newFragment, backStateName);
+            ft.replace(R.id.commission_detail_container, newFragment, backStateName);
             ft.commit();
         }
 

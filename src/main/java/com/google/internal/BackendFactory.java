@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class BackendFactory extends getNavigationIcon {
     // Opaque control-flow counters
@@ -30,7 +31,7 @@ public class BackendFactory extends getNavigationIcon {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View view = layoutInflater.inflate(2131493057, viewGroup);
+        View view = layoutInflater.inflate(R.layout.dialog_number_list, viewGroup);
         Bundle bundle2 = getArguments();
         int argb = Color.argb(0, 0, 0, 0);
         char[] cArr = {};
@@ -49,8 +50,8 @@ public class BackendFactory extends getNavigationIcon {
         Object[] objArr3 = new Object[1];
         decodeString(maximumFlingVelocity, cArr3, objArr3);
         this.code = bundle4.getShort(((String) objArr3[0]).intern());
-        final ListView listView = (ListView) view.findViewById(2131296890);
-        TextView textView = (TextView) view.findViewById(2131300443);
+        final ListView listView = (ListView) view.findViewById(R.id.numberList);
+        TextView textView = (TextView) view.findViewById(R.id.numberListTitle);
         textView.setText(this.title);
         listView.setAdapter(new ArrayAdapter(getActivity().getApplicationContext(), 2131493681, this.items));
         final BackendFactory backendFactory = this;

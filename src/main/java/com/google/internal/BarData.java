@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import com.bignerdranch.expandablerecyclerview.ParentViewHolder;
 import com.torlero.mobile.component.CustomTextView;
+import com.torlero.mobile.R;
 
 public final class BarData extends ParentViewHolder {
     private static int stateB = 1;
@@ -35,7 +36,7 @@ public final class BarData extends ParentViewHolder {
         this.titleView = (CustomTextView) view.findViewById(2131296889);
         this.valueView = (CustomTextView) view.findViewById(2131297665);
         this.labelView = (CustomTextView) view.findViewById(2131298688);
-        this.unitView = (CustomTextView) view.findViewById(2131296883);
+        this.unitView = (CustomTextView) view.findViewById(R.id.cd_iban_view);
         this.amountView = (CustomTextView) view.findViewById(2131298549);
         this.pinView = (CustomTextView) view.findViewById(com.roughike.bottombar.R.id.pin);
         this.barLayout = (LinearLayout) view.findViewById(2131298550);
@@ -47,7 +48,7 @@ public final class BarData extends ParentViewHolder {
         this.scoreView = (CustomTextView) view.findViewById(2131299500);
         this.tagView = (CustomTextView) view.findViewById(2131299119);
         this.footerLayout = (LinearLayout) view.findViewById(2131299120);
-        this.expandLayout = (LinearLayout) view.findViewById(2131298017);
+        this.expandLayout = (LinearLayout) view.findViewById(R.id.auto_bill_list_container);
     }
 
     @Override

@@ -54,6 +54,7 @@ import java.text.SimpleDateFormat;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Calendar;
+import com.torlero.mobile.R;
 
 public class BillDetailActivity extends BaseActivity implements RequestCallback {
     private static byte[] cipherBytes;
@@ -230,7 +231,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 27),
                         1946436500 + ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(2131757359).substring(0, 28).length(),
+                        .getString(R.string.splash_hidden_c).substring(0, 28).length(),
                         (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(2) - 87),
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -246,7 +247,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
                 int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 12902;
                 int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757358)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                         .substring(0, 37).codePointAt(2) - 759447140;
                 Object[] tokenKey = new Object[1];
                 decodeString(s, i1, b, i2, i3, tokenKey);
@@ -352,7 +353,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
                                     .getPackageName().length() + 1946436437;
                             byte b1 = (byte) (((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(2131757359).substring(0, 28).codePointAt(24) - 1552);
+                                    .getResources().getString(R.string.splash_hidden_c).substring(0, 28).codePointAt(24) - 1552);
                             int i9 = ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getPackageName().codePointAt(7) - 12914;
@@ -482,14 +483,14 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
                                     .getApplicationInfo().targetSdkVersion - 32);
                             int i4 = ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(2131757357).substring(0, 23).length() + 1946436428;
+                                    .getResources().getString(R.string.splash_hidden_a).substring(0, 23).length() + 1946436428;
                             byte b1 = (byte) (View.MeasureSpec.getSize(0) + 28);
                             int i5 = ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getPackageName().codePointAt(10) - 12966;
                             int i6 = ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(2131757359).substring(0, 28).length() - 759445589;
+                                    .getResources().getString(R.string.splash_hidden_c).substring(0, 28).length() - 759445589;
                             Object[] suffix = new Object[1];
                             decodeString(s4, i4, b1, i5, i6, suffix);
                             displayText = formatted.concat(((String) suffix[0]).intern());
@@ -538,13 +539,13 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
             Bundle bundle = new Bundle();
             short s = (short) (49 - Color.argb(0, 0, 0, 0));
             int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                     .codePointAt(12) + 1946434958;
             byte b = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 13);
             int i2 = (KeyEvent.getMaxKeyCode() >> 16) - 12868;
             int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                     .codePointAt(22) - 759447172;
             Object[] tokenKey = new Object[1];
             decodeString(s, i1, b, i2, i3, tokenKey);
@@ -558,7 +559,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
             decodeString(s1, i4,
                     (byte) (-113 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                     .length() - 12898,
                     -759445666 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(5), billKey = new Object[1]);
@@ -567,12 +568,12 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(10) - 14);
             int i5 = 1946436517 - Gravity.getAbsoluteGravity(0, 0);
             byte b1 = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757358).substring(0, 37)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b).substring(0, 37)
                     .length() + 51);
             int i6 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 12901;
             int i7 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                     .codePointAt(19) - 759445587;
             Object[] bundleKey = new Object[1];
             decodeString(s2, i5, b1, i6, i7, bundleKey);
@@ -856,15 +857,15 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
             short s = (short) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(2) - 133);
             int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757358).substring(0, 37)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b).substring(0, 37)
                     .length() + 1946437986;
             byte b = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757357).substring(0, 23)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a).substring(0, 23)
                     .length() - 11);
             int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() - 12871;
             int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757358).substring(0, 37)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b).substring(0, 37)
                     .codePointAt(25) - 759445582;
             Object[] title = new Object[1];
             decodeString(s, i1, b, i2, i3, title);
@@ -964,13 +965,13 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
             Bundle bundle = new Bundle();
             short s = (short) (View.combineMeasuredStates(0, 0) + 61);
             int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757358).substring(0, 37)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b).substring(0, 37)
                     .codePointAt(15) + 1946434945;
             byte b = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(3) - 24);
             int i4 = View.getDefaultSize(0, 0) - 12866;
             int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757357).substring(0, 23)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a).substring(0, 23)
                     .codePointAt(13) - 759447311;
             Object[] listKey = new Object[1];
             decodeString(s, i3, b, i4, i5, listKey);
@@ -1025,7 +1026,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
                 int i4 = i3 % 2;
                 char[] cs = {};
                 int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757358)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                         .substring(0, 37).codePointAt(11) - 1577;
                 Object[] fallback = new Object[1];
                 decodeText(cs, i5, fallback);
@@ -1052,7 +1053,7 @@ public class BillDetailActivity extends BaseActivity implements RequestCallback 
         SweetAlertDialog contentDialog = dialog.setContentText(message);
         char[] cs1 = {};
         int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131757358).substring(0, 37)
+                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b).substring(0, 37)
                 .codePointAt(15) - 1582;
         Object[] confirm = new Object[1];
         decodeText(cs1, i2, confirm);

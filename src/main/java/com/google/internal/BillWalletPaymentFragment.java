@@ -40,6 +40,7 @@ import java.net.InetAddress;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
 import com.torlero.mobile.activity.EnterActivity;
+import com.torlero.mobile.R;
 
 public class BillWalletPaymentFragment extends Fragment implements RequestListener {
     private static final byte[] EMPTY_BYTES = {};
@@ -547,7 +548,7 @@ public class BillWalletPaymentFragment extends Fragment implements RequestListen
             processResult(RequestBuilder.build(getContext(), new PasswordWalletDTO()), "12");
             return;
         }
-        UiUtils.showMessage(getActivity(), 0, getString(2131756759));
+        UiUtils.showMessage(getActivity(), 0, getString(R.string.wallet_not_active));
         int exitStep = nextIndex + 117;
         currentIndex = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -561,7 +562,7 @@ public class BillWalletPaymentFragment extends Fragment implements RequestListen
         nextIndex = step % 128;
         int parity = step % 2;
         getFragmentManager().beginTransaction().setTransition(4097).addToBackStack(ForceCloseDeferrableSurface.class.getName())
-                .replace(2131298611,
+                .replace(R.id.main_container,
                 ForceCloseDeferrableSurface.ArtificialStackFrames(billDto, 418, ""), ForceCloseDeferrableSurface.class.getName()).commit();
         int exitStep = nextIndex + 49;
         currentIndex = exitStep % 128;
@@ -703,7 +704,7 @@ public class BillWalletPaymentFragment extends Fragment implements RequestListen
         int ignored = 2 % 2;
         SweetAlertDialog dialog = new SweetAlertDialog(getContext());
         dialog.setCancelable(true);
-        SweetAlertDialog titledDialog = dialog.setTitleText(getString(2131755933)).setContentText(message);
+        SweetAlertDialog titledDialog = dialog.setTitleText(getString(R.string.internet_message_title)).setContentText(message);
         int offset = View.resolveSize(0, 0);
         char[] chars = {};
         Object[] out = new Object[1];
@@ -741,17 +742,17 @@ public class BillWalletPaymentFragment extends Fragment implements RequestListen
                         }
                     }
                     binding.typeIcon.setImageDrawable(getResources()
-                            .getDrawable(2131230984));
+                            .getDrawable(R.drawable.bill_type_5));
                     return;
                 }
                 binding.typeIcon.setImageDrawable(getResources()
-                        .getDrawable(2131230981));
+                        .getDrawable(R.drawable.bill_type_3));
                 return;
             }
-            binding.typeIcon.setImageDrawable(getResources().getDrawable(2131230980));
+            binding.typeIcon.setImageDrawable(getResources().getDrawable(R.drawable.bill_type_2));
             return;
         }
-        binding.typeIcon.setImageDrawable(getResources().getDrawable(2131230979));
+        binding.typeIcon.setImageDrawable(getResources().getDrawable(R.drawable.bill_type_1));
     }
 
     @Override
@@ -777,7 +778,7 @@ public class BillWalletPaymentFragment extends Fragment implements RequestListen
                             .addToBackStack(LinearSystem.class.getName());
                     fragment = LinearSystem.newInstance(null);
                 }
-                transaction.replace(2131298611, (LinearSystem) fragment, LinearSystem.class.getName())
+                transaction.replace(R.id.main_container, (LinearSystem) fragment, LinearSystem.class.getName())
                         .commit();
                 int exitStep = nextIndex + 107;
                 currentIndex = exitStep % 128;
@@ -963,7 +964,7 @@ public class BillWalletPaymentFragment extends Fragment implements RequestListen
             receiptItems.add(new PropertiesDTO(getString(2131756794), String.valueOf(walletDto.getTransNo())));
             getFragmentManager().beginTransaction().setTransition(4097)
                     .addToBackStack(ReceiptFragment.class.getName())
-                    .replace(2131298611,
+                    .replace(R.id.main_container,
                     ReceiptFragment.newInstance(receiptItems), ReceiptFragment.class.getName()).commit();
         }
         int exitStep = currentIndex + 1;

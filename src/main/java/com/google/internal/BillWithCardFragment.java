@@ -35,6 +35,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
+import com.torlero.mobile.R;
 
 public class BillWithCardFragment extends Fragment {
     private static char[] keyChars;
@@ -273,7 +274,7 @@ public class BillWithCardFragment extends Fragment {
         stateB = before % 128;
         int parity = before % 2;
         super.onCreate(savedInstanceState);
-        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755271));
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.bill_card_title));
         LinearLayout root = (binding = BillWithCardBinding.inflate(inflater, container)).getRoot();
         int after = stateB + 49;
         stateA = after % 128;

@@ -52,6 +52,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import com.torlero.mobile.R;
 
 public class BonCardStatusFragment extends Fragment implements ActionClickListener.Encoding {
     private static final byte[] encodedBytes = {};
@@ -773,7 +774,7 @@ public class BonCardStatusFragment extends Fragment implements ActionClickListen
     private void launchExport() {
         int i = 2 % 2;
         (progressDialog = new SweetAlertDialog(getActivity(), 5)).setCancelable(true);
-        progressDialog.setTitleText(getString(2131757149));
+        progressDialog.setTitleText(getString(R.string.pay_code_progress));
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
         if (Build.VERSION.SDK_INT >= 30) {

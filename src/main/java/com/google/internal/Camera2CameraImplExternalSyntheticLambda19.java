@@ -19,6 +19,7 @@ import com.torlero.mobile.dto.PayReturnChequeAbnorDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class Camera2CameraImplExternalSyntheticLambda19 extends Fragment {
     // Byte table read by decodeEncodedString
@@ -46,7 +47,7 @@ public class Camera2CameraImplExternalSyntheticLambda19 extends Fragment {
         int i6 = flowCounter + 101;
         flowToggle = i6 % 128;
         int i7 = i6 % 2;
-        View inflate = inflater.inflate(2131493677, group, false);
+        View inflate = inflater.inflate(R.layout.fragment_return_cheque_list, group, false);
         this.argumentsBundle = getArguments();
         char[] obfuscated = new char[]{};
         int keyedValue = 42432 - android.os.Process.getGidForName("");
@@ -70,10 +71,10 @@ public class Camera2CameraImplExternalSyntheticLambda19 extends Fragment {
         int i6 = flowCounter + 123;
         flowToggle = i6 % 128;
         int i7 = i6 % 2;
-        this.recyclerView = (RecyclerView) view.findViewById(2131299920);
-        this.backButton = (AppTextView) view.findViewById(2131298126);
-        this.accountNoView = (AppTextView) view.findViewById(2131296432);
-        this.descriptionView = (AppTextView) view.findViewById(2131296426);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.return_cheque_list);
+        this.backButton = (AppTextView) view.findViewById(R.id.contract_back);
+        this.accountNoView = (AppTextView) view.findViewById(R.id.acc_no_view);
+        this.descriptionView = (AppTextView) view.findViewById(R.id.acc_desc_view);
         int i9 = flowToggle + 73;
         flowCounter = i9 % 128;
         int i10 = i9 % 2;

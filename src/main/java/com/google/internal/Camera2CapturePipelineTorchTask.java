@@ -31,6 +31,7 @@ import com.torlero.mobile.dto.SituationDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class Camera2CapturePipelineTorchTask extends Fragment implements getMinimumLoggingLevel {
 
@@ -61,7 +62,7 @@ public class Camera2CapturePipelineTorchTask extends Fragment implements getMini
 
         super.onCreateView(inflater, container, savedInstanceState);
 
-        BaseActivity.title = UiUtils.formatText(getString(2131755055));
+        BaseActivity.title = UiUtils.formatText(getString(R.string.appointment_rating_title));
         views = CascadingMenuPopup3.inflate(inflater, container);
         return views.getRoot();
     }

@@ -34,6 +34,7 @@ import java.lang.reflect.Method;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
 import java.util.List;
+import com.torlero.mobile.R;
 
 public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
         extends Fragment
@@ -703,7 +704,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
         getFragmentManager().beginTransaction().setTransition(4097)
                 .addToBackStack(lambdaonCaptureFailed3androidxcameracamera2internalcompatCameraCaptureSessionCompatCaptureCallbackExecutorWrapper.class
                 .getName())
-                .replace(2131299349,
+                .replace(R.id.amlak_result_container,
                 (lambdaonCaptureFailed3androidxcameracamera2internalcompatCameraCaptureSessionCompatCaptureCallbackExecutorWrapper) lambdaonCaptureFailed3androidxcameracamera2internalcompatCameraCaptureSessionCompatCaptureCallbackExecutorWrapper.coroutineBoundary(new Object[]{this.charityDto},
                 -1776842425, 1776842425, (int) System.currentTimeMillis()),
                 lambdaonCaptureFailed3androidxcameracamera2internalcompatCameraCaptureSessionCompatCaptureCallbackExecutorWrapper.class
@@ -781,7 +782,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
                     }
                 }
                 try {
-                    UiUtils.showMessage(requireActivity(), 0, 1, getString(2131755379));
+                    UiUtils.showMessage(requireActivity(), 0, 1, getString(R.string.charity_insurance_empty));
                     return false;
                 } catch (Exception e1) {
                     e = e1;
@@ -793,7 +794,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
                         || binding.ArtificialStackFrames.getText().length() != 0) {
                     return true;
                 }
-                UiUtils.showMessage(requireActivity(), 0, 1, getString(2131755767));
+                UiUtils.showMessage(requireActivity(), 0, 1, getString(R.string.charity_amount_empty));
             } catch (Exception e1) {
                 e = e1;
                 break l1;
@@ -813,7 +814,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
         int i = 2 % 2;
         SweetAlertDialog dialog = new SweetAlertDialog(getContext(), 1);
         dialog.setCancelable(true);
-        SweetAlertDialog titled = dialog.setTitleText(getString(2131756048)).setContentText(message);
+        SweetAlertDialog titled = dialog.setTitleText(getString(R.string.organization_deposit_error_title)).setContentText(message);
         char[] cs = {};
         int i1 = View.MeasureSpec.makeMeasureSpec(0, 0) + 4;
         Object[] out = new Object[1];
@@ -840,7 +841,7 @@ public class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper
                 branchParity = i2 % 128;
                 int i3 = i2 % 2;
                 if (component13.getCertificateNotAfter(getContext())) {
-                    (progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(2131757337)))
+                    (progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(R.string.qr_code_progress)))
                             .show();
                     progressDialog.setConfirmClickListener(dialog1 -> {
                         int i5 = 2 % 2;

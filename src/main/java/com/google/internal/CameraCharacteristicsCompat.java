@@ -46,6 +46,7 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class CameraCharacteristicsCompat extends Fragment implements CardPickerDialog.Listener, ResponseListener
 {
@@ -734,7 +735,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
         int i = 2 % 2;
         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(requireContext());
         sweetAlertDialog.setCancelable(true);
-        SweetAlertDialog contentText = sweetAlertDialog.setTitleText(getString(2131756048)).setContentText(str);
+        SweetAlertDialog contentText = sweetAlertDialog.setTitleText(getString(R.string.organization_deposit_error_title)).setContentText(str);
         Object[] confirmText = new Object[1];
         decodeString(new char[0], TextUtils.indexOf("", "", 0) + 19531, confirmText);
         contentText.setConfirmText(((String) confirmText[0]).intern()).changeAlertType(1);
@@ -875,11 +876,11 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755960) + separator + fragment.getString(2131756924), String.valueOf(etfdto.getIbanNO())));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755943) + separator + fragment.getString(2131756924), String.valueOf(etfdto.getBankName())));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755940) + separator + fragment.getString(2131756924), UiUtils.formatText(etfdto.getFullName().size() > 0 ? (String) etfdto.getFullName().get(0) : "")));
-        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756932), AppUtils.formatDate(String.valueOf(etfdto.getDateServer()))));
-        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756936), AppUtils.formatTime(String.valueOf(etfdto.getTimeServer()))));
-        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131756934), String.valueOf(etfdto.getReferenceId())));
+        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(R.string.facility_cancel_title_choose), AppUtils.formatDate(String.valueOf(etfdto.getDateServer()))));
+        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(R.string.scan_confirm_time_title), AppUtils.formatTime(String.valueOf(etfdto.getTimeServer()))));
+        fragment.receiptItems.add(new PropertiesDTO(fragment.getString(R.string.scan_confirm_number_title), String.valueOf(etfdto.getReferenceId())));
         fragment.receiptItems.add(new PropertiesDTO(fragment.getString(2131755961) + separator + fragment.getString(2131756924), String.valueOf(etfdto.getSubscriptionRow())));
-        fragment.getFragmentManager().beginTransaction().setTransition(4097).addToBackStack(ReceiptFragment.class.getName()).replace(2131299349, ReceiptFragment.newInstance(fragment.receiptItems), ReceiptFragment.class.getName()).commit();
+        fragment.getFragmentManager().beginTransaction().setTransition(4097).addToBackStack(ReceiptFragment.class.getName()).replace(R.id.amlak_result_container, ReceiptFragment.newInstance(fragment.receiptItems), ReceiptFragment.class.getName()).commit();
         int step = stepCount + 39;
         stepIndex = step % 128;
         return null;
@@ -961,7 +962,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
         int i = 2 % 2;
         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(requireContext());
         sweetAlertDialog.setCancelable(true);
-        SweetAlertDialog contentText = sweetAlertDialog.setTitleText(getString(2131755733)).setContentText(info);
+        SweetAlertDialog contentText = sweetAlertDialog.setTitleText(getString(R.string.auto_charge_operation_116)).setContentText(info);
         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
         Object[] confirmText = new Object[1];
         decodeString(new char[0], 19531 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), confirmText);

@@ -24,6 +24,7 @@ import com.torlero.mobile.dto.HPlusAccountDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class CameraQuirks extends Fragment implements AccountActionListener {
     private static final byte[] NAME_TABLE = {};
@@ -253,8 +254,7 @@ public class CameraQuirks extends Fragment implements AccountActionListener {
             .beginTransaction()
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             .addToBackStack(EditHPlusAccountFragment.class.getName())
-            .replace(
-                2131298942,
+            .replace(R.id.hplus_container,
                 EditHPlusAccountFragment.newInstance(accountCard),
                 EditHPlusAccountFragment.class.getName())
             .commit();

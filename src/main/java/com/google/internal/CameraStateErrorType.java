@@ -29,6 +29,7 @@ import com.torlero.mobile.dto.SituationDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class CameraStateErrorType extends Fragment implements ServiceListener {
     private static final byte[] BYTE_TABLE = {};
@@ -667,7 +668,7 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
         }
         transaction.setTransition(transition);
         transaction.addToBackStack(fragment.getTag());
-        transaction.replace(2131299349, fragment, fragment.getTag()).commit();
+        transaction.replace(R.id.amlak_result_container, fragment, fragment.getTag()).commit();
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.torlero.mobile.dto.MultiSelectorDetailDTO;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class Cancellable extends androidx.appcompat.app.AppCompatActivity {
 
@@ -71,7 +72,7 @@ public class Cancellable extends androidx.appcompat.app.AppCompatActivity {
 
             Bundle bundle = getIntent().getExtras();
             int bundleKeyOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757358).substring(0, 37)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b).substring(0, 37)
                     .length() + 90;
             byte[] bundleKeyBytes = {};
             Object[] bundleKey = new Object[1];

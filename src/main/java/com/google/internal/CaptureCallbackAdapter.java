@@ -36,6 +36,7 @@ import com.torlero.mobile.dto.SituationDTO;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.torlero.mobile.R;
 
 public class CaptureCallbackAdapter extends Fragment implements SituationListener {
     private static final byte[] encodedBytes = {};
@@ -228,7 +229,7 @@ public class CaptureCallbackAdapter extends Fragment implements SituationListene
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         views = CaptureViews.inflate(inflater);
-        BaseActivity.title = UiUtils.formatText(getString(2131757328));
+        BaseActivity.title = UiUtils.formatText(getString(R.string.sms_report_form_title));
 
         return views.getRoot();
     }
@@ -808,12 +809,12 @@ public class CaptureCallbackAdapter extends Fragment implements SituationListene
 
     private void setOptionState(OptionView optionView, boolean isActive) {
         if (isActive) {
-            optionView.setText(getString(2131756268));
+            optionView.setText(getString(R.string.commission_status_active));
             getResources();
             optionView.setTextColor(-1232329);
             return;
         }
-        optionView.setText(getString(2131756395));
+        optionView.setText(getString(R.string.archive_selection_icon));
         getResources();
         optionView.setTextColor(-11117987);
     }

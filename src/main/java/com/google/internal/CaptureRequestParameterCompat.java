@@ -880,7 +880,7 @@ public class CaptureRequestParameterCompat extends Fragment implements RequestLi
                 int i6 = i5 % 2;
             }
             try {
-                AppUtils.showMessage(requireActivity(), 0, 1, getString(2131756909));
+                AppUtils.showMessage(requireActivity(), 0, 1, getString(R.string.mobile_number_invalid));
                 return false;
             } catch (Exception e1) {
                 e = e1;
@@ -892,7 +892,7 @@ public class CaptureRequestParameterCompat extends Fragment implements RequestLi
         stateIndex = i9 % 128;
         int i10 = i9 % 2;
         try {
-            AppUtils.showMessage(requireActivity(), 0, 1, getString(2131756901));
+            AppUtils.showMessage(requireActivity(), 0, 1, getString(R.string.mobile_number_empty));
             return false;
         } catch (Exception e1) {
             e = e1;

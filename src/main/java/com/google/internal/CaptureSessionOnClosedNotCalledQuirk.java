@@ -24,6 +24,7 @@ import com.torlero.mobile.dto.HPlusCardTransferDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class CaptureSessionOnClosedNotCalledQuirk extends Fragment implements CameraXConfig {
     private static final byte[] nameBytes = {};
@@ -539,7 +540,7 @@ public class CaptureSessionOnClosedNotCalledQuirk extends Fragment implements Ca
             fragment = CaptureNoResponseQuirk.dispatch(new Object[]{hPlusCardTransferDTO}, -492935561, 492935562,
                     (int) System.currentTimeMillis());
         }
-        beginTransaction.replace(2131298942, (CaptureNoResponseQuirk) fragment, CaptureNoResponseQuirk.class.getName()).commit();
+        beginTransaction.replace(R.id.hplus_container, (CaptureNoResponseQuirk) fragment, CaptureNoResponseQuirk.class.getName()).commit();
     }
 
     private void reloadCards() {

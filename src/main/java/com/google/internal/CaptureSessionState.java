@@ -44,6 +44,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import com.torlero.mobile.R;
 
 public class CaptureSessionState extends Fragment {
     private FragmentBalanceChartBinding binding;
@@ -78,7 +79,7 @@ public class CaptureSessionState extends Fragment {
         frameBase = i1 % 128;
         int i2 = i1 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        BaseActivity.title = TitleFormatter.format(getString(2131757343));
+        BaseActivity.title = TitleFormatter.format(getString(R.string.balance_chart_title));
         this.binding = FragmentBalanceChartBinding.inflate(inflater, container);
         RelativeLayout root = this.binding.getRoot();
         int i3 = frameBase + 109;

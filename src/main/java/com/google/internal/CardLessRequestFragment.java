@@ -30,6 +30,7 @@ import com.torlero.mobile.dto.CardLessDTO;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import com.torlero.mobile.R;
 
 public class CardLessRequestFragment extends Fragment {
 
@@ -219,14 +220,14 @@ public class CardLessRequestFragment extends Fragment {
         boolean attachToRoot;
         if (next % 2 == 0) {
             super.onCreateView(layoutInflater, viewGroup, bundle);
-            BaseActivity.title = TitleFormatter.format(getString(2131757080));
+            BaseActivity.title = TitleFormatter.format(getString(R.string.card_less_title));
             attachToRoot = true;
         } else {
             super.onCreateView(layoutInflater, viewGroup, bundle);
-            BaseActivity.title = TitleFormatter.format(getString(2131757080));
+            BaseActivity.title = TitleFormatter.format(getString(R.string.card_less_title));
             attachToRoot = false;
         }
-        View inflate = layoutInflater.inflate(2131493679, viewGroup, attachToRoot);
+        View inflate = layoutInflater.inflate(R.layout.fragment_card_less_request, viewGroup, attachToRoot);
         bindViews(inflate);
         findHostFragment();
         setupListeners();
@@ -238,9 +239,9 @@ public class CardLessRequestFragment extends Fragment {
         int next = notifyCounter + 23;
         cancelCounter = next % 128;
         int parity = next % 2;
-        this.cardNumberInput = (AppEditText) view.findViewById(2131296436);
-        this.cardNumberLayout = (TextInputLayout) view.findViewById(2131296437);
-        this.submitButton = (AppButton) view.findViewById(2131300213);
+        this.cardNumberInput = (AppEditText) view.findViewById(R.id.card_less_number);
+        this.cardNumberLayout = (TextInputLayout) view.findViewById(R.id.card_less_number_layout);
+        this.submitButton = (AppButton) view.findViewById(R.id.card_less_submit);
         Drawable background = this.cardNumberInput.getBackground();
         char c = (char) (48 - AndroidCharacter.getMirror('0'));
         char[] cArr = {};

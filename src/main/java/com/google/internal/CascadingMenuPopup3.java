@@ -199,7 +199,7 @@ public final class CascadingMenuPopup3 implements ViewBinding {
         int newnum = stubCounter + 75;
         interfaceCounter = newnum % 128;
         boolean attachToParent = (newnum % 2) == 0;
-        View v = layoutInflater.inflate(2131493740, parent, attachToParent);
+        View v = layoutInflater.inflate(R.layout.fragment_appointment_rating, parent, attachToParent);
         CascadingMenuPopup3 binding = bind(v);
         int num = stubCounter + 53;
         interfaceCounter = num % 128;

@@ -37,6 +37,7 @@ import java.io.OutputStream;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import com.torlero.mobile.R;
 
 public class CctBackendFactory extends getLogoDescription {
 
@@ -62,7 +63,7 @@ public class CctBackendFactory extends getLogoDescription {
         Object[] decoded = new Object[1];
         decodeBytes(new byte[]{}, null, 127 - (ViewConfiguration.getScrollDefaultDelay() >> 16), null, decoded);
         BaseActivity.title = UiUtils.formatText(((String) decoded[0]).intern());
-        rootView = layoutInflater.inflate(2131493417, viewGroup, false);
+        rootView = layoutInflater.inflate(R.layout.fragment_facility_detail_print, viewGroup, false);
         bindViews(rootView);
         populateViews(getArguments());
         setListeners();
@@ -73,17 +74,17 @@ public class CctBackendFactory extends getLogoDescription {
 
     private void bindViews(View view) {
         stateB = (stateA + 59) % 128;
-        primaryButton = (setHighlightCircleStrokeColor) view.findViewById(2131297672);
-        purposeView = (setHighlightCircleStrokeColor) view.findViewById(2131297310);
-        contractIdView = (setHighlightCircleStrokeColor) view.findViewById(2131297501);
-        customerNameView = (setHighlightCircleStrokeColor) view.findViewById(2131297308);
-        statusView = (setHighlightCircleStrokeColor) view.findViewById(2131297309);
-        branchView = (setHighlightCircleStrokeColor) view.findViewById(2131296735);
-        capitalDebtView = (setHighlightCircleStrokeColor) view.findViewById(2131296634);
-        interestView = (setHighlightCircleStrokeColor) view.findViewById(2131298907);
-        penaltyView = (setHighlightCircleStrokeColor) view.findViewById(2131297529);
-        totalView = (setHighlightCircleStrokeColor) view.findViewById(2131296530);
-        actionButton = (getHighlightCircleStrokeWidth) view.findViewById(2131298868);
+        primaryButton = (setHighlightCircleStrokeColor) view.findViewById(R.id.facility_detail_back);
+        purposeView = (setHighlightCircleStrokeColor) view.findViewById(R.id.facility_detail_purpose);
+        contractIdView = (setHighlightCircleStrokeColor) view.findViewById(R.id.facility_detail_contract);
+        customerNameView = (setHighlightCircleStrokeColor) view.findViewById(R.id.facility_detail_customer);
+        statusView = (setHighlightCircleStrokeColor) view.findViewById(R.id.facility_detail_status);
+        branchView = (setHighlightCircleStrokeColor) view.findViewById(R.id.facility_detail_branch);
+        capitalDebtView = (setHighlightCircleStrokeColor) view.findViewById(R.id.facility_detail_capital);
+        interestView = (setHighlightCircleStrokeColor) view.findViewById(R.id.facility_detail_interest);
+        penaltyView = (setHighlightCircleStrokeColor) view.findViewById(R.id.facility_detail_penalty);
+        totalView = (setHighlightCircleStrokeColor) view.findViewById(R.id.facility_detail_total);
+        actionButton = (getHighlightCircleStrokeWidth) view.findViewById(R.id.facility_detail_share);
         int next = stateA + 13;
         stateB = next % 128;
         if (next % 2 != 0) {
@@ -324,12 +325,12 @@ public class CctBackendFactory extends getLogoDescription {
     }
 
     private void showConfirmDialog() {
-        SweetAlertDialog dialog = new SweetAlertDialog(getContext(), 3).setTitleText(getString(2131755842));
+        SweetAlertDialog dialog = new SweetAlertDialog(getContext(), 3).setTitleText(getString(R.string.facility_detail_permission_title));
         dialog.show();
-        dialog.setContentText(getString(2131755841));
+        dialog.setContentText(getString(R.string.facility_detail_permission_text));
         dialog.showCancelButton(true);
-        dialog.setCancelText(getString(2131755324));
-        dialog.setConfirmText(getString(2131757374));
+        dialog.setCancelText(getString(R.string.facility_detail_permission_cancel));
+        dialog.setConfirmText(getString(R.string.facility_detail_permission_confirm));
         dialog.setCanceledOnTouchOutside(false);
         dialog.setConfirmClickListener(new CctBackendFactory$2(this));
         dialog.setCancelClickListener(new CctBackendFactory$3(dialog));
@@ -343,7 +344,7 @@ public class CctBackendFactory extends getLogoDescription {
 
     private void saveReceiptAsPdf() {
         PdfDocument pdfDocument = new PdfDocument();
-        View findViewById = rootView.findViewById(2131299010);
+        View findViewById = rootView.findViewById(R.id.facility_detail_content);
         int i = (int) ((getContext().getResources().getDisplayMetrics().density * 200.0f) + 0.5f);
         PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(findViewById.getWidth(), findViewById.getHeight() + i, 1).create());
         findViewById.draw(startPage.getCanvas());

@@ -23,6 +23,7 @@ import com.torlero.mobile.dto.ChequeInfo;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class ChequeDetailsActivity extends BaseActivity {
     private static final byte[] NAME_BYTES = {};
@@ -150,7 +151,7 @@ public class ChequeDetailsActivity extends BaseActivity {
                 .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(2) + 3192);
         char[] dtoTable = {};
         int dtoOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                 .length() - 28;
         char[] dtoKey = {};
         char[] dtoData = {};
@@ -184,7 +185,7 @@ public class ChequeDetailsActivity extends BaseActivity {
                     char[] formatTable = {};
                     int formatOffset = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                            .getResources().getString(2131757358).substring(0, 37).codePointAt(9) - 1356052520;
+                            .getResources().getString(R.string.splash_hidden_b).substring(0, 37).codePointAt(9) - 1356052520;
                     char[] formatKey = {};
                     char[] formatData = {};
                     Object[] formatOut = new Object[1];
@@ -206,11 +207,11 @@ public class ChequeDetailsActivity extends BaseActivity {
                         String payerId = activity.dto.getPayerId();
                         char payerSeed = (char) (((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                .getResources().getString(2131757358).substring(0, 37).codePointAt(16) + 16913);
+                                .getResources().getString(R.string.splash_hidden_b).substring(0, 37).codePointAt(16) + 16913);
                         char[] payerTable = {};
                         int payerOffset = ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                .getResources().getString(2131757357).substring(0, 23).length() - 780292689;
+                                .getResources().getString(R.string.splash_hidden_a).substring(0, 23).length() - 780292689;
                         char[] payerKey = {};
                         char[] payerData = {'\ub2c1'};
                         Object[] payerOut = new Object[1];
@@ -445,7 +446,7 @@ public class ChequeDetailsActivity extends BaseActivity {
             SweetAlertDialog dialog = new SweetAlertDialog(this, 5);
             char titleSeed = (char) (((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(2131757359).substring(0, 28).length() + 16956);
+                    .getString(R.string.splash_hidden_c).substring(0, 28).length() + 16956);
             char[] titleTable = {};
             int titleOffset = View.combineMeasuredStates(0, 0);
             char[] titleKey = {};

@@ -45,6 +45,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import com.torlero.mobile.R;
 
 public class ChequeInquiryDetailsFragment extends Fragment {
 
@@ -116,11 +117,11 @@ public class ChequeInquiryDetailsFragment extends Fragment {
                 flowCounterMod = i1 % 128;
                 int i2 = i1 % 2;
 
-                View child = getLayoutInflater().inflate(2131493061, null);
+                View child = getLayoutInflater().inflate(R.layout.item_cheque_receiver, null);
 
-                TextView title = (AppTextView) child.findViewById(2131299703);
-                TextView idField = (AppTextView) child.findViewById(2131299711);
-                TextView nameText = (AppTextView) child.findViewById(2131299708);
+                TextView title = (AppTextView) child.findViewById(R.id.receiver_title);
+                TextView idField = (AppTextView) child.findViewById(R.id.receiver_id);
+                TextView nameText = (AppTextView) child.findViewById(R.id.receiver_name);
 
                 //ID
                 int idType = receivers.getIdType();
@@ -139,7 +140,7 @@ public class ChequeInquiryDetailsFragment extends Fragment {
                                 java.lang.Object[] out = new java.lang.Object[1];
                                 decode(length, chars, out);
                                 title.setText(((String) out[0]).intern());
-                                idField.setHint(getString(2131755444));
+                                idField.setHint(getString(R.string.cheque_receiver_code_hint));
                                 idField.setText(String.valueOf(receivers.getIdCode()));
                                 int i6 = flowCounter + 9;
                                 flowCounterMod = i6 % 128;
@@ -152,7 +153,7 @@ public class ChequeInquiryDetailsFragment extends Fragment {
                             java.lang.Object[] out = new java.lang.Object[1];
                             decodePairs(length, chars, b, out);
                             title.setText(((String) out[0]).intern());
-                            idField.setHint(getString(2131755444));
+                            idField.setHint(getString(R.string.cheque_receiver_code_hint));
                             idField.setText(String.valueOf(receivers.getIdCode()));
                         }
                     } else {
@@ -163,7 +164,7 @@ public class ChequeInquiryDetailsFragment extends Fragment {
                         decodePairs(length, chars, b, out);
                         title.setText(((String) out[0]).intern());
                         idField.setText(String.valueOf(receivers.getIdCode()));
-                        idField.setHint(getString(2131755443));
+                        idField.setHint(getString(R.string.cheque_receiver_id_hint));
                     }
                 } else {
                     int length = 12 - (ViewConfiguration.getTapTimeout() >> 16);
@@ -172,7 +173,7 @@ public class ChequeInquiryDetailsFragment extends Fragment {
                     java.lang.Object[] out = new java.lang.Object[1];
                     decodePairs(length, chars, b, out);
                     title.setText(((String) out[0]).intern());
-                    idField.setHint(getString(2131755844));
+                    idField.setHint(getString(R.string.cheque_receiver_national_id_hint));
                     idField.setText((String) UiUtils.dispatch(new java.lang.Object[]{String.valueOf(receivers.getIdCode()),
                             Integer.valueOf(10)}, 384796549, -384796549, 10));
                 }

@@ -42,6 +42,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import com.torlero.mobile.R;
 
 public class ChequeInquiryFragment extends Fragment implements InquiryListener {
     private static char[] decodeTable;
@@ -400,7 +401,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
         stateLimit = i1 % 128;
         if (i1 % 2 != 0) {
             binding = FormBinding.inflate(inflater, group);
-            BaseActivity.title = TitleFormatter.format(getString(2131755014));
+            BaseActivity.title = TitleFormatter.format(getString(R.string.cheque_inquiry_title));
             LinearLayout layout = binding.getRoot();
             int i2 = stateIndex + 73;
             stateLimit = i2 % 128;
@@ -408,7 +409,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
             return layout;
         }
         binding = FormBinding.inflate(inflater, group);
-        BaseActivity.title = TitleFormatter.format(getString(2131755014));
+        BaseActivity.title = TitleFormatter.format(getString(R.string.cheque_inquiry_title));
         binding.getRoot();
         ((java.lang.Object) null).hashCode();
         throw null;
@@ -1611,7 +1612,7 @@ public class ChequeInquiryFragment extends Fragment implements InquiryListener {
                 fragment.setArguments(bundle1);
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
                 transaction.addToBackStack(ChequeInquiryDetailsFragment.class.getName());
-                transaction.replace(2131298611, fragment).commit();
+                transaction.replace(R.id.main_container, fragment).commit();
             }
         } catch (Throwable undeclared$) {
             throw sneakyThrow(undeclared$);

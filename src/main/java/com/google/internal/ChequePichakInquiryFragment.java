@@ -39,6 +39,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class ChequePichakInquiryFragment extends Fragment implements ServiceCallback {
 
@@ -671,7 +672,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
 
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         transaction.addToBackStack(ChequeInquiryDetailsFragment.class.getName());
-        transaction.replace(2131298611, questionFragment, name);
+        transaction.replace(R.id.main_container, questionFragment, name);
         transaction.commit();
 
         return null;
@@ -764,7 +765,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
                     binding.accountNumberLayout.setVisibility(View.GONE);
                     binding.idCodeLayout.setVisibility(View.VISIBLE);
 
-                    binding.idCodeLayout.setHint(getString(2131755442));
+                    binding.idCodeLayout.setHint(getString(R.string.cheque_id_hint));
 
 
                     binding.idCodeInput.setEnabled(false);
@@ -780,7 +781,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
                 case 2:
                     binding.accountNumberLayout.setVisibility(View.VISIBLE);
                     binding.idCodeLayout.setVisibility(View.VISIBLE);
-                    binding.idCodeLayout.setHint(getString(2131755443));
+                    binding.idCodeLayout.setHint(getString(R.string.cheque_receiver_id_hint));
 
                     binding.idCodeInput.setEnabled(true);
 
@@ -791,7 +792,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
                 case 3:
                     binding.accountNumberLayout.setVisibility(View.GONE);
                     binding.idCodeLayout.setVisibility(View.VISIBLE);
-                    binding.idCodeLayout.setHint(getString(2131755444));
+                    binding.idCodeLayout.setHint(getString(R.string.cheque_receiver_code_hint));
                     binding.idCodeInput.setEnabled(false);
 
                     binding.idCodeInput.setText(UserSession.companyCode);
@@ -806,7 +807,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
                 case 4:
                     binding.accountNumberLayout.setVisibility(View.VISIBLE);
                     binding.idCodeLayout.setVisibility(View.VISIBLE);
-                    binding.idCodeLayout.setHint(getString(2131755444));
+                    binding.idCodeLayout.setHint(getString(R.string.cheque_receiver_code_hint));
 
                     binding.idCodeInput.setEnabled(true);
 

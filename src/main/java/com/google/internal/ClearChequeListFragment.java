@@ -67,7 +67,7 @@ public class ClearChequeListFragment extends Fragment implements ClearChequeAdap
         stateA = counter % 128;
         super.onViewCreated(view, savedInstanceState);
 
-        BaseActivity.title = UiUtils.formatText(getString(2131755581));
+        BaseActivity.title = UiUtils.formatText(getString(R.string.clear_cheque_list_title));
 
         bindList();
         bindClickListener();
