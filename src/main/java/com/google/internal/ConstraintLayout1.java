@@ -42,6 +42,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
     Configuration binding;
@@ -215,12 +216,12 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
         LinearLayout root;
         if (next % 2 == 0) {
             super.onCreate(savedInstanceState);
-            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755350));
+            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.charity_title));
             root = (binding = Configuration.jz_(inflater, container)).jA_();
             int trap = 56 / 0;
         } else {
             super.onCreate(savedInstanceState);
-            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755350));
+            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.charity_title));
             root = (binding = Configuration.jz_(inflater, container)).jA_();
         }
         int after = flowCounter + 49;
@@ -349,7 +350,7 @@ public class ConstraintLayout1 extends Fragment implements getEventUptimeMs {
             boolean hasCharity;
             if (selectedCharity == null) {
                 binding.getMaxElevation.setVisibility(0);
-                binding.getMaxElevation.setText(getString(2131755346));
+                binding.getMaxElevation.setText(getString(R.string.charity_pick_error));
                 hasCharity = false;
             } else {
                 hasCharity = true;

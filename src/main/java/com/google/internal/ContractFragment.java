@@ -47,6 +47,7 @@ import com.torlero.mobile.dto.SituationDTO;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class ContractFragment extends Fragment
         implements RequestCallback, SubmitFragment.ContractProvider {
@@ -481,7 +482,7 @@ public class ContractFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int ignored = 2 % 2;
-        View view = inflater.inflate(2131493603, container, false);
+        View view = inflater.inflate(R.layout.fragment_contract, container, false);
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         char key = (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 64496);
         char[] keyChars = {};
@@ -994,7 +995,7 @@ public class ContractFragment extends Fragment
             submitFragment.setContractProvider(this);
             FragmentTransaction transaction = getFragmentManager().beginTransaction();
             transaction.addToBackStack(null);
-            transaction.replace(2131298019, submitFragment).commit();
+            transaction.replace(R.id.contract_container, submitFragment).commit();
             return;
         }
         if (contractId == null) {
@@ -1050,13 +1051,13 @@ public class ContractFragment extends Fragment
         int step = counterA + 101;
         counterB = step % 128;
         int parity = step % 2;
-        actionButton = (Button) view.findViewById(2131301811);
-        secondaryButton = (Button) view.findViewById(2131301809);
-        backButton = (ActionIconView) view.findViewById(2131298126);
-        infoButton = (ActionIconView) view.findViewById(2131299507);
-        backButton = (ActionIconView) view.findViewById(2131298126);
-        inputLayout = (TextInputLayout) view.findViewById(2131298481);
-        Drawable background = (contractField = (FormTextView) view.findViewById(2131297930))
+        actionButton = (Button) view.findViewById(R.id.contract_action);
+        secondaryButton = (Button) view.findViewById(R.id.contract_secondary);
+        backButton = (ActionIconView) view.findViewById(R.id.contract_back);
+        infoButton = (ActionIconView) view.findViewById(R.id.contract_info);
+        backButton = (ActionIconView) view.findViewById(R.id.contract_back);
+        inputLayout = (TextInputLayout) view.findViewById(R.id.contract_input);
+        Drawable background = (contractField = (FormTextView) view.findViewById(R.id.contract_number))
                 .getBackground();
         getResources();
         background.setColorFilter(-1, PorterDuff.Mode.SRC_IN);
@@ -1140,7 +1141,7 @@ public class ContractFragment extends Fragment
                 submitFragment.setContractProvider(this);
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
                 transaction.addToBackStack(null);
-                transaction.replace(2131298019, submitFragment).commit();
+                transaction.replace(R.id.contract_container, submitFragment).commit();
                 return;
             }
             DialogFragment dialog = this.helpDialog;
@@ -1827,7 +1828,7 @@ public class ContractFragment extends Fragment
             Object[] tagOut;
             Object[] tagResult = tagOut = new Object[1];
             decodeKeyed(tagKey, tagKeyChars, tagOffset, tagSeed, tagData, tagOut);
-            transaction.replace(2131298019, listFragment, ((String) tagResult[0]).intern());
+            transaction.replace(R.id.contract_container, listFragment, ((String) tagResult[0]).intern());
             transaction.commit();
             int doneStep = counterB + 65;
             counterA = doneStep % 128;

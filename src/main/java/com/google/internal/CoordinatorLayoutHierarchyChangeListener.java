@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public final class CoordinatorLayoutHierarchyChangeListener implements ViewBinding {
     private static final byte[] decodeTable = {};
@@ -95,7 +96,7 @@ public final class CoordinatorLayoutHierarchyChangeListener implements ViewBindi
         int next = isJavaIdentifierPart + 105;
         scheduleImpl = next % 128;
         int parity = next % 2;
-        CoordinatorLayoutHierarchyChangeListener binding = apiOptionalPendingResult(inflater.inflate(2131493251, group, false));
+        CoordinatorLayoutHierarchyChangeListener binding = apiOptionalPendingResult(inflater.inflate(R.layout.fragment_font_size, group, false));
         int after = scheduleImpl + 99;
         isJavaIdentifierPart = after % 128;
         if (after % 2 == 0) {

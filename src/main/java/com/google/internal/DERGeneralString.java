@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import com.torlero.mobile.R;
 
 public class DERGeneralString extends Fragment implements TaskCallback, ChargeTypeDialog.OnChargeTypeSelectedListener {
     private static final byte[] nameBytes = {};
@@ -622,9 +623,9 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
 
     final void applyStyleDefault() {
         stateCounterD = (stateCounterC + 37) % 128;
-        viewHolder.irancellButton.setBackground(requireActivity().getResources().getDrawable(2131230955));
-        viewHolder.mciButton.setBackground(requireActivity().getResources().getDrawable(2131230954));
-        viewHolder.rightelButton.setBackground(requireActivity().getResources().getDrawable(2131230954));
+        viewHolder.irancellButton.setBackground(requireActivity().getResources().getDrawable(R.drawable.promo_border));
+        viewHolder.mciButton.setBackground(requireActivity().getResources().getDrawable(R.drawable.transparent_border));
+        viewHolder.rightelButton.setBackground(requireActivity().getResources().getDrawable(R.drawable.transparent_border));
         TextView mciLabel = viewHolder.mciLabel;
         requireActivity();
         mciLabel.setTextColor(-2039584);
@@ -643,9 +644,9 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
     private static Object applyStyleAlt(Object[] args) {
         final DERGeneralString fragment = (DERGeneralString) args[0];
         stateCounterC = (stateCounterD + 79) % 128;
-        fragment.viewHolder.irancellButton.setBackground(fragment.requireActivity().getResources().getDrawable(2131230954));
-        fragment.viewHolder.mciButton.setBackground(fragment.requireActivity().getResources().getDrawable(2131230956));
-        fragment.viewHolder.rightelButton.setBackground(fragment.requireActivity().getResources().getDrawable(2131230954));
+        fragment.viewHolder.irancellButton.setBackground(fragment.requireActivity().getResources().getDrawable(R.drawable.transparent_border));
+        fragment.viewHolder.mciButton.setBackground(fragment.requireActivity().getResources().getDrawable(R.drawable.shop_product_green_border));
+        fragment.viewHolder.rightelButton.setBackground(fragment.requireActivity().getResources().getDrawable(R.drawable.transparent_border));
         TextView mciLabel = fragment.viewHolder.mciLabel;
         fragment.requireActivity();
         mciLabel.setTextColor(-1);
@@ -667,9 +668,9 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
 
     final void applyStyleMid() {
         stateCounterC = (stateCounterD + 115) % 128;
-        viewHolder.irancellButton.setBackground(requireActivity().getResources().getDrawable(2131230954));
-        viewHolder.mciButton.setBackground(requireActivity().getResources().getDrawable(2131230954));
-        viewHolder.rightelButton.setBackground(requireActivity().getResources().getDrawable(2131230957));
+        viewHolder.irancellButton.setBackground(requireActivity().getResources().getDrawable(R.drawable.transparent_border));
+        viewHolder.mciButton.setBackground(requireActivity().getResources().getDrawable(R.drawable.transparent_border));
+        viewHolder.rightelButton.setBackground(requireActivity().getResources().getDrawable(R.drawable.shop_product_orange_border));
         TextView mciLabel = viewHolder.mciLabel;
         requireActivity();
         mciLabel.setTextColor(-2039584);
@@ -762,7 +763,7 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
             if (viewHolder.mobileInput.getText() != null) {
                 stateCounterD = (stateCounterC + 107) % 128;
                 if (viewHolder.mobileInput.getText().length() == 0) {
-                    UiUtils.showMessage(requireActivity(), 0, getString(2131756761));
+                    UiUtils.showMessage(requireActivity(), 0, getString(R.string.internet_mobile_empty));
                     return false;
                 }
             }
@@ -775,7 +776,7 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
                 validNumber = mobile.startsWith(((String) prefix[0]).intern());
             }
             if (!validNumber) {
-                UiUtils.showMessage(requireActivity(), 0, getString(2131756769));
+                UiUtils.showMessage(requireActivity(), 0, getString(R.string.internet_mobile_invalid));
                 stateCounterC = (stateCounterD + 121) % 128;
                 return false;
             }
@@ -1001,7 +1002,7 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
     private void showPermissionDialog(String message) {
         SweetAlertDialog dialog = new SweetAlertDialog(requireContext());
         dialog.setCancelable(true);
-        SweetAlertDialog titled = dialog.setTitleText(getString(2131755933)).setContentText(message);
+        SweetAlertDialog titled = dialog.setTitleText(getString(R.string.internet_message_title)).setContentText(message);
         Object[] confirm = new Object[1];
         decryptString((ViewConfiguration.getTouchSlop() >> 8) + 127, new byte[]{}, null, null, confirm);
         titled.setConfirmText(((String) confirm[0]).intern()).changeAlertType(SweetAlertDialog.WARNING_TYPE);
@@ -1041,7 +1042,7 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
     private void showErrorDialog(String message) {
         SweetAlertDialog dialog = new SweetAlertDialog(requireContext());
         dialog.setCancelable(true);
-        SweetAlertDialog titled = dialog.setTitleText(getString(2131755933)).setContentText(message);
+        SweetAlertDialog titled = dialog.setTitleText(getString(R.string.internet_message_title)).setContentText(message);
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         char key = (char) (24230 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
         int offset = TextUtils.lastIndexOf("", '0') + 91;
@@ -1075,7 +1076,7 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
                 stored = UiUtils.isAllowed(((String) key[0]).intern());
             }
             if (stored && component13.getCertificateNotAfter(requireContext())) {
-                (progressDialog = new SweetAlertDialog(requireContext(), SweetAlertDialog.PROGRESS_TYPE).setTitleText(getString(2131757149)))
+                (progressDialog = new SweetAlertDialog(requireContext(), SweetAlertDialog.PROGRESS_TYPE).setTitleText(getString(R.string.pay_code_progress)))
                         .show();
                 progressDialog.setConfirmClickListener(Dialog::dismiss);
                 progressDialog.setCancelable(false);
@@ -1170,7 +1171,7 @@ public class DERGeneralString extends Fragment implements TaskCallback, ChargeTy
                 fragment.getFragmentManager().beginTransaction()
                         .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                         .addToBackStack(ChargeConfirmFragment.class.getName())
-                        .replace(2131298611, ChargeConfirmFragment.newInstance(internetChargeWalletDTO), ChargeConfirmFragment.class.getName())
+                        .replace(R.id.main_container, ChargeConfirmFragment.newInstance(internetChargeWalletDTO), ChargeConfirmFragment.class.getName())
                         .commit();
                 return null;
             }

@@ -34,6 +34,7 @@ import com.torlero.mobile.dto.SituationDTO;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 /**
  * Fragment for the rial guarantee inquiry: one of two input forms is filled in and sent as a request.
@@ -95,8 +96,8 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
             DefiniteLengthInputStream stream = (DefiniteLengthInputStream) args[0];
             int ignored = 2 % 2;
             TransitionManager.beginDelayedTransition(stream.rootLayout, new Fade(1));
-            stream.optionOne.setBackground(stream.getResources().getDrawable(2131230869));
-            stream.optionTwo.setBackground(stream.getResources().getDrawable(2131230863));
+            stream.optionOne.setBackground(stream.getResources().getDrawable(R.drawable.guarantee_option_one_off));
+            stream.optionTwo.setBackground(stream.getResources().getDrawable(R.drawable.guarantee_option_two_on));
             stream.layoutVisibleB.setVisibility(0);
             stream.layoutVisibleA.setVisibility(8);
             int step = flowCounterMirror + 71;
@@ -302,8 +303,8 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
         flowCounterMirror = step % 128;
         int parity = step % 2;
         super.onCreateView(layoutInflater, group, savedInstanceState);
-        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755743));
-        View view = layoutInflater.inflate(2131493161, group, false);
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.guarantee_inquiry_title));
+        View view = layoutInflater.inflate(R.layout.fragment_guarantee_inquiry, group, false);
         loadArguments();
         bindViews(view);
         showInitialLayout();
@@ -757,7 +758,7 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
             fragment.setArguments(dialogBundle);
             FragmentTransaction tran = getFragmentManager().beginTransaction();
             tran.addToBackStack(MenuCompat.class.getName());
-            tran.replace(2131298611, fragment).commit();
+            tran.replace(R.id.main_container, fragment).commit();
             return;
         }
         if (tokenDTO.getCmd() == 551) {
@@ -788,7 +789,7 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
             fragment.setArguments(dialogBundle);
             FragmentTransaction tran = getFragmentManager().beginTransaction();
             tran.addToBackStack(MenuCompat.class.getName());
-            tran.replace(2131298611, fragment).commit();
+            tran.replace(R.id.main_container, fragment).commit();
         }
     }
 
@@ -883,11 +884,11 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
                 flowCounter = step % 128;
                 int parity = step % 2;
                 layoutThird.setErrorEnabled(true);
-                layoutThird.setError(getString(2131755748));
+                layoutThird.setError(getString(R.string.guarantee_inquiry_error_a));
                 return false;
             }
             if (inputThird.getText().toString().equals("")) {
-                layoutSecond.setError(getString(2131755749));
+                layoutSecond.setError(getString(R.string.guarantee_inquiry_error_b));
                 layoutSecond.setErrorEnabled(true);
                 return false;
             }
@@ -901,7 +902,7 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
             }
             if (inputFirst.getText().toString().equals("")) {
                 layoutFirst.setErrorEnabled(true);
-                layoutFirst.setError(getString(2131755748));
+                layoutFirst.setError(getString(R.string.guarantee_inquiry_error_a));
                 return false;
             }
         }
@@ -923,8 +924,8 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
             int parity = step % 2;
         }
         sweetAlertDialog.setCancelable(true);
-        sweetAlertDialog.setTitleText(getString(2131755688));
-        sweetAlertDialog.setContentText(msg).setConfirmText(getString(2131755495));
+        sweetAlertDialog.setTitleText(getString(R.string.dialog_error_title));
+        sweetAlertDialog.setContentText(msg).setConfirmText(getString(R.string.dialog_confirm));
         sweetAlertDialog.setCanceledOnTouchOutside(true);
         sweetAlertDialog.show();
         int step = flowCounter + 15;
@@ -935,10 +936,10 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
     private void showFallbackLayout() {
         int ignored = 2 % 2;
         TransitionManager.beginDelayedTransition(rootLayout, new Fade(1));
-        optionOne.setBackground(getResources().getDrawable(2131230870));
+        optionOne.setBackground(getResources().getDrawable(R.drawable.guarantee_option_one_on));
         optionOne.setEnabled(true);
         optionOne.setClickable(true);
-        optionTwo.setBackground(getResources().getDrawable(2131230862));
+        optionTwo.setBackground(getResources().getDrawable(R.drawable.guarantee_option_two_off));
         layoutVisibleB.setVisibility(8);
         layoutVisibleA.setVisibility(0);
         int step = flowCounterMirror + 45;
@@ -983,20 +984,20 @@ public class DefiniteLengthInputStream extends Fragment implements RequestCallba
         int step = flowCounterMirror + 105;
         flowCounter = step % 128;
         int parity = step % 2;
-        rootLayout = (ConstraintLayout) view.findViewById(2131297130);
-        optionOne = (IconButton) view.findViewById(2131300034);
-        backButton = (IconButton) view.findViewById(2131297730);
-        optionTwo = (IconButton) view.findViewById(2131300030);
-        layoutVisibleA = (RelativeLayout) view.findViewById(2131298272);
-        layoutVisibleB = (RelativeLayout) view.findViewById(2131298274);
-        confirmButton = (ActionButton) view.findViewById(2131296785);
-        inputFirst = (InputField) view.findViewById(2131300035);
-        inputSecond = (InputField) view.findViewById(2131300031);
-        inputThird = (InputField) view.findViewById(2131300032);
-        inputFourth = (InputField) view.findViewById(2131300036);
-        layoutFirst = (TextInputLayout) view.findViewById(2131296327);
-        layoutSecond = (TextInputLayout) view.findViewById(2131296325);
-        layoutThird = (TextInputLayout) view.findViewById(2131296324);
+        rootLayout = (ConstraintLayout) view.findViewById(R.id.guarantee_root);
+        optionOne = (IconButton) view.findViewById(R.id.guarantee_option_one);
+        backButton = (IconButton) view.findViewById(R.id.back_view);
+        optionTwo = (IconButton) view.findViewById(R.id.guarantee_option_two);
+        layoutVisibleA = (RelativeLayout) view.findViewById(R.id.guarantee_group_a);
+        layoutVisibleB = (RelativeLayout) view.findViewById(R.id.guarantee_group_b);
+        confirmButton = (ActionButton) view.findViewById(R.id.guarantee_confirm);
+        inputFirst = (InputField) view.findViewById(R.id.guarantee_input_first);
+        inputSecond = (InputField) view.findViewById(R.id.guarantee_input_second);
+        inputThird = (InputField) view.findViewById(R.id.guarantee_input_third);
+        inputFourth = (InputField) view.findViewById(R.id.guarantee_input_fourth);
+        layoutFirst = (TextInputLayout) view.findViewById(R.id.guarantee_layout_first);
+        layoutSecond = (TextInputLayout) view.findViewById(R.id.guarantee_layout_second);
+        layoutThird = (TextInputLayout) view.findViewById(R.id.guarantee_layout_third);
         int next = flowCounterMirror + 97;
         flowCounter = next % 128;
         int nextParity = next % 2;

@@ -27,6 +27,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.AbstractList;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class DeleteAutoChargeConfirmActivity extends BaseActivity {
     private static final byte[] NAME_BYTES = {};
@@ -139,7 +140,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
             int parity = step % 2;
             char[] listKeyChars = {};
             int listKeyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                     .length() - 21;
             Object[] listKeyOut = new Object[1];
             decodeBlock(listKeyChars, listKeyLength, listKeyOut);
@@ -165,7 +166,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
             char[] companyTable = {};
             char companySeed = (char) (((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(2131757357).substring(0, 23).codePointAt(19) - 1271);
+                    .getString(R.string.splash_hidden_a).substring(0, 23).codePointAt(19) - 1271);
             char[] companyKeys = {};
             float pointLength = PointF.length(0.0F, 0.0F);
             int companyOffset = 64927288 + (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
@@ -200,7 +201,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
             if (autoCharge.getTypeSimCard() == 0) {
                 char[] simChars = {};
                 int simLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757359)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c)
                         .substring(0, 28).codePointAt(2) - 1586;
                 Object[] simOut = new Object[1];
                 decodeBlock(simChars, simLength, simOut);
@@ -208,7 +209,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
             } else {
                 char[] simChars = {};
                 int simLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757358)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                         .substring(0, 37).codePointAt(1) - 1600;
                 Object[] simOut = new Object[1];
                 decodeBlock(simChars, simLength, simOut);
@@ -255,7 +256,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
                 String expireDate = autoCharge.getExpireDate();
                 char[] dateChars = {};
                 int dateLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757357)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a)
                         .substring(0, 23).length() - 15;
                 Object[] dateOut = new Object[1];
                 decodeBlock(dateChars, dateLength, dateOut);
@@ -267,7 +268,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
                     char[] textKeys = {};
                     int textOffset = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                            .getResources().getString(2131757358).substring(0, 37).codePointAt(16) - 675651913;
+                            .getResources().getString(R.string.splash_hidden_b).substring(0, 37).codePointAt(16) - 675651913;
                     Object[] textOut = new Object[1];
                     decodeStream(textChars, textTable, textSeed, textKeys, textOffset, textOut);
                     expireDateView.setText(((String) textOut[0]).intern());
@@ -279,11 +280,11 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
                     char[] separatorTable = {};
                     char separatorSeed = (char) (((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                            .getString(2131757357).substring(0, 23).length() + 13736);
+                            .getString(R.string.splash_hidden_a).substring(0, 23).length() + 13736);
                     char[] separatorKeys = {};
                     int separatorOffset = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                            .getResources().getString(2131757358).substring(0, 37).length() + 475145461;
+                            .getResources().getString(R.string.splash_hidden_b).substring(0, 37).length() + 475145461;
                     Object[] separatorOut = new Object[1];
                     decodeStream(separatorChars, separatorTable, separatorSeed, separatorKeys, separatorOffset,
                             separatorOut);
@@ -382,7 +383,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
                     514232140, -514232130, (int) System.currentTimeMillis()));
             char[] suffixChars = {};
             int suffixLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757358).substring(0, 37)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b).substring(0, 37)
                     .length() - 32;
             Object[] suffixOut = new Object[1];
             decodeBlock(suffixChars, suffixLength, suffixOut);
@@ -445,7 +446,7 @@ public class DeleteAutoChargeConfirmActivity extends BaseActivity {
                     .getApplicationInfo().targetSdkVersion - 34);
             char[] fallbackKeys = {};
             int fallbackOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                     .codePointAt(17) - 675653456;
             Object[] fallbackOut = new Object[1];
             decodeStream(fallbackChars, fallbackTable, fallbackSeed, fallbackKeys, fallbackOffset, fallbackOut);

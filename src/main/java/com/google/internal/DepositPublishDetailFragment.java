@@ -26,6 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.torlero.mobile.component.CustomButton;
 import com.torlero.mobile.component.CustomTextView;
+import com.torlero.mobile.R;
 
 public class DepositPublishDetailFragment extends Fragment {
 	private DepositPublishCodesDTO depositPublishCodes;
@@ -66,14 +67,14 @@ public class DepositPublishDetailFragment extends Fragment {
 		View view;
 		Object decoded;
 		if (flow % 2 == 0) {
-			view = inflater.inflate(2131493516, container, false);
+			view = inflater.inflate(R.layout.fragment_deposit_publish_detail, container, false);
 			int[] encoded = {};
 			int outputLength = View.combineMeasuredStates(1, 0) + 104;
 			Object[] result = new Object[1];
 			decodeString(encoded, outputLength, result);
 			decoded = result[0];
 		} else {
-			view = inflater.inflate(2131493516, container, false);
+			view = inflater.inflate(R.layout.fragment_deposit_publish_detail, container, false);
 			int[] encoded = {};
 			int outputLength = 6 - View.combineMeasuredStates(0, 0);
 			Object[] result = new Object[1];
@@ -92,14 +93,14 @@ public class DepositPublishDetailFragment extends Fragment {
 		int flow = controlFlowSeed + 59;
 		controlFlowState = flow % 128;
 		int parity = flow % 2;
-		backButton = view.findViewById(2131298126);
-		publisherNameView = view.findViewById(2131299849);
-		pubYearView = view.findViewById(2131299840);
-		pubStepView = view.findViewById(2131299837);
-		rebuyAccNoView = view.findViewById(2131299932);
-		ownerNameView = view.findViewById(2131299683);
-		reportDateView = view.findViewById(2131300016);
-		recyclerView = view.findViewById(2131299920);
+		backButton = view.findViewById(R.id.contract_back);
+		publisherNameView = view.findViewById(R.id.publisherNameText);
+		pubYearView = view.findViewById(R.id.pubYearText);
+		pubStepView = view.findViewById(R.id.pubStepText);
+		rebuyAccNoView = view.findViewById(R.id.rebuyAccText);
+		ownerNameView = view.findViewById(R.id.ownerNameText);
+		reportDateView = view.findViewById(R.id.reportDateText);
+		recyclerView = view.findViewById(R.id.return_cheque_list);
 		int nextFlow = controlFlowState + 101;
 		controlFlowSeed = nextFlow % 128;
 		int nextParity = nextFlow % 2;

@@ -38,6 +38,7 @@ import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import com.torlero.mobile.R;
 
 public class DisplayHashResultCallback extends Fragment {
     private BlockUnblockResultBinding binding;
@@ -253,12 +254,12 @@ public class DisplayHashResultCallback extends Fragment {
         View root;
         if (phaseA % 2 != 0) {
             binding = BlockUnblockResultBinding.inflate(inflater, container);
-            BaseActivity.title = UiUtils.formatText(getString(2131755239));
+            BaseActivity.title = UiUtils.formatText(getString(R.string.block_inquiry_title));
             root = binding.getScrollView();
             int fault = 0 / 0;
         } else {
             binding = BlockUnblockResultBinding.inflate(inflater, container);
-            BaseActivity.title = UiUtils.formatText(getString(2131755239));
+            BaseActivity.title = UiUtils.formatText(getString(R.string.block_inquiry_title));
             root = binding.getScrollView();
         }
         phaseA = (phaseB+101)%128;

@@ -39,6 +39,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.TimeZone;
+import com.torlero.mobile.R;
 
 public class EditAutoBillActivity extends BaseActivity implements DatePickerDialog.OnDateSetListener {
     private EditAutoBillBinding binding;
@@ -1195,7 +1196,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                             char[] patternChars = {'\ua552'};
                             int patternOffset = ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext()
-                                    .getResources().getString(2131757358).substring(0, 37).length() + 5700;
+                                    .getResources().getString(R.string.splash_hidden_b).substring(0, 37).length() + 5700;
                             Object[] pattern = new Object[1];
                             decodeString(patternChars, patternOffset, pattern);
                             expireDate = dateText.replaceAll(((String) pattern[0]).intern(), "").trim();
@@ -1278,21 +1279,21 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                     Bundle bundle = new Bundle();
                     char[] listKeyChars = {};
                     int listKeyOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(2131757359)
+                            .invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c)
                             .substring(0, 28).length() + 61899;
                     Object[] listKey = new Object[1];
                     decodeString(listKeyChars, listKeyOffset, listKey);
                     bundle.putStringArrayList(((String) listKey[0]).intern(), activity.billList);
                     char[] flagKeyChars = {};
                     int flagKeyOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(2131757359)
+                            .invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c)
                             .substring(0, 28).codePointAt(15) + 3707;
                     Object[] flagKey = new Object[1];
                     decodeString(flagKeyChars, flagKeyOffset, flagKey);
                     bundle.putBoolean(((String) flagKey[0]).intern(), true);
                     char[] requestKeyChars = {};
                     int requestKeyOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(2131757357)
+                            .invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a)
                             .substring(0, 23).length() + 58578;
                     Object[] requestKey = new Object[1];
                     decodeString(requestKeyChars, requestKeyOffset, requestKey);
@@ -1310,7 +1311,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
                 SweetAlertDialog progressDialog = new SweetAlertDialog(activity, 5);
                 char[] titleChars = {};
                 int titleOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(2131757359)
+                        .invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c)
                         .substring(0, 28).codePointAt(21) + 11822;
                 Object[] title = new Object[1];
                 decodeString(titleChars, titleOffset, title);
@@ -1337,7 +1338,7 @@ public class EditAutoBillActivity extends BaseActivity implements DatePickerDial
             StringBuilder sb = new StringBuilder().append(year);
             char[] separatorChars = {'\ua552'};
             int separatorOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(2131757357).substring(0, 23)
+                    .invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a).substring(0, 23)
                     .length() + 5714;
             Object[] separator = new Object[1];
             decodeString(separatorChars, separatorOffset, separator);

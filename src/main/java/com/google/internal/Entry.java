@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import com.torlero.mobile.dto.MPaymentChargeInqDTO;
 
 import java.util.List;
+import com.torlero.mobile.R;
 
 /**
  * Adapter for charge records. Each row shows type, amount and operator, then either the PIN and
@@ -75,7 +76,7 @@ public final class Entry extends setOnHide.read {
     private setXIndex createHolder(ViewGroup parent) {
         // attachToRoot is false because RecyclerView attaches the row itself; passing parent still
         // lets the layout's own params apply.
-        View view = this.inflater.inflate(2131493434, parent, false);
+        View view = this.inflater.inflate(R.layout.item_charge_inquiry, parent, false);
         setXIndex holder = new setXIndex(view);
         stateA = ((stateB + 107) % 128);
         if (((stateB + 107) % 2) != 0) {

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import com.torlero.mobile.component.CustomTextView;
+import com.torlero.mobile.R;
 
 public class Enumeration extends Fragment
         implements AppBarLayout.OnOffsetChangedListener {
@@ -61,13 +62,13 @@ public class Enumeration extends Fragment
         Object[] objArr = new Object[1];
         decodeString(length, cArr, objArr);
         BaseActivity.title = UiUtils.formatText(((String) objArr[0]).intern());
-        View inflate = inflater.inflate(2131493170, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_facility_transactions, container, false);
         Bundle arguments = getArguments();
         bindViews(inflate);
         setupSummary(arguments);
         typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/IRANSansMobile_Light.ttf");
         FacilityTransactionDetailAdapter chargeDetailsAdapter = new FacilityTransactionDetailAdapter(getActivity().getApplicationContext(), details);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131299044);
+        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.facility_transactions_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
@@ -178,13 +179,13 @@ public class Enumeration extends Fragment
         int i2 = flagIndex + 123;
         flagCounter = i2 % 128;
         int layoutId = i2 % 2;
-        statusView = (CustomTextView) view.findViewById(2131297374);
-        chargeAmountView = (CustomTextView) view.findViewById(2131297360);
-        interestAmountView = (CustomTextView) view.findViewById(2131297430);
-        penaltyView = (CustomTextView) view.findViewById(2131297427);
-        otherChargeView = (CustomTextView) view.findViewById(2131297413);
-        appBarLayout = (AppBarLayout) view.findViewById(2131298617);
-        collapsingToolbar = (CollapsingToolbarLayout) view.findViewById(2131298620);
+        statusView = (CustomTextView) view.findViewById(R.id.facility_status);
+        chargeAmountView = (CustomTextView) view.findViewById(R.id.facility_charge_amount);
+        interestAmountView = (CustomTextView) view.findViewById(R.id.facility_interest_amount);
+        penaltyView = (CustomTextView) view.findViewById(R.id.facility_penalty_amount);
+        otherChargeView = (CustomTextView) view.findViewById(R.id.facility_other_charge);
+        appBarLayout = (AppBarLayout) view.findViewById(R.id.facility_transactions_appbar);
+        collapsingToolbar = (CollapsingToolbarLayout) view.findViewById(R.id.facility_transactions_toolbar);
         int i3 = flagCounter + 27;
         flagIndex = i3 % 128;
         if (i3 % 2 == 0) {

@@ -244,13 +244,13 @@ public class Event extends getLogoDescription implements getMessageId {
             IMessengerCompat$Impl impl = new IMessengerCompat$Impl(getActivity());
             binder.IconCompatParcelizer(false);
             try {
-                if (s.equals(getString(2131755733))) {
+                if (s.equals(getString(R.string.auto_charge_operation_116))) {
                     int i3 = flowState + 61;
                     flowIndex = i3 % 128;
                     int i4 = i3 % 2;
                     impl.read(CloudMessagingReceiver$IntentActionKeys.write(getContext(), this.requestDto));
                 }
-                if (!s.equals(getString(2131755734))) {
+                if (!s.equals(getString(R.string.auto_charge_operation_172))) {
                     return;
                 }
                 impl.read(CloudMessagingReceiver$IntentActionKeys.MediaDescriptionCompat(getContext(), this.requestDto));
@@ -286,7 +286,7 @@ public class Event extends getLogoDescription implements getMessageId {
             });
             this.dialog.setCancelable(false);
             (this.requestTask = new getTo()).read = this;
-            if (s.equals(getString(2131755733))) {
+            if (s.equals(getString(R.string.auto_charge_operation_116))) {
                 int i6 = flowState + 113;
                 flowIndex = i6 % 128;
                 if (i6 % 2 == 0) {
@@ -302,7 +302,7 @@ public class Event extends getLogoDescription implements getMessageId {
                             RequestBuilder.build(getContext(), this.requestDto), "3", "116");
                 }
             }
-            if (s.equals(getString(2131755734))) {
+            if (s.equals(getString(R.string.auto_charge_operation_172))) {
                 this.requestTask.execute(getContext(),
                         RequestBuilder.build(getContext(), this.requestDto), "3", "172");
             }
@@ -617,8 +617,8 @@ public class Event extends getLogoDescription implements getMessageId {
     }
 
     final void updateList() {
-        if (!this.operation.equals(getString(2131755733))) {
-            if (this.operation.equals(getString(2131755734))) {
+        if (!this.operation.equals(getString(R.string.auto_charge_operation_116))) {
+            if (this.operation.equals(getString(R.string.auto_charge_operation_172))) {
                 if (this.bankDtos != null) {
                     int i2 = flowIndex + 91;
                     flowState = i2 % 128;

@@ -46,6 +46,7 @@ import java.io.PrintStream;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
 import java.util.List;
+import com.torlero.mobile.R;
 
 public class EventStoreModule_DbNameFactory extends getLogoDescription implements CloudMessage$MessagePriority, NfcAdapter.CreateNdefMessageCallback {
     private static long keyMask;
@@ -177,7 +178,7 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
         int sequence = peekAvailableContext + 49;
         registerForActivityResult = sequence % 128;
         onSaveInstanceState(savedInstanceState);
-        this.rootView = inflater.inflate(2131493303, container, false);
+        this.rootView = inflater.inflate(R.layout.fragment_payment_token, container, false);
         this.bindViews();
         this.bindListeners();
         View view = this.rootView;
@@ -189,20 +190,20 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
     private void bindViews() {
         int sequence = registerForActivityResult + 75;
         peekAvailableContext = sequence % 128;
-        this.tabLayout = (RelativeLayout) this.rootView.findViewById(2131298192);
-        this.messageText = (setHighlightCircleStrokeColor) this.rootView.findViewById(2131297641);
-        this.closeLayout = (RelativeLayout) this.rootView.findViewById(2131298193);
+        this.tabLayout = (RelativeLayout) this.rootView.findViewById(R.id.token_back);
+        this.messageText = (setHighlightCircleStrokeColor) this.rootView.findViewById(R.id.from_date_view);
+        this.closeLayout = (RelativeLayout) this.rootView.findViewById(R.id.token_menu);
         this.messageText.setText("");
-        this.payLayout = (RelativeLayout) this.rootView.findViewById(2131298299);
-        this.backLayout = (RelativeLayout) this.rootView.findViewById(2131298227);
-        this.leftTitle = (setHighlightCircleStrokeColor) this.rootView.findViewById(2131300002);
-        this.leftSubtitle = (setHighlightCircleStrokeColor) this.rootView.findViewById(2131299996);
-        this.rightTitle = (setHighlightCircleStrokeColor) this.rootView.findViewById(2131299755);
-        this.rightSubtitle = (setHighlightCircleStrokeColor) this.rootView.findViewById(2131299753);
-        this.RemoteActionCompatParcelizer = (setHighlightCircleStrokeWidth) this.rootView.findViewById(2131296552);
-        this.leftIndicator = this.rootView.findViewById(2131300543);
-        this.rightIndicator = this.rootView.findViewById(2131300544);
-        this.sendButton = (setHighlightCircleOuterRadius) this.rootView.findViewById(2131296796);
+        this.payLayout = (RelativeLayout) this.rootView.findViewById(R.id.token_share_tab);
+        this.backLayout = (RelativeLayout) this.rootView.findViewById(R.id.token_nfc_tab);
+        this.leftTitle = (setHighlightCircleStrokeColor) this.rootView.findViewById(R.id.token_nfc_title);
+        this.leftSubtitle = (setHighlightCircleStrokeColor) this.rootView.findViewById(R.id.auto_payment_req_reg_env_code);
+        this.rightTitle = (setHighlightCircleStrokeColor) this.rootView.findViewById(R.id.paya_regular_period_day);
+        this.rightSubtitle = (setHighlightCircleStrokeColor) this.rootView.findViewById(R.id.token_share_subtitle);
+        this.RemoteActionCompatParcelizer = (setHighlightCircleStrokeWidth) this.rootView.findViewById(R.id.token_amount);
+        this.leftIndicator = this.rootView.findViewById(R.id.token_nfc_indicator);
+        this.rightIndicator = this.rootView.findViewById(R.id.token_share_indicator);
+        this.sendButton = (setHighlightCircleOuterRadius) this.rootView.findViewById(R.id.token_send);
         this.selectFirstTab();
         sequence = peekAvailableContext + 69;
         registerForActivityResult = sequence % 128;
@@ -318,7 +319,7 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
         peekAvailableContext = sequence % 128;
         int parity = sequence % 2;
         try {
-            this.showError(this.getString(2131755773));
+            this.showError(this.getString(R.string.token_amount_empty));
             if (parity == 0) {
                 valid = true;
             }
@@ -467,7 +468,7 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
     private void showError(String message) {
         cn.pedant.SweetAlert.SweetAlertDialog dialog = new cn.pedant.SweetAlert.SweetAlertDialog(this.getContext());
         dialog.setCancelable(true);
-        cn.pedant.SweetAlert.SweetAlertDialog titledDialog = dialog.setTitleText(this.getString(2131756082)).setContentText(message);
+        cn.pedant.SweetAlert.SweetAlertDialog titledDialog = dialog.setTitleText(this.getString(R.string.error_dialog_title)).setContentText(message);
         byte[] encoded = {};
         int offset = ExpandableListView.getPackedPositionType(0L) + 127;
         Object[] confirmText = new Object[1];
@@ -587,16 +588,16 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
 
     private void showProgressSheet(final GetTokenDTO request) {
         (this.progressSheet = new BottomSheetDialog(this.getActivity())).requestWindowFeature(1);
-        this.progressSheet.setContentView(2131493356);
+        this.progressSheet.setContentView(R.layout.sheet_token_progress);
         this.progressSheet.getWindow().setLayout(-1, -2);
-        this.MediaBrowserCompat$CustomActionResultReceiver = (ProgressBar) this.progressSheet.findViewById(2131297228);
-        this.progressImage = (ImageView) this.progressSheet.findViewById(2131298720);
-        this.IconCompatParcelizer = (setHighlightCircleOuterRadius) this.progressSheet.findViewById(2131296788);
-        TextView titleText = (setHighlightCircleStrokeColor) this.progressSheet.findViewById(2131299895);
-        View descriptionText = (setHighlightCircleStrokeColor) this.progressSheet.findViewById(2131299440);
-        titleText.setText(this.getString(2131756084));
+        this.MediaBrowserCompat$CustomActionResultReceiver = (ProgressBar) this.progressSheet.findViewById(R.id.token_progress);
+        this.progressImage = (ImageView) this.progressSheet.findViewById(R.id.token_progress_image);
+        this.IconCompatParcelizer = (setHighlightCircleOuterRadius) this.progressSheet.findViewById(R.id.token_retry);
+        TextView titleText = (setHighlightCircleStrokeColor) this.progressSheet.findViewById(R.id.token_sheet_title);
+        View descriptionText = (setHighlightCircleStrokeColor) this.progressSheet.findViewById(R.id.token_sheet_description);
+        titleText.setText(this.getString(R.string.token_sheet_title));
         descriptionText.setVisibility(8);
-        this.progressImage.setImageDrawable(this.getActivity().getResources().getDrawable(2131231158));
+        this.progressImage.setImageDrawable(this.getActivity().getResources().getDrawable(R.drawable.token_nfc_image));
         this.MediaBrowserCompat$CustomActionResultReceiver.setProgress(0);
         this.MediaBrowserCompat$CustomActionResultReceiver.setMax(15000);
         this.MediaBrowserCompat$CustomActionResultReceiver.invalidate();
@@ -623,11 +624,11 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
         getActivity();
         getActivity();
         (this.write = new BottomSheetDialog(this.getActivity())).requestWindowFeature(1);
-        this.write.setContentView(2131493357);
+        this.write.setContentView(R.layout.sheet_token_share);
         this.write.getWindow().setLayout(-1, -2);
-        this.MediaBrowserCompat$SearchResultReceiver = (ImageView) this.write.findViewById(2131298933);
-        this.saveButton = (setHighlightCircleOuterRadius) this.write.findViewById(2131296792);
-        ((setHighlightCircleStrokeColor) this.write.findViewById(2131299895)).setText(this.getString(2131756084));
+        this.MediaBrowserCompat$SearchResultReceiver = (ImageView) this.write.findViewById(R.id.token_code_image);
+        this.saveButton = (setHighlightCircleOuterRadius) this.write.findViewById(R.id.token_save);
+        ((setHighlightCircleStrokeColor) this.write.findViewById(R.id.token_sheet_title)).setText(this.getString(R.string.token_sheet_title));
         new EventStoreModule_DbNameFactory$1(this, data).execute(new String[]{""});
         this.saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -827,7 +828,7 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
             if (UiUtils.isAllowed(((String) feature[0]).intern())
                     && component13.getCertificateNotAfter(this.getContext())) {
                 (this.MediaDescriptionCompat = new cn.pedant.SweetAlert.SweetAlertDialog(this.getContext(), 5)
-                        .setTitleText(this.getString(2131757567))).show();
+                        .setTitleText(this.getString(R.string.progress_dialog_title))).show();
                 this.MediaDescriptionCompat.setConfirmClickListener(new cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public final void onClick(cn.pedant.SweetAlert.SweetAlertDialog clickedDialog) {

@@ -22,6 +22,7 @@ import com.torlero.mobile.dto.MainFacility;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.torlero.mobile.R;
 
 public final class FacilityAdapter extends ExpandableRecyclerAdapter implements Filterable {
     private Context context;
@@ -47,13 +48,13 @@ public final class FacilityAdapter extends ExpandableRecyclerAdapter implements 
 
     @Override
     public ParentViewHolder onCreateParentViewHolder(@NonNull ViewGroup parentViewGroup, int viewType) {
-        View view = inflater.inflate(2131492929, parentViewGroup, false);
+        View view = inflater.inflate(R.layout.item_facility_group, parentViewGroup, false);
         return new ParentFacilityViewHolder(view);
     }
 
     @Override
     public ChildViewHolder onCreateChildViewHolder(@NonNull ViewGroup childViewGroup, int viewType) {
-        View view = inflater.inflate(2131492928, childViewGroup, false);
+        View view = inflater.inflate(R.layout.item_facility_child, childViewGroup, false);
         return new ChildFacilityViewHolder(view);
     }
 

@@ -47,8 +47,8 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
                              Bundle savedInstanceState) {
         int zero = 2 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        BaseActivity.title = UiUtils.formatText(getString(2131756420));
-        View view = inflater.inflate(2131493492, container, false);
+        BaseActivity.title = UiUtils.formatText(getString(R.string.facility_list_title));
+        View view = inflater.inflate(R.layout.fragment_facility_list, container, false);
 
         bindViews(view);
         setupBackButton();

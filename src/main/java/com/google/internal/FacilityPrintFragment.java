@@ -38,6 +38,7 @@ import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import com.torlero.mobile.R;
 
 public class FacilityPrintFragment extends Fragment {
     private static final byte[] keyBytes;
@@ -172,7 +173,7 @@ public class FacilityPrintFragment extends Fragment {
             java.lang.Object[] decoded = new java.lang.Object[1];
             decodeString(index, charArray, decoded);
             BaseActivity.title = ScreenRegistry.lookup(((String) decoded[0]).intern());
-            bindViews(rootView = inflater.inflate(2131493376, container, false));
+            bindViews(rootView = inflater.inflate(R.layout.fragment_facility_print, container, false));
             populateFieldsBridge(new java.lang.Object[]{this, getArguments()}, 1916413335, -1916413335,
                     (Integer) Class.forName("java.lang.System").getMethod("identityHashCode", java.lang.Object.class)
                     .invoke(null, this));
@@ -192,17 +193,17 @@ public class FacilityPrintFragment extends Fragment {
         int step = stepCounter + 117;
         stepHead = step % 128;
         int parity = step % 2;
-        backButton = (AppTextView) v.findViewById(2131297730);
-        typeView = (AppTextView) v.findViewById(2131297375);
-        contractIdView = (AppTextView) v.findViewById(2131297566);
-        customerView = (AppTextView) v.findViewById(2131297373);
-        statusView = (AppTextView) v.findViewById(2131297374);
-        branchView = (AppTextView) v.findViewById(2131296740);
-        capitalView = (AppTextView) v.findViewById(2131296640);
-        interestView = (AppTextView) v.findViewById(2131298972);
-        penaltyView = (AppTextView) v.findViewById(2131297601);
-        totalView = (AppTextView) v.findViewById(2131296536);
-        shareButton = (AppButton) v.findViewById(2131298934);
+        backButton = (AppTextView) v.findViewById(R.id.back_view);
+        typeView = (AppTextView) v.findViewById(R.id.facility_type);
+        contractIdView = (AppTextView) v.findViewById(R.id.facility_contract);
+        customerView = (AppTextView) v.findViewById(R.id.facility_customer);
+        statusView = (AppTextView) v.findViewById(R.id.facility_status);
+        branchView = (AppTextView) v.findViewById(R.id.facility_branch);
+        capitalView = (AppTextView) v.findViewById(R.id.facility_capital);
+        interestView = (AppTextView) v.findViewById(R.id.facility_interest);
+        penaltyView = (AppTextView) v.findViewById(R.id.facility_penalty);
+        totalView = (AppTextView) v.findViewById(R.id.facility_total);
+        shareButton = (AppButton) v.findViewById(R.id.facility_share);
         int step2 = stepHead + 77;
         stepCounter = step2 % 128;
         int parity2 = step2 % 2;
@@ -486,7 +487,7 @@ public class FacilityPrintFragment extends Fragment {
                 saveScreenshot();
                 return;
             }
-            saveBitmap(UiUtils.viewToBitmap(rootView.findViewById(2131299076)));
+            saveBitmap(UiUtils.viewToBitmap(rootView.findViewById(R.id.facility_content)));
             int step3 = stepCounter + 29;
             stepHead = step3 % 128;
             int parity3 = step3 % 2;
@@ -511,7 +512,7 @@ public class FacilityPrintFragment extends Fragment {
         int k = 2 % 2;
 
         PdfDocument document = new PdfDocument();
-        View content = rootView.findViewById(2131299076);
+        View content = rootView.findViewById(R.id.facility_content);
         int contentHeight = (int) (getContext().getResources().getDisplayMetrics().density * 200.0F + 0.5F);
         int width = content.getWidth();
         int height = content.getHeight() + contentHeight;

@@ -28,6 +28,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.torlero.mobile.dto.FacilityNewDTO;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class FacilityRequestFragment extends Fragment {
     private static final byte[] BYTE_TABLE;
@@ -116,7 +117,7 @@ public class FacilityRequestFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
-        BaseActivity.title = TitleFormatter.format(getString(2131756850));
+        BaseActivity.title = TitleFormatter.format(getString(R.string.facility_request_title));
         this.binding = FacilityRequestBinding.inflate(inflater, parent);
         return this.binding.getRoot();
     }

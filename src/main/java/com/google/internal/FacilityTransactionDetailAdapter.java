@@ -119,7 +119,7 @@ public final class FacilityTransactionDetailAdapter extends RecyclerView.Adapter
     }
 
     private DetailHolder inflateRow(ViewGroup viewGroup) {
-        View inflate = inflater.inflate(2131493167, viewGroup, false);
+        View inflate = inflater.inflate(R.layout.item_facility_transaction_detail, viewGroup, false);
         DetailHolder detailHolder = new DetailHolder(inflate, context);
         int check = stateFlag + 89;
         stateToggle = check % 128;

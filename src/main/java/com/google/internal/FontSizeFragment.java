@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.torlero.mobile.component.CustomTextView;
 import com.torlero.mobile.dto.ConfigDTO;
+import com.torlero.mobile.R;
 
 public class FontSizeFragment extends Fragment {
     private int initialFontSize;
@@ -19,9 +20,9 @@ public class FontSizeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         final Fragment fragment = this;
-        BaseActivity.title = UiUtils.formatText(getString(2131755904));
-        final View view = inflater.inflate(2131493251, container, false);
-        SeekBar seekBar = view.findViewById(2131297587);
+        BaseActivity.title = UiUtils.formatText(getString(R.string.font_size_title));
+        final View view = inflater.inflate(R.layout.fragment_font_size, container, false);
+        SeekBar seekBar = view.findViewById(R.id.fontSizeSeekBar);
         initialFontSize = (int) ConfigDTO.getFontSize();
         seekBar.setProgress((int) ConfigDTO.getFontSize());
 
@@ -30,10 +31,10 @@ public class FontSizeFragment extends Fragment {
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                         ConfigDTO.setFontSize(progress);
-                        ((CustomTextView) view.findViewById(2131300565)).updateTextSize();
-                        ((CustomTextView) view.findViewById(2131299696)).updateTextSize();
-                        ((CustomTextView) view.findViewById(2131298126)).updateTextSize();
-                        ((FontSizeAwareButton) view.findViewById(2131297354)).applyFontSize();
+                        ((CustomTextView) view.findViewById(R.id.fontSizeSampleOne)).updateTextSize();
+                        ((CustomTextView) view.findViewById(R.id.fontSizeSampleTwo)).updateTextSize();
+                        ((CustomTextView) view.findViewById(R.id.contract_back)).updateTextSize();
+                        ((FontSizeAwareButton) view.findViewById(R.id.fontSizeSave)).applyFontSize();
                     }
 
                     @Override
@@ -50,7 +51,7 @@ public class FontSizeFragment extends Fragment {
 
         final Fragment finalFragment = this;
 
-        view.findViewById(2131297354).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.fontSizeSave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getCount store = new getCount(fragment.getContext(), true);
@@ -61,7 +62,7 @@ public class FontSizeFragment extends Fragment {
             }
         });
 
-        view.findViewById(2131298126).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.contract_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Restores the font size that was set when the screen opened

@@ -34,6 +34,7 @@ import com.torlero.mobile.dto.SituationDTO;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class GoogleSignInOptionsExtensionParcelable extends Fragment implements getEventUptimeMs {
     BiConsumerVivifiedWrapper isCompatVectorFromResourcesEnabled;
@@ -429,8 +430,8 @@ public class GoogleSignInOptionsExtensionParcelable extends Fragment implements 
             scheduleImpl = step % 128;
             if (step % 2 != 0) {
                 super.onCreateView(layoutInflater, viewGroup, bundle);
-                EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755047));
-                View inflate = layoutInflater.inflate(2131493553, viewGroup, false);
+                EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.guarantee_detail_title));
+                View inflate = layoutInflater.inflate(R.layout.fragment_del_auto_charge, viewGroup, false);
                 Hq_(inflate);
                 isCompatVectorFromResourcesEnabled();
                 _NestfgetmTabPaddingTop_2(new java.lang.Object[]{this}, 946274125, -946274123,
@@ -439,8 +440,8 @@ public class GoogleSignInOptionsExtensionParcelable extends Fragment implements 
                 return inflate;
             }
             super.onCreateView(layoutInflater, viewGroup, bundle);
-            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755047));
-            View inflate2 = layoutInflater.inflate(2131493553, viewGroup, false);
+            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.guarantee_detail_title));
+            View inflate2 = layoutInflater.inflate(R.layout.fragment_del_auto_charge, viewGroup, false);
             Hq_(inflate2);
             isCompatVectorFromResourcesEnabled();
             _NestfgetmTabPaddingTop_2(new java.lang.Object[]{this}, 946274125, -946274123,
@@ -458,8 +459,8 @@ public class GoogleSignInOptionsExtensionParcelable extends Fragment implements 
         int step = OptionalProviderExternalSyntheticLambda1 + 95;
         scheduleImpl = step % 128;
         int parity = step % 2;
-        this.isCompatVectorFromResourcesEnabled = (BiConsumerVivifiedWrapper) view.findViewById(2131296403);
-        BiConsumerVivifiedWrapper biConsumerVivifiedWrapper = (BiConsumerVivifiedWrapper) view.findViewById(2131298711);
+        this.isCompatVectorFromResourcesEnabled = (BiConsumerVivifiedWrapper) view.findViewById(R.id.del_auto_charge_first);
+        BiConsumerVivifiedWrapper biConsumerVivifiedWrapper = (BiConsumerVivifiedWrapper) view.findViewById(R.id.del_auto_charge_second);
         this.setMaxEms = biConsumerVivifiedWrapper;
         biConsumerVivifiedWrapper.setImeOptions(6);
         this.isCompatVectorFromResourcesEnabled.setImeOptions(6);
@@ -467,11 +468,11 @@ public class GoogleSignInOptionsExtensionParcelable extends Fragment implements 
         background.setColorFilter(-7829368, PorterDuff.Mode.SRC_ATOP);
         this.isCompatVectorFromResourcesEnabled.setBackground(background);
         this.setMaxEms.setBackground(background);
-        this._NestfgetmTabPaddingTop_3 = (TextInputLayout) view.findViewById(2131296404);
-        TextInputLayout textInputLayout = (TextInputLayout) view.findViewById(2131298710);
+        this._NestfgetmTabPaddingTop_3 = (TextInputLayout) view.findViewById(R.id.del_auto_charge_first_layout);
+        TextInputLayout textInputLayout = (TextInputLayout) view.findViewById(R.id.del_auto_charge_second_layout);
         this.getSavePassword = textInputLayout;
         textInputLayout.setVisibility(0);
-        this.CipherOutputStream_3 = (onTouch) view.findViewById(2131299282);
+        this.CipherOutputStream_3 = (onTouch) view.findViewById(R.id.del_auto_charge_submit);
         int next = OptionalProviderExternalSyntheticLambda1 + 3;
         scheduleImpl = next % 128;
         int nextParity = next % 2;

@@ -27,6 +27,7 @@ import com.torlero.mobile.dto.ChakadTaggedDTO;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class IResultReceiver_Parcel extends fromMediaMetadata {
 
@@ -171,14 +172,14 @@ public class IResultReceiver_Parcel extends fromMediaMetadata {
             short shift = (short) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 147);
             int charKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757357).substring(0, 23)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a).substring(0, 23)
                     .length() + 670062592;
             byte mask = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() - 14);
             int lengthKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 5660;
             int offsetKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757357).substring(0, 23)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a).substring(0, 23)
                     .length() + 2018243253;
             Object[] extraKey = new Object[1];
             decode(shift, charKey, mask, lengthKey, offsetKey, extraKey);
@@ -230,7 +231,7 @@ public class IResultReceiver_Parcel extends fromMediaMetadata {
                                 .invoke(null, null)).getApplicationContext().getPackageName().length() + 670062549;
                         mask = (byte) (((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                .getResources().getString(2131757358).substring(0, 37).length() - 37);
+                                .getResources().getString(R.string.splash_hidden_b).substring(0, 37).length() - 37);
                         lengthKey = TextUtils.getOffsetAfter("", 0) - 5626;
                         offsetKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
@@ -290,14 +291,14 @@ public class IResultReceiver_Parcel extends fromMediaMetadata {
             int zero = 2 % 2;
             SweetAlertDialog dialog = new SweetAlertDialog(this, 5);
             short shift = (short) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757358).substring(0, 37)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b).substring(0, 37)
                     .codePointAt(4) - 1501);
             int charKey = 670064167 - AndroidCharacter.getMirror('0');
             byte mask = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                     .codePointAt(21) - 1575);
             int lengthKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                     .length() - 5654;
             int offsetKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) + 2018243184;

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import androidx.fragment.app.ListFragment;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class InputFilter extends ListFragment {
     private static final int keyLength = 212;
@@ -96,7 +97,7 @@ public class InputFilter extends ListFragment {
         } else {
             super.onCreateView(layoutInflater, viewGroup, bundle);
         }
-        return layoutInflater.inflate(2131493424, viewGroup, z);
+        return layoutInflater.inflate(R.layout.fragment_list_options, viewGroup, z);
     }
 
     @Override

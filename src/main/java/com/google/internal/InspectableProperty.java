@@ -21,6 +21,7 @@ import com.torlero.mobile.dto.ChequeInfo;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class InspectableProperty extends BaseActivity {
 
@@ -139,7 +140,7 @@ public class InspectableProperty extends BaseActivity {
                         String payerId = chakadDto.getPayerId();
                         char[] encodedPayer = {'\uf6cb'};
                         int payerSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getResources().getString(2131757358)
+                                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                                 .substring(0, 37).length() + 58536;
                         Object[] payerPlaceholder = new Object[1];
                         decryptString(encodedPayer, payerSeed, payerPlaceholder);
@@ -183,7 +184,7 @@ public class InspectableProperty extends BaseActivity {
             SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
             char[] encodedTitle = {};
             int titleSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                     .codePointAt(20) + 57472;
             Object[] title = new Object[1];
             decryptString(encodedTitle, titleSeed, title);

@@ -33,6 +33,7 @@ import com.torlero.mobile.dto.AccountScore;
 import com.torlero.mobile.dto.AccountScoreDTO;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class InspectablePropertyFlagEntry extends fromMediaMetadata {
 
@@ -147,10 +148,10 @@ public class InspectablePropertyFlagEntry extends fromMediaMetadata {
             int closeLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 28;
             int closeOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                     .codePointAt(1) - 1596;
             char closeKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757357).substring(0, 23)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a).substring(0, 23)
                     .codePointAt(21) + 49217);
             Object[] closeOut = new Object[1];
             decodeString(closeLength, closeOffset, closeKey, closeOut);
@@ -164,7 +165,7 @@ public class InspectablePropertyFlagEntry extends fromMediaMetadata {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 int tagLength = 7 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                 int tagOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757357)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a)
                         .substring(0, 23).codePointAt(11) - 1603;
                 char tagKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 34);
@@ -188,14 +189,14 @@ public class InspectablePropertyFlagEntry extends fromMediaMetadata {
                     .invoke(null, null)).getApplicationContext().getPackageName().length() - 11;
             int detailOffset = KeyEvent.keyCodeFromString("");
             char detailKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                     .codePointAt(10) - 1581);
             Object[] detailOut = new Object[1];
             decodeString(detailLength, detailOffset, detailKey, detailOut);
             intent.putExtra(((String) detailOut[0]).intern(), gson.toJson(score));
             int scoreLength = Color.rgb(0, 0, 0) + 16777223;
             int scoreOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757357).substring(0, 23)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a).substring(0, 23)
                     .length() - 8;
             char scoreKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(10) - 98);
@@ -565,7 +566,7 @@ public class InspectablePropertyFlagEntry extends fromMediaMetadata {
         private static Object createHolder(Object[] args) {
             ViewGroup parent = (ViewGroup) args[0];
             int i = 2 % 2;
-            View view = LayoutInflater.from(parent.getContext()).inflate(2131493773, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_account_score, parent, false);
             accessartificialFrame holder = new accessartificialFrame(view);
             int step = bindCounter + 109;
             bindSeed = step % 128;
@@ -916,16 +917,16 @@ public class InspectablePropertyFlagEntry extends fromMediaMetadata {
 
         public accessartificialFrame(View itemView) {
             super(itemView);
-            container = itemView.findViewById(2131300083);
-            descriptionText = itemView.findViewById(2131300525);
-            scoreText = itemView.findViewById(2131297845);
-            amountText = itemView.findViewById(2131297896);
-            expireText = itemView.findViewById(2131300506);
-            statusText = itemView.findViewById(2131301930);
-            descriptionLayout = itemView.findViewById(2131297843);
-            amountLayout = itemView.findViewById(2131297894);
-            expireLayout = itemView.findViewById(2131300504);
-            statusLayout = itemView.findViewById(2131301928);
+            container = itemView.findViewById(R.id.score_container);
+            descriptionText = itemView.findViewById(R.id.score_description_text);
+            scoreText = itemView.findViewById(R.id.score_text);
+            amountText = itemView.findViewById(R.id.score_amount_text);
+            expireText = itemView.findViewById(R.id.score_expire_text);
+            statusText = itemView.findViewById(R.id.score_status_text);
+            descriptionLayout = itemView.findViewById(R.id.score_description_layout);
+            amountLayout = itemView.findViewById(R.id.score_amount_layout);
+            expireLayout = itemView.findViewById(R.id.score_expire_layout);
+            statusLayout = itemView.findViewById(R.id.score_status_layout);
         }
     }
 

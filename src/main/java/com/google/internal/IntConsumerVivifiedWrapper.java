@@ -32,6 +32,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.torlero.mobile.R;
 
 public class IntConsumerVivifiedWrapper extends Fragment {
     private static char charMask;
@@ -243,14 +244,14 @@ public class IntConsumerVivifiedWrapper extends Fragment {
         super.onCreateView(inflater, group, bundle);
         if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()}, 1022672747,
                 -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.CoroutineDebuggingKt) {
-            BaseActivity.title = TitleFormatter.format(getString(2131756932));
+            BaseActivity.title = TitleFormatter.format(getString(R.string.facility_cancel_title_choose));
         } else if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()},
                 1022672747, -1022672744, (int) System.currentTimeMillis())
                 == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
             int step = flowCounter + 35;
             flowParity = step % 128;
             int parity = step % 2;
-            BaseActivity.title = TitleFormatter.format(getString(2131756931));
+            BaseActivity.title = TitleFormatter.format(getString(R.string.facility_cancel_title_cancel));
         }
         LinearLayout layout = (binding = FacilityListBinding.inflate(inflater, group)).getRoot();
         int step = flowCounter + 47;

@@ -20,6 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.torlero.mobile.dto.InterestCalculateDTO;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class InterestCalculateResultFragment extends Fragment {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -73,7 +74,7 @@ public class InterestCalculateResultFragment extends Fragment {
         decode(null, offset, null, encoded, result);
         BaseActivity.title = UiUtils.formatText(((String) result[0])
                 .intern());
-        View view = inflater.inflate(2131493520, container, false);
+        View view = inflater.inflate(R.layout.fragment_interest_result, container, false);
         Bundle bundle = getArguments();
         InterestCalculateFragmentBind(view);
         InterestCalculateFragmentBindResult(bundle);
@@ -89,19 +90,19 @@ public class InterestCalculateResultFragment extends Fragment {
         int step = flowCounter + 43;
         flowCheck = step % 128;
         int parity = step % 2;
-        interestCalculateRateFragment_textView0 = (ValueTextView) view.findViewById(2131297687);
-        Amount = (ValueTextView) view.findViewById(2131297924);
-        Apply = (ValueTextView) view.findViewById(2131297926);
-        textView8 = (ValueTextView) view.findViewById(2131298261);
-        textView7 = (ValueTextView) view.findViewById(2131298263);
-        Rate = (ValueTextView) view.findViewById(2131296750);
-        textView10 = (ValueTextView) view.findViewById(2131300596);
-        textView11 = (ValueTextView) view.findViewById(2131300598);
-        textView9 = (ValueTextView) view.findViewById(2131300599);
-        getMessage = (TextInputLayout) view.findViewById(2131299242);
-        textInputLayout6 = (TextInputLayout) view.findViewById(2131299243);
-        textInputLayout2 = (TextInputLayout) view.findViewById(2131299244);
-        AmountI = (ActionButton) view.findViewById(2131298126);
+        interestCalculateRateFragment_textView0 = (ValueTextView) view.findViewById(R.id.interest_type);
+        Amount = (ValueTextView) view.findViewById(R.id.interest_amount);
+        Apply = (ValueTextView) view.findViewById(R.id.interest_length);
+        textView8 = (ValueTextView) view.findViewById(R.id.interest_installments);
+        textView7 = (ValueTextView) view.findViewById(R.id.interest_period);
+        Rate = (ValueTextView) view.findViewById(R.id.interest_rate);
+        textView10 = (ValueTextView) view.findViewById(R.id.interest_first_installment);
+        textView11 = (ValueTextView) view.findViewById(R.id.interest_installment);
+        textView9 = (ValueTextView) view.findViewById(R.id.interest_debt);
+        getMessage = (TextInputLayout) view.findViewById(R.id.interest_first_layout);
+        textInputLayout6 = (TextInputLayout) view.findViewById(R.id.scores_content);
+        textInputLayout2 = (TextInputLayout) view.findViewById(R.id.interest_second_layout);
+        AmountI = (ActionButton) view.findViewById(R.id.contract_back);
         Drawable drawable = Amount.getBackground();
         getResources();
         drawable.setColorFilter(-4342339, PorterDuff.Mode.SRC_IN);
@@ -143,28 +144,28 @@ public class InterestCalculateResultFragment extends Fragment {
             decode(null, suffixOffset, null, encodedSuffix, suffix);
             rateView.setText(rateText.append(((String) suffix[0]).intern()).toString());
             singlePaymentLayout: {
-                if (!interestCalculateRateFragment_textView0.getText().toString().equals(getString(2131756639))) {
+                if (!interestCalculateRateFragment_textView0.getText().toString().equals(getString(R.string.license_paya_details_title))) {
                     int typeStep = flowCounter + 73;
                     flowCheck = typeStep % 128;
                     if (typeStep % 2 == 0) {
-                        boolean equals = interestCalculateRateFragment_textView0.getText().toString().equals(getString(2131756643));
+                        boolean equals = interestCalculateRateFragment_textView0.getText().toString().equals(getString(R.string.interest_type_b));
                         int unused = 76 / 0;
                         if (equals) {
                             break singlePaymentLayout;
                         }
-                    } else if (interestCalculateRateFragment_textView0.getText().toString().equals(getString(2131756643))) {
+                    } else if (interestCalculateRateFragment_textView0.getText().toString().equals(getString(R.string.interest_type_b))) {
                         break singlePaymentLayout;
                     }
-                    if (!interestCalculateRateFragment_textView0.getText().toString().equals(getString(2131757138))) {
+                    if (!interestCalculateRateFragment_textView0.getText().toString().equals(getString(R.string.interest_type_c))) {
                         int branchStep = flowCheck + 21;
                         flowCounter = branchStep % 128;
                         int branchParity = branchStep % 2;
                         Apply.setVisibility(View.GONE);
                         textView8.setText(String.valueOf(clarifyDTO.getNoistlmt()));
                         textView7.setText(String.valueOf(clarifyDTO.getIstlmtperiod()));
-                        getMessage.setHint(getString(2131755902));
-                        textInputLayout6.setHint(getString(2131756700));
-                        textInputLayout2.setHint(getString(2131756442));
+                        getMessage.setHint(getString(R.string.interest_hint_c));
+                        textInputLayout6.setHint(getString(R.string.interest_hint_e));
+                        textInputLayout2.setHint(getString(R.string.interest_hint_d));
                         textView10.setText(String.valueOf(clarifyDTO.getFrstistlmtamnt()));
                         textView11.setText(String.valueOf(clarifyDTO.getIstlmtamnt()));
                         textView9.setText(String.valueOf(clarifyDTO.getIntrstdbtamnt()));
@@ -181,11 +182,11 @@ public class InterestCalculateResultFragment extends Fragment {
             textView7.setVisibility(View.GONE);
             Apply.setText(String.valueOf(clarifyDTO.getFcltylngth()));
             textView10.setText(String.valueOf(clarifyDTO.getIntrstdbtamnt()));
-            if (interestCalculateRateFragment_textView0.getText().toString().equals(getString(2131757138))) {
-                getMessage.setHint(getString(2131755224));
+            if (interestCalculateRateFragment_textView0.getText().toString().equals(getString(R.string.interest_type_c))) {
+                getMessage.setHint(getString(R.string.interest_hint_b));
                 return;
             }
-            getMessage.setHint(getString(2131755191));
+            getMessage.setHint(getString(R.string.interest_hint_a));
         }
     }
 
@@ -214,39 +215,39 @@ public class InterestCalculateResultFragment extends Fragment {
         flowCounter = counter;
         int parity = step % 2;
         if (fcltytypcd == 22) {
-            return getString(2131756639);
+            return getString(R.string.license_paya_details_title);
         }
         if (fcltytypcd == 1) {
             counter += 7;
             flowCheck = counter % 128;
             if (counter % 2 == 0) {
-                getString(2131756643);
+                getString(R.string.interest_type_b);
                 throw null;
             }
-            return getString(2131756643);
+            return getString(R.string.interest_type_b);
         }
         if (fcltytypcd == 25) {
             counter += 47;
             flowCheck = counter % 128;
             if (counter % 2 == 0) {
-                String str = getString(2131757138);
+                String str = getString(R.string.interest_type_c);
                 int unused = 50 / 0;
                 return str;
             }
-            return getString(2131757138);
+            return getString(R.string.interest_type_c);
         }
         if (fcltytypcd != 26 && fcltytypcd != 27 && fcltytypcd != 28) {
             if (fcltytypcd == 29) {
                 counter += 85;
                 flowCheck = counter % 128;
                 int nextParity = counter % 2;
-                return getString(2131755743);
+                return getString(R.string.guarantee_inquiry_title);
             }
             if (fcltytypcd == 30) {
                 counter += 119;
                 flowCheck = counter % 128;
                 int nextParity = counter % 2;
-                return getString(2131756528);
+                return getString(R.string.interest_type_e);
             }
             int offset = View.MeasureSpec.getMode(0) + 127;
             byte[] encoded = {-127};
@@ -254,7 +255,7 @@ public class InterestCalculateResultFragment extends Fragment {
             decode(null, offset, null, encoded, result);
             return ((String) result[0]).intern();
         }
-        return getString(2131755906);
+        return getString(R.string.interest_type_d);
     }
 
     // Decodes an encoded string from one of the three sources into out[0]

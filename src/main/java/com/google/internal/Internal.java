@@ -57,6 +57,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import com.torlero.mobile.R;
 
 public class Internal extends Fragment implements ActionCallback, DataCallback {
 
@@ -271,7 +272,7 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
             decryptString(count, new int[]{}, text);
             if (UiUtils.isAllowed(((String) text[0]).intern()) && component13.getCertificateNotAfter(getContext())) {
                 progressDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE)
-                        .setTitleText(getString(2131757149));
+                        .setTitleText(getString(R.string.pay_code_progress));
                 progressDialog.show();
                 progressDialog.setConfirmClickListener(Dialog::dismiss);
                 progressDialog.setCancelable(false);
@@ -312,7 +313,7 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
     private void showErrorDialog(String message) {
         SweetAlertDialog dialog = new SweetAlertDialog(getContext());
         dialog.setCancelable(true);
-        dialog.setTitleText(getString(2131755933));
+        dialog.setTitleText(getString(R.string.internet_message_title));
         dialog.setContentText(message);
         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
         int count = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 4;

@@ -66,7 +66,7 @@ public class ItemListIntents extends getNavigationIcon implements CloudMessage$M
         counter = (lastIndex + 103) % 128;
         if ((counter % 2) != 0) {
         }
-        rootView = inflater.inflate(2131493372, container);
+        rootView = inflater.inflate(R.layout.dialog_suggestion, container);
         bindViews();
         updateViews();
         setupListeners();
@@ -107,11 +107,11 @@ public class ItemListIntents extends getNavigationIcon implements CloudMessage$M
             lastIndex = (counter + 55) % 128;
             if ((lastIndex % 2) != 0) {
             }
-            statusText.setText(getText(2131756355));
+            statusText.setText(getText(R.string.switch_on));
             statusText.setTextColor(-1232329);
             isTicked = true;
         } else {
-            statusText.setText(getText(2131756483));
+            statusText.setText(getText(R.string.suggestion_tick_off));
             statusText.setTextColor(-2039584);
             isTicked = false;
         }
@@ -137,11 +137,11 @@ public class ItemListIntents extends getNavigationIcon implements CloudMessage$M
             @Override 
             public final void onClick(View v) {
                 if (!self.isTicked) {
-                    self.statusText.setText(self.getText(2131756355));
+                    self.statusText.setText(self.getText(R.string.switch_on));
                     self.statusText.setTextColor(-1232329);
                     self.isTicked = true;
                 } else {
-                    self.statusText.setText(self.getText(2131756483));
+                    self.statusText.setText(self.getText(R.string.suggestion_tick_off));
                     self.statusText.setTextColor(-2039584);
                     self.isTicked = false;
                 }

@@ -29,6 +29,7 @@ import java.io.Serializable;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
 import java.util.List;
+import com.torlero.mobile.R;
 
 /**
  * Screen for choosing a leasing customer and entering a payer ID, then submitting a leasing
@@ -196,11 +197,11 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
         int i = baseIndex + 5;
         altIndex = i % 128;
         if (i % 2 != 0) {
-            binding.header.title.setText(getString(2131755991));
+            binding.header.title.setText(getString(R.string.leasing_title));
             int i1 = 32 / 0;
             return;
         }
-        binding.header.title.setText(getString(2131755991));
+        binding.header.title.setText(getString(R.string.leasing_title));
     }
 
     private void bindListeners() {
@@ -234,7 +235,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
         try {
             if (leasingList != null) {
                 if (leasingList.getSpecialCustName() == null || leasingList.getSpecialCustName().equals("")) {
-                    AppUtils.showMessage(getActivity(), 0, getString(2131756593));
+                    AppUtils.showMessage(getActivity(), 0, getString(R.string.leasing_no_customer));
                     altIndex = (baseIndex + 115) % 128;
                     return false;
                 }
@@ -246,15 +247,15 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
                         int i = baseIndex + 65;
                         altIndex = i % 128;
                         if (i % 2 != 0) {
-                            AppUtils.showMessage(getActivity(), 0, getString(2131756594));
+                            AppUtils.showMessage(getActivity(), 0, getString(R.string.leasing_payer_id_invalid));
                         } else {
-                            AppUtils.showMessage(getActivity(), 0, getString(2131756594));
+                            AppUtils.showMessage(getActivity(), 0, getString(R.string.leasing_payer_id_invalid));
                         }
                         return false;
                     }
                 }
                 if (binding.payerIdInput.getText().toString().equals("")) {
-                    AppUtils.showMessage(getActivity(), 0, getString(2131756595));
+                    AppUtils.showMessage(getActivity(), 0, getString(R.string.leasing_payer_id_empty));
                     return false;
                 }
                 return true;
@@ -263,9 +264,9 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
             int i = baseIndex + 33;
             altIndex = i % 128;
             if (i % 2 != 0) {
-                AppUtils.showMessage(getActivity(), 1, getString(2131756593));
+                AppUtils.showMessage(getActivity(), 1, getString(R.string.leasing_no_customer));
             } else {
-                AppUtils.showMessage(getActivity(), 0, getString(2131756593));
+                AppUtils.showMessage(getActivity(), 0, getString(R.string.leasing_no_customer));
             }
         } catch (Exception e) {
             e.getMessage();
@@ -277,7 +278,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
     private void showError(String error) {
         SweetAlertDialog alertDialog = new SweetAlertDialog(getContext(), 1);
         alertDialog.setCancelable(true);
-        SweetAlertDialog createID = alertDialog.setTitleText(getString(2131755921)).setContentText(error);
+        SweetAlertDialog createID = alertDialog.setTitleText(getString(R.string.qr_list_error_title)).setContentText(error);
         Object[] result = new Object[1];
         decode(Color.blue(0) + 4, new int[]{-1344734245, 91347567}, result);
         createID.setConfirmText(((String) result[0]).intern());
@@ -416,7 +417,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
                 if (component13.getCertificateNotAfter(getContext())) {
                     // The progress dialog cannot be cancelled. It stays up until onResult or
                     // onError dismisses it.
-                    this.progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(2131757134));
+                    this.progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(R.string.qr_list_progress));
                     this.progressDialog.show();
                     this.progressDialog.setConfirmClickListener(Dialog::dismiss);
                     this.progressDialog.setCancelable(false);
@@ -540,7 +541,7 @@ public class LeasingFragment extends Fragment implements TaskCallback, ConfirmDi
             if (situationDTO.getCmd() == 573) {
                 LeasingDTO leasingDTO = (LeasingDTO) results.get(1);
                 // 4097 is FragmentTransaction.TRANSIT_FRAGMENT_OPEN.
-                getFragmentManager().beginTransaction().setTransition(4097).addToBackStack(ExtraSupportedSurfaceCombinationsContainer.class.getName()).replace(2131298525, ExtraSupportedSurfaceCombinationsContainer.CoroutineDebuggingKt(leasingDTO), ExtraSupportedSurfaceCombinationsContainer.class.getName()).commit();
+                getFragmentManager().beginTransaction().setTransition(4097).addToBackStack(ExtraSupportedSurfaceCombinationsContainer.class.getName()).replace(R.id.fl_wrapper, ExtraSupportedSurfaceCombinationsContainer.CoroutineDebuggingKt(leasingDTO), ExtraSupportedSurfaceCombinationsContainer.class.getName()).commit();
                 return;
             }
         } catch (Exception e) {

@@ -45,6 +45,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.torlero.mobile.R;
 
 public class LicenseDetailFragment extends Fragment implements RequestListener {
     private static final byte[] decodeKeyBytes = {};
@@ -437,9 +438,9 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
         int next = sequenceB + 105;
         sequenceA = next % 128;
         int nextParity = next % 2;
-        AppState.currentSheet = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756635));
-        bottomSheet = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756671));
-        View view = inflater.inflate(2131493500, container, false);
+        AppState.currentSheet = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.license_detail_help));
+        bottomSheet = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.license_detail_sheet));
+        View view = inflater.inflate(R.layout.fragment_license_detail, container, false);
         bindViews(view);
         populateFields();
         bindListeners();
@@ -451,26 +452,26 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
         int next = sequenceA + 107;
         sequenceB = next % 128;
         int nextParity = next % 2;
-        this.submitButton = (AppTextView) view.findViewById(2131297730);
-        this.accountNoView = (AppTextView) view.findViewById(2131296408);
-        this.mandateIdView = (AppTextView) view.findViewById(2131299148);
-        this.repeatCountView = (AppTextView) view.findViewById(2131299128);
-        this.fromDateView = (AppTextView) view.findViewById(2131297641);
-        this.toDateView = (AppTextView) view.findViewById(2131299634);
-        this.maxAmountView = (AppTextView) view.findViewById(2131298638);
-        this.cdNameView = (AppTextView) view.findViewById(2131296885);
-        this.cdIbanView = (AppTextView) view.findViewById(2131296883);
-        this.referenceIdView = (AppTextView) view.findViewById(2131299056);
-        this.showSheetButton = (AppTextView) view.findViewById(2131298925);
-        this.layoutLeft = (RelativeLayout) view.findViewById(2131298387);
-        this.layoutRight = (RelativeLayout) view.findViewById(2131298388);
-        this.clearButton = (AppTextView) view.findViewById(2131299800);
-        this.reasonView = (AppEditText) view.findViewById(2131299802);
-        this.errorView = (AppTextView) view.findViewById(2131299801);
-        this.toggleButton = (AppTextView) view.findViewById(2131299205);
-        this.reasonLayout = (TextInputLayout) view.findViewById(2131296304);
+        this.submitButton = (AppTextView) view.findViewById(R.id.back_view);
+        this.accountNoView = (AppTextView) view.findViewById(R.id.ext_acc_no_view);
+        this.mandateIdView = (AppTextView) view.findViewById(R.id.mndt_req_id_view);
+        this.repeatCountView = (AppTextView) view.findViewById(R.id.license_repeat_count);
+        this.fromDateView = (AppTextView) view.findViewById(R.id.from_date_view);
+        this.toDateView = (AppTextView) view.findViewById(R.id.to_date_view);
+        this.maxAmountView = (AppTextView) view.findViewById(R.id.max_amnt_view);
+        this.cdNameView = (AppTextView) view.findViewById(R.id.cd_name_view);
+        this.cdIbanView = (AppTextView) view.findViewById(R.id.cd_iban_view);
+        this.referenceIdView = (AppTextView) view.findViewById(R.id.reference_id_view);
+        this.showSheetButton = (AppTextView) view.findViewById(R.id.license_show_sheet);
+        this.layoutLeft = (RelativeLayout) view.findViewById(R.id.license_layout_left);
+        this.layoutRight = (RelativeLayout) view.findViewById(R.id.license_layout_right);
+        this.clearButton = (AppTextView) view.findViewById(R.id.license_reason_clear);
+        this.reasonView = (AppEditText) view.findViewById(R.id.license_reason);
+        this.errorView = (AppTextView) view.findViewById(R.id.license_reason_error);
+        this.toggleButton = (AppTextView) view.findViewById(R.id.license_toggle);
+        this.reasonLayout = (TextInputLayout) view.findViewById(R.id.license_reason_layout);
         this.reasonView.setEnabled(false);
-        this.detailsButton = (AppButton) view.findViewById(2131297086);
+        this.detailsButton = (AppButton) view.findViewById(R.id.license_details_button);
         int next1 = sequenceA + 89;
         sequenceB = next1 % 128;
         int nextParity1 = next1 % 2;
@@ -1449,11 +1450,11 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
             @Override
             public final void onClick(View view) {
                 if (self.toggleButton.getText().toString()
-                        .equals(self.getString(2131756276))) {
-                    self.toggleButton.setText(self.getString(2131756151));
+                        .equals(self.getString(R.string.license_detail_text_b))) {
+                    self.toggleButton.setText(self.getString(R.string.license_detail_text_a));
                     return;
                 }
-                self.toggleButton.setText(self.getString(2131756276));
+                self.toggleButton.setText(self.getString(R.string.license_detail_text_b));
             }
         });
         final LicenseDetailFragment sheetOwner = self;
@@ -1955,7 +1956,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
                     int nextParity = next % 2;
                     if (dto.getReasonCode() == null) {
                         this.errorView.setVisibility(View.VISIBLE);
-                        this.errorView.setText(getString(2131756646));
+                        this.errorView.setText(getString(R.string.license_detail_text_c));
                         return false;
                     }
                 }
@@ -1970,7 +1971,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
                     if (current.getReasonCode() != null
                             && this.reasonDto.getReasonCode().intValue() == 0) {
                         this.errorView.setVisibility(View.VISIBLE);
-                        this.errorView.setText(getString(2131756646));
+                        this.errorView.setText(getString(R.string.license_detail_text_c));
                         return false;
                     }
                 }
@@ -1982,13 +1983,13 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
                         throw null;
                     }
                     if (this.reasonView.getText().toString().trim().length() == 0) {
-                        this.reasonLayout.setError(getString(2131756648));
+                        this.reasonLayout.setError(getString(R.string.license_detail_text_d));
                         this.reasonLayout.setErrorEnabled(true);
                         return false;
                     }
                 }
-                if (this.toggleButton.getText().toString().equals(getString(2131756276))) {
-                    dispatch(new java.lang.Object[]{this, getString(2131756677)}, -262100278, 262100280,
+                if (this.toggleButton.getText().toString().equals(getString(R.string.license_detail_text_b))) {
+                    dispatch(new java.lang.Object[]{this, getString(R.string.license_detail_text_e)}, -262100278, 262100280,
                             ((Integer) Class.forName("java.lang.System")
                             .getMethod("identityHashCode", java.lang.Object.class).invoke(null, this)).intValue());
                     return false;
@@ -2002,7 +2003,7 @@ public class LicenseDetailFragment extends Fragment implements RequestListener {
                 return true;
             }
             this.errorView.setVisibility(View.VISIBLE);
-            this.errorView.setText(getString(2131756646));
+            this.errorView.setText(getString(R.string.license_detail_text_c));
             return false;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -25,6 +25,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.torlero.mobile.component.CustomTextView;
+import com.torlero.mobile.R;
 
 public class LicensePayaDetailsFragment extends Fragment implements getEventUptimeMs {
     private static final byte[] recordIndex = {};
@@ -325,14 +326,14 @@ public class LicensePayaDetailsFragment extends Fragment implements getEventUpti
             View view;
             stateCheckpointAlt = (stateCheckpointRecovery + 67) % 128;
             if ((stateCheckpointAlt % 2 != 0 ? (char) 30 : 24) != 30) {
-                BaseActivity.title = UiUtils.formatText(getString(2131756639));
-                view = inflater.inflate(2131493505, container, false);
+                BaseActivity.title = UiUtils.formatText(getString(R.string.license_paya_details_title));
+                view = inflater.inflate(R.layout.fragment_license_paya_details, container, false);
                 bindViews(view);
                 bindDetails();
                 dispatchIdentityHash();
             } else {
-                BaseActivity.title = UiUtils.formatText(getString(2131756639));
-                view = inflater.inflate(2131493505, container, true);
+                BaseActivity.title = UiUtils.formatText(getString(R.string.license_paya_details_title));
+                view = inflater.inflate(R.layout.fragment_license_paya_details, container, true);
                 bindViews(view);
                 bindDetails();
                 dispatchIdentityHash();
@@ -349,19 +350,19 @@ public class LicensePayaDetailsFragment extends Fragment implements getEventUpti
 
     private void bindViews(View view) {
         stateCheckpointAlt = (stateCheckpointRecovery + 79) % 128;
-        this.backView = (CustomTextView) view.findViewById(2131297730);
-        this.extAccNoView = (CustomTextView) view.findViewById(2131296408);
-        this.mndtReqIdView = (CustomTextView) view.findViewById(2131299148);
-        this.durationDescView = (CustomTextView) view.findViewById(2131298941);
-        this.fromDateView = (CustomTextView) view.findViewById(2131297641);
-        this.toDateView = (CustomTextView) view.findViewById(2131299634);
-        this.maxAmntView = (CustomTextView) view.findViewById(2131298638);
-        this.cdNameView = (CustomTextView) view.findViewById(2131296885);
-        this.cdIbanView = (CustomTextView) view.findViewById(2131296883);
-        this.referenceIdView = (CustomTextView) view.findViewById(2131299056);
-        this.statusDescView = (CustomTextView) view.findViewById(2131299422);
-        this.statusDateView = (CustomTextView) view.findViewById(2131299425);
-        this.referenceDateView = (CustomTextView) view.findViewById(2131299054);
+        this.backView = (CustomTextView) view.findViewById(R.id.back_view);
+        this.extAccNoView = (CustomTextView) view.findViewById(R.id.ext_acc_no_view);
+        this.mndtReqIdView = (CustomTextView) view.findViewById(R.id.mndt_req_id_view);
+        this.durationDescView = (CustomTextView) view.findViewById(R.id.duration_desc_view);
+        this.fromDateView = (CustomTextView) view.findViewById(R.id.from_date_view);
+        this.toDateView = (CustomTextView) view.findViewById(R.id.to_date_view);
+        this.maxAmntView = (CustomTextView) view.findViewById(R.id.max_amnt_view);
+        this.cdNameView = (CustomTextView) view.findViewById(R.id.cd_name_view);
+        this.cdIbanView = (CustomTextView) view.findViewById(R.id.cd_iban_view);
+        this.referenceIdView = (CustomTextView) view.findViewById(R.id.reference_id_view);
+        this.statusDescView = (CustomTextView) view.findViewById(R.id.status_desc_view);
+        this.statusDateView = (CustomTextView) view.findViewById(R.id.status_date_view);
+        this.referenceDateView = (CustomTextView) view.findViewById(R.id.reference_date_view);
         stateCheckpointRecovery = (stateCheckpointAlt + 3) % 128;
     }
 

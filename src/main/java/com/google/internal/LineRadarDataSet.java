@@ -16,6 +16,7 @@ import com.torlero.mobile.dto.UserReserveDTO;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 /**
  * Binds each UserReserveDTO in the given list to a row. The list is stored by reference, so later
@@ -125,23 +126,23 @@ public final class LineRadarDataSet extends setOnHide.read {
 
         public ViewHolder(View view) {
             super(view);
-            this.item = (getHighlightCircleStrokeWidth) view.findViewById(2131297022);
-            view.findViewById(2131296818);
-            this.reserveCode = (setHighlightCircleStrokeColor) view.findViewById(2131300437);
-            this.reserveTime = (setHighlightCircleStrokeColor) view.findViewById(2131300438);
-            this.reserveDate = (setHighlightCircleStrokeColor) view.findViewById(2131300435);
+            this.item = (getHighlightCircleStrokeWidth) view.findViewById(R.id.review_ticket);
+            view.findViewById(R.id.review_cancel);
+            this.reserveCode = (setHighlightCircleStrokeColor) view.findViewById(R.id.paya_regular_item_end_date);
+            this.reserveTime = (setHighlightCircleStrokeColor) view.findViewById(R.id.reserve_time);
+            this.reserveDate = (setHighlightCircleStrokeColor) view.findViewById(R.id.reserve_date);
             view.findViewById(net.aldaria.vision.android.R.id.view);
-            this.branchCode = (setHighlightCircleStrokeColor) view.findViewById(2131300428);
-            this.name = (setHighlightCircleStrokeColor) view.findViewById(2131300436);
-            this.address = (setHighlightCircleStrokeColor) view.findViewById(2131300432);
-            this.ticketAvailable = (setHighlightCircleStrokeColor) view.findViewById(2131300433);
+            this.branchCode = (setHighlightCircleStrokeColor) view.findViewById(R.id.reserve_branch_code);
+            this.name = (setHighlightCircleStrokeColor) view.findViewById(R.id.reserve_name);
+            this.address = (setHighlightCircleStrokeColor) view.findViewById(R.id.guarantee_title);
+            this.ticketAvailable = (setHighlightCircleStrokeColor) view.findViewById(R.id.reserve_ticket_available);
         }
     }
 
     private ViewHolder createViewHolder(ViewGroup viewGroup) {
         // attachToRoot is false because RecyclerView adds the row itself; the parent is passed
         // only to supply layout params.
-        View inflate = LayoutInflater.from(this.context).inflate(2131493611, viewGroup, false);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_reserve, viewGroup, false);
         ViewHolder viewHolder = new ViewHolder(inflate);
         int i = sequence + 19;
         counter = i % 128;

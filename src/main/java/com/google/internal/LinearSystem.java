@@ -29,6 +29,7 @@ import java.io.UnsupportedEncodingException;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class LinearSystem extends Fragment implements RequestListener {
     private static long decryptionKey = 308953377850408059L;
@@ -336,7 +337,7 @@ public class LinearSystem extends Fragment implements RequestListener {
                     int unused = 78 / 0;
                 }
                 if (length == 0) {
-                    UiUtils.showMessage(this.getActivity(), 0, this.getString(2131756056));
+                    UiUtils.showMessage(this.getActivity(), 0, this.getString(R.string.wallet_password_empty));
                     return false;
                 }
             }
@@ -348,7 +349,7 @@ public class LinearSystem extends Fragment implements RequestListener {
                     ((LinearSystem) null).hashCode();
                 }
                 if (length == 0) {
-                    UiUtils.showMessage(this.getActivity(), 0, this.getString(2131756056));
+                    UiUtils.showMessage(this.getActivity(), 0, this.getString(R.string.wallet_password_empty));
                     return false;
                 }
             }
@@ -359,7 +360,7 @@ public class LinearSystem extends Fragment implements RequestListener {
                         return true;
                     }
                     stateIndex = (stateCounter + 119) % 128;
-                    UiUtils.showMessage(this.getActivity(), 0, this.getString(2131756057));
+                    UiUtils.showMessage(this.getActivity(), 0, this.getString(R.string.wallet_password_mismatch));
                     if (stateIndex % 2 != 0) {
                         whoAmI = true;
                     }
@@ -368,7 +369,7 @@ public class LinearSystem extends Fragment implements RequestListener {
                 stateCounter = (stateIndex + 19) % 128;
             }
 
-            UiUtils.showMessage(this.getActivity(), 0, this.getString(2131756764));
+            UiUtils.showMessage(this.getActivity(), 0, this.getString(R.string.wallet_password_short));
             return false;
         } catch (Exception e) {
             e.getMessage();
@@ -379,7 +380,7 @@ public class LinearSystem extends Fragment implements RequestListener {
     private void showMessage(String message) {
         SweetAlertDialog dialog = new SweetAlertDialog(LinearSystem.this.getActivity());
         dialog.setCancelable(true);
-        SweetAlertDialog titled = dialog.setTitleText(LinearSystem.this.getString(2131755921)).setContentText(message);
+        SweetAlertDialog titled = dialog.setTitleText(LinearSystem.this.getString(R.string.qr_list_error_title)).setContentText(message);
         int key = 1 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
         char[] chars = {};
         Object[] result = new Object[1];
@@ -449,7 +450,7 @@ public class LinearSystem extends Fragment implements RequestListener {
             }
 
             if (component13.getCertificateNotAfter(this.getActivity())) {
-                this.progressDialog = (new SweetAlertDialog(this.getActivity(), 5)).setTitleText(this.getString(2131757134));
+                this.progressDialog = (new SweetAlertDialog(this.getActivity(), 5)).setTitleText(this.getString(R.string.qr_list_progress));
                 this.progressDialog.show();
                 this.progressDialog.setConfirmClickListener(Dialog::dismiss);
                 this.progressDialog.setCancelable(false);
@@ -551,7 +552,7 @@ public class LinearSystem extends Fragment implements RequestListener {
                 Object[] result = new Object[1];
                 decode(key, chars, result);
                 AppSettings.save(context, ((String) result[0]).intern());
-                this.showDialog(this.getString(2131756061));
+                this.showDialog(this.getString(R.string.wallet_password_set));
 
                 if (this.accessor != null) {
                     this.accessor.read();

@@ -20,6 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public final class ListMenuPresenter implements ViewBinding {
     private static final byte[] encodedStrings = {};
@@ -106,9 +107,9 @@ public final class ListMenuPresenter implements ViewBinding {
         stateFlagB = i2 % 128;
         Object result;
         if (i2 % 2 == 0) {
-            result = dispatch(new Object[]{layoutInflater.inflate(2131493772, null, true)}, 1324141465, -1324141465, (int) System.currentTimeMillis());
+            result = dispatch(new Object[]{layoutInflater.inflate(R.layout.activity_account_scores, null, true)}, 1324141465, -1324141465, (int) System.currentTimeMillis());
         } else {
-            result = dispatch(new Object[]{layoutInflater.inflate(2131493772, null, false)}, 1324141465, -1324141465, (int) System.currentTimeMillis());
+            result = dispatch(new Object[]{layoutInflater.inflate(R.layout.activity_account_scores, null, false)}, 1324141465, -1324141465, (int) System.currentTimeMillis());
         }
         return (ListMenuPresenter) result;
     }

@@ -49,6 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.torlero.mobile.R;
 
 public class LocaleListCompatWrapper extends Fragment implements Filterable, FacilitiesChangedListener {
     private static char[] keyChars;
@@ -233,7 +234,7 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
             this.savedState = bundle;
             attachToRoot = true;
         }
-        return layoutInflater.inflate(2131493158, viewGroup, attachToRoot);
+        return layoutInflater.inflate(R.layout.fragment_facility_groups, viewGroup, attachToRoot);
     }
 
     @Override
@@ -250,10 +251,10 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
                 int rem2 = sum % 2;
                 EC2Algorithm.dispatch(new java.lang.Object[]{(EC2Algorithm) activity, this}, -440510187, 440510188,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757165)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.screen_host_key)
                         .substring(0, 8).length() - 1046814210);
             }
-            TextView titleView = (TextView) view.findViewById(2131297729);
+            TextView titleView = (TextView) view.findViewById(R.id.facility_list_title);
             int length = 6 - (android.os.Process.myPid() >> 22);
             int offset = TextUtils.getTrimmedLength("") + 176;
             int shift = (ViewConfiguration.getWindowTouchSlop() >> 8) + 2;
@@ -261,9 +262,9 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
             java.lang.Object[] objArr = new java.lang.Object[1];
             decodeShifted(length, offset, shift, chars, false, objArr);
             BaseActivity.title = UiUtils.formatText(((String) objArr[0]).intern());
-            RecyclerView recyclerView2 = (RecyclerView) view.findViewById(2131297574);
+            RecyclerView recyclerView2 = (RecyclerView) view.findViewById(R.id.facility_list);
             this.recyclerView = recyclerView2;
-            this.searchField = (SearchFieldView) view.findViewById(2131299268);
+            this.searchField = (SearchFieldView) view.findViewById(R.id.facility_list_search);
             recyclerView2.setLayoutManager(new LinearLayoutManager(getActivity()));
             refreshFacilities();
             LocaleListCompatWrapper owner = this;
@@ -1150,7 +1151,7 @@ public class LocaleListCompatWrapper extends Fragment implements Filterable, Fac
                 int rem2 = mod2 % 2;
                 EC2Algorithm.dispatch(new java.lang.Object[]{(EC2Algorithm) activity, null}, -440510187, 440510188,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757165)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.screen_host_key)
                         .substring(0, 8).length() - 1046814210);
             }
         } catch (Throwable th) {

@@ -29,6 +29,7 @@ import com.torlero.mobile.dto.SituationDTO;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class MapFactoryBuilder extends Fragment implements getEventUptimeMs {
     private static final byte[] $$a = {};
@@ -197,7 +198,7 @@ public class MapFactoryBuilder extends Fragment implements getEventUptimeMs {
         String name = at.class.getName();
         transaction.setTransition(4097);
         transaction.addToBackStack(at.class.getName());
-        transaction.replace(2131297501, fragment, name);
+        transaction.replace(R.id.facility_detail_contract, fragment, name);
         transaction.commit();
         int nextCounter = isDecoratedIdentitySupported + 69;
         setMaxEms = nextCounter % 128;

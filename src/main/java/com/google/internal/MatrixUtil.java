@@ -26,6 +26,7 @@ import com.torlero.mobile.dto.TicketDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class MatrixUtil extends DialogFragment {
     private static final int lookupKey;
@@ -73,8 +74,8 @@ public class MatrixUtil extends DialogFragment {
         int zero = 2 % 2;
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
-        View view = inflater.inflate(2131493369, null, false);
-        View view1 = inflater.inflate(2131493371, null, false);
+        View view = inflater.inflate(R.layout.dialog_ticket_list, null, false);
+        View view1 = inflater.inflate(R.layout.dialog_ticket_title, null, false);
         ticket = new TicketDTO();
         bindListView(view);
 
@@ -102,7 +103,7 @@ public class MatrixUtil extends DialogFragment {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new TicketClickListener(this));
 
-        TextView title = view1.findViewById(2131299710);
+        TextView title = view1.findViewById(R.id.ticketTitle);
         int titleLength = View.MeasureSpec.makeMeasureSpec(0, 0) + 15;
         int titleOffset = ImageFormat.getBitsPerPixel(0) + 29;
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -140,7 +141,7 @@ public class MatrixUtil extends DialogFragment {
         int before = branchSeed + 73;
         branchState = before % 128;
         int beforeParity = before % 2;
-        listView = (android.widget.ListView) view.findViewById(2131298589);
+        listView = (android.widget.ListView) view.findViewById(R.id.ticketList);
         int after = branchState + 31;
         branchSeed = after % 128;
         int afterParity = after % 2;

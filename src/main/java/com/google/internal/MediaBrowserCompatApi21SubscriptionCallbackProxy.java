@@ -27,6 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.torlero.mobile.R;
 
 public class MediaBrowserCompatApi21SubscriptionCallbackProxy extends Activity implements DigitalChequeAdapter.coroutineBoundary {
 
@@ -132,13 +133,13 @@ public class MediaBrowserCompatApi21SubscriptionCallbackProxy extends Activity i
             decode(codeKey, i3, codeName);
             this.resultCode = intent.getIntExtra(((String) codeName[0]).intern(), 0);
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
-                    .getApplicationContext().getResources().getString(2131757357);
+                    .getApplicationContext().getResources().getString(R.string.splash_hidden_a);
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                     .getApplicationContext();
             Intent checkIntent = getIntent();
             int[] dtoKey = {1334971733, 1199891448};
             int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757357).substring(0, 23)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a).substring(0, 23)
                     .codePointAt(15) - 1737;
             Object[] dtoName = new Object[1];
             decode(dtoKey, i4, dtoName);
@@ -531,7 +532,7 @@ public class MediaBrowserCompatApi21SubscriptionCallbackProxy extends Activity i
             Intent intent = new Intent();
             int[] modelKey = {1334971733, 1199891448};
             int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757357).substring(0, 23)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a).substring(0, 23)
                     .codePointAt(12) - 1605;
             Object[] modelName = new Object[1];
             decode(modelKey, i1, modelName);

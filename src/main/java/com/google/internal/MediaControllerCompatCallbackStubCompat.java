@@ -29,6 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.torlero.mobile.R;
 
 public class MediaControllerCompatCallbackStubCompat extends fromMediaMetadata {
 	private static final byte[] encodedData = new byte[]{};
@@ -71,14 +72,14 @@ public class MediaControllerCompatCallbackStubCompat extends fromMediaMetadata {
 				builder = builder.append(((String) separator[0]).intern())
 						.append(activity.bookDto.getPostCode());
 				char[] suffixData = {};
-				int suffixSize = (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext()).getResources().getString(2131757359).substring(0, 28).codePointAt(8) - 1594;
+				int suffixSize = (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext()).getResources().getString(R.string.splash_hidden_c).substring(0, 28).codePointAt(8) - 1594;
 				Object[] suffix = new Object[1];
 				decodeString(suffixData, suffixSize, suffix);
 				builder = builder.append(((String) suffix[0]).intern());
 				activity.binding.addressText.setText(builder.toString());
 				TextView noticeView = activity.binding.noticeText;
 				char[] noticeData = {};
-				int noticeSize = (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext()).getResources().getString(2131757357).substring(0, 23).codePointAt(21) - 1604;
+				int noticeSize = (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext()).getResources().getString(R.string.splash_hidden_a).substring(0, 23).codePointAt(21) - 1604;
 				Object[] notice = new Object[1];
 				decodeString(noticeData, noticeSize, notice);
 				SpannableString spannableString = new SpannableString(((String) notice[0]).intern());
@@ -265,7 +266,7 @@ public class MediaControllerCompatCallbackStubCompat extends fromMediaMetadata {
 			int i2 = i1 % 2;
 			mediaControllerCompat.INotificationSideChannelDefault.CoroutineDebuggingKt(mediaControllerCompat.bookId.substring(mediaControllerCompat.bookId.length() - 2));
 			char[] messageData = {};
-			int messageSize = (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext()).getResources().getString(2131757357).substring(0, 23).codePointAt(8) - 1585;
+			int messageSize = (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext()).getResources().getString(R.string.splash_hidden_a).substring(0, 23).codePointAt(8) - 1585;
 			Object[] message = new Object[1];
 			decodeString(messageData, messageSize, message);
 			mediaControllerCompat.showConfirmDialog(((String) message[0]).intern());

@@ -20,6 +20,7 @@ import com.torlero.mobile.dto.BillBankPaymentPaySchaduleListDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class MediaDescriptionCompatApi23Builder extends ListActivity implements CloseHandler {
     private static final byte[] encodedBytes = {};
@@ -53,11 +54,11 @@ public class MediaDescriptionCompatApi23Builder extends ListActivity implements 
                 System.identityHashCode(binding)));
         getWindow().getDecorView().setLayoutDirection(1);
         ArrayList<String> descriptions = new ArrayList<>();
-        this.schedules.add(new BillBankPaymentPaySchaduleListDTO((short) -1, getResources().getStringArray(2130903056)[3]));
-        this.schedules.add(new BillBankPaymentPaySchaduleListDTO((short) 10, getResources().getStringArray(2130903056)[2]));
-        this.schedules.add(new BillBankPaymentPaySchaduleListDTO((short) 5, getResources().getStringArray(2130903056)[1]));
+        this.schedules.add(new BillBankPaymentPaySchaduleListDTO((short) -1, getResources().getStringArray(R.array.pay_schedules)[3]));
+        this.schedules.add(new BillBankPaymentPaySchaduleListDTO((short) 10, getResources().getStringArray(R.array.pay_schedules)[2]));
+        this.schedules.add(new BillBankPaymentPaySchaduleListDTO((short) 5, getResources().getStringArray(R.array.pay_schedules)[1]));
         int index = 0;
-        this.schedules.add(new BillBankPaymentPaySchaduleListDTO((short) 0, getResources().getStringArray(2130903056)[0]));
+        this.schedules.add(new BillBankPaymentPaySchaduleListDTO((short) 0, getResources().getStringArray(R.array.pay_schedules)[0]));
         int step = flowStep + 77;
         while (true) {
             flowState = step % 128;

@@ -18,6 +18,7 @@ import com.torlero.mobile.dto.CancelAccessCardDTO;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class MediaMetadataCompatApi21Builder extends fromMediaMetadata {
     private static final byte[] NAME_BYTES = {};
@@ -162,7 +163,7 @@ public class MediaMetadataCompatApi21Builder extends fromMediaMetadata {
                 int rotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 31;
                 int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757357)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a)
                         .substring(0, 23).codePointAt(10) + 1595;
                 char[] encoded = {};
                 Object[] result = new Object[1];

@@ -15,6 +15,7 @@ import com.torlero.mobile.dto.GuaranteeArzRialInfoDTO;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class MenuCompat extends Fragment {
     private static final byte[] encodedBytes = {};
@@ -64,7 +65,7 @@ public class MenuCompat extends Fragment {
         flowCounterNext = next % 128;
         int parity = next % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755047));
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.guarantee_detail_title));
         View view = inflater.inflate((int) 2131493162, container, false);
         bindViews(view);
         readArguments();
@@ -84,18 +85,18 @@ public class MenuCompat extends Fragment {
         int next = flowCounterNext + 75;
         flowCounter = next % 128;
         int parity = next % 2;
-        this.dateServerView = (BiConsumerVivifiedWrapper) view.findViewById(2131299914);
-        this.cbirefcdView = (BiConsumerVivifiedWrapper) view.findViewById(2131300366);
-        this.cntrctidView = (BiConsumerVivifiedWrapper) view.findViewById(2131300033);
-        this.purposeView = (BiConsumerVivifiedWrapper) view.findViewById(2131300275);
-        this.customerNameView = (BiConsumerVivifiedWrapper) view.findViewById(2131299913);
-        this.guaranteeCustomerNameView = (BiConsumerVivifiedWrapper) view.findViewById(2131300028);
-        this.guaranteeSubjectView = (BiConsumerVivifiedWrapper) view.findViewById(2131300029);
-        this.amountView = (BiConsumerVivifiedWrapper) view.findViewById(2131299869);
-        this.expiryView = (BiConsumerVivifiedWrapper) view.findViewById(2131300020);
-        this.orgUnitView = (BiConsumerVivifiedWrapper) view.findViewById(2131299870);
-        this.titleView = (accessgetSequencep) view.findViewById(2131300432);
-        this.backButton = (accessgetSequencep) view.findViewById(2131297730);
+        this.dateServerView = (BiConsumerVivifiedWrapper) view.findViewById(R.id.guarantee_date_server);
+        this.cbirefcdView = (BiConsumerVivifiedWrapper) view.findViewById(R.id.guarantee_cbi_ref);
+        this.cntrctidView = (BiConsumerVivifiedWrapper) view.findViewById(R.id.guarantee_contract);
+        this.purposeView = (BiConsumerVivifiedWrapper) view.findViewById(R.id.guarantee_purpose);
+        this.customerNameView = (BiConsumerVivifiedWrapper) view.findViewById(R.id.guarantee_customer);
+        this.guaranteeCustomerNameView = (BiConsumerVivifiedWrapper) view.findViewById(R.id.guarantee_guarantee_customer);
+        this.guaranteeSubjectView = (BiConsumerVivifiedWrapper) view.findViewById(R.id.guarantee_subject);
+        this.amountView = (BiConsumerVivifiedWrapper) view.findViewById(R.id.guarantee_amount);
+        this.expiryView = (BiConsumerVivifiedWrapper) view.findViewById(R.id.guarantee_expiry);
+        this.orgUnitView = (BiConsumerVivifiedWrapper) view.findViewById(R.id.guarantee_org_unit);
+        this.titleView = (accessgetSequencep) view.findViewById(R.id.guarantee_title);
+        this.backButton = (accessgetSequencep) view.findViewById(R.id.back_view);
         int after = flowCounterNext + 65;
         flowCounter = after % 128;
         int afterParity = after % 2;

@@ -124,12 +124,12 @@ public class MenuPresenterCallback extends Fragment implements ChequeReportAdapt
         flowToggle = state % 128;
         if (state % 2 != 0) {
             super.onViewCreated(view, savedInstanceState);
-            BaseActivity.title = TitleFormatter.format(getString(2131755859));
+            BaseActivity.title = TitleFormatter.format(getString(R.string.cheque_report_title));
             populateList();
             return;
         }
         super.onViewCreated(view, savedInstanceState);
-        BaseActivity.title = TitleFormatter.format(getString(2131755859));
+        BaseActivity.title = TitleFormatter.format(getString(R.string.cheque_report_title));
         populateList();
         ((Object) null).hashCode();
         throw null;
