@@ -45,6 +45,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.torlero.mobile.R;
 
 public class MessageDigestSpi extends Fragment implements
         setExcludedFromSurfaces.CipherOutputStream,
@@ -284,7 +285,7 @@ public class MessageDigestSpi extends Fragment implements
         int i = 2 % 2;
         if ((MenuAdapter.CoroutineDebuggingKt) Mutex.CipherOutputStream(new java.lang.Object[]{getContext()}, 1022672747,
                 -1022672744, (int) System.currentTimeMillis()) == MenuAdapter.CoroutineDebuggingKt.ArtificialStackFrames) {
-            Toast.makeText(getContext(), getString(2131756516), 1).show();
+            Toast.makeText(getContext(), getString(R.string.bill_tabs_message), 1).show();
             int step = keyframeIndex + 39;
             guardCounter = step % 128;
             int parity = step % 2;
@@ -611,8 +612,8 @@ public class MessageDigestSpi extends Fragment implements
         MessageDigestSpi messageDigestSpi = (MessageDigestSpi) param[0];
         int i = 2 % 2;
         TransitionManager.beginDelayedTransition(messageDigestSpi.views.CipherOutputStream, new Fade(1));
-        messageDigestSpi.views.setMaxEms.setBackground(messageDigestSpi.getResources().getDrawable(2131230869));
-        messageDigestSpi.views.getSavePassword.setBackground(messageDigestSpi.getResources().getDrawable(2131230863));
+        messageDigestSpi.views.setMaxEms.setBackground(messageDigestSpi.getResources().getDrawable(R.drawable.guarantee_option_one_off));
+        messageDigestSpi.views.getSavePassword.setBackground(messageDigestSpi.getResources().getDrawable(R.drawable.guarantee_option_two_on));
         FragmentTransaction fragmentTransaction = messageDigestSpi.getChildFragmentManager().beginTransaction();
         setExcludedFromSurfaces setExcludedSurfaces = new setExcludedFromSurfaces();
         Bundle bundle = new Bundle();
@@ -635,7 +636,7 @@ public class MessageDigestSpi extends Fragment implements
         setExcludedSurfaces.setArguments(bundle);
         setExcludedSurfaces.CipherOutputStream(messageDigestSpi);
         fragmentTransaction.addToBackStack(null);
-        fragmentTransaction.replace(2131296711, setExcludedSurfaces).commit();
+        fragmentTransaction.replace(R.id.bill_tabs_content, setExcludedSurfaces).commit();
         int step = guardCounter + 29;
         keyframeIndex = step % 128;
         if (step % 2 != 0) {
@@ -651,23 +652,23 @@ public class MessageDigestSpi extends Fragment implements
             int step = guardCounter + 119;
             keyframeIndex = step % 128;
             if (step % 2 != 0) {
-                views.setMaxEms.setBackground(getResources().getDrawable(2131230868));
+                views.setMaxEms.setBackground(getResources().getDrawable(R.drawable.guarantee_option_one_disabled));
                 views.setMaxEms.setEnabled(false);
                 views.setMaxEms.setClickable(true);
             } else {
-                views.setMaxEms.setBackground(getResources().getDrawable(2131230868));
+                views.setMaxEms.setBackground(getResources().getDrawable(R.drawable.guarantee_option_one_disabled));
                 views.setMaxEms.setEnabled(false);
                 views.setMaxEms.setClickable(false);
             }
         } else {
-            views.setMaxEms.setBackground(getResources().getDrawable(2131230870));
+            views.setMaxEms.setBackground(getResources().getDrawable(R.drawable.guarantee_option_one_on));
             views.setMaxEms.setEnabled(true);
             views.setMaxEms.setClickable(true);
             int step = keyframeIndex + 111;
             guardCounter = step % 128;
             int parity = step % 2;
         }
-        views.getSavePassword.setBackground(getResources().getDrawable(2131230862));
+        views.getSavePassword.setBackground(getResources().getDrawable(R.drawable.guarantee_option_two_off));
         FragmentTransaction fragmentTransactionBegin = getChildFragmentManager().beginTransaction();
         GoogleApiClientOnConnectionFailedListener googleApiClientImpl = new GoogleApiClientOnConnectionFailedListener();
         Bundle bundle = new Bundle();
@@ -694,7 +695,7 @@ public class MessageDigestSpi extends Fragment implements
         googleApiClientImpl.setArguments(bundle);
         googleApiClientImpl.isCompatVectorFromResourcesEnabled(this);
         fragmentTransactionBegin.addToBackStack(null);
-        fragmentTransactionBegin.replace(2131296711, googleApiClientImpl).commit();
+        fragmentTransactionBegin.replace(R.id.bill_tabs_content, googleApiClientImpl).commit();
     }
 
     private void refreshText() {

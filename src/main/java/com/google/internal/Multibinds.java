@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.kyleduo.switchbutton.SwitchButton;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public final class Multibinds implements ViewBinding {
 
@@ -84,7 +85,7 @@ public final class Multibinds implements ViewBinding {
         int newCounter = guardOffset + 99;
         guardCounter = newCounter % 128;
         int guardRem = newCounter % 2;
-        var root = inflater.inflate(2131493331, null, false);
+        var root = inflater.inflate(R.layout.sheet_car_add, null, false);
         Multibinds binding = bindViews(root);
         int newCounter2 = guardOffset + 83;
         guardCounter = newCounter2 % 128;

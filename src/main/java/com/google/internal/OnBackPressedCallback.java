@@ -27,6 +27,7 @@ import com.torlero.mobile.dto.SituationDTO;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class OnBackPressedCallback extends fromMediaMetadata implements getMinimumLoggingLevel {
 
@@ -167,7 +168,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
                     int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 25487;
                     int i6 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources().getString(2131757358)
+                            .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b)
                             .substring(0, 37).length() - 1109338346;
                     Object[] out = new Object[1];
                     decodeLookup(s, i4, b, i5, i6, out);
@@ -175,7 +176,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
                     StringBuilder append = new StringBuilder(intern).append(otpAssignDTO.getCardId());
                     byte b1 = (byte) (Color.red(0) + 81);
                     int i7 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources().getString(2131757359)
+                            .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c)
                             .substring(0, 28).codePointAt(10) - 1469;
                     char[] cs = {};
                     Object[] out2 = new Object[1];
@@ -193,9 +194,9 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
                 if (otpAssignDTO.getError() == 2) {
                     byte b = (byte) (((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                            .getString(2131757357).substring(0, 23).codePointAt(8) - 1538);
+                            .getString(R.string.splash_hidden_a).substring(0, 23).codePointAt(8) - 1538);
                     int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources().getString(2131757357)
+                            .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a)
                             .substring(0, 23).length() + 3;
                     char[] cs = {};
                     Object[] out = new Object[1];
@@ -204,7 +205,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
                     StringBuilder append3 = new StringBuilder(intern2).append(otpAssignDTO.getRequestId());
                     byte b1 = (byte) (((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                            .getString(2131757358).substring(0, 37).length() - 24);
+                            .getString(R.string.splash_hidden_b).substring(0, 37).length() - 24);
                     int i5 = 9 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     char[] cs1 = {};
                     Object[] out2 = new Object[1];
@@ -212,9 +213,9 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
                     StringBuilder append4 = append3.append(((String) out2[0]).intern()).append(otpAssignDTO.getBranchCode());
                     short s1 = (short) (((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                            .getString(2131757357).substring(0, 23).length() - 23);
+                            .getString(R.string.splash_hidden_a).substring(0, 23).length() - 23);
                     int i6 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources().getString(2131757359)
+                            .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c)
                             .substring(0, 28).codePointAt(20) - 1250737878;
                     byte b2 = (byte) (((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -278,10 +279,10 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
         SweetAlertDialog title = sweetAlertDialog.setTitleText(((String) out[0]).intern()).setContentText(message);
         short s1 = (short) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
         int i2 = -1250734757 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                 .length();
         byte b1 = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131757358).substring(0, 37)
+                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b).substring(0, 37)
                 .length() - 37);
         int i3 = -25389 - (ViewConfiguration.getLongPressTimeout() >> 16);
         int i4 = -1109338316 - Color.argb(0, 0, 0, 0);
@@ -306,7 +307,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
             if (extras != null) {
                 short s = (short) (((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(2131757358).substring(0, 37).length() - 37);
+                        .getString(R.string.splash_hidden_b).substring(0, 37).length() - 37);
                 int i4 = -1250736297 + ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
                         .codePointAt(13);
@@ -323,7 +324,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
                 byte b1 = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 36);
                 int i7 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757357)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a)
                         .substring(0, 23).length() - 18;
                 char[] cs = {};
                 Object[] out2 = new Object[1];
@@ -350,10 +351,10 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
             int i4 = -1250736307 + ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
             byte b = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757357).substring(0, 23)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a).substring(0, 23)
                     .length() - 23);
             int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                     .codePointAt(23) - 25420;
             int i6 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 1109338354;
@@ -881,7 +882,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
             byte b = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 69);
             int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757357).substring(0, 23)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a).substring(0, 23)
                     .length() - 7;
             char[] cs = {};
             Object[] out = new Object[1];
@@ -1017,14 +1018,14 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
         confirmDialog.showCancelButton(true);
         byte b = (byte) (TextUtils.getTrimmedLength("") + 54);
         int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131757358).substring(0, 37)
+                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b).substring(0, 37)
                 .codePointAt(13) - 1734;
         char[] cs = {};
         Object[] out = new Object[1];
         decodeString(b, i1, cs, out);
         confirmDialog.setCancelText(((String) out[0]).intern());
         short s2 = (short) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131757357).substring(0, 23)
+                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a).substring(0, 23)
                 .codePointAt(21) - 1604);
         int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 1250734761;
@@ -1033,7 +1034,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
         int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 25422;
         int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                 .length() - 1109338341;
         Object[] out2 = new Object[1];
         decodeLookup(s2, i2, b1, i3, i4, out2);
@@ -1172,7 +1173,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
             InvocationTargetException {
         dispatch(new Object[]{this}, 1901773817, -1901773815,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                 .length() - 50270896);
     }
 
@@ -1220,7 +1221,7 @@ public class OnBackPressedCallback extends fromMediaMetadata implements getMinim
             int i3 = i2 % 2;
             dispatch(new Object[]{callback}, 1901773817, -1901773815,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                     .length() - 50270896);
             int i4 = sessionIndex + 83;
             sessionCounter = i4 % 128;

@@ -107,7 +107,7 @@ public class OpenPGPCFBBlockCipher extends DialogFragment {
 
         WindowManager.LayoutParams params = window.getAttributes();
         params.dimAmount = 0.0f; // Remove dimming
-        params.y = (int) getResources().getDimension(2131165185); // Vertical offset
+        params.y = (int) getResources().getDimension(R.dimen.branch_dialog_offset); // Vertical offset
 
         params.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         window.setAttributes(params);

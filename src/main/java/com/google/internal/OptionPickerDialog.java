@@ -30,6 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.torlero.mobile.R;
 
 public class OptionPickerDialog extends DialogFragment
 implements CategoryListFragment.SelectionListener,
@@ -134,7 +135,7 @@ OptionListFragment.SelectionListener
             int tailStep = flowSeed + 13;
             flowCounter = tailStep % 128;
             int tailParity = tailStep % 2;
-        } else if (selection.equals(this.getString(2131756529))) {
+        } else if (selection.equals(this.getString(R.string.option_tab_other))) {
             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
             int arrayKeyLength = (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 6;
             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -739,7 +740,7 @@ OptionListFragment.SelectionListener
                             OptionPickerDialog.getPageKey(this.owner));
                 } else if (((String) OptionPickerDialog.reflectSelectedTab(new Object[]{this.owner},
                         1174165433, -1174165433, (int) System.currentTimeMillis()))
-                        .equals(this.owner.getString(2131756529))) {
+                        .equals(this.owner.getString(R.string.option_tab_other))) {
                     int step = flowCounter + 73;
                     flowSeed = step % 128;
                     int parity = step % 2;

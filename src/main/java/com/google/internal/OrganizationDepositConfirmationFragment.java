@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.torlero.mobile.dto.OrganizationDepositDTO;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class OrganizationDepositConfirmationFragment extends Fragment {
     // Data read by decodeName when building reflective method names.
@@ -371,7 +372,7 @@ public class OrganizationDepositConfirmationFragment extends Fragment {
         int parity = next % 2;
         getFragmentManager().beginTransaction().setTransition(4097)
                 .addToBackStack(OrganizationDepositPaymentFragment.class.getName())
-                .replace(2131299349, OrganizationDepositPaymentFragment.newInstance(deposit, 654, ""),
+                .replace(R.id.amlak_result_container, OrganizationDepositPaymentFragment.newInstance(deposit, 654, ""),
                 OrganizationDepositPaymentFragment.class.getName()).commit();
         int after = branchState + 89;
         branchSeed = after % 128;

@@ -28,6 +28,7 @@ import java.lang.reflect.Method;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
 import com.torlero.mobile.activity.EnterActivity;
+import com.torlero.mobile.R;
 
 public class OrganizationDepositFragment extends Fragment implements TaskListener {
     private static final byte[] NAME_BYTES = {};
@@ -261,7 +262,7 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
         flowCounter = step % 128;
         int parity = step % 2;
         this.binding.toolbar.startAction.setVisibility(0);
-        this.binding.toolbar.title.setText(getString(2131755989));
+        this.binding.toolbar.title.setText(getString(R.string.organization_deposit_title));
     }
 
     private void showInfoDialog() {
@@ -601,7 +602,7 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
         int zero = 2 % 2;
         SweetAlertDialog dialog = new SweetAlertDialog(getContext(), 1);
         dialog.setCancelable(true);
-        SweetAlertDialog titled = dialog.setTitleText(getString(2131756048)).setContentText(str);
+        SweetAlertDialog titled = dialog.setTitleText(getString(R.string.organization_deposit_error_title)).setContentText(str);
         char[] encoded = {};
         float minVolume = AudioTrack.getMinVolume();
         int seed = 15373 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
@@ -634,7 +635,7 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
                 flowToggle = checkStep % 128;
                 int checkParity = checkStep % 2;
                 if (component13.getCertificateNotAfter(getContext())) {
-                    (this.progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(2131757337))).show();
+                    (this.progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(R.string.qr_code_progress))).show();
                     this.progressDialog.setConfirmClickListener(dialog -> {
                         int base = 2 % 2;
                         int clickStep = flowCounter + 79;
@@ -732,7 +733,7 @@ public class OrganizationDepositFragment extends Fragment implements TaskListene
                 OrganizationDepositDTO resultDTO = (OrganizationDepositDTO) arrayList.get(1);
                 getFragmentManager().beginTransaction().setTransition(4097)
                         .addToBackStack(OrganizationDepositConfirmationFragment.class.getName())
-                        .replace(2131299349,
+                        .replace(R.id.amlak_result_container,
                         OrganizationDepositConfirmationFragment.newInstance(resultDTO),
                         OrganizationDepositConfirmationFragment.class.getName()).commit();
             } catch (Exception e) {

@@ -40,6 +40,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class PayCodeFragment extends Fragment {
 
@@ -92,7 +93,7 @@ public class PayCodeFragment extends Fragment {
         binding.toolbar.title.setText("");
         binding.detailsButton.setVisibility(View.GONE);
         SweetAlertDialog dialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE)
-                .setTitleText(requireActivity().getString(2131757149));
+                .setTitleText(requireActivity().getString(R.string.pay_code_progress));
         dialog.show();
         dialog.setConfirmClickListener(sSweetAlertDialog -> sSweetAlertDialog.dismiss());
         dialog.setCancelable(false);
@@ -164,12 +165,12 @@ public class PayCodeFragment extends Fragment {
     private void buildDialog() {
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493305);
+        dialog.setContentView(R.layout.dialog_pay_code_details);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        View cardImageChecked = (CustomTextView) dialog.findViewById(2131299954);
-        TextView cardNoText = (CustomTextView) dialog.findViewById(2131299931);
-        TextView downloadDate = (CustomTextView) dialog.findViewById(2131299935);
+        View cardImageChecked = (CustomTextView) dialog.findViewById(R.id.pay_code_details_close);
+        TextView cardNoText = (CustomTextView) dialog.findViewById(R.id.pay_code_details_amount);
+        TextView downloadDate = (CustomTextView) dialog.findViewById(R.id.pay_code_details_desc);
 
         String amount = AppUtils.formatAmount(String.valueOf(payDto.getAmount()));
         java.lang.Object[] amountSuffix = new java.lang.Object[1];

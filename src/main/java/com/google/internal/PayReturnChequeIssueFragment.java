@@ -46,6 +46,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.torlero.mobile.component.CustomButton;
 import com.torlero.mobile.component.CustomTextView;
+import com.torlero.mobile.R;
 
 public class PayReturnChequeIssueFragment extends Fragment implements ResponseListener {
     private static final byte[] DECODE_TABLE = {};
@@ -219,11 +220,11 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
         protected final void onCreate(Bundle savedInstanceState) {
             int zero = 2 % 2;
             super.onCreate(savedInstanceState);
-            setContentView(2131493027);
-            RecyclerView recyclerView = (RecyclerView) findViewById(2131300102);
+            setContentView(R.layout.dialog_return_issue_details);
+            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.return_issue_detail_list);
             recyclerView.setAdapter(new DetailAdapter(dto, listener));
             recyclerView.setLayoutManager(new LinearLayoutManager(appContext));
-            TextView titleView = (TextView) findViewById(2131300182);
+            TextView titleView = (TextView) findViewById(R.id.return_issue_detail_title);
             char[] titleKey = {};
             int titleSeed = ViewConfiguration.getWindowTouchSlop() >> 8;
             Object[] title = new Object[1];
@@ -296,7 +297,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
         public static Object createHolder(Object[] args, int key1, int key2, int key3) {
             ViewGroup parent = (ViewGroup) args[0];
             int zero = 2 % 2;
-            View view = LayoutInflater.from(parent.getContext()).inflate(2131493028, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_return_issue_detail, parent, false);
             DetailHolder holder = new DetailHolder(view);
             int step = adapterFlowCount + 47;
             adapterFlowTurn = step % 128;
@@ -571,7 +572,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
 
         public DetailHolder(View itemView) {
             super(itemView);
-            this.summaryView = (TextView) itemView.findViewById(2131300103);
+            this.summaryView = (TextView) itemView.findViewById(R.id.return_issue_detail_summary);
         }
     }
 
@@ -839,10 +840,10 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int zero = 2 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        BaseActivity.title = TitleFormatter.format(getString(2131756731));
+        BaseActivity.title = TitleFormatter.format(getString(R.string.return_issue_title));
         Object[] viewArgs = new Object[2];
         viewArgs[0] = this;
-        View root = inflater.inflate(2131493605, container, false);
+        View root = inflater.inflate(R.layout.fragment_pay_return_cheque_issue, container, false);
         viewArgs[1] = root;
         dispatch(viewArgs, -517592984, 517592989, System.identityHashCode(this));
         dispatch(new Object[]{this}, -1756934149, 1756934153, System.identityHashCode(this));
@@ -1877,28 +1878,28 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
         int step = flowTurn + 107;
         flowCount = step % 128;
         int parity = step % 2;
-        fragment.resultView = (CustomTextView) view.findViewById(2131299866);
-        fragment.firstTab = (LinearLayout) view.findViewById(2131300290);
-        fragment.secondTab = (LinearLayout) view.findViewById(2131300230);
-        fragment.firstPanel = (LinearLayout) view.findViewById(2131298602);
-        fragment.secondPanel = (LinearLayout) view.findViewById(2131298587);
-        fragment.sayyadInput = (CustomTextView) view.findViewById(2131300203);
-        fragment.sayyadWarning = (CustomTextView) view.findViewById(2131300202);
-        fragment.submitButton = (CustomTextView) view.findViewById(2131299505);
-        fragment.accountInput = (CustomTextView) view.findViewById(2131296432);
-        fragment.cardInput = (CustomTextView) view.findViewById(2131299772);
-        fragment.detailView = (CustomTextView) view.findViewById(2131296426);
-        fragment.cancelButton = (CustomTextView) view.findViewById(2131299531);
-        fragment.ibanInput = (CustomTextView) view.findViewById(2131300451);
-        fragment.resultLabel = (CustomTextView) view.findViewById(2131300449);
-        fragment.seriInput = (CustomEditText) view.findViewById(2131297242);
-        fragment.serialInput = (CustomEditText) view.findViewById(2131297237);
-        fragment.serialLayout = (TextInputLayout) view.findViewById(2131297244);
-        fragment.serialNumberLayout = (TextInputLayout) view.findViewById(2131297239);
-        fragment.accountLayout = (TextInputLayout) view.findViewById(2131296633);
-        fragment.toggleLayout = (RelativeLayout) view.findViewById(2131298369);
-        fragment.confirmLayout = (RelativeLayout) view.findViewById(2131300450);
-        fragment.setupButton = (CustomButton) view.findViewById(2131297596);
+        fragment.resultView = (CustomTextView) view.findViewById(R.id.return_issue_result);
+        fragment.firstTab = (LinearLayout) view.findViewById(R.id.return_issue_first_tab);
+        fragment.secondTab = (LinearLayout) view.findViewById(R.id.return_issue_second_tab);
+        fragment.firstPanel = (LinearLayout) view.findViewById(R.id.return_issue_first_panel);
+        fragment.secondPanel = (LinearLayout) view.findViewById(R.id.return_issue_second_panel);
+        fragment.sayyadInput = (CustomTextView) view.findViewById(R.id.return_issue_sayyad);
+        fragment.sayyadWarning = (CustomTextView) view.findViewById(R.id.return_issue_sayyad_warning);
+        fragment.submitButton = (CustomTextView) view.findViewById(R.id.return_issue_submit);
+        fragment.accountInput = (CustomTextView) view.findViewById(R.id.acc_no_view);
+        fragment.cardInput = (CustomTextView) view.findViewById(R.id.return_issue_card);
+        fragment.detailView = (CustomTextView) view.findViewById(R.id.acc_desc_view);
+        fragment.cancelButton = (CustomTextView) view.findViewById(R.id.return_issue_cancel);
+        fragment.ibanInput = (CustomTextView) view.findViewById(R.id.return_issue_iban);
+        fragment.resultLabel = (CustomTextView) view.findViewById(R.id.return_issue_result_label);
+        fragment.seriInput = (CustomEditText) view.findViewById(R.id.seri_view);
+        fragment.serialInput = (CustomEditText) view.findViewById(R.id.serial_view);
+        fragment.serialLayout = (TextInputLayout) view.findViewById(R.id.return_issue_seri_layout);
+        fragment.serialNumberLayout = (TextInputLayout) view.findViewById(R.id.return_issue_serial_layout);
+        fragment.accountLayout = (TextInputLayout) view.findViewById(R.id.return_issue_account_layout);
+        fragment.toggleLayout = (RelativeLayout) view.findViewById(R.id.return_issue_toggle);
+        fragment.confirmLayout = (RelativeLayout) view.findViewById(R.id.return_issue_confirm);
+        fragment.setupButton = (CustomButton) view.findViewById(R.id.return_issue_setup);
         Drawable background = fragment.seriInput.getBackground();
         fragment.getResources();
         background.setColorFilter(-1762269, PorterDuff.Mode.SRC_IN);

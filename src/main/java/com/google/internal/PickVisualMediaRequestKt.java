@@ -18,6 +18,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.AbstractList;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class PickVisualMediaRequestKt extends fromMediaMetadata {
     private final Boolean enabled = Boolean.TRUE;
@@ -86,10 +87,10 @@ public class PickVisualMediaRequestKt extends fromMediaMetadata {
             }
             if (bundle != null) {
                 int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757357)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a)
                         .substring(0, 23).codePointAt(5) - 1655;
                 int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131757359)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c)
                         .substring(0, 28).codePointAt(16) - 1603;
                 int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 125;

@@ -11,6 +11,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.torlero.mobile.component.CustomButton;
 import com.torlero.mobile.component.CustomInputText;
 import com.torlero.mobile.dto.BonCardStatusDTO;
+import com.torlero.mobile.R;
 
 /**
  * Card status screen: shows the card passed in the intent, and confirm runs a timed progress
@@ -127,20 +128,20 @@ public class PieRadarChartBase$1 extends getRotationAngle {
         super.onCreate(bundle);
         // Views are looked up only after the layout is set, because findViewById returns null
         // before that.
-        setContentView(2131492995);
-        this.panField = (CustomInputText) findViewById(2131299640);
-        this.statusField = (CustomInputText) findViewById(2131299641);
-        this.orgNameField = (CustomInputText) findViewById(2131299928);
-        this.replicaDescField = (CustomInputText) findViewById(2131299936);
-        this.curPanDescField = (CustomInputText) findViewById(2131299937);
-        this.latinNameField = (CustomInputText) findViewById(2131299825);
-        this.latinFamilyField = (CustomInputText) findViewById(2131299823);
-        this.branchNameField = (CustomInputText) findViewById(2131299655);
-        this.desBranchField = (CustomInputText) findViewById(2131299656);
-        this.branchNameContainer = (LinearLayout) findViewById(2131297995);
-        this.desBranchContainer = (LinearLayout) findViewById(2131297994);
-        this.confirmButton = (CustomButton) findViewById(2131297016);
-        this.cancelButton = (CustomButton) findViewById(2131296814);
+        setContentView(R.layout.activity_card_status);
+        this.panField = (CustomInputText) findViewById(R.id.card_status_pan);
+        this.statusField = (CustomInputText) findViewById(R.id.change_password_toolbar);
+        this.orgNameField = (CustomInputText) findViewById(R.id.card_status_org_name);
+        this.replicaDescField = (CustomInputText) findViewById(R.id.card_status_replica_desc);
+        this.curPanDescField = (CustomInputText) findViewById(R.id.card_status_cur_pan_desc);
+        this.latinNameField = (CustomInputText) findViewById(R.id.card_status_latin_name);
+        this.latinFamilyField = (CustomInputText) findViewById(R.id.card_status_latin_family);
+        this.branchNameField = (CustomInputText) findViewById(R.id.card_status_branch_name);
+        this.desBranchField = (CustomInputText) findViewById(R.id.card_status_des_branch);
+        this.branchNameContainer = (LinearLayout) findViewById(R.id.card_status_branch_row);
+        this.desBranchContainer = (LinearLayout) findViewById(R.id.card_status_des_branch_row);
+        this.confirmButton = (CustomButton) findViewById(R.id.card_status_confirm);
+        this.cancelButton = (CustomButton) findViewById(R.id.card_status_cancel);
         Bundle extras = getIntent().getExtras();
         // Without extras the screen finishes, but the listeners below are still attached.
         if (extras != null) {

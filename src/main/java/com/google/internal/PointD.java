@@ -16,6 +16,7 @@ import com.torlero.mobile.component.CustomTextView;
 import com.torlero.mobile.component.MaskedEditText;
 import com.torlero.mobile.dto.AccountDTO;
 import com.torlero.mobile.dto.PayaRegularListDTO;
+import com.torlero.mobile.R;
 
 public class PointD extends setTabSelected {
 
@@ -103,27 +104,27 @@ public class PointD extends setTabSelected {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        View view = inflater.inflate(2131493593, group, false);
-        BaseActivity.title = UiUtils.formatText(getString(2131755047));
-        backLink = (CustomTextView) view.findViewById(2131297647);
-        accountDescInput = (CustomInputText) view.findViewById(2131299553);
-        accountNumberInput = (CustomInputText) view.findViewById(2131299554);
-        titleInput = (CustomInputText) view.findViewById(2131299555);
-        periodTypeDescInput = (CustomInputText) view.findViewById(2131300095);
-        startDateInput = (CustomInputText) view.findViewById(2131299851);
-        endDateInput = (CustomInputText) view.findViewById(2131300271);
-        regularNameInput = (CustomInputText) view.findViewById(2131300085);
-        bankNameInput = (CustomInputText) view.findViewById(2131299621);
-        amountInput = (CustomInputText) view.findViewById(2131299618);
-        descriptionInput = (CustomInputText) view.findViewById(2131299709);
-        payerIdInput = (CustomInputText) view.findViewById(2131299575);
-        dateValueInput = (CustomInputText) view.findViewById(2131299838);
-        draftTypeDescInput = (CustomInputText) view.findViewById(2131299829);
-        periodDayInput = (CustomInputText) view.findViewById(2131299755);
-        ibanInput = (MaskedEditText) view.findViewById(2131299865);
-        regularIdInput = (CustomInputText) view.findViewById(2131300178);
-        payButton = (CustomButton) view.findViewById(2131296764);
-        backButton = (CustomButton) view.findViewById(2131296761);
+        View view = inflater.inflate(R.layout.fragment_paya_regular_pay, group, false);
+        BaseActivity.title = UiUtils.formatText(getString(R.string.guarantee_detail_title));
+        backLink = (CustomTextView) view.findViewById(R.id.paya_regular_back_link);
+        accountDescInput = (CustomInputText) view.findViewById(R.id.paya_regular_account_desc);
+        accountNumberInput = (CustomInputText) view.findViewById(R.id.paya_regular_account_number);
+        titleInput = (CustomInputText) view.findViewById(R.id.paya_regular_title);
+        periodTypeDescInput = (CustomInputText) view.findViewById(R.id.paya_regular_period_type_desc);
+        startDateInput = (CustomInputText) view.findViewById(R.id.paya_regular_start_date);
+        endDateInput = (CustomInputText) view.findViewById(R.id.paya_regular_end_date);
+        regularNameInput = (CustomInputText) view.findViewById(R.id.paya_regular_regular_name);
+        bankNameInput = (CustomInputText) view.findViewById(R.id.selectorWheel);
+        amountInput = (CustomInputText) view.findViewById(R.id.paya_regular_amount);
+        descriptionInput = (CustomInputText) view.findViewById(R.id.paya_regular_description);
+        payerIdInput = (CustomInputText) view.findViewById(R.id.paya_regular_payer_id);
+        dateValueInput = (CustomInputText) view.findViewById(R.id.paya_regular_date_value);
+        draftTypeDescInput = (CustomInputText) view.findViewById(R.id.paya_regular_draft_type_desc);
+        periodDayInput = (CustomInputText) view.findViewById(R.id.paya_regular_period_day);
+        ibanInput = (MaskedEditText) view.findViewById(R.id.paya_regular_iban);
+        regularIdInput = (CustomInputText) view.findViewById(R.id.paya_regular_regular_id);
+        payButton = (CustomButton) view.findViewById(R.id.paya_regular_pay);
+        backButton = (CustomButton) view.findViewById(R.id.paya_regular_back);
         Bundle arguments = getArguments();
         if (arguments != null) {
             regularListDto = (PayaRegularListDTO) arguments.getSerializable(decodeString(new char[]{},

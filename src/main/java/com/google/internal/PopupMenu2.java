@@ -32,6 +32,7 @@ import com.torlero.mobile.dto.PaymentBankRequestDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class PopupMenu2 extends Fragment implements InquiryListener, DatePickerDialog.OnDateSetListener {
     private static char defaultChar;
@@ -265,14 +266,14 @@ public class PopupMenu2 extends Fragment implements InquiryListener, DatePickerD
         int zero = 2 % 2;
         View view = new View(this.getContext());
         if (this.mode == 1) {
-            view = inflater.inflate(2131493135, container, false);
+            view = inflater.inflate(R.layout.fragment_payment_bank_mode1, container, false);
         } else if (this.mode == 3) {
-            view = inflater.inflate(2131493194, container, false);
+            view = inflater.inflate(R.layout.fragment_payment_bank_mode3, container, false);
         } else if (this.mode == 5) {
             int tick = readState + 47;
             writeState = tick % 128;
             int parity = tick % 2;
-            view = inflater.inflate(2131493152, container, false);
+            view = inflater.inflate(R.layout.fragment_payment_bank_mode5, container, false);
         } else if (this.mode == 5) {
             int tick = readState + 51;
             writeState = tick % 128;
@@ -298,30 +299,30 @@ public class PopupMenu2 extends Fragment implements InquiryListener, DatePickerD
         int tick = readState + 99;
         writeState = tick % 128;
         int parity = tick % 2;
-        instance.extAccNoView = (ActionView) view.findViewById(2131300938);
-        instance.feeView = (ActionView) view.findViewById(2131300919);
-        instance.stubView = (ActionView) view.findViewById(2131300925);
-        instance.stubProxyView = (ActionView) view.findViewById(2131300921);
-        instance.parcelView = (ActionView) view.findViewById(2131301269);
-        instance.writeView = (ActionView) view.findViewById(2131301746);
-        instance.notifyView = (ActionView) view.findViewById(2131300917);
-        instance.cancelAllView = (ActionView) view.findViewById(2131300908);
-        instance.doneView = (ActionView) view.findViewById(2131298126);
-        instance.cancelView = (ActionView) view.findViewById(2131300906);
-        instance.asInterfaceView = (ActionView) view.findViewById(2131300923);
+        instance.extAccNoView = (ActionView) view.findViewById(R.id.pbank_ext_acc_no);
+        instance.feeView = (ActionView) view.findViewById(R.id.pbank_fee);
+        instance.stubView = (ActionView) view.findViewById(R.id.pbank_stub);
+        instance.stubProxyView = (ActionView) view.findViewById(R.id.pbank_stub_proxy);
+        instance.parcelView = (ActionView) view.findViewById(R.id.pbank_parcel);
+        instance.writeView = (ActionView) view.findViewById(R.id.pbank_write);
+        instance.notifyView = (ActionView) view.findViewById(R.id.pbank_notify);
+        instance.cancelAllView = (ActionView) view.findViewById(R.id.pbank_cancel_all);
+        instance.doneView = (ActionView) view.findViewById(R.id.contract_back);
+        instance.cancelView = (ActionView) view.findViewById(R.id.pbank_cancel);
+        instance.asInterfaceView = (ActionView) view.findViewById(R.id.pbank_as_interface);
         if (instance.mode == 0) {
             int modeTick = readState + 83;
             writeState = modeTick % 128;
             if (modeTick % 2 == 0) {
-                instance.subtitleLabel = (TextLabel) view.findViewById(2131297354);
+                instance.subtitleLabel = (TextLabel) view.findViewById(R.id.fontSizeSave);
                 instance.footerLabel = (TextLabel) view.findViewById(2131296952);
                 ((Object) null).hashCode();
                 throw null;
             }
-            instance.subtitleLabel = (TextLabel) view.findViewById(2131297354);
+            instance.subtitleLabel = (TextLabel) view.findViewById(R.id.fontSizeSave);
             instance.footerLabel = (TextLabel) view.findViewById(2131296952);
         } else {
-            instance.titleLabel = (TextLabel) view.findViewById(2131297779);
+            instance.titleLabel = (TextLabel) view.findViewById(R.id.pbank_title);
         }
 
         if (instance.mode == 2) {

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public final class PropertiesDialogBinding implements ViewBinding {
     private static final byte[] NAME_BYTES = {};
@@ -79,7 +80,7 @@ public final class PropertiesDialogBinding implements ViewBinding {
         int step = flowSeed + 75;
         flowState = step % 128;
         int parity = step % 2;
-        return bind(inflater.inflate(2131493645, parent, false));
+        return bind(inflater.inflate(R.layout.dialog_properties, parent, false));
     }
 
     private static PropertiesDialogBinding bind(View rootView2) {

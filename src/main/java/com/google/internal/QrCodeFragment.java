@@ -115,7 +115,7 @@ public class QrCodeFragment extends Fragment {
         binding.detailsButton.setVisibility(View.GONE);
         requireActivity();
         requireActivity();
-        SweetAlertDialog pDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE).setTitleText(getString(2131757337));
+        SweetAlertDialog pDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE).setTitleText(getString(R.string.qr_code_progress));
         pDialog.show();
         pDialog.setConfirmClickListener(sweetAlertDialog -> {
             sweetAlertDialog.dismiss();
@@ -270,7 +270,7 @@ public class QrCodeFragment extends Fragment {
     private void showPriceDialog() {
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493417);
+        dialog.setContentView(R.layout.fragment_facility_detail_print);
         dialog.getWindow().setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT);

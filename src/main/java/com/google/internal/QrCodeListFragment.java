@@ -395,7 +395,7 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.ItemAc
             Object[] key = new Object[1];
             decodeString(seed, new char[]{}, new char[]{}, new char[]{}, offset, key);
             if (UiUtils.isAllowed(((String) key[0]).intern()) && component13.getCertificateNotAfter(getContext())) {
-                this.progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(2131757134));
+                this.progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(R.string.qr_list_progress));
                 this.progressDialog.show();
                 this.progressDialog.setConfirmClickListener(Dialog::dismiss);
                 this.progressDialog.setCancelable(false);
@@ -543,7 +543,7 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.ItemAc
     private void showAlert(String str) {
         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(getContext());
         sweetAlertDialog.setCancelable(true);
-        SweetAlertDialog contentText = sweetAlertDialog.setTitleText(getString(2131755921)).setContentText(str);
+        SweetAlertDialog contentText = sweetAlertDialog.setTitleText(getString(R.string.qr_list_error_title)).setContentText(str);
         char seed = (char) (40264 - AndroidCharacter.getMirror('0'));
         long threadTime = SystemClock.currentThreadTimeMillis();
         int offset = (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1;

@@ -33,6 +33,7 @@ import com.google.gson.GsonBuilder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import com.torlero.mobile.R;
 
 public final class RadarData extends setOnHide.read {
     private static int sSeq = 0;
@@ -716,7 +717,7 @@ public final class RadarData extends setOnHide.read {
             PlaybackStateCompat = (setHighlightCircleStrokeColor) view.findViewById(2131300234);
             PlaybackStateCompat$CustomAction = (setHighlightCircleStrokeColor) view.findViewById(2131300237);
             MediaSessionCompat$ResultReceiverWrapper = (setHighlightCircleStrokeColor) view.findViewById(2131300226);
-            MediaSessionCompat$Token = (setHighlightCircleStrokeColor) view.findViewById(2131300230);
+            MediaSessionCompat$Token = (setHighlightCircleStrokeColor) view.findViewById(R.id.return_issue_second_tab);
             ParcelableVolumeInfo = (setHighlightCircleStrokeColor) view.findViewById(2131300236);
             view.findViewById(2131300231);
             access$001 = (setHighlightCircleStrokeColor) view.findViewById(2131300232);

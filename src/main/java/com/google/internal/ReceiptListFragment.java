@@ -34,6 +34,7 @@ import com.torlero.mobile.dto.SituationDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 // Lists the receipts of a transaction and opens the selected one.
 public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.OnReceiptClickListener,
@@ -548,7 +549,7 @@ public class ReceiptListFragment extends Fragment implements ReceiptListAdapter.
         }
         transaction.setTransition(transition);
         transaction.addToBackStack(null);
-        transaction.replace(2131299349, detail);
+        transaction.replace(R.id.amlak_result_container, detail);
         transaction.commit();
     }
 

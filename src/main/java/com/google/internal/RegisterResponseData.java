@@ -26,6 +26,7 @@ import com.torlero.mobile.dto.BlockUnblockAccountInquiryDTO;
 import com.torlero.mobile.dto.BlockUnblockAccountStatusDTO;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class RegisterResponseData extends Fragment implements BlockStatusAdapter.OnStatusSelectedListener {
     private static int stateA = 0;
@@ -97,7 +98,7 @@ public class RegisterResponseData extends Fragment implements BlockStatusAdapter
         stateB = n2 % 128;
         int n3 = n2 % 2;
         this.binding = BlockUnblockDetailBinding.inflate(object, viewGroup);
-        String string = this.getString(2131755239);
+        String string = this.getString(R.string.block_inquiry_title);
         BaseActivity.title = UiUtils.formatText(string);
         if (n3 != 0) {
             return this.binding.getRoot();
@@ -475,7 +476,7 @@ public class RegisterResponseData extends Fragment implements BlockStatusAdapter
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             String string = DisplayHashResultCallback.class.getName();
             fragmentTransaction.addToBackStack(string);
-            fragmentTransaction.replace(2131298611, displayHashResultCallback).commit();
+            fragmentTransaction.replace(R.id.main_container, displayHashResultCallback).commit();
             int n4 = 62 / 0;
         } else {
             DisplayHashResultCallback displayHashResultCallback = DisplayHashResultCallback.newInstance(blockUnblockAccountInquiryDTO, blockUnblockAccountStatusDTO);
@@ -483,7 +484,7 @@ public class RegisterResponseData extends Fragment implements BlockStatusAdapter
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             String string = DisplayHashResultCallback.class.getName();
             fragmentTransaction.addToBackStack(string);
-            fragmentTransaction.replace(2131298611, displayHashResultCallback).commit();
+            fragmentTransaction.replace(R.id.main_container, displayHashResultCallback).commit();
         }
     }
 

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.torlero.mobile.dto.ConfigDTO;
+import com.torlero.mobile.R;
 
 public class Renderer extends getLogoDescription {
     // Counters driving the branch choices below
@@ -61,9 +62,9 @@ public class Renderer extends getLogoDescription {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         BaseActivity.title = UiUtils.formatText(Renderer.class.getName());
 
-        rootLayout = (LinearLayout) inflater.inflate(2131492937, container, false);
-        GridView gridView = (GridView) rootLayout.findViewById(2131296572);
-        firstButton = (setHighlightCircleStrokeColor) rootLayout.findViewById(2131297672);
+        rootLayout = (LinearLayout) inflater.inflate(R.layout.fragment_menu_grid, container, false);
+        GridView gridView = (GridView) rootLayout.findViewById(R.id.menu_grid);
+        firstButton = (setHighlightCircleStrokeColor) rootLayout.findViewById(R.id.facility_detail_back);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -72,7 +73,7 @@ public class Renderer extends getLogoDescription {
             }
         });
 
-        secondButton = (setHighlightCircleStrokeColor) rootLayout.findViewById(2131299141);
+        secondButton = (setHighlightCircleStrokeColor) rootLayout.findViewById(R.id.menu_scheduled_tasks);
         MenuGridAdapter openAdapter = new MenuGridAdapter(getContext(), getActivity());
 
         MainScreen.read.onCreate();

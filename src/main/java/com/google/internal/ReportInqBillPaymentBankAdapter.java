@@ -20,6 +20,7 @@ import com.torlero.mobile.dto.ReportInqBillAutoPaymentBankDTO;
 import com.torlero.mobile.dto.ReportInqBillListPaymentBankDTO;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public final class ReportInqBillPaymentBankAdapter extends RecyclerView.Adapter
 {
@@ -92,7 +93,7 @@ public final class ReportInqBillPaymentBankAdapter extends RecyclerView.Adapter
     private ItemViewHolder inflateViewHolder(ViewGroup viewGroup)
     {
         int zero = 2 % 2;
-        View itemView = LayoutInflater.from(this.context).inflate(2131492952, viewGroup, false);
+        View itemView = LayoutInflater.from(this.context).inflate(R.layout.item_auto_payment_bank, viewGroup, false);
         ItemViewHolder holder = new ItemViewHolder(itemView);
         int next = bindCounter + 31;
         bindState = next % 128;
@@ -115,15 +116,15 @@ public final class ReportInqBillPaymentBankAdapter extends RecyclerView.Adapter
         public ItemViewHolder(View view) {
             super(view);
             this.owner = ReportInqBillPaymentBankAdapter.this;
-            this.accountNumberView = (AppTextView) view.findViewById(2131299763);
-            this.accountDescView = (AppTextView) view.findViewById(2131299766);
-            this.billDescView = (AppTextView) view.findViewById(2131299790);
-            this.ownerNameView = (AppTextView) view.findViewById(2131299881);
-            this.amountView = (AppTextView) view.findViewById(2131299770);
-            this.ownerCodeView = (AppTextView) view.findViewById(2131299880);
-            this.transDateView = (AppTextView) view.findViewById(2131300188);
-            this.billNoView = (AppTextView) view.findViewById(2131299787);
-            this.reqRegEnvCodeView = (AppTextView) view.findViewById(2131299996);
+            this.accountNumberView = (AppTextView) view.findViewById(R.id.auto_payment_account_number);
+            this.accountDescView = (AppTextView) view.findViewById(R.id.auto_payment_account_desc);
+            this.billDescView = (AppTextView) view.findViewById(R.id.auto_payment_bill_desc);
+            this.ownerNameView = (AppTextView) view.findViewById(R.id.auto_payment_owner_name);
+            this.amountView = (AppTextView) view.findViewById(R.id.auto_payment_amount);
+            this.ownerCodeView = (AppTextView) view.findViewById(R.id.auto_payment_owner_code);
+            this.transDateView = (AppTextView) view.findViewById(R.id.auto_payment_trans_date);
+            this.billNoView = (AppTextView) view.findViewById(R.id.auto_payment_bill_no);
+            this.reqRegEnvCodeView = (AppTextView) view.findViewById(R.id.auto_payment_req_reg_env_code);
         }
     }
 

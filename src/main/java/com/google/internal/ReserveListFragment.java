@@ -33,6 +33,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import com.torlero.mobile.R;
 
 public class ReserveListFragment extends Fragment implements LineRadarDataSet.OnReserveClickListener, RequestResultListener, CloseListener {
     private static final byte[] methodNameTable = {};
@@ -330,14 +331,14 @@ public class ReserveListFragment extends Fragment implements LineRadarDataSet.On
         branchState = next % 128;
         if (next % 2 == 0) {
             super.onCreateView(inflater, container, savedInstanceState);
-            BaseActivity.title = TitleFormatter.format(this.getString(2131755054));
-            final View view = this.rootView = inflater.inflate(2131493668, container, true);
+            BaseActivity.title = TitleFormatter.format(this.getString(R.string.reserve_list_title));
+            final View view = this.rootView = inflater.inflate(R.layout.fragment_reserve_list, container, true);
             this.bindViews(view);
             dispatch(new Object[]{this}, -568873035, 568873036, System.identityHashCode(this));
         } else {
             super.onCreateView(inflater, container, savedInstanceState);
-            BaseActivity.title = TitleFormatter.format(this.getString(2131755054));
-            final View view = this.rootView = inflater.inflate(2131493668, container, false);
+            BaseActivity.title = TitleFormatter.format(this.getString(R.string.reserve_list_title));
+            final View view = this.rootView = inflater.inflate(R.layout.fragment_reserve_list, container, false);
             this.bindViews(view);
             dispatch(new Object[]{this}, -568873035, 568873036, System.identityHashCode(this));
         }
@@ -346,10 +347,10 @@ public class ReserveListFragment extends Fragment implements LineRadarDataSet.On
 
     private void bindViews(View view) {
         int zero = 2 % 2;
-        this.submitButton = (ActionButton) view.findViewById(2131296686);
+        this.submitButton = (ActionButton) view.findViewById(R.id.reserveSubmit);
         this.submitButton.setOnClickListener(clicked -> popBack(this));
-        this.recyclerView = (RecyclerView) view.findViewById(2131300052);
-        this.emptyView = (LinearLayout) view.findViewById(2131298107);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.reserveList);
+        this.emptyView = (LinearLayout) view.findViewById(R.id.reserveEmpty);
         int next = branchSeed + 111;
         branchState = next % 128;
         int parity = next % 2;

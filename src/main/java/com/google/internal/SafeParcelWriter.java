@@ -138,8 +138,8 @@ public class SafeParcelWriter extends Fragment implements addHole, getEventUptim
 		{
 			int step = sequenceMarker + 119;
 			sequenceNumber = step % 128;
-			View view = inflater.inflate(2131493532, container, false);
-			EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131756875));
+			View view = inflater.inflate(R.layout.fragment_paya_regular_saved, container, false);
+			EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.paya_regular_saved_help));
 			handleEvent(new java.lang.Object[]{this, view}, -1284107552, 1284107553, ((Integer) Class.forName("java.lang.System").getMethod("identityHashCode", java.lang.Object.class).invoke(null, this)).intValue());
 			loadArguments();
 			setupRecycler();
@@ -353,8 +353,8 @@ public class SafeParcelWriter extends Fragment implements addHole, getEventUptim
 			return;
 		}
 		pDialog.setCancelable(true);
-		pDialog.setTitleText(getString(2131755688));
-		pDialog.setContentText(message).setConfirmText(getString(2131755495));
+		pDialog.setTitleText(getString(R.string.dialog_error_title));
+		pDialog.setContentText(message).setConfirmText(getString(R.string.dialog_confirm));
 		pDialog.setCanceledOnTouchOutside(true);
 		pDialog.show();
 		step = sequenceNumber + 37;

@@ -33,6 +33,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.AbstractList;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class SatnaDraftListActivity extends BaseActivity {
 
@@ -414,7 +415,7 @@ public class SatnaDraftListActivity extends BaseActivity {
         intent.putExtra(((String) itemKey[0]).intern(), gson.toJson(item));
 
         char reportSeed = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131757359).substring(0, 28)
+                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28)
                 .codePointAt(17) - 1575);
         char[] reportKeyData = {};
         int reportOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -428,7 +429,7 @@ public class SatnaDraftListActivity extends BaseActivity {
         char textSeed = (char) View.MeasureSpec.getSize(0);
         char[] textKeyData = {};
         int textOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131757357).substring(0, 23)
+                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_a).substring(0, 23)
                 .length() - 1356231046;
         char[] textStateData = {};
         char[] textEncoded = {};
@@ -437,7 +438,7 @@ public class SatnaDraftListActivity extends BaseActivity {
         intent.putExtra(((String) textKey[0]).intern(), extraText);
 
         char shebaSeed = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131757358).substring(0, 37)
+                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b).substring(0, 37)
                 .codePointAt(27) + 31739);
         char[] shebaKeyData = {};
         int shebaOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -811,7 +812,7 @@ public class SatnaDraftListActivity extends BaseActivity {
 
         private static DraftHolder inflateHolder(ViewGroup parent) {
             int unused = 2 % 2;
-            View v = LayoutInflater.from(parent.getContext()).inflate(2131493706, parent, false);
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_satna_draft, parent, false);
             DraftHolder holder = new DraftHolder(v);
             int step = bindState + 17;
             bindSeed = step % 128;
@@ -955,10 +956,10 @@ public class SatnaDraftListActivity extends BaseActivity {
 
         public DraftHolder(@NonNull View itemView) {
             super(itemView);
-            container = itemView.findViewById(2131299355);
-            draftIdView = itemView.findViewById(2131297606);
-            statusView = itemView.findViewById(2131297609);
-            shebaView = itemView.findViewById(2131300493);
+            container = itemView.findViewById(R.id.satna_draft_item);
+            draftIdView = itemView.findViewById(R.id.satna_draft_id);
+            statusView = itemView.findViewById(R.id.satna_draft_status);
+            shebaView = itemView.findViewById(R.id.satna_draft_sheba);
         }
     }
 }

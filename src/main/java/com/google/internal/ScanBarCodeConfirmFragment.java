@@ -34,6 +34,7 @@ import java.net.InetAddress;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
 import com.torlero.mobile.activity.EnterActivity;
+import com.torlero.mobile.R;
 
 public class ScanBarCodeConfirmFragment extends Fragment implements RequestListener {
     private static final byte[] NAME_BYTES = {};
@@ -87,7 +88,7 @@ public class ScanBarCodeConfirmFragment extends Fragment implements RequestListe
             } else {
                 ScanBarCodeConfirmFragment fragment = (ScanBarCodeConfirmFragment) args[0];
                 int i6 = 2 % 2;
-                fragment.binding.toolbar.title.setText(fragment.getString(2131756154));
+                fragment.binding.toolbar.title.setText(fragment.getString(R.string.scan_confirm_title));
                 if (fragment.barCodeDto.getCommission() != null) {
                     int i7 = callCount + 125;
                     callParity = i7 % 128;
@@ -792,7 +793,7 @@ public class ScanBarCodeConfirmFragment extends Fragment implements RequestListe
         int i = 2 % 2;
         SweetAlertDialog dialog = new SweetAlertDialog(getContext());
         dialog.setCancelable(true);
-        SweetAlertDialog errorDialog = dialog.setTitleText(getString(2131756048)).setContentText(error);
+        SweetAlertDialog errorDialog = dialog.setTitleText(getString(R.string.organization_deposit_error_title)).setContentText(error);
         int i1 = 127 - Color.alpha(0);
         byte[] data = {};
         Object[] out = new Object[1];
@@ -902,7 +903,7 @@ public class ScanBarCodeConfirmFragment extends Fragment implements RequestListe
         String amountValue = amount.concat(((String) out3[0]).intern());
         list.add(new PropertiesDTO(amountTitle, amountValue));
         if (barCodeDto.getCommission() != null && barCodeDto.getCommission().longValue() != 0L) {
-            String commissionTitle = getString(2131756890);
+            String commissionTitle = getString(R.string.scan_confirm_commission_title);
             String commission = AppUtils.formatAmount(String.valueOf(barCodeDto.getCommission()));
             int[] ints2 = {};
             int i7 = Color.blue(0) + 5;
@@ -911,22 +912,22 @@ public class ScanBarCodeConfirmFragment extends Fragment implements RequestListe
             String commissionValue = commission.concat(((String) out4[0]).intern());
             list.add(new PropertiesDTO(commissionTitle, commissionValue));
         }
-        String descTitle = getString(2131756900);
+        String descTitle = getString(R.string.scan_confirm_desc_title);
         String desc = barCodeDto.getDesc();
         list.add(new PropertiesDTO(descTitle, desc));
-        String dateTitle = getString(2131756932);
+        String dateTitle = getString(R.string.facility_cancel_title_choose);
         String date = AppUtils.formatDate(String.valueOf(barCodeDto.getTransDate()));
         list.add(new PropertiesDTO(dateTitle, date));
-        String timeTitle = getString(2131756936);
+        String timeTitle = getString(R.string.scan_confirm_time_title);
         String time = AppUtils.formatTime(String.valueOf(barCodeDto.getTransTime()));
         list.add(new PropertiesDTO(timeTitle, time));
-        String numberTitle = getString(2131756934);
+        String numberTitle = getString(R.string.scan_confirm_number_title);
         String number = String.valueOf(barCodeDto.getTransNo());
         list.add(new PropertiesDTO(numberTitle, number));
         getFragmentManager().beginTransaction()
                 .setTransition(4097)
                 .addToBackStack(ReceiptFragment.class.getName())
-                .replace(2131299349, ReceiptFragment.newInstance(list), ReceiptFragment.class.getName())
+                .replace(R.id.amlak_result_container, ReceiptFragment.newInstance(list), ReceiptFragment.class.getName())
                 .commit();
     }
 

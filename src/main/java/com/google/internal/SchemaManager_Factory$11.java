@@ -17,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.shawnlin.numberpicker.NumberPicker;
 
 import java.nio.charset.StandardCharsets;
+import com.torlero.mobile.R;
 
 /**
  * Click handler that opens a bottom-sheet picker, writes the chosen entry into targetField, then
@@ -72,11 +73,11 @@ final class SchemaManager_Factory$11 implements View.OnClickListener {
         this.owner.bottomSheetDialog = new BottomSheetDialog(this.owner.getActivity());
         // Feature 1 is Window.FEATURE_NO_TITLE.
         this.owner.bottomSheetDialog.requestWindowFeature(1);
-        this.owner.bottomSheetDialog.setContentView(2131493338);
+        this.owner.bottomSheetDialog.setContentView(R.layout.sheet_car_picker);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, content height.
         this.owner.bottomSheetDialog.getWindow().setLayout(-1, -2);
-        final NumberPicker fontSpinner = (NumberPicker)this.owner.bottomSheetDialog.findViewById(2131298736);
-        final View doneButton = (setHighlightCircleOuterRadius)this.owner.bottomSheetDialog.findViewById(2131296790);
+        final NumberPicker fontSpinner = (NumberPicker)this.owner.bottomSheetDialog.findViewById(R.id.car_picker);
+        final View doneButton = (setHighlightCircleOuterRadius)this.owner.bottomSheetDialog.findViewById(R.id.car_picker_done);
         fontSpinner.setMinValue(0);
         // The range gives one index per displayed label. For example, 5 labels give 0..4.
         fontSpinner.setMaxValue(this.owner.alphabets.length - 1);
@@ -105,8 +106,8 @@ final class SchemaManager_Factory$11 implements View.OnClickListener {
         }
         // createFromAsset throws if s names no file under assets.
         fontSpinner.setTypeface(Typeface.createFromAsset(assets, s));
-        fontSpinner.setSelectedTextSize(this.owner.getResources().getDimension(2131165504));
-        fontSpinner.setTextSize(this.owner.getResources().getDimension(2131165525));
+        fontSpinner.setSelectedTextSize(this.owner.getResources().getDimension(R.dimen.car_picker_selected_text));
+        fontSpinner.setTextSize(this.owner.getResources().getDimension(R.dimen.car_picker_text));
         // The listener reads the spinner when Done is pressed, not when the dialog opens.
         doneButton.setOnClickListener(new View.OnClickListener() {
             private static int innerCounterB;

@@ -33,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.torlero.mobile.R;
 
 public class SchemaManager_Factory extends getLogoDescription implements getFrom, CloudMessage$MessagePriority {
     private static char key1;
@@ -94,7 +95,7 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
         onSaveInstanceState(savedInstanceState);
 
         // Inflate the layout for this fragment
-        rootView = inflater.inflate(2131493333, container, false);
+        rootView = inflater.inflate(R.layout.fragment_car_list, container, false);
 
         // یک دفعه ورودی ها خوانده می شوند
         loadArguments();
@@ -107,7 +108,7 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
 
         if (carNumbers == null) {
 
-            rootView.findViewById(2131299010).setVisibility(View.VISIBLE);
+            rootView.findViewById(R.id.facility_detail_content).setVisibility(View.VISIBLE);
             showAddDialog();
 
             return rootView;
@@ -121,14 +122,14 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
 
         if (carNumbers.size() == 0) {
 
-            rootView.findViewById(2131299010).setVisibility(View.VISIBLE);
+            rootView.findViewById(R.id.facility_detail_content).setVisibility(View.VISIBLE);
             showAddDialog();
 
         } else {
             setupRecycler(carNumbers);
 
             // نشانه های حالت خالی بی حس می شوند
-            rootView.findViewById(2131299010).setVisibility(View.GONE);
+            rootView.findViewById(R.id.facility_detail_content).setVisibility(View.GONE);
 
         }
 
@@ -155,14 +156,14 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
 
         counter = (savedCounter + 55) % 128;
 
-        recyclerView = rootView.findViewById(2131298887);
-        button = rootView.findViewById(2131296775);
-        layout1 = rootView.findViewById(2131298192);
-        titleView = rootView.findViewById(2131297641);
+        recyclerView = rootView.findViewById(R.id.car_list);
+        button = rootView.findViewById(R.id.car_add);
+        layout1 = rootView.findViewById(R.id.token_back);
+        titleView = rootView.findViewById(R.id.from_date_view);
 
-        layout2 = rootView.findViewById(2131298191);
+        layout2 = rootView.findViewById(R.id.car_help);
         layout2.setVisibility(View.VISIBLE);
-        layout3 = rootView.findViewById(2131298193);
+        layout3 = rootView.findViewById(R.id.token_menu);
 
         setHighlightCircleStrokeColor title = titleView;
         Context context = title.getContext();
@@ -174,7 +175,7 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
             decodeBase64("", decoded);
             String s = ((String) decoded[0]).intern();
             text = s;
-            CharSequence resourceText = context.getText(2131756137);
+            CharSequence resourceText = context.getText(R.string.car_list_title);
             if (resourceText instanceof Spanned) {
                 // نشانه گذاری های متن منبع روی متن عنوان کپی می شوند
                 SpannableString spannable = new SpannableString(text);
@@ -222,13 +223,13 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
 
         if (adapter.getItemCount() != 0) {
 
-            rootView.findViewById(2131299010).setVisibility(View.GONE);
+            rootView.findViewById(R.id.facility_detail_content).setVisibility(View.GONE);
             counter = (savedCounter + 81) % 128;
             return;
 
         }
 
-        rootView.findViewById(2131299010).setVisibility(View.VISIBLE);
+        rootView.findViewById(R.id.facility_detail_content).setVisibility(View.VISIBLE);
         counter = (savedCounter + 39) % 128;
 
     }
@@ -320,19 +321,19 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
     final void showAddDialog() {
         final BottomSheetDialog dialog = new BottomSheetDialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493331);
+        dialog.setContentView(R.layout.sheet_car_add);
 
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
-        final setHighlightCircleStrokeWidth type0 = dialog.findViewById(2131300215);
-        final setHighlightCircleStrokeWidth type1 = dialog.findViewById(2131300216);
-        final setHighlightCircleStrokeWidth type2 = dialog.findViewById(2131300217);
-        final setHighlightCircleStrokeWidth type3 = dialog.findViewById(2131300218);
+        final setHighlightCircleStrokeWidth type0 = dialog.findViewById(R.id.car_plate_type);
+        final setHighlightCircleStrokeWidth type1 = dialog.findViewById(R.id.car_plate_right);
+        final setHighlightCircleStrokeWidth type2 = dialog.findViewById(R.id.car_plate_letter);
+        final setHighlightCircleStrokeWidth type3 = dialog.findViewById(R.id.car_plate_left);
 
-        final setHighlightCircleStrokeWidth rightLetters = dialog.findViewById(2131297400);
-        final setHighlightCircleStrokeColor carType = dialog.findViewById(2131299757);
-        final setHighlightCircleOuterRadius add = dialog.findViewById(2131296763);
-        final setHighlightCircleStrokeColor btnClose = dialog.findViewById(2131299894);
+        final setHighlightCircleStrokeWidth rightLetters = dialog.findViewById(R.id.car_name_input);
+        final setHighlightCircleStrokeColor carType = dialog.findViewById(R.id.car_class);
+        final setHighlightCircleOuterRadius add = dialog.findViewById(R.id.car_add_confirm);
+        final setHighlightCircleStrokeColor btnClose = dialog.findViewById(R.id.car_sheet_close);
 
 
         type2.setText(alphabets[0]);
@@ -362,20 +363,20 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
 
         final BottomSheetDialog dialog = new BottomSheetDialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131493363);
+        dialog.setContentView(R.layout.sheet_car_edit);
 
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
         removeIndex = position;
 
-        final setHighlightCircleStrokeWidth type0 = dialog.findViewById(2131300215);
-        final setHighlightCircleStrokeWidth type1 = dialog.findViewById(2131300216);
-        final setHighlightCircleStrokeWidth type2 = dialog.findViewById(2131300217);
-        final setHighlightCircleStrokeWidth type3 = dialog.findViewById(2131300218);
+        final setHighlightCircleStrokeWidth type0 = dialog.findViewById(R.id.car_plate_type);
+        final setHighlightCircleStrokeWidth type1 = dialog.findViewById(R.id.car_plate_right);
+        final setHighlightCircleStrokeWidth type2 = dialog.findViewById(R.id.car_plate_letter);
+        final setHighlightCircleStrokeWidth type3 = dialog.findViewById(R.id.car_plate_left);
 
-        final setHighlightCircleOuterRadius buy = dialog.findViewById(2131296770);
-        final setHighlightCircleStrokeColor btnClose = dialog.findViewById(2131299894);
-        final RelativeLayout removeCar = dialog.findViewById(2131298333);
+        final setHighlightCircleOuterRadius buy = dialog.findViewById(R.id.car_edit_confirm);
+        final setHighlightCircleStrokeColor btnClose = dialog.findViewById(R.id.car_sheet_close);
+        final RelativeLayout removeCar = dialog.findViewById(R.id.car_remove);
 
 
         removeCar.setVisibility(View.GONE);
@@ -461,7 +462,7 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
 
             if (available) {
 
-                loadingDialog = new cn.pedant.SweetAlert.SweetAlertDialog(getContext(), cn.pedant.SweetAlert.SweetAlertDialog.PROGRESS_TYPE).setTitleText(getString(2131757567));
+                loadingDialog = new cn.pedant.SweetAlert.SweetAlertDialog(getContext(), cn.pedant.SweetAlert.SweetAlertDialog.PROGRESS_TYPE).setTitleText(getString(R.string.progress_dialog_title));
                 loadingDialog.show();
                 loadingDialog.setConfirmClickListener(new cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener() {
                     @Override
@@ -577,7 +578,7 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
             Object[] titleText = new Object[1];
             decode(7 - Color.argb(0, 0, 0, 0), new char[]{}, titleText);
             pDialog.setTitleText(((String) titleText[0]).intern())
-                    .setContentText(getString(2131756139));
+                    .setContentText(getString(R.string.car_auto_payment_confirm));
             Object[] cancelText = new Object[1];
             decode(6 - TextUtils.getOffsetBefore("", 0), new char[]{}, cancelText);
             pDialog.setCancelText(((String) cancelText[0]).intern());
@@ -702,13 +703,13 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
 
                 if (adapter.getItemCount() != 0) {
 
-                    rootView.findViewById(2131299010).setVisibility(View.GONE);
+                    rootView.findViewById(R.id.facility_detail_content).setVisibility(View.GONE);
 
                     return;
                 }
 
                 counter = (savedCounter + 27) % 128;
-                rootView.findViewById(2131299010).setVisibility(View.VISIBLE);
+                rootView.findViewById(R.id.facility_detail_content).setVisibility(View.VISIBLE);
 
                 return;
 
@@ -727,13 +728,13 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
 
                 if (adapter.getItemCount() == 0) {
 
-                    rootView.findViewById(2131299010).setVisibility(View.VISIBLE);
+                    rootView.findViewById(R.id.facility_detail_content).setVisibility(View.VISIBLE);
 
                     return;
 
                 }
 
-                rootView.findViewById(2131299010).setVisibility(View.GONE);
+                rootView.findViewById(R.id.facility_detail_content).setVisibility(View.GONE);
 
                 return;
 
@@ -743,7 +744,7 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
 
                 counter = (savedCounter + 101) % 128;
                 if (((CarNumberDTO) res_pack.get(1)).getTollAmount() == 0) {
-                    showMessageDialog(getString(2131756136));
+                    showMessageDialog(getString(R.string.car_toll_none));
                     return;
                 }
                 getFragmentManager().beginTransaction()

@@ -38,6 +38,7 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class SelectableChannel extends Fragment implements destroyCircularRevealCache {
     private static final byte[] DECODE_TABLE = {};
@@ -738,7 +739,7 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
         Boolean invalid = Boolean.FALSE;
         if (cardMode && this.binding.setIconSize.getText() != null
                 && this.binding.setIconSize.getText().length() == 0) {
-            UiUtils.showMessage(getActivity(), 0, getString(2131755671));
+            UiUtils.showMessage(getActivity(), 0, getString(R.string.installments_card_empty));
             int i1 = flowState + 77;
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
@@ -749,7 +750,7 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
             if (this.binding.setIconSize.getText().length() == 0) {
-                UiUtils.showMessage(getActivity(), 0, getString(2131755674));
+                UiUtils.showMessage(getActivity(), 0, getString(R.string.installments_number_empty));
                 int i3 = flowState + 115;
                 flowSeed = i3 % 128;
                 int i4 = i3 % 2;
@@ -795,7 +796,7 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
         int i = 2 % 2;
         SweetAlertDialog dialog = new SweetAlertDialog(getContext());
         dialog.setCancelable(true);
-        dialog.setTitleText(getString(2131755933));
+        dialog.setTitleText(getString(R.string.internet_message_title));
         SweetAlertDialog contentDialog = dialog.setContentText(message);
         char[] keyStream = {};
         char[] keyTable = {};
@@ -835,7 +836,7 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
             }
         }
         getFragmentManager().beginTransaction().setTransition(4097).addToBackStack(isInPool.class.getName())
-                .replace(2131298611, isInPool.setIconSize((FacilityWithCardNewDTO) arrayList.get(1)),
+                .replace(R.id.main_container, isInPool.setIconSize((FacilityWithCardNewDTO) arrayList.get(1)),
                 isInPool.class.getName()).commit();
     }
 

@@ -20,6 +20,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class SelectorPickerBottomSheet extends BottomSheetDialogFragment {
     private static final byte[] NAME_BYTES = {};
@@ -146,12 +147,12 @@ public class SelectorPickerBottomSheet extends BottomSheetDialogFragment {
         int i;
         if (next % 2 == 0) {
             super.onViewCreated(view, savedInstanceState);
-            picker = (NumberPicker) binding.getRoot().findViewById(2131298815);
+            picker = (NumberPicker) binding.getRoot().findViewById(R.id.selectorPicker);
             displayedValues = new String[selectors.size()];
             i = 1;
         } else {
             super.onViewCreated(view, savedInstanceState);
-            picker = (NumberPicker) binding.getRoot().findViewById(2131298815);
+            picker = (NumberPicker) binding.getRoot().findViewById(R.id.selectorPicker);
             displayedValues = new String[selectors.size()];
             i = 0;
         }

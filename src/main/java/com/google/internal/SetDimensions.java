@@ -42,6 +42,7 @@ import java.security.GeneralSecurityException;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
 import com.torlero.mobile.activity.EnterActivity;
+import com.torlero.mobile.R;
 
 public class SetDimensions extends Fragment implements RequestListener {
 
@@ -597,7 +598,7 @@ public class SetDimensions extends Fragment implements RequestListener {
                 .addToBackStack(ForceCloseDeferrableSurface.class.getName());
         BillInquiryNewDTO selected = this.resultDto;
         String subscriberId = selected.getSubscriberId();
-        transaction.replace(2131298611,
+        transaction.replace(R.id.main_container,
                 ForceCloseDeferrableSurface.ArtificialStackFrames(selected, 584, subscriberId), ForceCloseDeferrableSurface.class.getName())
                 .commit();
         int i3 = stateIndex + 41;
@@ -621,7 +622,7 @@ public class SetDimensions extends Fragment implements RequestListener {
             checkWalletPassword();
             return;
         }
-        UiUtils.showMessage(getActivity(), 0, getString(2131756759));
+        UiUtils.showMessage(getActivity(), 0, getString(R.string.wallet_not_active));
         int i1 = stateHead + 59;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -1069,7 +1070,7 @@ public class SetDimensions extends Fragment implements RequestListener {
                                 .addToBackStack(LinearSystem.class.getName());
                         o = LinearSystem.newInstance(null);
                     }
-                    transaction.replace(2131298611, (LinearSystem) o, LinearSystem.class.getName())
+                    transaction.replace(R.id.main_container, (LinearSystem) o, LinearSystem.class.getName())
                             .commit();
                     return;
                 }
@@ -1268,7 +1269,7 @@ public class SetDimensions extends Fragment implements RequestListener {
         int i = 2 % 2;
         SweetAlertDialog dialog = new SweetAlertDialog(getContext());
         dialog.setCancelable(true);
-        SweetAlertDialog titled = dialog.setTitleText(getString(2131755933)).setContentText(s);
+        SweetAlertDialog titled = dialog.setTitleText(getString(R.string.internet_message_title)).setContentText(s);
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         byte b = (byte) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 61);
         char[] chars = {};
@@ -1315,7 +1316,7 @@ public class SetDimensions extends Fragment implements RequestListener {
                 int i5 = i4 % 2;
                 if (component13.getCertificateNotAfter(getContext())) {
                     (progressDialog = new SweetAlertDialog(getContext(), 5)
-                            .setTitleText(getString(2131757149))).show();
+                            .setTitleText(getString(R.string.pay_code_progress))).show();
                     progressDialog.setConfirmClickListener(Dialog::dismiss);
                     progressDialog.setCancelable(false);
                     (task = new RequestTask()).listener = this;
@@ -1423,7 +1424,7 @@ public class SetDimensions extends Fragment implements RequestListener {
                 }
                 if (component13.getCertificateNotAfter(getContext())) {
                     (progressDialog = new SweetAlertDialog(getContext(), 5)
-                            .setTitleText(getString(2131757149))).show();
+                            .setTitleText(getString(R.string.pay_code_progress))).show();
                     progressDialog.setConfirmClickListener(Dialog::dismiss);
                     progressDialog.setCancelable(false);
                     (task = new RequestTask()).listener = this;
@@ -1702,7 +1703,7 @@ public class SetDimensions extends Fragment implements RequestListener {
                 String string4 = getString(2131756780);
                 String s3 = String.valueOf(paid.getPayNo());
                 this.detailItems.add(new PropertiesDTO(string4, s3));
-                java.lang.StringBuilder builder1 = new java.lang.StringBuilder().append(getString(2131756593));
+                java.lang.StringBuilder builder1 = new java.lang.StringBuilder().append(getString(R.string.leasing_no_customer));
                 byte b2 = (byte) (KeyEvent.normalizeMetaState(0) + 17);
                 char[] chars1 = {'\u35cb'};
                 int i4 = 1 - TextUtils.getOffsetAfter("", 0);
@@ -1739,7 +1740,7 @@ public class SetDimensions extends Fragment implements RequestListener {
                 this.detailItems.add(new PropertiesDTO(s10, s11));
                 getFragmentManager().beginTransaction().setTransition(4097)
                         .addToBackStack(ReceiptFragment.class.getName())
-                        .replace(2131298611,
+                        .replace(R.id.main_container,
                         ReceiptFragment.newInstance(this.detailItems), ReceiptFragment.class.getName())
                         .commit();
             }

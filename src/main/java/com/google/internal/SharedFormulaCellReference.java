@@ -43,6 +43,7 @@ import java.lang.reflect.Method;
 import java.security.GeneralSecurityException;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class SharedFormulaCellReference extends Fragment implements destroyCircularRevealCache {
     private QRCodePaymentMerchandiseDTO merchandise;
@@ -374,7 +375,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
         int m = 2 % 2;
         int x = stateHead + 47;
         stateTail = x % 128;
-        binding.setIconSize.title.setText(getString(2131756039));
+        binding.setIconSize.title.setText(getString(R.string.qr_merchandise_title));
         TextView textView = binding.getCheckAfter;
         String mask = component13.lookAheadTest(String.valueOf(merchandise.getAmount()));
         long elapsed = SystemClock.elapsedRealtime();
@@ -450,7 +451,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
             return;
         }
         FragmentActivity activity = getActivity();
-        String qrPaymentNotInstall = getString(2131756759);
+        String qrPaymentNotInstall = getString(R.string.wallet_not_active);
         UiUtils.showMessage(activity, 0, qrPaymentNotInstall);
     }
 
@@ -520,7 +521,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
             Object[] objArr = new Object[1];
             decipherString(length, encoded, objArr);
             if (component13.setFooter(((String) objArr[0]).intern()) && component13.getCertificateNotAfter(getContext())) {
-                this.progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(2131757149));
+                this.progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(R.string.pay_code_progress));
                 progressDialog.show();
                 progressDialog.setConfirmClickListener(Dialog::dismiss);
                 progressDialog.setCancelable(false);
@@ -828,7 +829,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
                         e.printStackTrace();
                     }
                     Context context3 = ref.getContext();
-                    ref.progressDialog = new SweetAlertDialog(context3, 5).setTitleText(ref.getString(2131757149));
+                    ref.progressDialog = new SweetAlertDialog(context3, 5).setTitleText(ref.getString(R.string.pay_code_progress));
                     ref.progressDialog.show();
                     ref.progressDialog.setConfirmClickListener(Dialog::dismiss);
                     ref.progressDialog.setCancelable(false);
@@ -927,7 +928,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
         int m = 2 % 2;
         SweetAlertDialog dialog = new SweetAlertDialog(getContext());
         dialog.setCancelable(true);
-        SweetAlertDialog styled = dialog.setTitleText(getString(2131755933)).setContentText(content);
+        SweetAlertDialog styled = dialog.setTitleText(getString(R.string.internet_message_title)).setContentText(content);
         int length = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 4;
         char[] encoded = {};
         byte offset = (byte) (ImageFormat.getBitsPerPixel(0) + 33);
@@ -1134,7 +1135,7 @@ public class SharedFormulaCellReference extends Fragment implements destroyCircu
 
                 getFragmentManager().beginTransaction().setTransition(4097)
                         .addToBackStack(ReceiptFragment.class.getName())
-                        .replace(2131298611,
+                        .replace(R.id.main_container,
                         ReceiptFragment.newInstance(detailItems), ReceiptFragment.class.getName())
                         .commit();
             }

@@ -37,6 +37,7 @@ import com.torlero.mobile.dto.SituationDTO;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class SocketKeepaliveCallback extends Fragment implements ReceiptListAdapter.OnReceiptClickListener,
         RequestCallback {
@@ -540,7 +541,7 @@ public class SocketKeepaliveCallback extends Fragment implements ReceiptListAdap
         ReceiptDetailFragment homeFragment = (ReceiptDetailFragment) ReceiptDetailFragment.dispatch(new java.lang.Object[]{replyDTO, str}, -1141442307, 1141442309, (int) System.currentTimeMillis());
         beginTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         beginTransaction.addToBackStack(null);
-        beginTransaction.replace(2131298611, homeFragment);
+        beginTransaction.replace(R.id.main_container, homeFragment);
         beginTransaction.commit();
         int nextStep = guardState + 85;
         guardCounter = nextStep % 128;

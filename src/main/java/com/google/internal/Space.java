@@ -25,6 +25,7 @@ import com.torlero.mobile.dto.FacilityDTO;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public final class Space extends RecyclerView.Adapter {
 
@@ -112,7 +113,7 @@ public final class Space extends RecyclerView.Adapter {
     private FacilityHolder createItemView(ViewGroup parent) {
         int temp = 2 % 2;
         View view = LayoutInflater.from(context)
-                .inflate(2131493377, parent, false);
+                .inflate(R.layout.item_facility, parent, false);
         FacilityHolder holder = new FacilityHolder(view);
         int temp1 = tickA + 19;
         tickB = temp1 % 128;
@@ -344,7 +345,7 @@ public final class Space extends RecyclerView.Adapter {
 
                     ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                     ft.addToBackStack(backStateName);
-                    ft.replace(2131298611, detail);
+                    ft.replace(R.id.main_container, detail);
                     ft.commit();
                 }
                 int temp3 = tick + 89;
@@ -727,11 +728,11 @@ public final class Space extends RecyclerView.Adapter {
         public FacilityHolder(View view) {
             super(view);
 
-            type = view.findViewById(2131297375);
-            contractId = view.findViewById(2131297566);
-            customerName = view.findViewById(2131297373);
-            status = view.findViewById(2131297374);
-            container = view.findViewById(2131299076);
+            type = view.findViewById(R.id.facility_type);
+            contractId = view.findViewById(R.id.facility_contract);
+            customerName = view.findViewById(R.id.facility_customer);
+            status = view.findViewById(R.id.facility_status);
+            container = view.findViewById(R.id.facility_content);
         }
     }
 }

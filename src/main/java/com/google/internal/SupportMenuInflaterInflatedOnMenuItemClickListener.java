@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public final class SupportMenuInflaterInflatedOnMenuItemClickListener implements ViewBinding {
     private static final byte[] DECODE_TABLE = {};
@@ -228,7 +229,7 @@ public final class SupportMenuInflaterInflatedOnMenuItemClickListener implements
         int i = 2 % 2;
         int i2 = stateB + 109;
         stateA = i2 % 128;
-        SupportMenuInflaterInflatedOnMenuItemClickListener binding = bind(inflater.inflate(2131493439, parent, i2 % 2 != 0));
+        SupportMenuInflaterInflatedOnMenuItemClickListener binding = bind(inflater.inflate(R.layout.fragment_about, parent, i2 % 2 != 0));
         int i3 = stateA + 3;
         stateB = i3 % 128;
         if (i3 % 2 == 0) {

@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.roughike.swipeselector.SwipeSelector;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public final class SwipeSelectorFormBinding implements ViewBinding {
     private static final byte[] STRING_TABLE = {};
@@ -263,7 +264,7 @@ public final class SwipeSelectorFormBinding implements ViewBinding {
         int i = 2 % 2;
         int step = branchSeed + 21;
         branchState = step % 128;
-        SwipeSelectorFormBinding bind = bind(layoutInflater.inflate(2131493331, viewGroup, step % 2 == 0));
+        SwipeSelectorFormBinding bind = bind(layoutInflater.inflate(R.layout.sheet_car_add, viewGroup, step % 2 == 0));
         int step2 = branchState + 45;
         branchSeed = step2 % 128;
         int parity = step2 % 2;

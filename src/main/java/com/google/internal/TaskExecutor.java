@@ -186,9 +186,9 @@ public class TaskExecutor extends Fragment implements ResponseListener {
         int step = flagA + 85;
         flagB = step % 128;
         int parity = step % 2;
-        View view = inflater.inflate(2131493519, container, false);
+        View view = inflater.inflate(R.layout.fragment_interest_calculate, container, false);
 
-        BaseActivity.title = UiUtils.formatText(getString(2131756463));
+        BaseActivity.title = UiUtils.formatText(getString(R.string.interest_calculate_title));
 
         bindViews(view);
 
@@ -369,26 +369,26 @@ public class TaskExecutor extends Fragment implements ResponseListener {
         int step = flagA + 69;
         flagB = step % 128;
         if (step % 2 == 0) {
-            executor.typeView.setText(executor.getString(2131756639));
-            executor.applyTypeSelection(executor.getString(2131756639));
+            executor.typeView.setText(executor.getString(R.string.license_paya_details_title));
+            executor.applyTypeSelection(executor.getString(R.string.license_paya_details_title));
             ((Object) null).hashCode();
             throw null;
         }
-        executor.typeView.setText(executor.getString(2131756639));
-        executor.applyTypeSelection(executor.getString(2131756639));
+        executor.typeView.setText(executor.getString(R.string.license_paya_details_title));
+        executor.applyTypeSelection(executor.getString(R.string.license_paya_details_title));
         return null;
     }
 
     private void applyTypeSelection(String typeText) {
         int zero = 2 % 2;
-        if (!typeText.equals(getString(2131756639))) {
+        if (!typeText.equals(getString(R.string.license_paya_details_title))) {
             int step = flagA + 63;
             flagB = step % 128;
             if (step % 2 == 0) {
-                typeText.equals(getString(2131756643));
+                typeText.equals(getString(R.string.interest_type_b));
                 throw null;
             }
-            if (!typeText.equals(getString(2131756643)) && !typeText.equals(getString(2131757138))) {
+            if (!typeText.equals(getString(R.string.interest_type_b)) && !typeText.equals(getString(R.string.interest_type_c))) {
                 lengthInput.setEnabled(false);
                 periodInput.setEnabled(true);
                 limitInput.setEnabled(true);
@@ -1086,14 +1086,14 @@ public class TaskExecutor extends Fragment implements ResponseListener {
                     calculateDTO.setFcltyamnt(Long.parseLong(amount.replaceAll(((String) separator[0]).intern(), "")));
 
                     if (!TaskExecutor.getTypeView(submitOwner).getText().toString()
-                            .equals(submitOwner.getString(2131756639))) {
+                            .equals(submitOwner.getString(R.string.license_paya_details_title))) {
                         int step = submitFlagB + 21;
                         submitFlagA = step % 128;
                         int parity = step % 2;
                         if (!TaskExecutor.getTypeView(submitOwner).getText().toString()
-                                .equals(submitOwner.getString(2131756643))
+                                .equals(submitOwner.getString(R.string.interest_type_b))
                                 && !TaskExecutor.getTypeView(submitOwner).getText().toString()
-                                .equals(submitOwner.getString(2131757138))) {
+                                .equals(submitOwner.getString(R.string.interest_type_c))) {
                             int installmentStep = submitFlagB + 67;
                             submitFlagA = installmentStep % 128;
                             if (installmentStep % 2 != 0) {
@@ -1205,16 +1205,16 @@ public class TaskExecutor extends Fragment implements ResponseListener {
         }
 
         typeChecked: {
-            if (!typeView.getText().toString().equals(getString(2131756639))
-                    && !typeView.getText().toString().equals(getString(2131756643))) {
+            if (!typeView.getText().toString().equals(getString(R.string.license_paya_details_title))
+                    && !typeView.getText().toString().equals(getString(R.string.interest_type_b))) {
                 int typeStep = flagA + 89;
                 flagB = typeStep % 128;
                 if (typeStep % 2 == 0) {
-                    typeView.getText().toString().equals(getString(2131757138));
+                    typeView.getText().toString().equals(getString(R.string.interest_type_c));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (!typeView.getText().toString().equals(getString(2131757138))) {
+                if (!typeView.getText().toString().equals(getString(R.string.interest_type_c))) {
                     if (periodInput.getText().toString().equals("")) {
                         periodLayout.setErrorEnabled(true);
                         TextInputLayout layout = periodLayout;
@@ -1407,24 +1407,24 @@ public class TaskExecutor extends Fragment implements ResponseListener {
 
     private short typeCodeOf(String installmentTypeNumberbase) {
         int zero = 2 % 2;
-        if (installmentTypeNumberbase.equals(getString(2131756639))) {
+        if (installmentTypeNumberbase.equals(getString(R.string.license_paya_details_title))) {
             return 22;
-        } else if (installmentTypeNumberbase.equals(getString(2131756643))) {
+        } else if (installmentTypeNumberbase.equals(getString(R.string.interest_type_b))) {
             return 1;
-        } else if (installmentTypeNumberbase.equals(getString(2131757138))) {
+        } else if (installmentTypeNumberbase.equals(getString(R.string.interest_type_c))) {
             int step = flagB + 47;
             flagA = step % 128;
             int parity = step % 2;
 
             return 25;
-        } else if (installmentTypeNumberbase.equals(getString(2131755906))) {
+        } else if (installmentTypeNumberbase.equals(getString(R.string.interest_type_d))) {
             int step = flagA + 7;
             flagB = step % 128;
 
             return step % 2 == 0 ? (short) 34 : (short) 26;
-        } else if (installmentTypeNumberbase.equals(getString(2131755743))) {
+        } else if (installmentTypeNumberbase.equals(getString(R.string.guarantee_inquiry_title))) {
             return 29;
-        } else if (installmentTypeNumberbase.equals(getString(2131756528))) {
+        } else if (installmentTypeNumberbase.equals(getString(R.string.interest_type_e))) {
             int step = flagA + 103;
             flagB = step % 128;
             int parity = step % 2;

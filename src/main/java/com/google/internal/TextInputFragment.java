@@ -28,6 +28,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Method;
+import com.torlero.mobile.R;
 
 public class TextInputFragment extends Fragment {
     private static char[] cipherTable;
@@ -199,7 +200,7 @@ public class TextInputFragment extends Fragment {
         getResources();
         ColorStateList list = ColorStateList.valueOf(-1);
         this.binding.inputEditText.setSupportBackgroundTintList(list);
-        this.binding.inputEditText.setError(getString(2131757152), null);
+        this.binding.inputEditText.setError(getString(R.string.text_input_error), null);
         int last = flowState + 87;
         flowToggle = last % 128;
         if (last % 2 == 0) {
@@ -264,7 +265,7 @@ public class TextInputFragment extends Fragment {
                 return valid;
             }
         }
-        this.binding.inputLayout.setError(getString(2131757151));
+        this.binding.inputLayout.setError(getString(R.string.text_input_short));
         this.binding.inputLayout.setErrorEnabled(true);
         this.binding.inputEditText.requestFocus();
         int last = flowToggle + 61;

@@ -78,7 +78,7 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         onSaveInstanceState(savedInstanceState);
-        rootView = inflater.inflate(2131493347, container, false);
+        rootView = inflater.inflate(R.layout.fragment_mobile_bill_inquiry, container, false);
 
         bindViews();
         setupListeners();
@@ -206,14 +206,14 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
     private boolean checkPhoneNumber() {
         try {
             if (phoneInput.getText().length() == 0) {
-                UiUtils.showMessage(getActivity(), 0, getString(2131757070));
+                UiUtils.showMessage(getActivity(), 0, getString(R.string.mobile_bill_number_empty));
                 return false;
             }
             if (phoneInput.getText().length()<11) {
-                UiUtils.showMessage(getActivity(), 0, getString(2131757083));
+                UiUtils.showMessage(getActivity(), 0, getString(R.string.mqtt_subscribe_failed));
                 return false;
             }else if(!phoneInput.getText().toString().startsWith(decodeIndexed(new byte[]{-126, -127}, null, View.combineMeasuredStates(0, 0) + 127, null).intern())){
-                UiUtils.showMessage(getActivity(), 0, getString(2131757083));
+                UiUtils.showMessage(getActivity(), 0, getString(R.string.mqtt_subscribe_failed));
                 return false;
             }
             return true;
@@ -319,7 +319,7 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
     public final void write(final String msg){
         SweetAlertDialog pDialog = new SweetAlertDialog(getContext());
         pDialog.setCancelable(true);
-        pDialog.setTitleText(getString(2131756082))
+        pDialog.setTitleText(getString(R.string.error_dialog_title))
                 .setContentText(msg)
                 .setConfirmText(decodeIndexed(new byte[]{}, null, (ViewConfiguration.getScrollBarSize() >> 8) + 127, null).intern())
                 .changeAlertType(SweetAlertDialog.WARNING_TYPE);
@@ -367,7 +367,7 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
     private void showAlert(String msg) {
         SweetAlertDialog pDialog = new SweetAlertDialog(getContext());
         pDialog.setCancelable(true);
-        pDialog.setTitleText(getString(2131756082))
+        pDialog.setTitleText(getString(R.string.error_dialog_title))
                 .setContentText(msg)
                 .setConfirmText(decodeIndexed(new byte[]{}, null, 127 - TextUtils.indexOf("", "", 0, 0), null).intern())
                 .changeAlertType(SweetAlertDialog.ERROR_TYPE);
@@ -389,7 +389,7 @@ public class TimeModule_EventClockFactory extends getLogoDescription implements 
                 dialog.show(getFragmentManager(), NoConnectionDialog.class.getName());
         } else {
 
-            progressDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE).setTitleText(getString(2131757567));
+            progressDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE).setTitleText(getString(R.string.progress_dialog_title));
             progressDialog.show();
             progressDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override

@@ -50,6 +50,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.torlero.mobile.R;
 
 public class Toolbar4 extends Fragment implements ResponseListener {
     private static final byte[] byteTable = {};
@@ -345,8 +346,8 @@ public class Toolbar4 extends Fragment implements ResponseListener {
         flowCountA = i2 % 128;
         int i3 = i2 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755314));
-        View layout_financial_internet = inflater.inflate(2131493358, container, false);
+        EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.internet_package_help));
+        View layout_financial_internet = inflater.inflate(R.layout.layout_financial_internet, container, false);
         bindViews(layout_financial_internet);
         setupContent();
         setupListeners();
@@ -361,16 +362,16 @@ public class Toolbar4 extends Fragment implements ResponseListener {
         int i2 = flowCountB + 45;
         flowCountA = i2 % 128;
         int i3 = i2 % 2;
-        this.headerLayout = (LinearLayout) view.findViewById(2131299651);
-        this.operatorSelector = (SwipeSelectorOperator) view.findViewById(2131299654);
-        this.ownNumberButton = (ActionTextView) view.findViewById(2131300355);
-        this.phoneInputLayout = (TextInputLayout) view.findViewById(2131299482);
-        this.phoneEditText = (PhoneEditText) view.findViewById(2131299480);
-        this.phoneDialogButton = (ActionTextView) view.findViewById(2131297950);
-        this.contactButton = (ActionTextView) view.findViewById(2131297372);
-        this.chargeTitleText = (ActionTextView) view.findViewById(2131298056);
-        this.chargeTitleError = (ActionTextView) view.findViewById(2131298057);
-        this.submitButton = (ActionButton) view.findViewById(2131297407);
+        this.headerLayout = (LinearLayout) view.findViewById(R.id.internet_header_layout);
+        this.operatorSelector = (SwipeSelectorOperator) view.findViewById(R.id.about_subtitle);
+        this.ownNumberButton = (ActionTextView) view.findViewById(R.id.internet_own_number);
+        this.phoneInputLayout = (TextInputLayout) view.findViewById(R.id.internet_phone_layout);
+        this.phoneEditText = (PhoneEditText) view.findViewById(R.id.internet_phone);
+        this.phoneDialogButton = (ActionTextView) view.findViewById(R.id.internet_phone_dialog);
+        this.contactButton = (ActionTextView) view.findViewById(R.id.internet_contact);
+        this.chargeTitleText = (ActionTextView) view.findViewById(R.id.internet_title);
+        this.chargeTitleError = (ActionTextView) view.findViewById(R.id.internet_title_error);
+        this.submitButton = (ActionButton) view.findViewById(R.id.internet_submit);
         int i4 = flowCountA + 21;
         flowCountB = i4 % 128;
         int i5 = i4 % 2;
@@ -2149,7 +2150,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
         }
         if (this.phoneEditText.getText().toString().length() < 11) {
             this.phoneInputLayout.setErrorEnabled(true);
-            this.phoneInputLayout.setError(getString(2131756901));
+            this.phoneInputLayout.setError(getString(R.string.mobile_number_empty));
             z1 = false;
         }
         if (!this.chargeTitleText.getText().toString().equals("")) {
@@ -2642,7 +2643,7 @@ public class Toolbar4 extends Fragment implements ResponseListener {
             Fragment fragment = new PackageConfirmFragment();
             fragment.setArguments(bundle);
             fragmentManager.beginTransaction()
-                    .replace(2131299349, fragment, PackageConfirmFragment.class.getName())
+                    .replace(R.id.amlak_result_container, fragment, PackageConfirmFragment.class.getName())
                     .addToBackStack(PackageConfirmFragment.class.getName()).commit();
         }
     }

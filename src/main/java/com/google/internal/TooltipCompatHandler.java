@@ -32,6 +32,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Iterator;
+import com.torlero.mobile.R;
 
 public class TooltipCompatHandler extends Fragment {
     // Byte table read by buildStringFromBytes
@@ -108,13 +109,13 @@ public class TooltipCompatHandler extends Fragment {
         View view;
         if (read % 2 != 0) {
             super.onCreateView(inflater, container, savedInstanceState);
-            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755049));
-            view = inflater.inflate(2131493500, container, true);
+            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.auto_payment_list_title));
+            view = inflater.inflate(R.layout.fragment_license_detail, container, true);
             loadAccount(new Object[]{this}, 200666571, -200666571, System.identityHashCode(this));
         } else {
             super.onCreateView(inflater, container, savedInstanceState);
-            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(2131755049));
-            view = inflater.inflate(2131493500, container, false);
+            EC2Algorithm.OptionalProviderExternalSyntheticLambda2_3 = accesshelpClose.isCompatVectorFromResourcesEnabled(getString(R.string.auto_payment_list_title));
+            view = inflater.inflate(R.layout.fragment_license_detail, container, false);
             loadAccount(new Object[]{this}, 200666571, -200666571, System.identityHashCode(this));
         }
         bindViews(view);
@@ -656,22 +657,22 @@ public class TooltipCompatHandler extends Fragment {
         int read = cursorA + 7;
         cursorB = read % 128;
         int parity = read % 2;
-        accountNoView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(2131300952);
-        descriptionView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(2131300955);
-        ownerNameView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(2131301445);
-        chargeMobileView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(2131301404);
-        companyView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(2131301112);
-        amountView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(2131301030);
-        maxAmountView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(2131301753);
-        expireDateView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(2131301256);
-        statusView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(2131301637);
-        spanAmountView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(2131301031);
-        spanMaxAmountView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(2131301754);
-        reqNoView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(2131301633);
-        backButton = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(2131298126);
-        chargeExpireDescView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(2131301041);
-        chargeExpireLayout = (RelativeLayout) view.findViewById(2131299955);
-        chargeExpireDivider = view.findViewById(2131301955);
+        accountNoView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(R.id.auto_charge_account_no);
+        descriptionView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(R.id.auto_charge_description);
+        ownerNameView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(R.id.auto_charge_owner_name);
+        chargeMobileView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(R.id.auto_charge_mobile);
+        companyView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(R.id.auto_charge_company);
+        amountView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(R.id.auto_charge_amount);
+        maxAmountView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(R.id.auto_charge_max_amount);
+        expireDateView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(R.id.auto_charge_expire_date);
+        statusView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(R.id.auto_charge_status);
+        spanAmountView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(R.id.auto_charge_amount_span);
+        spanMaxAmountView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(R.id.auto_charge_max_amount_span);
+        reqNoView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(R.id.auto_charge_req_no);
+        backButton = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(R.id.contract_back);
+        chargeExpireDescView = (asyncExecuteSyncRequestedAndStoredLocales) view.findViewById(R.id.auto_charge_expire_desc);
+        chargeExpireLayout = (RelativeLayout) view.findViewById(R.id.auto_charge_expire_layout);
+        chargeExpireDivider = view.findViewById(R.id.auto_charge_expire_divider);
         read = cursorB + 21;
         cursorA = read % 128;
         if (read % 2 == 0) {

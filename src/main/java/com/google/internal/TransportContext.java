@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.torlero.mobile.R;
 
 public class TransportContext extends getNavigationIcon {
 
@@ -90,8 +91,8 @@ public class TransportContext extends getNavigationIcon {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
-        View view = inflater.inflate(2131493412, null, false);
-        View title = inflater.inflate(2131493414, null, false);
+        View view = inflater.inflate(R.layout.dialog_account_list, null, false);
+        View title = inflater.inflate(R.layout.dialog_account_list_title, null, false);
 
         bindListView(view);
 
@@ -806,7 +807,7 @@ public class TransportContext extends getNavigationIcon {
             }
         });
 
-        TextView t = (TextView) title.findViewById(2131299645);
+        TextView t = (TextView) title.findViewById(R.id.accountListTitle);
         int titleMode = mode;
         if (titleMode == 4) {
             getResources();
@@ -895,7 +896,7 @@ public class TransportContext extends getNavigationIcon {
         int next = queueCounter + 111;
         tokenCounter = next % 128;
         int parity = next % 2 != 0 ? 0 : 1;
-        listView = (ListView) v.findViewById(2131298480);
+        listView = (ListView) v.findViewById(R.id.accountList);
         if (parity == 0) {
             try {
                 int length = ((Object[]) null).length;

@@ -17,6 +17,7 @@ import com.torlero.mobile.dto.ClusterChequeListDTO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 /**
  * Lists the cheque types and returns the chosen one as the activity result.
@@ -60,7 +61,7 @@ public class ViewTreeFullyDrawnReporterOwnerfindViewTreeFullyDrawnReporterOwner1
             Class<?> activityThread = Class.forName("android.app.ActivityThread");
             int index = 0;
             int titleLength = ((Context) activityThread.getMethod("currentApplication").invoke(null, null))
-                    .getApplicationContext().getResources().getString(2131757359).substring(0, 28).length() - 16;
+                    .getApplicationContext().getResources().getString(R.string.splash_hidden_c).substring(0, 28).length() - 16;
             Object[] title = new Object[1];
             decodeString(titleChars, titleLength, title);
             textView.setText(((String) title[0]).intern());
@@ -78,7 +79,7 @@ public class ViewTreeFullyDrawnReporterOwnerfindViewTreeFullyDrawnReporterOwner1
             chequeTypeOne.setChqType(1);
             char[] secondChars = {};
             int secondLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757358).substring(0, 37)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b).substring(0, 37)
                     .codePointAt(5) - 27;
             Object[] secondDesc = new Object[1];
             decodeString(secondChars, secondLength, secondDesc);
@@ -135,7 +136,7 @@ public class ViewTreeFullyDrawnReporterOwnerfindViewTreeFullyDrawnReporterOwner1
             Intent intent = new Intent();
             char[] keyChars = {};
             int keyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131757358).substring(0, 37)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.splash_hidden_b).substring(0, 37)
                     .codePointAt(16) - 12;
             Object[] extraKey = new Object[1];
             decodeString(keyChars, keyLength, extraKey);

@@ -32,6 +32,7 @@ import java.io.Serializable;
 import java.security.GeneralSecurityException;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
+import com.torlero.mobile.R;
 
 public class WallTimeClock extends getLogoDescription implements CardPickerDialog.Listener, CloudMessage$MessagePriority, Serializable, Parcelable {
     // Parity counters: guardA always stays even and guardB odd, so the branches that divide by zero never run.
@@ -103,10 +104,10 @@ public class WallTimeClock extends getLogoDescription implements CardPickerDialo
         guardB = (guardA + 33) % 128;
         if (guardB % 2 == 0) {
             onSaveInstanceState(savedInstanceState);
-            inflate = inflater.inflate(2131493353, container, true);
+            inflate = inflater.inflate(R.layout.fragment_qr_code_payment, container, true);
         } else {
             onSaveInstanceState(savedInstanceState);
-            inflate = inflater.inflate(2131493353, container, false);
+            inflate = inflater.inflate(R.layout.fragment_qr_code_payment, container, false);
         }
         rootView = inflate;
         loadPayment();
@@ -118,21 +119,21 @@ public class WallTimeClock extends getLogoDescription implements CardPickerDialo
 
     private void initViews() {
         guardA = (guardB + 33) % 128;
-        backButtonLayout = (RelativeLayout) rootView.findViewById(2131298192);
-        payButton = (setHighlightCircleStrokeColor) rootView.findViewById(2131297641);
-        menuLayout = (RelativeLayout) rootView.findViewById(2131298193);
+        backButtonLayout = (RelativeLayout) rootView.findViewById(R.id.token_back);
+        payButton = (setHighlightCircleStrokeColor) rootView.findViewById(R.id.from_date_view);
+        menuLayout = (RelativeLayout) rootView.findViewById(R.id.token_menu);
         payButton.setText("تأییدیه پرداخت");
-        firstTab = (setHighlightCircleOuterRadius) rootView.findViewById(2131296781);
-        secondTab = (setHighlightCircleOuterRadius) rootView.findViewById(2131296783);
-        panelTwo = (RelativeLayout) rootView.findViewById(2131298258);
-        panelOne = (RelativeLayout) rootView.findViewById(2131298257);
-        codeView = (getScatterShape) rootView.findViewById(2131299304);
-        firstInput = (setHighlightCircleStrokeWidth) rootView.findViewById(2131300135);
-        secondInput = (setHighlightCircleStrokeWidth) rootView.findViewById(2131300150);
-        rootView.findViewById(2131300137);
-        commissionText = (setHighlightCircleStrokeColor) rootView.findViewById(2131299834);
-        amountText = (setHighlightCircleStrokeColor) rootView.findViewById(2131299832);
-        logoImage = (ImageView) rootView.findViewById(2131297728);
+        firstTab = (setHighlightCircleOuterRadius) rootView.findViewById(R.id.qrpay_card_tab);
+        secondTab = (setHighlightCircleOuterRadius) rootView.findViewById(R.id.qrpay_wallet_tab);
+        panelTwo = (RelativeLayout) rootView.findViewById(R.id.qrpay_wallet_panel);
+        panelOne = (RelativeLayout) rootView.findViewById(R.id.qrpay_card_panel);
+        codeView = (getScatterShape) rootView.findViewById(R.id.qrpay_card_number);
+        firstInput = (setHighlightCircleStrokeWidth) rootView.findViewById(R.id.qrpay_cvv2);
+        secondInput = (setHighlightCircleStrokeWidth) rootView.findViewById(R.id.qrpay_pin);
+        rootView.findViewById(R.id.qrpay_pin_request);
+        commissionText = (setHighlightCircleStrokeColor) rootView.findViewById(R.id.qrpay_commission);
+        amountText = (setHighlightCircleStrokeColor) rootView.findViewById(R.id.qrpay_amount);
+        logoImage = (ImageView) rootView.findViewById(R.id.qrpay_bank_logo);
         panelOne.setVisibility(8);
         guardB = (guardA + 21) % 128;
         if (guardB % 2 == 0) {
@@ -375,7 +376,7 @@ public class WallTimeClock extends getLogoDescription implements CardPickerDialo
     private void showErrorDialog(String message) {
         SweetAlertDialog dialog = new SweetAlertDialog(getContext());
         dialog.setCancelable(true);
-        SweetAlertDialog content = dialog.setTitleText(getString(2131756082)).setContentText(message);
+        SweetAlertDialog content = dialog.setTitleText(getString(R.string.error_dialog_title)).setContentText(message);
         Object[] confirm = new Object[1];
         decodeWithTable(new byte[]{}, null, 126 - ExpandableListView.getPackedPositionChild(0L), null, confirm);
         content.setConfirmText(((String) confirm[0]).intern()).changeAlertType(1);
@@ -401,7 +402,7 @@ public class WallTimeClock extends getLogoDescription implements CardPickerDialo
                     ((Object) null).hashCode();
                 }
                 if (ready) {
-                    progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(2131757567));
+                    progressDialog = new SweetAlertDialog(getContext(), 5).setTitleText(getString(R.string.progress_dialog_title));
                     progressDialog.show();
                     progressDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
