@@ -40,7 +40,7 @@ public class AccessibilityNodeProvider extends ListActivity {
         try {
             int i = 2 % 2;
             super.onCreate(savedInstanceState);
-            getDigestParamSet binding = (getDigestParamSet) getDigestParamSet._NestfgetmTabPaddingTop_2(new java.lang.Object[]{getLayoutInflater()}, 894739757, -894739757, (int) System.currentTimeMillis());
+            ChequeTypePickerBinding binding = (ChequeTypePickerBinding) ChequeTypePickerBinding._NestfgetmTabPaddingTop_2(new java.lang.Object[]{getLayoutInflater()}, 894739757, -894739757, (int) System.currentTimeMillis());
             setContentView(binding.kT_());
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 

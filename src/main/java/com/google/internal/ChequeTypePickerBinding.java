@@ -11,12 +11,12 @@ import androidx.viewbinding.ViewBinding;
 import com.torlero.mobile.R;
 
 // The views of the cheque type picker (AccessibilityNodeProvider): its title, its close button and the list.
-public final class getDigestParamSet implements ViewBinding {
+public final class ChequeTypePickerBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView getCheckAfter;
     public final ImageView isCompatVectorFromResourcesEnabled;
 
-    private getDigestParamSet(LinearLayout rootView) {
+    private ChequeTypePickerBinding(LinearLayout rootView) {
         this.rootView = rootView;
         getCheckAfter = rootView.findViewById(R.id.cheque_type_picker_title);
         isCompatVectorFromResourcesEnabled = rootView.findViewById(R.id.cheque_type_picker_close);
@@ -35,7 +35,7 @@ public final class getDigestParamSet implements ViewBinding {
     public static Object _NestfgetmTabPaddingTop_2(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 0:
-                return new getDigestParamSet((LinearLayout) ((LayoutInflater) args[0])
+                return new ChequeTypePickerBinding((LinearLayout) ((LayoutInflater) args[0])
                         .inflate(R.layout.activity_cheque_type_picker, null, false));
             default:
                 throw new IllegalArgumentException();
