@@ -53,7 +53,7 @@ public class ViewTreeFullyDrawnReporterOwnerfindViewTreeFullyDrawnReporterOwner1
         try {
             int zero = 2 % 2;
             super.onCreate(bundle);
-            isStateValid binding = isStateValid.kf_(getLayoutInflater());
+            ChequeTypeListBinding binding = ChequeTypeListBinding.kf_(getLayoutInflater());
             setContentView(binding.kh_());
             getWindow().getDecorView().setLayoutDirection(1);
             TextView textView = binding.coroutineBoundary;

@@ -11,12 +11,12 @@ import androidx.viewbinding.ViewBinding;
 import com.torlero.mobile.R;
 
 // The views of the cheque type list (ViewTreeFullyDrawnReporterOwnerfindViewTreeFullyDrawnReporterOwner1): its title, its close button and the list.
-public final class isStateValid implements ViewBinding {
+public final class ChequeTypeListBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView coroutineBoundary;
     public final ImageView coroutineCreation;
 
-    private isStateValid(LinearLayout rootView) {
+    private ChequeTypeListBinding(LinearLayout rootView) {
         this.rootView = rootView;
         coroutineBoundary = rootView.findViewById(R.id.cheque_type_list_title);
         coroutineCreation = rootView.findViewById(R.id.cheque_type_list_close);
@@ -31,7 +31,7 @@ public final class isStateValid implements ViewBinding {
         return rootView;
     }
 
-    public static isStateValid kf_(LayoutInflater inflater) {
-        return new isStateValid((LinearLayout) inflater.inflate(R.layout.activity_cheque_type_list, null, false));
+    public static ChequeTypeListBinding kf_(LayoutInflater inflater) {
+        return new ChequeTypeListBinding((LinearLayout) inflater.inflate(R.layout.activity_cheque_type_list, null, false));
     }
 }
