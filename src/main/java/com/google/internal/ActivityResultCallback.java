@@ -334,7 +334,7 @@ public class ActivityResultCallback extends fromMediaMetadata {
     private static int sequenceStep = 1;
     private static int transactCounter = 0;
     private static int accessCounter = 1;
-    private flushThemedResourcesCache binding;
+    private ChequeBookRequestBinding binding;
     private RequestChequeDTO chequeDto;
     private String message;
 
@@ -350,10 +350,10 @@ public class ActivityResultCallback extends fromMediaMetadata {
         int parity = next % 2;
         super.onCreate(bundle);
         Object[] inflateArgs = new Object[1];
-        flushThemedResourcesCache cache = flushThemedResourcesCache.jf_(getLayoutInflater());
+        ChequeBookRequestBinding cache = ChequeBookRequestBinding.jf_(getLayoutInflater());
         this.binding = cache;
         inflateArgs[0] = cache;
-        setContentView((RelativeLayout) flushThemedResourcesCache.ArtificialStackFrames(inflateArgs, -1177962232,
+        setContentView((RelativeLayout) ChequeBookRequestBinding.ArtificialStackFrames(inflateArgs, -1177962232,
                 1177962232, System.identityHashCode(cache)));
         restoreState(getIntent().getExtras());
         bindListeners();

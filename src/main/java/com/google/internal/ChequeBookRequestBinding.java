@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.torlero.mobile.R;
 
 // The views of the request for a cheque book (ActivityResultCallback): its form, included in the layout.
-public final class flushThemedResourcesCache implements ViewBinding {
+public final class ChequeBookRequestBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final Form coroutineCreation;
 
@@ -38,7 +38,7 @@ public final class flushThemedResourcesCache implements ViewBinding {
         }
     }
 
-    private flushThemedResourcesCache(RelativeLayout rootView) {
+    private ChequeBookRequestBinding(RelativeLayout rootView) {
         this.rootView = rootView;
         coroutineCreation = new Form(rootView.findViewById(R.id.cheque_book_request_form));
     }
@@ -48,15 +48,15 @@ public final class flushThemedResourcesCache implements ViewBinding {
         return rootView;
     }
 
-    public static flushThemedResourcesCache jf_(LayoutInflater inflater) {
-        return new flushThemedResourcesCache((RelativeLayout) inflater.inflate(R.layout.activity_cheque_book_request, null, false));
+    public static ChequeBookRequestBinding jf_(LayoutInflater inflater) {
+        return new ChequeBookRequestBinding((RelativeLayout) inflater.inflate(R.layout.activity_cheque_book_request, null, false));
     }
 
     // Picks the operation from the arguments: 0 gives the root of the binding ({binding}).
     public static Object ArtificialStackFrames(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 0:
-                return ((flushThemedResourcesCache) args[0]).getRoot();
+                return ((ChequeBookRequestBinding) args[0]).getRoot();
             default:
                 throw new IllegalArgumentException();
         }
