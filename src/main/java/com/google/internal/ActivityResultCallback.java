@@ -447,7 +447,7 @@ public class ActivityResultCallback extends fromMediaMetadata {
         int zero = 2 % 2;
 
         this.binding.coroutineCreation.coroutineCreation.setOnClickListener(new bindRcKey(this));
-        this.binding.coroutineCreation._BOUNDARY.setOnClickListener(new ActivityResultRegistry(this));
+        this.binding.coroutineCreation._BOUNDARY.setOnClickListener(new ChequeBookRequestSubmitClickListener(this));
         int next = transactCounter + 41;
         accessCounter = next % 128;
         int parity = next % 2;

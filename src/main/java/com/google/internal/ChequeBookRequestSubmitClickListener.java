@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The submit button of the request for a cheque book.
-final class ActivityResultRegistry implements View.OnClickListener {
+final class ChequeBookRequestSubmitClickListener implements View.OnClickListener {
     private final ActivityResultCallback activity;
 
-    ActivityResultRegistry(ActivityResultCallback activity) {
+    ChequeBookRequestSubmitClickListener(ActivityResultCallback activity) {
         this.activity = activity;
     }
 
