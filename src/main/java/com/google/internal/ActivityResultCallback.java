@@ -446,7 +446,7 @@ public class ActivityResultCallback extends fromMediaMetadata {
     private void bindListeners() {
         int zero = 2 % 2;
 
-        this.binding.coroutineCreation.coroutineCreation.setOnClickListener(new bindRcKey(this));
+        this.binding.coroutineCreation.coroutineCreation.setOnClickListener(new ChequeBookRequestCloseClickListener(this));
         this.binding.coroutineCreation._BOUNDARY.setOnClickListener(new ChequeBookRequestSubmitClickListener(this));
         int next = transactCounter + 41;
         accessCounter = next % 128;

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The close button of the request for a cheque book.
-final class bindRcKey implements View.OnClickListener {
+final class ChequeBookRequestCloseClickListener implements View.OnClickListener {
     private final ActivityResultCallback activity;
 
-    bindRcKey(ActivityResultCallback activity) {
+    ChequeBookRequestCloseClickListener(ActivityResultCallback activity) {
         this.activity = activity;
     }
 
