@@ -31,7 +31,7 @@ import com.torlero.mobile.R;
 
 public class IResultReceiver_Parcel extends fromMediaMetadata {
 
-    private createViewFromTag binding;
+    private DigitalChequeDepositBinding binding;
     private String payload;
     private ChakadTaggedDTO dto;
     private int tickCount = 0;
@@ -153,7 +153,7 @@ public class IResultReceiver_Parcel extends fromMediaMetadata {
         sequenceB = step % 128;
         int parity = step % 2;
         super.onCreate(savedInstanceState);
-        this.binding = createViewFromTag.hR_(this.getLayoutInflater());
+        this.binding = DigitalChequeDepositBinding.hR_(this.getLayoutInflater());
         this.setContentView(this.binding.hT_());
         this.populateViews();
         this.bindListeners();

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.torlero.mobile.R;
 
 // The views of the deposit of a digital cheque to the payee (IResultReceiver_Parcel).
-public final class createViewFromTag implements ViewBinding {
+public final class DigitalChequeDepositBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView INotificationSideChannelDefault;
     public final TextView INotificationSideChannel;
@@ -27,7 +27,7 @@ public final class createViewFromTag implements ViewBinding {
     public final Button accessartificialFrame;
     public final Button ArtificialStackFrames;
 
-    private createViewFromTag(LinearLayout rootView) {
+    private DigitalChequeDepositBinding(LinearLayout rootView) {
         this.rootView = rootView;
         INotificationSideChannelDefault = rootView.findViewById(R.id.chakad_deposit_ext_acc_no);
         INotificationSideChannel = rootView.findViewById(R.id.chakad_deposit_sayyad_no);
@@ -53,7 +53,7 @@ public final class createViewFromTag implements ViewBinding {
         return rootView;
     }
 
-    public static createViewFromTag hR_(LayoutInflater inflater) {
-        return new createViewFromTag((LinearLayout) inflater.inflate(R.layout.activity_chakad_deposit, null, false));
+    public static DigitalChequeDepositBinding hR_(LayoutInflater inflater) {
+        return new DigitalChequeDepositBinding((LinearLayout) inflater.inflate(R.layout.activity_chakad_deposit, null, false));
     }
 }
