@@ -2,9 +2,9 @@ package com.google.internal;
 
 import android.view.View;
 
-public final class ResultReceiverMyRunnable implements View.OnClickListener {
+public final class DigitalChequeDepositConfirmClickListener implements View.OnClickListener {
     private IResultReceiver_Parcel parcel;
-    public ResultReceiverMyRunnable(IResultReceiver_Parcel parcel){
+    public DigitalChequeDepositConfirmClickListener(IResultReceiver_Parcel parcel){
         this.parcel = parcel;
     }
     @Override
