@@ -263,7 +263,7 @@ public class IResultReceiver_Parcel extends fromMediaMetadata {
     private void bindListeners() {
         int zero = 2 % 2;
         this.binding.accessartificialFrame.setOnClickListener(new DigitalChequeDepositConfirmClickListener(this));
-        this.binding.ArtificialStackFrames.setOnClickListener(new ResultReceiver1(this));
+        this.binding.ArtificialStackFrames.setOnClickListener(new DigitalChequeDepositCancelClickListener(this));
         int step = sequenceA + 25;
         sequenceB = step % 128;
         if (step % 2 == 0) {

@@ -2,9 +2,9 @@ package com.google.internal;
 
 import android.view.View;
 
-public final class ResultReceiver1 implements View.OnClickListener {
+public final class DigitalChequeDepositCancelClickListener implements View.OnClickListener {
     private IResultReceiver_Parcel parcel;
-    public ResultReceiver1(IResultReceiver_Parcel parcel){
+    public DigitalChequeDepositCancelClickListener(IResultReceiver_Parcel parcel){
         this.parcel = parcel;
     }
     @Override
