@@ -594,7 +594,7 @@ public class InflaterInputStream extends myLooper {
 
     private void setClickListeners() {
         int guard = 2 % 2;
-        binding.isJavaIdentifierPart.setOnClickListener(new getSizeField(this));
+        binding.isJavaIdentifierPart.setOnClickListener(new PichakChequeIssueBackClickListener(this));
         binding.confirmButton.setOnClickListener(new detectCustomSlowCalls(this));
         binding.remap.setOnClickListener(new ActionBarOnMenuVisibilityListener(this));
         binding.signerText.setOnClickListener(new withZoneSameInstant(this));

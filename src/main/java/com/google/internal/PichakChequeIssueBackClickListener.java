@@ -4,10 +4,10 @@ import android.view.View;
 
 // The back button of the Pichak cheque issue (InflaterInputStream): notes the request closed and
 // leaves the screen.
-final class getSizeField implements View.OnClickListener {
+final class PichakChequeIssueBackClickListener implements View.OnClickListener {
     private final InflaterInputStream activity;
 
-    getSizeField(InflaterInputStream activity) {
+    PichakChequeIssueBackClickListener(InflaterInputStream activity) {
         this.activity = activity;
     }
 
