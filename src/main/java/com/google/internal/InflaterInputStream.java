@@ -595,7 +595,7 @@ public class InflaterInputStream extends myLooper {
     private void setClickListeners() {
         int guard = 2 % 2;
         binding.isJavaIdentifierPart.setOnClickListener(new PichakChequeIssueBackClickListener(this));
-        binding.confirmButton.setOnClickListener(new detectCustomSlowCalls(this));
+        binding.confirmButton.setOnClickListener(new PichakChequeIssueConfirmClickListener(this));
         binding.remap.setOnClickListener(new ActionBarOnMenuVisibilityListener(this));
         binding.signerText.setOnClickListener(new withZoneSameInstant(this));
         int step = stepCounter + 45;

@@ -4,10 +4,10 @@ import android.view.View;
 
 // The confirm button of the Pichak cheque issue (InflaterInputStream): checks the signers chosen and
 // sends the cheque.
-final class detectCustomSlowCalls implements View.OnClickListener {
+final class PichakChequeIssueConfirmClickListener implements View.OnClickListener {
     private final InflaterInputStream activity;
 
-    detectCustomSlowCalls(InflaterInputStream activity) {
+    PichakChequeIssueConfirmClickListener(InflaterInputStream activity) {
         this.activity = activity;
     }
 
