@@ -596,7 +596,7 @@ public class InflaterInputStream extends myLooper {
         int guard = 2 % 2;
         binding.isJavaIdentifierPart.setOnClickListener(new PichakChequeIssueBackClickListener(this));
         binding.confirmButton.setOnClickListener(new PichakChequeIssueConfirmClickListener(this));
-        binding.remap.setOnClickListener(new ActionBarOnMenuVisibilityListener(this));
+        binding.remap.setOnClickListener(new PichakChequeIssueSignersClickListener(this));
         binding.signerText.setOnClickListener(new withZoneSameInstant(this));
         int step = stepCounter + 45;
         stepBase = step % 128;

@@ -4,10 +4,10 @@ import android.view.View;
 
 // The signers field of the Pichak cheque issue (InflaterInputStream): drops the signer chosen and
 // opens the list of the cheque's signers to pick from.
-final class ActionBarOnMenuVisibilityListener implements View.OnClickListener {
+final class PichakChequeIssueSignersClickListener implements View.OnClickListener {
     private final InflaterInputStream activity;
 
-    ActionBarOnMenuVisibilityListener(InflaterInputStream activity) {
+    PichakChequeIssueSignersClickListener(InflaterInputStream activity) {
         this.activity = activity;
     }
 
