@@ -597,7 +597,7 @@ public class InflaterInputStream extends myLooper {
         binding.isJavaIdentifierPart.setOnClickListener(new PichakChequeIssueBackClickListener(this));
         binding.confirmButton.setOnClickListener(new PichakChequeIssueConfirmClickListener(this));
         binding.remap.setOnClickListener(new PichakChequeIssueSignersClickListener(this));
-        binding.signerText.setOnClickListener(new withZoneSameInstant(this));
+        binding.signerText.setOnClickListener(new PichakChequeIssueSignerClickListener(this));
         int step = stepCounter + 45;
         stepBase = step % 128;
         if (step % 2 == 0) {

@@ -4,10 +4,10 @@ import android.view.View;
 
 // The signer field of the Pichak cheque issue (InflaterInputStream): once the signers are chosen,
 // opens the list to pick the signer from.
-final class withZoneSameInstant implements View.OnClickListener {
+final class PichakChequeIssueSignerClickListener implements View.OnClickListener {
     private final InflaterInputStream activity;
 
-    withZoneSameInstant(InflaterInputStream activity) {
+    PichakChequeIssueSignerClickListener(InflaterInputStream activity) {
         this.activity = activity;
     }
 
