@@ -49,7 +49,7 @@ public class MediaBrowserCompatApi21SubscriptionCallbackProxy extends Activity i
 
     private int resultCode;
 
-    private createViewByPrefix binding;
+    private DigitalChequeChooserBinding binding;
 
     private DigitalChequeAdapter adapter;
 
@@ -101,7 +101,7 @@ public class MediaBrowserCompatApi21SubscriptionCallbackProxy extends Activity i
             int i2 = i1 % 2;
             super.onCreate(savedInstanceState);
 
-            this.binding = createViewByPrefix.hH_(getLayoutInflater());
+            this.binding = DigitalChequeChooserBinding.hH_(getLayoutInflater());
             setContentView(this.binding.hJ_());
 
             loadDto();

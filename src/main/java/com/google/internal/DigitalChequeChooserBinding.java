@@ -12,14 +12,14 @@ import androidx.viewbinding.ViewBinding;
 import com.torlero.mobile.R;
 
 // The views of the chooser of a digital cheque by its Sayad number (MediaBrowserCompatApi21SubscriptionCallbackProxy).
-public final class createViewByPrefix implements ViewBinding {
+public final class DigitalChequeChooserBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView coroutineCreation;
     public final EditText accessartificialFrame;
     public final ImageView CoroutineDebuggingKt;
     public final RecyclerView ArtificialStackFrames;
 
-    private createViewByPrefix(LinearLayout rootView) {
+    private DigitalChequeChooserBinding(LinearLayout rootView) {
         this.rootView = rootView;
         coroutineCreation = rootView.findViewById(R.id.chakad_chooser_close);
         accessartificialFrame = rootView.findViewById(R.id.chakad_chooser_search);
@@ -36,7 +36,7 @@ public final class createViewByPrefix implements ViewBinding {
         return rootView;
     }
 
-    public static createViewByPrefix hH_(LayoutInflater inflater) {
-        return new createViewByPrefix((LinearLayout) inflater.inflate(R.layout.activity_chakad_cheque_chooser, null, false));
+    public static DigitalChequeChooserBinding hH_(LayoutInflater inflater) {
+        return new DigitalChequeChooserBinding((LinearLayout) inflater.inflate(R.layout.activity_chakad_cheque_chooser, null, false));
     }
 }
