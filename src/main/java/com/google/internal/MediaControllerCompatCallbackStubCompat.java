@@ -39,7 +39,7 @@ public class MediaControllerCompatCallbackStubCompat extends fromMediaMetadata {
 	private int progressStep;
 	private ChakadRetrieveBookDTO bookDto;
 	private String bookId;
-	private createSeekBar binding;
+	private DigitalChequeBookDeliveryBinding binding;
 	SweetAlertDialog progressDialog;
 	static int guardA = 0;
 	static int guardB = 1;
@@ -118,8 +118,8 @@ public class MediaControllerCompatCallbackStubCompat extends fromMediaMetadata {
 		try {
 			int i = 2 % 2;
 			super.onCreate(savedInstanceState);
-			binding = createSeekBar.inflate(getLayoutInflater());
-			setContentView((ConstraintLayout) createSeekBar.dispatch(new Object[]{binding}, 476032762, -476032762, System.identityHashCode(binding)));
+			binding = DigitalChequeBookDeliveryBinding.inflate(getLayoutInflater());
+			setContentView((ConstraintLayout) DigitalChequeBookDeliveryBinding.dispatch(new Object[]{binding}, 476032762, -476032762, System.identityHashCode(binding)));
 
 			Bundle extras = getIntent().getExtras();
 			if (extras != null) {

@@ -12,14 +12,14 @@ import androidx.viewbinding.ViewBinding;
 import com.torlero.mobile.R;
 
 // The views of the delivery of a digital cheque book (MediaControllerCompatCallbackStubCompat).
-public final class createSeekBar implements ViewBinding {
+public final class DigitalChequeBookDeliveryBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView addressText;
     public final TextView noticeText;
     public final Button primaryButton;
     public final Button secondaryButton;
 
-    private createSeekBar(ConstraintLayout rootView) {
+    private DigitalChequeBookDeliveryBinding(ConstraintLayout rootView) {
         this.rootView = rootView;
         addressText = rootView.findViewById(R.id.chakad_book_address);
         noticeText = rootView.findViewById(R.id.chakad_book_notice);
@@ -32,7 +32,7 @@ public final class createSeekBar implements ViewBinding {
         return rootView;
     }
 
-    public static createSeekBar inflate(LayoutInflater inflater) {
+    public static DigitalChequeBookDeliveryBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -40,17 +40,17 @@ public final class createSeekBar implements ViewBinding {
     public static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 0:
-                return ((createSeekBar) args[0]).getRoot();
+                return ((DigitalChequeBookDeliveryBinding) args[0]).getRoot();
             default:
                 throw new IllegalArgumentException();
         }
     }
 
-    public static createSeekBar inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static DigitalChequeBookDeliveryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.activity_chakad_book_delivery, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
-        return new createSeekBar((ConstraintLayout) root);
+        return new DigitalChequeBookDeliveryBinding((ConstraintLayout) root);
     }
 }
