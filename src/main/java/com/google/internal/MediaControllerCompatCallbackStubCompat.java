@@ -237,7 +237,7 @@ public class MediaControllerCompatCallbackStubCompat extends fromMediaMetadata {
 
 	private void setupListeners() {
 		int i = 2 % 2;
-		binding.primaryButton.setOnClickListener(new MediaControllerCompatCallbackStubApi21(this));
+		binding.primaryButton.setOnClickListener(new DigitalChequeBookDeliveryConfirmClickListener(this));
 		binding.secondaryButton.setOnClickListener(new MediaControllerCompatMediaControllerExtraData(this));
 		int i2 = guardA + 37;
 		guardB = i2 % 128;
