@@ -238,7 +238,7 @@ public class MediaControllerCompatCallbackStubCompat extends fromMediaMetadata {
 	private void setupListeners() {
 		int i = 2 % 2;
 		binding.primaryButton.setOnClickListener(new DigitalChequeBookDeliveryConfirmClickListener(this));
-		binding.secondaryButton.setOnClickListener(new MediaControllerCompatMediaControllerExtraData(this));
+		binding.secondaryButton.setOnClickListener(new DigitalChequeBookDeliverySecondClickListener(this));
 		int i2 = guardA + 37;
 		guardB = i2 % 128;
 		int i3 = i2 % 2;

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The second button of the cheque book's delivery screen.
-final class MediaControllerCompatMediaControllerExtraData implements View.OnClickListener {
+final class DigitalChequeBookDeliverySecondClickListener implements View.OnClickListener {
     private final MediaControllerCompatCallbackStubCompat activity;
 
-    MediaControllerCompatMediaControllerExtraData(MediaControllerCompatCallbackStubCompat activity) {
+    DigitalChequeBookDeliverySecondClickListener(MediaControllerCompatCallbackStubCompat activity) {
         this.activity = activity;
     }
 
