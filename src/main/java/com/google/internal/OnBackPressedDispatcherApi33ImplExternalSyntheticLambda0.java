@@ -25,7 +25,7 @@ public class OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 extends fr
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED = 32;
     private static char[] encodedChars = new char[]{};
-    private needsDividerBefore binding;
+    private ReturnChequePayBinding binding;
     private PayReturnChequeIssueDTO returnCheque;
     private String serialText;
     private int progressValue=0;
@@ -44,8 +44,8 @@ public class OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 extends fr
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = needsDividerBefore.ve_(getLayoutInflater());
-        setContentView((LinearLayout) needsDividerBefore.coroutineCreation(new Object[]{binding}, 347863725, -347863725, System.identityHashCode(binding)));
+        binding = ReturnChequePayBinding.ve_(getLayoutInflater());
+        setContentView((LinearLayout) ReturnChequePayBinding.coroutineCreation(new Object[]{binding}, 347863725, -347863725, System.identityHashCode(binding)));
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

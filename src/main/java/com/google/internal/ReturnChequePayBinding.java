@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.torlero.mobile.R;
 
 // The views of the payment of a returned cheque (OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0).
-public final class needsDividerBefore implements ViewBinding {
+public final class ReturnChequePayBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final Button coroutineBoundary;
     public final Button coroutineCreation;
@@ -28,7 +28,7 @@ public final class needsDividerBefore implements ViewBinding {
     public final TextView cancelAll;
     public final LinearLayout getARTIFICIAL_FRAME_PACKAGE_NAME;
 
-    private needsDividerBefore(LinearLayout rootView) {
+    private ReturnChequePayBinding(LinearLayout rootView) {
         this.rootView = rootView;
         coroutineBoundary = rootView.findViewById(R.id.return_cheque_pay_cancel);
         coroutineCreation = rootView.findViewById(R.id.return_cheque_pay_confirm);
@@ -51,15 +51,15 @@ public final class needsDividerBefore implements ViewBinding {
         return rootView;
     }
 
-    public static needsDividerBefore ve_(LayoutInflater inflater) {
-        return new needsDividerBefore((LinearLayout) inflater.inflate(R.layout.activity_return_cheque_pay, null, false));
+    public static ReturnChequePayBinding ve_(LayoutInflater inflater) {
+        return new ReturnChequePayBinding((LinearLayout) inflater.inflate(R.layout.activity_return_cheque_pay, null, false));
     }
 
     // Picks the operation from the arguments: 0 gives the root of the binding ({binding}).
     public static Object coroutineCreation(Object[] args, int first, int second, int third) {
         switch (first + second) {
             case 0:
-                return ((needsDividerBefore) args[0]).getRoot();
+                return ((ReturnChequePayBinding) args[0]).getRoot();
             default:
                 throw new IllegalArgumentException();
         }
