@@ -58,7 +58,7 @@ public class OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 extends fr
             showReturnCheque();
         }
 
-        binding.coroutineBoundary.setOnClickListener(new registerOnBackInvokedCallback(this));
+        binding.coroutineBoundary.setOnClickListener(new ReturnChequePayCancelClickListener(this));
         binding.coroutineCreation.setOnClickListener(new OnBackPressedDispatcherOnBackPressedCancellable(this));
     }
 

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The cancel button of the returned cheque's payment: notes the request closed and leaves.
-final class registerOnBackInvokedCallback implements View.OnClickListener {
+final class ReturnChequePayCancelClickListener implements View.OnClickListener {
     private final OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 activity;
 
-    registerOnBackInvokedCallback(OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 activity) {
+    ReturnChequePayCancelClickListener(OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 activity) {
         this.activity = activity;
     }
 
