@@ -59,7 +59,7 @@ public class OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 extends fr
         }
 
         binding.coroutineBoundary.setOnClickListener(new ReturnChequePayCancelClickListener(this));
-        binding.coroutineCreation.setOnClickListener(new OnBackPressedDispatcherOnBackPressedCancellable(this));
+        binding.coroutineCreation.setOnClickListener(new ReturnChequePayConfirmClickListener(this));
     }
 
     private void decrementCounter() {

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards every click to a static helper with the stored target and ignores the clicked view.
  */
-public final class OnBackPressedDispatcherOnBackPressedCancellable
+public final class ReturnChequePayConfirmClickListener
         implements View.OnClickListener {
     private OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 target;
 
-    public OnBackPressedDispatcherOnBackPressedCancellable(OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 target) {
+    public ReturnChequePayConfirmClickListener(OnBackPressedDispatcherApi33ImplExternalSyntheticLambda0 target) {
         this.target = target;
     }
     public final void onClick(View view) {
