@@ -206,7 +206,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
 
     private void setupListeners() {
         int zero = 2 % 2;
-        this.binding.companionButton.setOnClickListener(new ActivityResultContractsGetMultipleContentsCompanion(this));
+        this.binding.companionButton.setOnClickListener(new SatnaDraftShareClickListener(this));
         this.binding.openDocumentTreeButton.setOnClickListener(new ActivityResultContractsOpenDocumentTree(this));
         this.binding.openDocumentButton.setOnClickListener(new ActivityResultContractsOpenDocument(this));
         if (this.draft.getSatnaDraftDetailDTOS() != null && !this.draft.getSatnaDraftDetailDTOS().isEmpty()) {

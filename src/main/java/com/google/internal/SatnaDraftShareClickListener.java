@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The share button of the Satna draft's receipt.
-final class ActivityResultContractsGetMultipleContentsCompanion implements View.OnClickListener {
+final class SatnaDraftShareClickListener implements View.OnClickListener {
     private final ActivityResultContractsGetMultipleContents activity;
 
-    ActivityResultContractsGetMultipleContentsCompanion(ActivityResultContractsGetMultipleContents activity) {
+    SatnaDraftShareClickListener(ActivityResultContractsGetMultipleContents activity) {
         this.activity = activity;
     }
 
