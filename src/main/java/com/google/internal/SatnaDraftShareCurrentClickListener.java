@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The button of the Satna draft's receipt that shares what it shows.
-final class ActivityResultContractsOpenDocument implements View.OnClickListener {
+final class SatnaDraftShareCurrentClickListener implements View.OnClickListener {
     private final ActivityResultContractsGetMultipleContents activity;
 
-    ActivityResultContractsOpenDocument(ActivityResultContractsGetMultipleContents activity) {
+    SatnaDraftShareCurrentClickListener(ActivityResultContractsGetMultipleContents activity) {
         this.activity = activity;
     }
 
