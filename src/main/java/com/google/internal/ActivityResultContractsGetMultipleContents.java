@@ -207,7 +207,7 @@ public class ActivityResultContractsGetMultipleContents extends BaseActivity {
     private void setupListeners() {
         int zero = 2 % 2;
         this.binding.companionButton.setOnClickListener(new SatnaDraftShareClickListener(this));
-        this.binding.openDocumentTreeButton.setOnClickListener(new ActivityResultContractsOpenDocumentTree(this));
+        this.binding.openDocumentTreeButton.setOnClickListener(new SatnaDraftShareCloseClickListener(this));
         this.binding.openDocumentButton.setOnClickListener(new SatnaDraftShareCurrentClickListener(this));
         if (this.draft.getSatnaDraftDetailDTOS() != null && !this.draft.getSatnaDraftDetailDTOS().isEmpty()) {
             int next = stateA + 113;

@@ -3,10 +3,10 @@ package com.google.internal;
 import android.view.View;
 
 // The button of the Satna draft's receipt that shares it and closes the screen.
-final class ActivityResultContractsOpenDocumentTree implements View.OnClickListener {
+final class SatnaDraftShareCloseClickListener implements View.OnClickListener {
     private final ActivityResultContractsGetMultipleContents activity;
 
-    ActivityResultContractsOpenDocumentTree(ActivityResultContractsGetMultipleContents activity) {
+    SatnaDraftShareCloseClickListener(ActivityResultContractsGetMultipleContents activity) {
         this.activity = activity;
     }
 
