@@ -550,7 +550,7 @@ public class TickerChannelsKt extends BaseActivity {
     private void setupListeners() {
         int parity = 2 % 2;
         binding.backButton.setOnClickListener(v -> finish());
-        binding.confirmButton.setOnClickListener(new ViewSplineAlphaSet(this));
+        binding.confirmButton.setOnClickListener(new RevokeTransferConfirmClickListener(this));
         int step = opaqueCounter + 5;
         opaqueMirror = step % 128;
         if (step % 2 == 0) {

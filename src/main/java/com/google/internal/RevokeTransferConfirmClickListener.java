@@ -2,7 +2,7 @@ package com.google.internal;
 
 import android.view.View;
 
-public final class ViewSplineAlphaSet implements View.OnClickListener {
+public final class RevokeTransferConfirmClickListener implements View.OnClickListener {
    private static int stateA = 0;
    private static int stateB = 1;
    private TickerChannelsKt target;
@@ -19,7 +19,7 @@ public final class ViewSplineAlphaSet implements View.OnClickListener {
       }
    }
 
-   public ViewSplineAlphaSet(TickerChannelsKt target) {
+   public RevokeTransferConfirmClickListener(TickerChannelsKt target) {
       super();
       this.target = target;
    }
