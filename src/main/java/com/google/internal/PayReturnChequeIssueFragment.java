@@ -1917,7 +1917,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
         PayReturnChequeIssueFragment fragment = (PayReturnChequeIssueFragment) args[0];
         int zero = 2 % 2;
         fragment.resultView.setOnClickListener(view -> toggleCardModeFor(fragment));
-        fragment.firstTab.setOnClickListener(new Camera2CameraControlImplCameraControlSessionCallback(fragment));
+        fragment.firstTab.setOnClickListener(new PayReturnChequeIssueFirstTabClickListener(fragment));
         fragment.secondTab.setOnClickListener(new Camera2CameraControlImplCameraControlSessionCallbackExternalSyntheticLambda0(fragment));
         fragment.sayyadInput.setOnClickListener(view -> {
             if (validateFormOf(fragment)) {

@@ -2,10 +2,10 @@ package com.google.internal;
 
 import android.view.View;
 
-public final class Camera2CameraControlImplCameraControlSessionCallback implements View.OnClickListener {
+public final class PayReturnChequeIssueFirstTabClickListener implements View.OnClickListener {
     private PayReturnChequeIssueFragment target;
 
-    public Camera2CameraControlImplCameraControlSessionCallback(PayReturnChequeIssueFragment target) {
+    public PayReturnChequeIssueFirstTabClickListener(PayReturnChequeIssueFragment target) {
         this.target = target;
     }
 
