@@ -1918,7 +1918,7 @@ public class PayReturnChequeIssueFragment extends Fragment implements ResponseLi
         int zero = 2 % 2;
         fragment.resultView.setOnClickListener(view -> toggleCardModeFor(fragment));
         fragment.firstTab.setOnClickListener(new PayReturnChequeIssueFirstTabClickListener(fragment));
-        fragment.secondTab.setOnClickListener(new Camera2CameraControlImplCameraControlSessionCallbackExternalSyntheticLambda0(fragment));
+        fragment.secondTab.setOnClickListener(new PayReturnChequeIssueSecondTabClickListener(fragment));
         fragment.sayyadInput.setOnClickListener(view -> {
             if (validateFormOf(fragment)) {
                 fragment.startFetch(chequeDtoOf(fragment));

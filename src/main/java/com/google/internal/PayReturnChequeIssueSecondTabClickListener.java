@@ -2,10 +2,10 @@ package com.google.internal;
 
 import android.view.View;
 
-public final class Camera2CameraControlImplCameraControlSessionCallbackExternalSyntheticLambda0 implements View.OnClickListener {
+public final class PayReturnChequeIssueSecondTabClickListener implements View.OnClickListener {
     private PayReturnChequeIssueFragment target;
 
-    public Camera2CameraControlImplCameraControlSessionCallbackExternalSyntheticLambda0(PayReturnChequeIssueFragment target) {
+    public PayReturnChequeIssueSecondTabClickListener(PayReturnChequeIssueFragment target) {
         this.target = target;
     }
 
