@@ -137,7 +137,7 @@ public class MenuPresenterCallback extends Fragment implements ChequeReportAdapt
 
     private void populateList() {
         int i = 2 % 2;
-        binding.backButton.setOnClickListener(new MenuWrapperICS(this));
+        binding.backButton.setOnClickListener(new ChequeReportBackClickListener(this));
         ChakadAssignChequeReportDTO report = dto;
         if (report != null) {
             int state = flowToggle + 105;

@@ -2,10 +2,10 @@ package com.google.internal;
 
 import android.view.View;
 
-public final class MenuWrapperICS implements View.OnClickListener{
+public final class ChequeReportBackClickListener implements View.OnClickListener{
     private MenuPresenterCallback presenter;
 
-    public MenuWrapperICS(MenuPresenterCallback presenter) {
+    public ChequeReportBackClickListener(MenuPresenterCallback presenter) {
         this.presenter = presenter;
     }
 
