@@ -72,7 +72,7 @@ public class ChequeIssueScreensTest {
         cheque.setSeri((short) 12);
         Bundle arguments = new Bundle();
         arguments.putSerializable("", new ArrayList<>(Collections.singletonList(cheque)));
-        Fragment screen = new Camera2CameraImplExternalSyntheticLambda19();
+        Fragment screen = new ReturnChequeListFragment();
         screen.setArguments(arguments);
         FragmentActivity host = show(screen).requireActivity();
         assertNotNull(host.findViewById(R.id.acc_no_view));

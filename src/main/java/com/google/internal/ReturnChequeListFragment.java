@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.torlero.mobile.R;
 
-public class Camera2CameraImplExternalSyntheticLambda19 extends Fragment {
+public class ReturnChequeListFragment extends Fragment {
     // Byte table read by decodeEncodedString
     private static final byte[] encodedBytes = {};
 
@@ -193,7 +193,7 @@ public class Camera2CameraImplExternalSyntheticLambda19 extends Fragment {
     }
 
     private void setupBackButton() {
-        final Camera2CameraImplExternalSyntheticLambda19 fragment = this;
+        final ReturnChequeListFragment fragment = this;
         int i5 = 2 % 2;
         this.backButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
