@@ -3,14 +3,14 @@ package com.google.internal;
 import android.view.View;
 
 public final class ChequeReportBackClickListener implements View.OnClickListener{
-    private MenuPresenterCallback presenter;
+    private ChequeReportFragment presenter;
 
-    public ChequeReportBackClickListener(MenuPresenterCallback presenter) {
+    public ChequeReportBackClickListener(ChequeReportFragment presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public final void onClick(View view) {
-        MenuPresenterCallback.dispatch(new Object[]{presenter}, -1449317392, 1449317392, (int) System.currentTimeMillis());
+        ChequeReportFragment.dispatch(new Object[]{presenter}, -1449317392, 1449317392, (int) System.currentTimeMillis());
     }
 }

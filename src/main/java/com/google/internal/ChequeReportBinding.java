@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.torlero.mobile.R;
 
-// The views of the report of the digital cheques assigned to an account (MenuPresenterCallback).
+// The views of the report of the digital cheques assigned to an account (ChequeReportFragment).
 public final class ChequeReportBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView backButton;

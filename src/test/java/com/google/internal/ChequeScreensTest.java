@@ -151,7 +151,7 @@ public class ChequeScreensTest {
     // and stops there.
     @Test
     public void chequeReportStopsOnTheHiddenKeyOfItsReport() {
-        Throwable thrown = assertThrows(RuntimeException.class, () -> MenuPresenterCallback.newInstance(null));
+        Throwable thrown = assertThrows(RuntimeException.class, () -> ChequeReportFragment.newInstance(null));
         assertTrue(passedThrough(thrown, "newInstance"));
     }
 

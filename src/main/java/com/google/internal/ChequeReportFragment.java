@@ -27,7 +27,7 @@ import com.torlero.mobile.dto.ChakadAssignChequeReportInfo;
 
 import java.lang.reflect.Method;
 
-public class MenuPresenterCallback extends Fragment implements ChequeReportAdapter.OnItemSelectedListener {
+public class ChequeReportFragment extends Fragment implements ChequeReportAdapter.OnItemSelectedListener {
     // Encoded character table and key used by decodeString.
     private static char[] encodedChars;
     private static long stringKey;
@@ -103,9 +103,9 @@ public class MenuPresenterCallback extends Fragment implements ChequeReportAdapt
         }
     }
 
-    public static MenuPresenterCallback newInstance(ChakadAssignChequeReportDTO dto) {
+    public static ChequeReportFragment newInstance(ChakadAssignChequeReportDTO dto) {
         int i = 2 % 2;
-        MenuPresenterCallback currentAccountPodFragment = new MenuPresenterCallback();
+        ChequeReportFragment currentAccountPodFragment = new ChequeReportFragment();
         Bundle args = new Bundle();
         Object[] key = new Object[1];
         decodeString((ViewConfiguration.getFadingEdgeLength() >> 16) + 6, ViewConfiguration.getMaximumDrawingCacheSize() >> 24, (char) (-1 - android.os.Process.getGidForName("")), key);
@@ -371,7 +371,7 @@ public class MenuPresenterCallback extends Fragment implements ChequeReportAdapt
     }
 
     public static Object dispatch(Object[] args, int keyStart, int keyEnd, int timestamp) {
-        MenuPresenterCallback callback = (MenuPresenterCallback) args[0];
+        ChequeReportFragment callback = (ChequeReportFragment) args[0];
         int i = 2 % 2;
         int state = flowState + 3;
         flowToggle = state % 128;
@@ -388,7 +388,7 @@ public class MenuPresenterCallback extends Fragment implements ChequeReportAdapt
         stringKey = -4710454929988913702L;
     }
 
-    public static void navigateBack(MenuPresenterCallback callback) {
+    public static void navigateBack(ChequeReportFragment callback) {
         dispatch(new Object[]{callback}, -1449317392, 1449317392, (int) System.currentTimeMillis());
     }
 
