@@ -402,7 +402,7 @@ public class SocketKeepaliveCallback extends Fragment implements ReceiptListAdap
                 decodeString(confirmShift, confirmChars, confirmLength, confirm);
                 contentDialog.setConfirmText(((String) confirm[0]).intern());
                 dialog.setCanceledOnTouchOutside(false);
-                dialog.setCancelClickListener(new FragmentOnStartEnterTransitionListener(this));
+                dialog.setCancelClickListener(new ReceiptListMessageCancelClickListener(this));
                 dialog.setConfirmClickListener(new LZWEncoder(this));
                 dialog.show();
                 return;

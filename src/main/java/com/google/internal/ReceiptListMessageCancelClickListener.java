@@ -2,7 +2,7 @@ package com.google.internal;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-public final class FragmentOnStartEnterTransitionListener implements SweetAlertDialog.OnSweetClickListener {
+public final class ReceiptListMessageCancelClickListener implements SweetAlertDialog.OnSweetClickListener {
     private SocketKeepaliveCallback callback;
 
     @Override
@@ -10,7 +10,7 @@ public final class FragmentOnStartEnterTransitionListener implements SweetAlertD
         callback.dismissDialogSafely();
     }
 
-    public FragmentOnStartEnterTransitionListener(SocketKeepaliveCallback callback) {
+    public ReceiptListMessageCancelClickListener(SocketKeepaliveCallback callback) {
         this.callback = callback;
     }
 }
