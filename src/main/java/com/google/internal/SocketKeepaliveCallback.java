@@ -403,7 +403,7 @@ public class SocketKeepaliveCallback extends Fragment implements ReceiptListAdap
                 contentDialog.setConfirmText(((String) confirm[0]).intern());
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.setCancelClickListener(new ReceiptListMessageCancelClickListener(this));
-                dialog.setConfirmClickListener(new LZWEncoder(this));
+                dialog.setConfirmClickListener(new ReceiptListMessageConfirmClickListener(this));
                 dialog.show();
                 return;
             }

@@ -3,10 +3,10 @@ package com.google.internal;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 // The confirm button of the message dialog of the receipts list (SocketKeepaliveCallback).
-final class LZWEncoder implements SweetAlertDialog.OnSweetClickListener {
+final class ReceiptListMessageConfirmClickListener implements SweetAlertDialog.OnSweetClickListener {
     private final SocketKeepaliveCallback fragment;
 
-    LZWEncoder(SocketKeepaliveCallback fragment) {
+    ReceiptListMessageConfirmClickListener(SocketKeepaliveCallback fragment) {
         this.fragment = fragment;
     }
 
