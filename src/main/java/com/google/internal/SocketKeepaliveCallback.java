@@ -460,7 +460,7 @@ public class SocketKeepaliveCallback extends Fragment implements ReceiptListAdap
             java.lang.Object[] title = new java.lang.Object[1];
             decodeString(titleShift, titleChars, titleLength, title);
             (homeFragment.dialog = progressDialog.setTitleText(((String) title[0]).intern())).show();
-            homeFragment.dialog.setConfirmClickListener(new CarouselPicker(homeFragment));
+            homeFragment.dialog.setConfirmClickListener(new ReceiptListProgressConfirmClickListener(homeFragment));
             homeFragment.dialog.setCancelable(false);
             homeFragment.fetchTask = new RequestTask();
             homeFragment.fetchTask.callback = homeFragment;

@@ -2,7 +2,7 @@ package com.google.internal;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-public final class CarouselPicker
+public final class ReceiptListProgressConfirmClickListener
 implements SweetAlertDialog.OnSweetClickListener {
     private SocketKeepaliveCallback handler;
 
@@ -11,7 +11,7 @@ implements SweetAlertDialog.OnSweetClickListener {
         this.handler.dismissDialog();
     }
 
-    public CarouselPicker(SocketKeepaliveCallback handler) {
+    public ReceiptListProgressConfirmClickListener(SocketKeepaliveCallback handler) {
         this.handler = handler;
     }
 }
