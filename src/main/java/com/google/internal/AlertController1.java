@@ -113,10 +113,6 @@ public final class AlertController1 extends RecyclerView.Adapter<AlertController
         this.displayedItems = displayedItems;
     }
 
-    private List<PayaRegularListDTO> getDisplayedItems() {
-        return this.displayedItems;
-    }
-
     private List<PayaRegularListDTO> getAllItems() {
         return this.allItems;
     }

@@ -245,10 +245,7 @@ class ARMainFragment : Fragment() {
             mediaPlayer?.prepareAsync()
         } catch (e: IOException) {
             e.printStackTrace()
-            requireView().findViewById<ImageView>(R.id.closeBtn).visibility = View.VISIBLE
-            requireView().findViewById<ArTextView>(R.id.hintText).visibility = View.VISIBLE
-            requireView().findViewById<ImageView>(R.id.setting).visibility = View.VISIBLE
-            requireView().findViewById<ImageView>(R.id.soundIcon).visibility = View.INVISIBLE
+            showControls()
             flag = false
         }
         mediaPlayer?.setOnCompletionListener {
@@ -272,11 +269,16 @@ class ARMainFragment : Fragment() {
             )
             dialog.show()
 
-            requireView().findViewById<ImageView>(R.id.closeBtn).visibility = View.VISIBLE
-            requireView().findViewById<ArTextView>(R.id.hintText).visibility = View.VISIBLE
-            requireView().findViewById<ImageView>(R.id.setting).visibility = View.VISIBLE
-            requireView().findViewById<ImageView>(R.id.soundIcon).visibility = View.INVISIBLE
+            showControls()
         }
+    }
+
+    // Brings back the controls that playAudio hides while it plays.
+    private fun showControls() {
+        requireView().findViewById<ImageView>(R.id.closeBtn).visibility = View.VISIBLE
+        requireView().findViewById<ArTextView>(R.id.hintText).visibility = View.VISIBLE
+        requireView().findViewById<ImageView>(R.id.setting).visibility = View.VISIBLE
+        requireView().findViewById<ImageView>(R.id.soundIcon).visibility = View.INVISIBLE
     }
 
     /**
