@@ -31,15 +31,26 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ArFragmentsTest {
 
-    @Test
-    public void theArScreensOpenInTheirHost() throws Exception {
+    // An activity whose content is the frame that the AR screens replace one another in.
+    private static AppCompatActivity arHost() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout frame = new FrameLayout(host);
         frame.setId(R.id.mainFrameFrag);
         host.setContentView(frame);
-        FragmentManager fragments = host.getSupportFragmentManager();
+        return host;
+    }
+
+    private static ARMainFragment showMain(AppCompatActivity host) {
         ARMainFragment main = new ARMainFragment();
-        fragments.beginTransaction().replace(R.id.mainFrameFrag, main).commitNow();
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.mainFrameFrag, main).commitNow();
+        return main;
+    }
+
+    @Test
+    public void theArScreensOpenInTheirHost() throws Exception {
+        AppCompatActivity host = arHost();
+        FragmentManager fragments = host.getSupportFragmentManager();
+        ARMainFragment main = showMain(host);
 
         host.findViewById(R.id.setting).performClick();
         fragments.executePendingTransactions();
@@ -50,8 +61,7 @@ public class ArFragmentsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fragments.findFragmentById(R.id.mainFrameFrag) instanceof ARVideoFragment);
 
-        main = new ARMainFragment();
-        fragments.beginTransaction().replace(R.id.mainFrameFrag, main).commitNow();
+        main = showMain(host);
         main.arObserver$mobile(new JSONObject().put("type", "Image").put("content", "https://ar.example/a.png"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fragments.findFragmentById(R.id.mainFrameFrag) instanceof ImageFragment);
@@ -59,12 +69,9 @@ public class ArFragmentsTest {
 
     @Test
     public void savingTheLocationSettingsKeepsTheManualLocation() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout frame = new FrameLayout(host);
-        frame.setId(R.id.mainFrameFrag);
-        host.setContentView(frame);
+        AppCompatActivity host = arHost();
         FragmentManager fragments = host.getSupportFragmentManager();
-        fragments.beginTransaction().replace(R.id.mainFrameFrag, new ARMainFragment()).commitNow();
+        showMain(host);
         host.findViewById(R.id.setting).performClick();
         fragments.executePendingTransactions();
 
@@ -81,12 +88,8 @@ public class ArFragmentsTest {
     @Test
     public void aFrameThatFailsInProcessingLeavesTheScanOpen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout frame = new FrameLayout(host);
-        frame.setId(R.id.mainFrameFrag);
-        host.setContentView(frame);
-        ARMainFragment main = new ARMainFragment();
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.mainFrameFrag, main).commitNow();
+        AppCompatActivity host = arHost();
+        ARMainFragment main = showMain(host);
 
         shadowOf(Looper.getMainLooper()).idle();
 
