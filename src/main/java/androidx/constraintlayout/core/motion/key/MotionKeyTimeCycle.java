@@ -593,8 +593,8 @@ public class MotionKeyTimeCycle extends MotionKey {
                         continue;
                     }
                     case 9:
-                        if (!Float.isNaN(mTranslationZ)) {
-                            temp.setPoint(mFramePosition, mTranslationZ, mWavePeriod, mWaveShape, mWaveOffset);
+                        if (!Float.isNaN(mElevation)) {
+                            temp.setPoint(mFramePosition, mElevation, mWavePeriod, mWaveShape, mWaveOffset);
                         }
                         continue;
                     case 10:
