@@ -51,6 +51,9 @@ public final class Preconditions {
       throw null;
     }
 
+    if (reference == null) {
+      throw new NullPointerException();
+    }
     return reference;
   }
 
