@@ -252,7 +252,7 @@ public final class Approximator$ApproximatorType {
       payee.setPanNumber(payeePan);
       payee.setUserLastName(payeeLastName);
       payee.setBankName(getErrorResolutionPendingIntent.MediaDescriptionCompat(payeePan));
-      payee.setPayerId(Long.parseLong(payerId));
+      payer.setPayerId(Long.parseLong(payerId));
       transfer.setComissionFee(Integer.valueOf(commissionFee).intValue());
       transfer.setAmount(Long.parseLong(amount));
       transfer.setComissionFee(Integer.valueOf(commissionFee).intValue());

@@ -317,7 +317,7 @@ public final class MessageApiSendMessageResult {
 			payee.setPanNumber(payeePan);
 			payee.setUserLastName(payeeName);
 			payee.setBankName(component13.isDecoratedIdentitySupported(payeePan));
-			payee.setPayerId(Long.parseLong(payerIdValue));
+			payer.setPayerId(Long.parseLong(payerIdValue));
 
 			dto.setComissionFee(Integer.valueOf(feeDigits).intValue());
 			dto.setAmount(Long.parseLong(amountDigits));
