@@ -795,7 +795,7 @@ public class KMutableProperty2Setter extends Fragment implements getEventUptimeM
                     if (!serviceStatus.equals(((String) objArray[0]).intern())) {
                         int step2 = stateSlot + 91;
                         stateNext = step2 % 128;
-                        z = step2 % 2 != 0;
+                        z = true;
                     } else {
                         z = false;
                     }
