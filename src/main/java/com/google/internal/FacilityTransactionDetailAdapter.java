@@ -34,7 +34,7 @@ public final class FacilityTransactionDetailAdapter extends RecyclerView.Adapter
     private final int headerViewType;
     private Context context;
     private LayoutInflater inflater;
-    private static List<FacilityTransactionDetailDTO> facilities = new ArrayList<>();
+    private List<FacilityTransactionDetailDTO> facilities = new ArrayList<>();
 
     // Counters driving the opaque branch checks throughout this class
     private static int stateIndex = 0, stateCounter = 1, stateFlag = 0, stateToggle = 1;
@@ -67,7 +67,7 @@ public final class FacilityTransactionDetailAdapter extends RecyclerView.Adapter
         FacilityTransactionDetailAdapter outer = (FacilityTransactionDetailAdapter) args[0];
         DetailHolder holder = (DetailHolder) args[1];
         int position = ((Number) args[2]).intValue();
-        FacilityTransactionDetailDTO facilityTransactionDetailDTO = facilities.get(position);
+        FacilityTransactionDetailDTO facilityTransactionDetailDTO = outer.facilities.get(position);
         holder.executionTime.setText(UiUtils.formatTime(String.valueOf(facilityTransactionDetailDTO.getExectm())));
         holder.executionDate.setText(UiUtils.formatDate(String.valueOf(facilityTransactionDetailDTO.getExecdt())));
         holder.amount.setText(UiUtils.formatAmount(String.valueOf(facilityTransactionDetailDTO.getTrnsctndtlamnt())));

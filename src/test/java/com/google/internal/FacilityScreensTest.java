@@ -27,6 +27,7 @@ import com.torlero.mobile.dto.CancelFacilityDTO;
 import com.torlero.mobile.dto.Facility;
 import com.torlero.mobile.dto.FacilityDTO;
 import com.torlero.mobile.dto.FacilityInfo;
+import com.torlero.mobile.dto.FacilityTransactionDetailDTO;
 import com.torlero.mobile.dto.GuaranteeArzRialInfoDTO;
 import com.torlero.mobile.dto.MainFacility;
 
@@ -154,6 +155,16 @@ public class FacilityScreensTest {
     @Test
     public void facilityTransactionsStopOnTheirHiddenName() {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> show(new Enumeration()));
+    }
+
+    // The rows of a facility's transactions keep their own list when another facility's rows are made.
+    @Test
+    public void facilityTransactionRowsKeepTheirOwnList() {
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
+        FacilityTransactionDetailAdapter first = new FacilityTransactionDetailAdapter(host,
+                Arrays.asList(new FacilityTransactionDetailDTO()));
+        new FacilityTransactionDetailAdapter(host, new ArrayList<>());
+        assertEquals(1, first.getItemCount());
     }
 
     // An automatic commission's confirmation opens with its views (no commission in its intent).
