@@ -36,7 +36,7 @@ public final class AlertControllerCheckedItemAdapter extends RecyclerView.Adapte
     // Counters that drive the parity checks in the other members
     private static int flowIndex;
     private static int flowOffset;
-    private static List<TransferReport> reports;
+    private List<TransferReport> reports = new ArrayList<>();
     private final int creditType;
     private final int debitType;
     private LayoutInflater inflater;
@@ -50,7 +50,6 @@ public final class AlertControllerCheckedItemAdapter extends RecyclerView.Adapte
         flowIndex = 0;
         flowOffset = 1;
         initKeys();
-        reports = new ArrayList<>();
         int next = flowOffset + 13;
         flowIndex = next % 128;
         if (next % 2 != 0) {
@@ -95,7 +94,7 @@ public final class AlertControllerCheckedItemAdapter extends RecyclerView.Adapte
         inflater = LayoutInflater.from(context);
         this.context = context;
         this.showDetails = showDetails;
-        AlertControllerCheckedItemAdapter.reports = reports;
+        this.reports = reports;
     }
 
     private static Object itemCount(Object[] args) {
@@ -104,7 +103,7 @@ public final class AlertControllerCheckedItemAdapter extends RecyclerView.Adapte
         int next = flowOffset + 17;
         flowIndex = next % 128;
         int parity = next % 2;
-        int size = reports.size();
+        int size = adapter.reports.size();
         if (parity != 0) {
             int failure = 19 / 0;
         }
@@ -125,7 +124,7 @@ public final class AlertControllerCheckedItemAdapter extends RecyclerView.Adapte
 
     public final void bindReport(TransferViewHolder holder, int position) {
         int zero = 2 % 2;
-        TransferReport report = AlertControllerCheckedItemAdapter.reports.get(position);
+        TransferReport report = reports.get(position);
         TextView typeText = holder.typeText;
         Object decoded;
         if (report.getTransactionType() == 1) {

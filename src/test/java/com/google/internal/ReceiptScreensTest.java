@@ -2,20 +2,26 @@ package com.google.internal;
 
 import static com.google.internal.Screens.show;
 import static com.google.internal.Screens.passedThrough;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.dto.TransferReport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 // The receipts and reports screens. The screens that show the receipt lists are not in the tree, so
 // the lists are shown in a plain activity.
@@ -58,5 +64,15 @@ public class ReceiptScreensTest {
         Throwable thrown = assertThrows(RuntimeException.class, () -> show(fragment));
         assertTrue(passedThrough(thrown, "showProgressDialog"));
         assertNotNull(fragment.getView().findViewById(R.id.sms_form_submit));
+    }
+
+    // The rows of transfer reports keep their own reports when another list of reports is made.
+    @Test
+    public void transferReportRowsKeepTheirOwnReports() {
+        Context host = Screens.host();
+        AlertControllerCheckedItemAdapter first = new AlertControllerCheckedItemAdapter(host,
+                Arrays.asList(new TransferReport(1000, 1)), true);
+        new AlertControllerCheckedItemAdapter(host, new ArrayList<>(), true);
+        assertEquals(1, first.getItemCount());
     }
 }
