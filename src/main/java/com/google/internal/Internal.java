@@ -163,10 +163,21 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
         for (int i = 0; i < adapter.getItemCount(); i++)
             if (i == 0)
                 bitmaps[i] = stackBitmaps(AppUtils.captureView(binding.headerView),
-                        AppUtils.captureView(binding.recyclerView.getChildAt(i)));
+                        AppUtils.captureView(rowAt(i)));
             else
-                bitmaps[i] = AppUtils.captureView(binding.recyclerView.getChildAt(i));
+                bitmaps[i] = AppUtils.captureView(rowAt(i));
         dispatchBitmapShare(bitmaps);
+    }
+
+    // The result's card at the position, made and laid out at the list's width, as the list holds
+    // views only for the cards on screen.
+    private View rowAt(int position) {
+        ResultAdapter.CardHolder row = adapter.createViewHolder(binding.recyclerView, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        row.itemView.measure(View.MeasureSpec.makeMeasureSpec(binding.recyclerView.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.itemView.layout(0, 0, row.itemView.getMeasuredWidth(), row.itemView.getMeasuredHeight());
+        return row.itemView;
     }
 
     private static Bitmap stackBitmaps(Bitmap bmp1, Bitmap bmp2) {
