@@ -387,7 +387,7 @@ public final class AppCompatDelegateImplAutoNightModeManager1 implements ViewBin
         break missingId;
       }
 
-      id = R.id.amount;
+      id = R.id.btn_report_bottom;
       syncRequestedAndStoredLocales btnReportBottom = ViewBindings.findChildViewById(rootView, id);
       if (btnReportBottom == null) {
         break missingId;
