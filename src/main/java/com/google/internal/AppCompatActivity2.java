@@ -24,6 +24,16 @@ public class AppCompatActivity2 extends DialogFragment implements ItemCallback {
     private String schemaVersion;
     private long remoteRequest;
 
+    public static AppCompatActivity2 newInstance(ArrayList<HashMap<String, PropertiesDTO>> properties, long remoteRequest,
+            int cacheSizeInBytes, String schemaVersion) {
+        AppCompatActivity2 dialog = new AppCompatActivity2();
+        dialog.properties = properties;
+        dialog.remoteRequest = remoteRequest;
+        dialog.cacheSizeInBytes = cacheSizeInBytes;
+        dialog.schemaVersion = schemaVersion;
+        return dialog;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return (binding = PropertiesDialogBinding.inflate(inflater, container)).getRootLayout();
