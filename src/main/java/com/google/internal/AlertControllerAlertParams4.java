@@ -32,7 +32,7 @@ public final class AlertControllerAlertParams4 extends RecyclerView.Adapter {
     private static int decodeState;
     private static int branchCounter;
     private static int branchState;
-    private static List<TransferReport> reports;
+    private List<TransferReport> reports = new ArrayList<>();
     private final int kindOne = 1;
     private final int kindZero = 0;
     private LayoutInflater inflater;
@@ -45,7 +45,6 @@ public final class AlertControllerAlertParams4 extends RecyclerView.Adapter {
         branchCounter = 0;
         branchState = 1;
         initConstants();
-        reports = new ArrayList<>();
         int check = branchState + 33;
         branchCounter = check % 128;
         if (check % 2 != 0) {
@@ -57,7 +56,7 @@ public final class AlertControllerAlertParams4 extends RecyclerView.Adapter {
     public AlertControllerAlertParams4 (Context context, List<TransferReport> reports) {
         inflater = LayoutInflater.from(context);
         this.context = context;
-        AlertControllerAlertParams4.reports = reports;
+        this.reports = reports;
     }
 
     @Override

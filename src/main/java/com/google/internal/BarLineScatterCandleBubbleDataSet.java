@@ -25,11 +25,10 @@ extends androidx.recyclerview.widget.RecyclerView.IconCompatParcelizer {
     private static char keyChar = '\u0000';
     private static int keyInt = 0;
     private static long keyLong = 0L;
-    private static List<TransferReport> reports;
+    private List<TransferReport> reports = new ArrayList<>();
 
     static {
         BarLineScatterCandleBubbleDataSet.initKeys();
-        reports = new ArrayList<>();
         int n = counterA + 1;
         counterB = n % 128;
         int n2 = n % 2;
@@ -43,7 +42,7 @@ extends androidx.recyclerview.widget.RecyclerView.IconCompatParcelizer {
         this.inflater = LayoutInflater.from(context);
         this.context = context;
         this.write = write;
-        BarLineScatterCandleBubbleDataSet.reports = reports;
+        this.reports = reports;
     }
 
     static Context storeContext(BarLineScatterCandleBubbleDataSet adapter, Context context) {
