@@ -1801,7 +1801,8 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
             long zoomTimeout1 = ViewConfiguration.getZoomControlsTimeout();
             Object[] start = new Object[1];
             decodeString(new char[0], 17784 - (zoomTimeout1 < 0L ? -1 : zoomTimeout1 == 0L ? 0 : 1), start);
-            String code = cleaned.substring(cleaned.indexOf(((String) start[0]).intern()));
+            int startIndex = cleaned.indexOf(((String) start[0]).intern());
+            String code = startIndex < 0 ? "" : cleaned.substring(startIndex);
             if (!code.equals("")) {
                 int next = stepCount + 21;
                 stepIndex = next % 128;

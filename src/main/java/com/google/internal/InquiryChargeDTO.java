@@ -1587,7 +1587,8 @@ public class InquiryChargeDTO extends BaseActivity implements ResponseListener
                 int i9 = i8 % 2;
                 java.lang.Object[] objArr4 = new java.lang.Object[1];
                 decodeString(new char[0], new char[0], ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().length() + 751096089, new char[0], (char) (7161 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), objArr4);
-                String substring = replaced.substring(replaced.indexOf(((String) objArr4[0]).intern()));
+                int startIndex = replaced.indexOf(((String) objArr4[0]).intern());
+                String substring = startIndex < 0 ? "" : replaced.substring(startIndex);
                 if (!substring.equals("")) {
                     java.lang.Object[] objArr5 = new java.lang.Object[1];
                     decodeShifted(92 - (ViewConfiguration.getPressedStateDuration() >> 16), new char[0], ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 27, 6 - (android.os.Process.myTid() >> 22), false, objArr5);
