@@ -593,6 +593,9 @@ public class AccountBranchFragment extends Fragment {
                 binding.branchCodeInput.setText(branch.getBranchCode());
                 branchName = branch.getBranchName();
 
+            } else if (requestCode == 15) {
+                binding.branchPickerButton.setEnabled(true);
+                binding.branchPickerButton.setClickable(true);
             }
         
     }

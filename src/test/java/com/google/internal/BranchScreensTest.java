@@ -1,9 +1,13 @@
 package com.google.internal;
 
+import static com.google.internal.Screens.show;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.InflateException;
@@ -141,6 +145,18 @@ public class BranchScreensTest {
         View picker = form.requireView().findViewById(R.id.otpBranchPicker);
         assertEquals(View.VISIBLE, picker.getVisibility());
         assertThrows(ArrayIndexOutOfBoundsException.class, picker::performClick);
+    }
+
+    // The picker's button, turned off as the picker starts, comes back when the user leaves the
+    // picker without picking a branch.
+    @Test
+    public void accountBranchPickerButtonComesBackWhenNoBranchIsPicked() {
+        Fragment form = show(new AccountBranchFragment());
+        View picker = form.requireView().findViewById(R.id.otpBranchPicker);
+        assertThrows(ArrayIndexOutOfBoundsException.class, picker::performClick);
+        assertFalse(picker.isEnabled());
+        form.onActivityResult(15, Activity.RESULT_CANCELED, null);
+        assertTrue(picker.isEnabled());
     }
 
     // The appointment review binds its form, then titles its progress dialog (as it asks the bank for
