@@ -573,7 +573,7 @@ public class AccountBranchFragment extends Fragment {
                     Object[] descOut = new Object[1];
                     decodeString(descChars, descOffset, descOut);
                     descView.setText(data.getStringExtra(((String) descOut[0]).intern()));
-                    branchDialog.dismiss();
+                    ((AccountListDialog) getFragmentManager().findFragmentByTag(AccountListDialog.class.getName())).dismiss();
                 }
 
             } else if (resultCode == 15) {

@@ -543,7 +543,7 @@ public class CameraStateErrorType extends Fragment implements ServiceListener {
             Object[] key2 = new Object[1];
             decodeChars(encoded2, keyLength2, key2);
             accountText.setText(sameExtras.getString(((String) key2[0]).intern(), ""));
-            captureDialog.dismiss();
+            ((AccountListDialog) getFragmentManager().findFragmentByTag(AccountListDialog.class.getName())).dismiss();
         }
         int last = flowState + 71;
         flowCounter = last % 128;
