@@ -291,8 +291,8 @@ public class Event extends getLogoDescription implements getMessageId {
                 flowIndex = i6 % 128;
                 if (i6 % 2 == 0) {
                     AsyncTask task = this.requestTask;
-                    Object[] params = new Object[2];
-                    params[1] = getContext();
+                    Object[] params = new Object[4];
+                    params[0] = getContext();
                     params[1] = RequestBuilder.build(getContext(), this.requestDto);
                     params[2] = "3";
                     params[3] = "116";
