@@ -355,6 +355,14 @@ public class FacilityListFragment extends Fragment implements RequestCallback {
     }
 
     @Override
+    public void onDestroyView() {
+        if (fetchTask != null) {
+            fetchTask.cancel(true);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onAttach(Context context) {
         int zero = 2 % 2;
         int next = stateMarker + 7;
