@@ -1995,7 +1995,8 @@ public class IssueChequeRequest extends BaseActivity implements ResponseListener
                     .length() + 27;
             Object[] start = new Object[1];
             decodeString(startKey, startLength, startOffset, start);
-            String tail = normalized.substring(normalized.indexOf(((String) start[0]).intern()));
+            int startIndex = normalized.indexOf(((String) start[0]).intern());
+            String tail = startIndex < 0 ? "" : normalized.substring(startIndex);
             if (!tail.equals("")) {
                 int step = flowState + 69;
                 flowSeed = step % 128;
