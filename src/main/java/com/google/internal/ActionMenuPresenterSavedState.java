@@ -1408,6 +1408,9 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
                     int i10 = i9 % 2;
                 });
                 state.dialog.setCancelable(false);
+                state.asyncTask = new InquiryTask();
+                state.asyncTask.listener = state;
+                state.asyncTask.execute(state.getContext(), RequestBuilder.build(state.getContext(), 450, billInquiryNewDTO), "3", "450");
                 new CountDownTimer(560L, 50L) {
                     @Override
                     public final void onTick(long millisUntilFinished) {
@@ -2244,6 +2247,9 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
             this.dialog.dismiss();
             this.binding.mobileSubmitButton.setEnabled(true);
             this.binding.typeEightSubmitButton.setEnabled(true);
+            this.binding.typeSevenSubmitButton.setEnabled(true);
+            this.binding.typeFiveSubmitButton.setEnabled(true);
+            this.binding.typeSixSubmitButton.setEnabled(true);
         } catch (Exception unused) {
         }
         if (inquiryError.message.equals("")) {
