@@ -199,9 +199,11 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
                         binding.accessartificialFrame.setEnabled(false);
                     } else {
                         showAccountDialog();
+                        return;
                     }
                 } else {
                     showAccountDialog();
+                    return;
                 }
                 sendBills(list);
                 return;
