@@ -1481,7 +1481,7 @@ public class ActivityChooserModelHistoricalRecord extends Fragment implements Da
             String startText = binding.CoroutineDebuggingKt.getText().toString();
             char[] data = {};
             int delay = ViewConfiguration.getScrollDefaultDelay() >> 16;
-            int toDate = 1;
+            int toDate = 0;
             Object[] separator = new Object[1];
             decodeChars(data, 1 - delay, separator);
             String fromValue = startText.replaceAll(((String) separator[0]).intern(), "").trim();
