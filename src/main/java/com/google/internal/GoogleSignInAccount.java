@@ -1126,6 +1126,7 @@ public class GoogleSignInAccount extends getLogoDescription implements CloudMess
             int unused = ((Object[]) null).length;
         }
         if (!allowed) {
+            this.sendButton.setEnabled(true);
             Intent intent = new Intent(getContext(), CandleDataSet.class);
             startActivity(intent);
             return;
@@ -1215,6 +1216,7 @@ public class GoogleSignInAccount extends getLogoDescription implements CloudMess
                 return;
             }
         }
+        this.sendButton.setEnabled(true);
         getUptimeMillis noConnectionDialog = getUptimeMillis.write();
         if (!noConnectionDialog.isAdded()) {
             int i2 = stateCounter + 7;
@@ -1440,6 +1442,7 @@ public class GoogleSignInAccount extends getLogoDescription implements CloudMess
         try {
             sweetAlertDialog.dismiss();
         } catch (Exception ignored) {}
+        this.sendButton.setEnabled(true);
 
         if (!(exception instanceof CertificateExpiredException)) {
             Object[] message = new Object[1];

@@ -570,12 +570,14 @@ public class ScanBarCodeConfirmFragment extends Fragment implements RequestListe
                     return;
                 }
             }
+            binding.confirmButton.setEnabled(true);
             NoConnectionDialog progressFragment = NoConnectionDialog.newInstance();
             if (!progressFragment.isAdded()) {
                 progressFragment.show(getFragmentManager(), NoConnectionDialog.class.getName());
                 return;
             }
         } else {
+            binding.confirmButton.setEnabled(true);
             startActivity(new Intent(getContext(), EnterActivity.class));
         }
     }
@@ -948,6 +950,7 @@ public class ScanBarCodeConfirmFragment extends Fragment implements RequestListe
         } catch (Exception ignored) {
             // failures here do not stop the error dialog
         }
+        binding.confirmButton.setEnabled(true);
         if (exception instanceof CertificateExpiredException) {
             int i3 = callParity + 81;
             callCount = i3 % 128;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torlero.mobile.R;
+import com.torlero.mobile.activity.EnterActivity;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
@@ -125,5 +127,19 @@ public class PaymentScreensTest {
         assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
         assertEquals("scan_confirm_title", ((TextView) host.findViewById(R.id.title)).getText().toString());
         assertEquals(View.GONE, host.findViewById(R.id.scan_confirm_commission_row).getVisibility());
+    }
+
+    // Confirming the bar-code payment without a session opens the login; the confirm button stays
+    // enabled for the return.
+    @Test
+    public void scanBarCodeConfirmWithoutASessionKeepsItsButtonEnabled() {
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
+        ScanBarCodeConfirmFragment screen = ScanBarCodeConfirmFragment.newInstance(new ScanBarCodeDTO());
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, screen).commit();
+        assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+        ScanBarCodeConfirmFragment.requestSubmit(screen);
+        assertEquals(EnterActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(host.findViewById(R.id.scan_confirm_button).isEnabled());
     }
 }
