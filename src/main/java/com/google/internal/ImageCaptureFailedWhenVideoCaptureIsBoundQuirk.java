@@ -847,7 +847,7 @@ public class ImageCaptureFailedWhenVideoCaptureIsBoundQuirk extends Fragment imp
         int i4 = i3 % 2;
         this.binding.actions.confirmButton.setEnabled(true);
         l1: {
-            if (requestCode == 7) {
+            if (requestCode == 7 && intent != null) {
                 int i5 = 127 - (ViewConfiguration.getLongPressTimeout() >> 16);
                 byte[] bs = {};
                 Object[] result = new Object[1];
