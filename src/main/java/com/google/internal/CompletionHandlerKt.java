@@ -509,7 +509,6 @@ public class CompletionHandlerKt extends Fragment {
                             decodeLookup(length, chars, offset, out);
                             if (currentAccNo.equals(((String) out[0]).intern())) {
                                 kt.showErrorDialog();
-                                kt.finishWithBills(billList);
                                 return null;
                             }
                         } else {
@@ -520,7 +519,6 @@ public class CompletionHandlerKt extends Fragment {
                             decodeLookup(length, chars, offset, out);
                             if (currentAccNo.equals(((String) out[0]).intern())) {
                                 kt.showErrorDialog();
-                                kt.finishWithBills(billList);
                                 return null;
                             }
                         }
@@ -535,9 +533,11 @@ public class CompletionHandlerKt extends Fragment {
                             }
                         } else {
                             kt.showErrorDialog();
+                            return null;
                         }
                     } else {
                         kt.showErrorDialog();
+                        return null;
                     }
                     kt.finishWithBills(billList);
                     return null;
