@@ -98,6 +98,7 @@ public class CacheCacheResponseBody1 extends BottomSheetDialogFragment {
         flowCounter = step % 128;
         Host host = cacheCacheResponseBody1.host;
         EtfPeriodDTO etfPeriodDTO = (EtfPeriodDTO)cacheCacheResponseBody1.periods.get(cacheCacheResponseBody1.binding.periodPicker.getValue());
+        host.onItemChosen(etfPeriodDTO);
         cacheCacheResponseBody1.dismiss();
         int endStep = flowToggle + 57;
         flowCounter = endStep % 128;
@@ -168,10 +169,12 @@ public class CacheCacheResponseBody1 extends BottomSheetDialogFragment {
         flowToggle = step % 128;
         if (step % 2 == 0) {
             EtfPeriodDTO selected = this.periods.get(this.binding.periodPicker.getValue());
+            this.host.onItemChosen(selected);
             this.dismiss();
             int trap = 6 / 0;
         } else {
             EtfPeriodDTO selected = this.periods.get(this.binding.periodPicker.getValue());
+            this.host.onItemChosen(selected);
             this.dismiss();
         }
     }
@@ -358,5 +361,6 @@ public class CacheCacheResponseBody1 extends BottomSheetDialogFragment {
     }
 
     public interface Host {
+        void onItemChosen(EtfPeriodDTO period);
     }
 }

@@ -55,7 +55,7 @@ public class CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSynth
     }
 
     public interface OnItemChosenListener {
-        void onItemChosen();
+        void onItemChosen(EtfPeriodDTO period);
     }
 
     public static Object dispatchConfirm(Object[] args, int key, int negatedKey, int timestamp) {
@@ -128,13 +128,13 @@ public class CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSynth
         if (next % 2 == 0) {
             OnItemChosenListener target = this.listener;
             EtfPeriodDTO period = this.periods.get(this.binding.coroutineCreation.getValue());
-            target.onItemChosen();
+            target.onItemChosen(period);
             dismiss();
             return;
         }
         OnItemChosenListener target = this.listener;
         EtfPeriodDTO period = this.periods.get(this.binding.coroutineCreation.getValue());
-        target.onItemChosen();
+        target.onItemChosen(period);
         dismiss();
         ((Object) null).hashCode();
         throw null;
@@ -147,7 +147,7 @@ public class CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSynth
         int parity = next % 2;
         OnItemChosenListener target = this.listener;
         EtfPeriodDTO period = this.periods.get(this.binding.coroutineCreation.getValue());
-        target.onItemChosen();
+        target.onItemChosen(period);
         dismiss();
         int after = branchStep + 79;
         branchState = after % 128;

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -59,6 +60,34 @@ public class ChargeScreensTest {
         sheet.setArguments(arguments);
         sheet.show(host.getSupportFragmentManager(), "periods");
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+    }
+
+    // An activity that takes the period picked in the fund period sheet.
+    public static class PeriodHost extends LandingActivity
+            implements CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSyntheticLambda1.OnItemChosenListener {
+        EtfPeriodDTO chosen;
+
+        @Override
+        public void onItemChosen(EtfPeriodDTO period) {
+            chosen = period;
+        }
+    }
+
+    // Over a host that takes the period, the sheet's button hands it the period picked.
+    @Test
+    public void periodSheetHandsThePeriodPickedToItsHost() {
+        PeriodHost host = Robolectric.setupActivity(PeriodHost.class);
+        ArrayList<EtfPeriodDTO> periods = new ArrayList<>();
+        periods.add(new EtfPeriodDTO());
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(PackageInquiryResponse.class.getName(), periods);
+        CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSyntheticLambda1 sheet =
+                new CameraManagerCompatAvailabilityCallbackExecutorWrapperExternalSyntheticLambda1();
+        sheet.setArguments(arguments);
+        sheet.show(host.getSupportFragmentManager(), "periods");
+        ShadowLooper.idleMainLooper();
+        sheet.requireView().findViewById(R.id.ArtificialStackFrames).performClick();
+        assertSame(periods.get(0), host.chosen);
     }
 
     // The removal of an automatic charge inflates its form, then stops on the hidden hint of its
