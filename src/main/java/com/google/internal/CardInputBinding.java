@@ -160,7 +160,7 @@ public final class CardInputBinding implements ViewBinding {
                                                 if (findChildViewById12 != null) {
                                                     ChangePinIncludeBinding changePinIncludeBinding = ChangePinIncludeBinding.bind(findChildViewById12);
                                                     LinearLayout linearLayout = (LinearLayout) view;
-                                                    CardInputBinding cardInputBinding = new CardInputBinding(linearLayout, findChildViewById, findChildViewById2, findChildViewById3, findChildViewById4, findChildViewById5, findChildViewById6, findChildViewById7, findChildViewById8, findChildViewById9, findChildViewById10, findChildViewById11, changePinIncludeBinding);
+                                                    CardInputBinding cardInputBinding = new CardInputBinding(linearLayout, findChildViewById6, findChildViewById2, findChildViewById3, findChildViewById4, findChildViewById5, findChildViewById, findChildViewById7, findChildViewById8, findChildViewById9, findChildViewById10, findChildViewById11, changePinIncludeBinding);
                                                     int branch7 = branchState + 15;
                                                     branchSeed = branch7 % 128;
                                                     if (branch7 % 2 == 0) {
