@@ -435,7 +435,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
     }
 
     public final void MediaBrowserCompat$SearchResultReceiver() {
-        if (!(selectedPeriod == null)) {
+        if (!(selectedPeriod == null || etfDto == null)) {
             expanded = !expanded;
             int textRes;
             if (expanded) {
@@ -747,7 +747,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
             Object[] oSpace = new Object[1];
             decodeText(limit, encSpace, oSpace);
             long numeric = Long.parseLong(stripped.replaceAll(oSpace[0].toString().intern(), "").trim());
-            if (numeric % etfDto.getBaseAmnt() != 0L) {
+            if (etfDto != null && numeric % etfDto.getBaseAmnt() != 0L) {
                 amountLayout.setErrorEnabled(true);
                 TextInputLayout amountError = amountLayout;
                 char[] enc2 = {};
@@ -764,7 +764,7 @@ public class Encoding extends getLogoDescription implements getMessageId {
             }
         }
 
-        if (selectedPeriod == null) {
+        if (selectedPeriod == null || etfDto == null) {
             messageView.setText(getString(R.string.quota_amount_must_be_selected));
             messageView.setVisibility(View.VISIBLE);
         } else {
