@@ -188,12 +188,12 @@ public class DeviceMetaData extends Fragment implements ResultCallback, Selectio
                 char[] buffer = {'\u425c', '\u7af2'};
                 java.lang.Object[] result = new java.lang.Object[1];
                 decodeString(size, buffer, result);
-                if (payerId.equals(((String) result[0]).intern())) {
+                if (payerId.equals(((String) result[0]).intern()) || !payerId.trim().matches("\\d*")) {
                     AppUtils.showMessage(getActivity(), 0, getString(2131756607));
                     return false;
                 }
             }
-            if (!binding.payerIdInput.getText().toString().equals("")) {
+            if (!binding.payerIdInput.getText().toString().trim().equals("")) {
                 return true;
             }
             AppUtils.showMessage(getActivity(), 0, getString(2131756608));
