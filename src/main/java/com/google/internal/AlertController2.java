@@ -3,6 +3,7 @@ package com.google.internal;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -104,6 +105,11 @@ public final class AlertController2 extends RecyclerView.Adapter {
             itemRowHolder.actionView.setTypeface(Typeface.createFromAsset(context.getAssets(),
                     "fonts/IRANSansMobile_Normal.ttf"));
             itemRowHolder.actionView.setBackgroundResource(2131231062);
+        } else {
+            itemRowHolder.actionView.setEnabled(true);
+            itemRowHolder.actionView.setClickable(true);
+            itemRowHolder.actionView.setTypeface(itemRowHolder.actionTypeface);
+            itemRowHolder.actionView.setBackground(itemRowHolder.actionBackground);
         }
         itemRowHolder.actionView.setOnClickListener(new ReserveClickListener(this, itemRowHolder, position));
         int next = stepCounterC + 9;
@@ -425,10 +431,14 @@ public final class AlertController2 extends RecyclerView.Adapter {
         LabelTextView dateView;
         private ActionButton labelView;
         private View divider;
+        Typeface actionTypeface;
+        Drawable actionBackground;
 
         public ReserveViewHolder(View view) {
             super(view);
             actionView = (ActionButton) view.findViewById(2131297354);
+            actionTypeface = actionView.getTypeface();
+            actionBackground = actionView.getBackground();
             labelView = (ActionButton) view.findViewById(2131296952);
             codeView = (LabelTextView) view.findViewById(2131301804);
             timeView = (LabelTextView) view.findViewById(2131301805);

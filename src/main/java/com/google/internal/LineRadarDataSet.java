@@ -3,6 +3,7 @@ package com.google.internal;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -123,10 +124,14 @@ public final class LineRadarDataSet extends setOnHide.read {
         setHighlightCircleStrokeColor name;
         setHighlightCircleStrokeColor address;
         setHighlightCircleStrokeColor ticketAvailable;
+        Typeface itemTypeface;
+        Drawable itemBackground;
 
         public ViewHolder(View view) {
             super(view);
             this.item = (getHighlightCircleStrokeWidth) view.findViewById(R.id.review_ticket);
+            this.itemTypeface = this.item.getTypeface();
+            this.itemBackground = this.item.getBackground();
             view.findViewById(R.id.review_cancel);
             this.reserveCode = (setHighlightCircleStrokeColor) view.findViewById(R.id.paya_regular_item_end_date);
             this.reserveTime = (setHighlightCircleStrokeColor) view.findViewById(R.id.reserve_time);
@@ -183,7 +188,8 @@ public final class LineRadarDataSet extends setOnHide.read {
         viewHolder.address.setText(new StringBuilder().append(this.reserves.get(i).getAddress()).toString());
         viewHolder.ticketAvailable.setText(new StringBuilder().append(this.reserves.get(i).getGetTicketAvailable()).toString());
         // A null getShowPresence() throws here. Rows without presence get a disabled item with its
-        // own font and background.
+        // own font and background; other rows get the item enabled, with the font and background it
+        // was made with, as a recycled holder may have been disabled for another row.
         if (!this.reserves.get(i).getShowPresence().booleanValue()) {
             int i2 = counter + 121;
             sequence = i2 % 128;
@@ -209,6 +215,11 @@ public final class LineRadarDataSet extends setOnHide.read {
             // createFromAsset throws if no asset exists at fontPath.
             viewHolder.item.setTypeface(Typeface.createFromAsset(assets, fontPath));
             viewHolder.item.setBackgroundResource(2131231150);
+        } else {
+            viewHolder.item.setEnabled(true);
+            viewHolder.item.setClickable(true);
+            viewHolder.item.setTypeface(viewHolder.itemTypeface);
+            viewHolder.item.setBackground(viewHolder.itemBackground);
         }
         // The position captured here is the one from this bind, not the holder's current adapter
         // position.

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.InflateException;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -109,6 +110,24 @@ public class BranchScreensTest {
         View row = rows.getChildAt(0);
         assertEquals("R-1", ((TextView) row.findViewById(R.id.paya_regular_item_end_date)).getText().toString());
         assertThrows(ArrayIndexOutOfBoundsException.class, row.findViewById(R.id.review_ticket)::performClick);
+    }
+
+    // A row's button, turned off as it is tapped, is on again when the row is used for another
+    // reservation with presence.
+    @Test
+    public void reserveRowIsOnAgainWhenUsedForAnotherReservation() {
+        ArrayList<UserReserveDTO> reserves = new ArrayList<>();
+        reserves.add(new Gson().fromJson("{\"reserveDate\":14031223,\"showPresence\":true}", UserReserveDTO.class));
+        reserves.add(new Gson().fromJson("{\"reserveDate\":14031224,\"showPresence\":true}", UserReserveDTO.class));
+        FragmentActivity host = Robolectric.setupActivity(LandingActivity.class);
+        LineRadarDataSet adapter = new LineRadarDataSet(host, reserves, (reserve, position, view) -> { });
+        setOnHide.addContentView row = adapter.createViewHolder(new FrameLayout(host), 0);
+        View ticket = row.itemView.findViewById(R.id.review_ticket);
+        adapter.bindViewHolder(row, 0);
+        ticket.performClick();
+        assertFalse(ticket.isEnabled());
+        adapter.bindViewHolder(row, 1);
+        assertTrue(ticket.isEnabled() && ticket.isClickable());
     }
 
     // The appointment's confirmation (started with its appointment) lays its views out, then reads
