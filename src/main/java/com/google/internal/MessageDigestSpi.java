@@ -1658,6 +1658,7 @@ public class MessageDigestSpi extends Fragment implements
             networkDialog = null;
         }
         if (asyncTask != null) {
+            asyncTask.cancel(true);
             asyncTask = null;
             int step1 = guardCounter + 1;
             keyframeIndex = step1 % 128;
