@@ -286,6 +286,7 @@ public class MessengerListFragment extends Fragment implements ApiResponseListen
             counterB = i1 % 128;
             int i2 = i1 % 2;
             MessengerDTO responseMessengerDTO = (MessengerDTO) apiData.get(1);
+            messengerList.clear();
             for (MessengerListDTO messengerListDTO : responseMessengerDTO.getMessengerListDTOList()){
                 if(messengerListDTO.getGprsStatus() == 1){
                     messengerList.add(messengerListDTO);
