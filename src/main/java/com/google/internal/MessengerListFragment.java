@@ -433,6 +433,7 @@ public class MessengerListFragment extends Fragment implements ApiResponseListen
             int i3 = counterA + 41;
             int i4 = counterB = i3 % 128;
             int i5 = i3 % 2;
+            cacheTask.cancel(true);
             cacheTask = null;
             int i6 = i4 + 123;
             counterA = i6 % 128;
