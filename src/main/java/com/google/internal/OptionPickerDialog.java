@@ -404,6 +404,9 @@ OptionListFragment.SelectionListener
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         int zero = 2 % 2;
         super.onActivityResult(requestCode, resultCode, intent);
+        if (intent == null) {
+            return;
+        }
         Intent result = new Intent();
         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
         int firstKeyLength = (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 12;

@@ -145,6 +145,9 @@ public class ViewCompat extends DialogFragment implements BottomAppBarSavedState
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (data == null) {
+            return;
+        }
 
         Intent intent = new Intent();
         byte b = (byte) (26 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));

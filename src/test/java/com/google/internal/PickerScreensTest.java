@@ -163,6 +163,13 @@ public class PickerScreensTest {
         assertThrows(ArrayIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
     }
 
+    // A child screen of the option picker left without a result (no intent) hands nothing back, and
+    // the picker reads nothing from it.
+    @Test
+    public void optionPickerTakesAChildScreenLeftWithoutAResult() {
+        new OptionPickerDialog().onActivityResult(1, Activity.RESULT_CANCELED, null);
+    }
+
     // The contract type list (which the interest calculation starts) shows its title and the six
     // types; the type picked goes back under the calculation's hidden extra key: picking stops there.
     @Test
