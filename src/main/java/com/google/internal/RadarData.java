@@ -240,6 +240,7 @@ public final class RadarData extends setOnHide.read {
         Object[] objArr = new Object[1];
         unscramble(cArr, View.MeasureSpec.getSize(0) + 1, 173 - (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)), false, -ExpandableListView.getPackedPositionChild(0L), objArr);
         if (messageType.equals(((String) objArr[0]).intern())) {
+            holder.write.setVisibility(8);
             int i = sSeq + 23;
             sIndex = i % 128;
             WalletPushDto walletPushDto;
