@@ -331,7 +331,7 @@ public class Retries extends getLogoDescription {
             public final void onClick(cn.pedant.SweetAlert.SweetAlertDialog sweetAlertDialog) {
                 if (Approximator$1.RemoteActionCompatParcelizer(fragment.getActivity()) != RealmLineRadarDataSet.CustomActionResultReceiver.read
                         && Approximator$1.RemoteActionCompatParcelizer(fragment.getActivity()) == RealmLineRadarDataSet.CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver) {
-                    fragment.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(String.valueOf(Session.tokenId.length() - 2));
+                    fragment.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(Session.tokenId.substring(Session.tokenId.length() - 2));
                 }
                 dialogOf(fragment).dismiss();
             }

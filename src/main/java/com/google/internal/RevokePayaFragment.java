@@ -301,7 +301,7 @@ public class RevokePayaFragment extends Fragment {
                     requestLogger = logger;
                     value = RequestSender.identifier.length() - 2;
                 }
-                requestLogger.CoroutineDebuggingKt(String.valueOf(value));
+                requestLogger.CoroutineDebuggingKt(RequestSender.identifier.substring(value));
             }
         }
         sweetAlertDialog.dismiss();
