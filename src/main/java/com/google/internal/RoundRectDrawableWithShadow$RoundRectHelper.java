@@ -332,7 +332,7 @@ public class RoundRectDrawableWithShadow$RoundRectHelper extends Fragment implem
             }
          } else {
             super.onResume();
-            this.binding.INotificationSideChannel$Default.setEnabled(false);
+            this.binding.INotificationSideChannel$Default.setEnabled(true);
             if (!this.isCardMode) {
                break cardModeCheck;
             }
@@ -986,7 +986,7 @@ public class RoundRectDrawableWithShadow$RoundRectHelper extends Fragment implem
          if ((last % 2 == 0 ? 1 : 0) != 1) {
             this.binding.INotificationSideChannel$Default.setEnabled(true);
          } else {
-            this.binding.INotificationSideChannel$Default.setEnabled(false);
+            this.binding.INotificationSideChannel$Default.setEnabled(true);
          }
          this.progressDialog.dismiss();
          this.showError(Motion.getExtras(situation.getErrorMessage()));

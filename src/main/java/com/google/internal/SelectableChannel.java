@@ -850,7 +850,7 @@ public class SelectableChannel extends Fragment implements destroyCircularReveal
             try {
                 Dialog dialog;
                 if (i2 == 0) {
-                    this.binding.isCompatVectorFromResourcesEnabled.setEnabled(false);
+                    this.binding.isCompatVectorFromResourcesEnabled.setEnabled(true);
                     dialog = this.progressDialog;
                 } else {
                     this.binding.isCompatVectorFromResourcesEnabled.setEnabled(true);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +21,8 @@ import com.torlero.mobile.dto.PropertiesDTO;
 import com.torlero.mobile.dto.SahamEdalatHpDTO;
 import com.torlero.mobile.dto.SituationDTO;
 
+import java.lang.reflect.Field;
+import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -69,6 +72,30 @@ public class LeasingScreensTest {
         assertEquals(EnterActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
+
+    // A failed request turns the installments submit back on, whichever way its counter stands;
+    // its message then stops on hidden text.
+    @Test
+    public void installmentsFailureTurnsTheSubmitBackOn() throws Exception {
+        Field state = SelectableChannel.class.getDeclaredField("flowState");
+        Field seed = SelectableChannel.class.getDeclaredField("flowSeed");
+        state.setAccessible(true);
+        seed.setAccessible(true);
+        int savedState = state.getInt(null);
+        int savedSeed = seed.getInt(null);
+        SelectableChannel form = show(new SelectableChannel());
+        View submit = form.requireView().findViewById(R.id.installments_submit);
+        for (int parity = 0; parity < 2; parity++) {
+            state.setInt(null, parity);
+            submit.setEnabled(false);
+            assertThrows(ArrayIndexOutOfBoundsException.class,
+                    () -> form.CipherOutputStream(new CertificateExpiredException()));
+            assertTrue(submit.isEnabled());
+        }
+        state.setInt(null, savedState);
+        seed.setInt(null, savedSeed);
+    }
+
     // An archived result stops as it sets up its list, on the hidden text of its title.
     @Test
     public void archivedResultStopsOnItsHiddenTitle() throws Exception {
