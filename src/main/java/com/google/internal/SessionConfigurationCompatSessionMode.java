@@ -355,7 +355,7 @@ public class SessionConfigurationCompatSessionMode extends Fragment {
         int step = tokenB + 45;
         tokenA = step % 128;
         if (step % 2 != 0) {
-            Bitmap[] bitmaps = new Bitmap[4];
+            Bitmap[] bitmaps = new Bitmap[2];
             bitmaps[0] = this.qrBitmap;
             bitmaps[1] = this.barcodeBitmap;
             prepareShareImages(bitmaps);
