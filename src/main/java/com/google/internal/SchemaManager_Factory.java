@@ -655,7 +655,7 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
         try {
             this.loadingDialog.dismiss();
 
-            if (adapter != null) {
+            if (adapter != null && selectedIndex < carNumbers.size()) {
                 carNumbers.get(selectedIndex).setInquiryEnabled(true);
                 adapter.notifyDataSetChanged();
             }
@@ -787,7 +787,7 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
     @Override
     public final void MediaBrowserCompat$CustomActionResultReceiver(Exception e) {
 
-        if (adapter != null) {
+        if (adapter != null && selectedIndex < carNumbers.size()) {
             carNumbers.get(selectedIndex).setInquiryEnabled(true);
             adapter.notifyDataSetChanged();
         }

@@ -57,6 +57,20 @@ public class ServiceScreensTest {
         assertThrows(StringIndexOutOfBoundsException.class, () -> show(SchemaManager_Factory.IconCompatParcelizer(new ArrayList<>())));
     }
 
+    // The car list with its rows shown and all its cars removed: a request that fails then goes on to
+    // its hidden message, not into a row that is gone.
+    @Test
+    public void carListWithNoCarsLeftGoesOnToTheMessageOfAFailedRequest() {
+        CarConfigDTO config = new CarConfigDTO();
+        config.setAlphabet(Arrays.asList("a", "b"));
+        config.setCarType(Arrays.asList("c"));
+        zzb.write = config;
+        SchemaManager_Factory cars = SchemaManager_Factory.IconCompatParcelizer(new ArrayList<>());
+        cars.adapter = new setSliceSpace(host(), new ArrayList<>(), cars);
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> cars.MediaBrowserCompat$CustomActionResultReceiver(new Exception()));
+    }
+
     // The automatic bill request opens; asked with no kind of request chosen, it stops on the hidden
     // message; with one chosen, on the hidden names of the connection mode's check.
     @Test
