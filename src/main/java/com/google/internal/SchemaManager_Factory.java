@@ -762,7 +762,7 @@ public class SchemaManager_Factory extends getLogoDescription implements getFrom
                 savedCounter = i % 128;
                 carNumbers.remove(editPosition);
                 if (i % 2 != 0) {
-                    carNumbers.add(editPosition, (CarNumberDTO) res_pack.get(0));
+                    carNumbers.add(editPosition, (CarNumberDTO) res_pack.get(1));
                 } else {
                     carNumbers.add(editPosition, (CarNumberDTO) res_pack.get(1));
                 }

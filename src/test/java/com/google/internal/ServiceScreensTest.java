@@ -12,8 +12,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.torlero.mobile.R;
 import com.torlero.mobile.dto.CarConfigDTO;
+import com.torlero.mobile.dto.CarNumberDTO;
+import com.torlero.mobile.dto.SituationDTO;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,6 +73,29 @@ public class ServiceScreensTest {
         cars.adapter = new setSliceSpace(host(), new ArrayList<>(), cars);
         assertThrows(StringIndexOutOfBoundsException.class,
                 () -> cars.MediaBrowserCompat$CustomActionResultReceiver(new Exception()));
+    }
+
+    // The car list's reply to an edit, on either turn of its counter, puts the car the bank sends back
+    // in the place of the car edited.
+    @Test
+    public void carListPutsTheEditedCarInItsPlace() {
+        CarConfigDTO config = new CarConfigDTO();
+        config.setAlphabet(Arrays.asList("a", "b"));
+        config.setCarType(Arrays.asList("c"));
+        zzb.write = config;
+        SchemaManager_Factory cars = SchemaManager_Factory.IconCompatParcelizer(new ArrayList<>());
+        cars.loadingDialog = new SweetAlertDialog(host());
+        SituationDTO added = new SituationDTO();
+        added.setCmd(557);
+        cars.read(new ArrayList<>(Arrays.asList(added, new CarNumberDTO())));
+        SituationDTO edited = new SituationDTO();
+        edited.setCmd(565);
+        int counter = SchemaManager_Factory.counter, savedCounter = SchemaManager_Factory.savedCounter;
+        SchemaManager_Factory.counter = 0;
+        cars.read(new ArrayList<>(Arrays.asList(edited, new CarNumberDTO())));
+        SchemaManager_Factory.counter = counter;
+        SchemaManager_Factory.savedCounter = savedCounter;
+        assertEquals(1, cars.adapter.getItemCount());
     }
 
     // The automatic bill request opens; asked with no kind of request chosen, it stops on the hidden
