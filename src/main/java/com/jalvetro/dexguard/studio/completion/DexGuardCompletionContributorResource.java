@@ -142,7 +142,7 @@ public class DexGuardCompletionContributorResource extends CompletionContributor
                                 // Add the fields of the matching inner class
                                 final PsiClass inner = psiClass.findInnerClassByName(className, false);
                                 if (inner == null) {
-                                    return;
+                                    continue;
                                 }
                                 for (PsiField r : inner.getAllFields()) {
                                     set.addElement(LookupElementBuilder.create(r.getName()));
