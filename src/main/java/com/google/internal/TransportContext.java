@@ -457,7 +457,7 @@ public class TransportContext extends getNavigationIcon {
                     clickTokenCounter = next % 128;
                     if ((next % 2 != 0 ? fragment.mode != 28
                             : fragment.mode != 19) && fragment.mode != 16
-                            && fragment.mode != 26) {
+                            && fragment.mode != 26 && fragment.mode != 12) {
                         if (fragment.mode != 1 && fragment.mode != 10) {
                             int next2 = clickQueueCounter + 33;
                             clickTokenCounter = next2 % 128;
