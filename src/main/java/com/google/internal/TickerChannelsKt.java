@@ -53,7 +53,7 @@ public class TickerChannelsKt extends BaseActivity {
     private RevokeTransferBinding binding;
     private SweetAlertDialog dialog;
     private RevokeRegularTransferDTO transferDto;
-    private ResultCodeCallback resultCallback;
+    private ResultCodeCallback resultCallback = new getCount(this, false)::CoroutineDebuggingKt;
 
     // drives the progress colour of the loading dialog
     private int counter = 0;

@@ -3,6 +3,7 @@ package com.google.internal;
 import static com.google.internal.Screens.host;
 import static com.google.internal.Screens.show;
 import static com.google.internal.Screens.passedThrough;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -55,6 +56,19 @@ public class PayaScreensTest {
         Throwable thrown = assertThrows(RuntimeException.class, controller::setup);
         assertTrue(passedThrough(thrown, "bindTransferDetails"));
         assertNotNull(controller.get().findViewById(R.id.confirm_button));
+    }
+
+    // Once its revoke request has gone, the revoke confirmation closes and clears that request's code
+    // (the last two digits of its number) from the request log.
+    @Test
+    public void revokeTransferClosesAndClearsItsRequestFromTheLog() {
+        getCount log = new getCount(RuntimeEnvironment.getApplication(), false);
+        log.accessartificialFrame("34", "sms");
+        RequestSender.resultCode = "1234";
+        TickerChannelsKt screen = Robolectric.buildActivity(TickerChannelsKt.class).get();
+        screen.finishWithTail();
+        assertTrue(screen.isFinishing());
+        assertEquals(0, log.CoroutineDebuggingKt("34"));
     }
 
     // The Paya licence detail inflates its layout, whose first CustomTextView stops on the hidden name
