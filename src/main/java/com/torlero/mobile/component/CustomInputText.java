@@ -148,9 +148,11 @@ public class CustomInputText extends AppCompatEditText implements Serializable {
                 break;
             case 2: {
                 setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/IRANSansMobile_Normal.ttf"));
-                Object[] objectArray = {getText().subSequence(0, 4), getText().subSequence(4, 6), getText().subSequence(6, 8)};
-                setText(String.format(decodeString(ExpandableListView.getPackedPositionGroup(0L) + 36739,
-                        new char[]{}).intern(), objectArray));
+                if (length() >= 8) {
+                    Object[] objectArray = {getText().subSequence(0, 4), getText().subSequence(4, 6), getText().subSequence(6, 8)};
+                    setText(String.format(decodeString(ExpandableListView.getPackedPositionGroup(0L) + 36739,
+                            new char[]{}).intern(), objectArray));
+                }
                 setInputType(InputType.TYPE_CLASS_NUMBER);
                 setClickable(false);
                 setCursorVisible(false);

@@ -232,9 +232,11 @@ public class CustomTextView extends AppCompatTextView {
                 break;
             case 5://first 8 characters split into groups of 4, 2 and 2
                 setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/IRANSansMobile_Normal.ttf"));
-                Object[] splits = {getText().subSequence(0, 4), getText().subSequence(4, 6), getText().subSequence(6, 8)};
-                double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                setText(String.format(decrypt((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 8,new char[]{}).intern(),splits));
+                if (length() >= 8) {
+                    Object[] splits = {getText().subSequence(0, 4), getText().subSequence(4, 6), getText().subSequence(6, 8)};
+                    double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                    setText(String.format(decrypt((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 8,new char[]{}).intern(),splits));
+                }
                 break;
             case 6://thousands separators
                 setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/IRANSansMobile_Normal.ttf"));

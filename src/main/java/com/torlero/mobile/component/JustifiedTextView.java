@@ -92,10 +92,12 @@ public class JustifiedTextView extends TextView implements setDrawValues.IconCom
             case 5: // Persian digits, text split into 4-2-2 parts and formatted
                 setTypeface(Typeface.createFromAsset(context.getAssets(),
                     "fonts/PERSIANNUMBER.TTF"));
-                Object[] dateParts = {getText().subSequence(0, 4), getText().subSequence(4, 6),
-                    getText().subSequence(6, 8)};
-                setText(String.format(decodeText((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1,
-                    new char[]{}).intern(), dateParts));
+                if (length() >= 8) {
+                    Object[] dateParts = {getText().subSequence(0, 4), getText().subSequence(4, 6),
+                        getText().subSequence(6, 8)};
+                    setText(String.format(decodeText((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1,
+                        new char[]{}).intern(), dateParts));
+                }
                 break;
             case 6: // Persian digits, grouped with commas
                 setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/PERSIANNUMBER.TTF"));
