@@ -149,9 +149,9 @@ public class JustifiedTextView extends TextView implements setDrawValues.IconCom
         float ts = getTextSize();
         float sx = getTextScaleX();
         boolean fakeBold = getPaint().isFakeBoldText();
-        if (lastTypeface != tf || lastTextSize != ts || lastScaleX != sx || lastFakeBold != fakeBold) {
-            int width = MeasureSpec.getSize(widthMeasureSpec);
-            if (width > 0 && width != lastWidth) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        if (lastTypeface != tf || lastTextSize != ts || lastScaleX != sx || lastFakeBold != fakeBold || width != lastWidth) {
+            if (width > 0) {
                 lastTypeface = tf;
                 lastTextSize = ts;
                 lastScaleX = sx;
