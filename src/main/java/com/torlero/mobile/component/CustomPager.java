@@ -56,6 +56,7 @@ public class CustomPager extends ViewPager {
 	 */
 	public CustomPager( Context context ) {
 		super(context);
+		pagingEnabled = true;
 		addOnPageChangeListener(new OnPageChangeListener() {
 
 			private int pageScrollState;
