@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torlero.mobile.dto.TransferReport;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 
 public final class AlertControllerAlertParams4 extends RecyclerView.Adapter {
@@ -32,7 +31,7 @@ public final class AlertControllerAlertParams4 extends RecyclerView.Adapter {
     private static int decodeState;
     private static int branchCounter;
     private static int branchState;
-    private List<TransferReport> reports = new ArrayList<>();
+    private List<TransferReport> reports;
     private final int kindOne = 1;
     private final int kindZero = 0;
     private LayoutInflater inflater;

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torlero.mobile.dto.TransferReport;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 
 public final class AlertControllerCheckedItemAdapter extends RecyclerView.Adapter {
@@ -36,7 +35,7 @@ public final class AlertControllerCheckedItemAdapter extends RecyclerView.Adapte
     // Counters that drive the parity checks in the other members
     private static int flowIndex;
     private static int flowOffset;
-    private List<TransferReport> reports = new ArrayList<>();
+    private List<TransferReport> reports;
     private final int creditType;
     private final int debitType;
     private LayoutInflater inflater;

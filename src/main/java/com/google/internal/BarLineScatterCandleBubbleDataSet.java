@@ -14,7 +14,6 @@ import android.widget.Toast;
 import com.torlero.mobile.component.CustomTextView;
 import com.torlero.mobile.dto.TransferReport;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class BarLineScatterCandleBubbleDataSet
@@ -25,7 +24,7 @@ extends androidx.recyclerview.widget.RecyclerView.IconCompatParcelizer {
     private static char keyChar = '\u0000';
     private static int keyInt = 0;
     private static long keyLong = 0L;
-    private List<TransferReport> reports = new ArrayList<>();
+    private List<TransferReport> reports;
 
     static {
         BarLineScatterCandleBubbleDataSet.initKeys();
