@@ -98,7 +98,7 @@ class LocationSettingFragment : Fragment(), OnMapReadyCallback, ConnectionCallba
         locationRequest?.interval = 2000
         locationRequest?.fastestInterval = 2000
         locationRequest?.priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
-        // enabled is sampled again on each connect, so it reflects the current provider state.
+        // enabled is sampled on each connect, so it reflects the current provider state.
         enabled = service!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
         if (!enabled!!) {
             val i = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
@@ -175,9 +175,8 @@ class LocationSettingFragment : Fragment(), OnMapReadyCallback, ConnectionCallba
     override fun onActivityCreated(savedInstanceState: Bundle?) {
 
 
-        // The GPS provider state is sampled here, before the map or the client exists.
+        // The location service is looked up here, before the map or the client exists.
         service = activity?.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        enabled = service!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
         // The map is a child fragment, and onMapReady is called asynchronously after this.
         val mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         mapFragment.getMapAsync(this)
