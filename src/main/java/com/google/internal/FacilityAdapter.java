@@ -91,19 +91,17 @@ public final class FacilityAdapter extends ExpandableRecyclerAdapter implements 
     final class FacilityFilter extends Filter {
 
         private final List<MainFacility> allFacilities;
-        private final List<MainFacility> filtered;
         private final FacilityAdapter adapter;
         private Context filterContext;
         public FacilityFilter(Context context,FacilityAdapter adapter, List<MainFacility> allFacilities) {
             this.adapter = adapter;
             this.allFacilities = allFacilities;
-            this.filtered = new ArrayList<>();
             this.filterContext = context;
         }
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            filtered.clear();
+            final List<MainFacility> filtered = new ArrayList<>();
             final FilterResults results = new FilterResults();
             if (constraint.length() == 0) {
                 filtered.addAll(allFacilities);
