@@ -74,7 +74,7 @@ public class AutomateCommissionEditFragment extends Fragment {
                 int next = branchSeed + 61;
                 branchCounter = next % 128;
                 int parity = next % 2;
-                fragment.binding.inputField.setText("");
+                fragment.binding.inputField.setText(fragment.getString(R.string.license_detail_text_a));
                 fragment.autoStatus = 1;
                 fragment.binding.rowA.setVisibility(0);
                 fragment.binding.rowB.setVisibility(0);
@@ -91,7 +91,7 @@ public class AutomateCommissionEditFragment extends Fragment {
                 }
                 noteField.setText(accountNo);
             } else {
-                fragment.binding.inputField.setText("");
+                fragment.binding.inputField.setText(fragment.getString(R.string.license_detail_text_b));
                 fragment.autoStatus = 0;
                 fragment.binding.rowA.setVisibility(8);
                 fragment.binding.rowB.setVisibility(8);
