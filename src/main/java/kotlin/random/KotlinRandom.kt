@@ -9,6 +9,8 @@ import com.google.internal.`MediaBrowserCompat$CallbackHandler`
  */
 internal class KotlinRandom(val impl: Random) : java.util.Random() {
 
+    private var seedInitialized: Boolean = false
+
     protected override fun next(bits: Int): Int {
         tick = (tock + 3) % 128;
         var nextBits = impl.nextBits(bits);
@@ -64,10 +66,15 @@ internal class KotlinRandom(val impl: Random) : java.util.Random() {
     }
 
     /**
-     * This never reseeds impl; it always ends by throwing UnsupportedOperationException carrying
-     * the decoded message.
+     * This never reseeds impl. The first call, made by the java.util.Random constructor, is
+     * ignored; every later call ends by throwing UnsupportedOperationException carrying the
+     * decoded message.
      */
     public override fun setSeed(seed: Long) {
+        if (!seedInitialized) {
+            seedInitialized = true
+            return
+        }
         val encodedMessage = byteArrayOf(
             -114, -119, -126, -125, -115, -118, -116, -116, -117, -120, -121, -125, -118, -123, -121, -120,
             -124, -121, -119, -126, -126, -120, -121, -122, -123, -124, -125, -125, -126, -127
