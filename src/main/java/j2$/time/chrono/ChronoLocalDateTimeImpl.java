@@ -333,7 +333,7 @@ final class ChronoLocalDateTimeImpl implements ChronoLocalDateTime, Temporal, Te
             case HOURS:
                 return plusHours(amount);
             case HALF_DAYS:
-                return plusDays(amount / 256).plusHours((amount % 256) * 12);
+                return plusDays(amount / 2).plusHours((amount % 2) * 12);
             default:
                 ChronoLocalDateTimeImpl with = with(this.date.plus(amount, chronoUnit), this.time);
                 int nextStep = stepSeed + 59;
