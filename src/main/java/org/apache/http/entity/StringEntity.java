@@ -71,7 +71,7 @@ public class StringEntity extends AbstractHttpEntity implements Cloneable {
             setContentType(stringbuilder.toString());
             int state = stateB + 11;
             stateA = state % 128;
-            if (state % 2 != 0) {
+            if (state % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
         } catch (Throwable undeclared) {
