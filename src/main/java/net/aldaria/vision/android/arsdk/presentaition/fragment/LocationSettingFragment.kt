@@ -132,9 +132,9 @@ class LocationSettingFragment : Fragment(), OnMapReadyCallback, ConnectionCallba
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Only the second entry of grantResults decides the outcome. On denial the switch is
-        // turned back off.
-        if (grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+        // Only the second entry of grantResults decides the outcome. On denial, or a request
+        // cancelled with no results, the switch is turned back off.
+        if (grantResults.size > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
             if (ContextCompat.checkSelfPermission(
                     context!!,
                     Manifest.permission.ACCESS_FINE_LOCATION

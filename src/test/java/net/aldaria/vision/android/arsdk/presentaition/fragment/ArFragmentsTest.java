@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
+import android.widget.Switch;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
@@ -83,6 +84,22 @@ public class ArFragmentsTest {
         assertTrue(pref.getBoolean("manualLocation", false));
         assertEquals("32.643169", pref.getString("manualLat", ""));
         assertEquals("51.700019", pref.getString("manualLon", ""));
+    }
+
+    @Test
+    public void aCancelledLocationRequestTurnsTheSwitchBackOff() {
+        AppCompatActivity host = arHost();
+        FragmentManager fragments = host.getSupportFragmentManager();
+        showMain(host);
+        host.findViewById(R.id.setting).performClick();
+        fragments.executePendingTransactions();
+
+        Switch locationSwitch = host.findViewById(R.id.locationSwitch);
+        locationSwitch.setChecked(true);
+        // An interrupted request is answered with empty arrays.
+        fragments.findFragmentById(R.id.mainFrameFrag).onRequestPermissionsResult(10, new String[0], new int[0]);
+
+        assertFalse(locationSwitch.isChecked());
     }
 
     @Test
