@@ -7,6 +7,8 @@ import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -67,6 +69,15 @@ public class StartUpService extends AsyncTask<Void, Void, InputStream> {
             if (respCode == HttpURLConnection.HTTP_OK) {
 
                 int newVersion = Integer.parseInt(urlConnection.getHeaderField("CERTIFICATE-VERSION"));
+                // The body is read here: the connection is let go in finally, before
+                // onPostExecute writes it out.
+                InputStream input = urlConnection.getInputStream();
+                ByteArrayOutputStream body = new ByteArrayOutputStream();
+                byte data[] = new byte[4096]; //4k buffer
+                int count;
+                while ((count = input.read(data)) != -1) {
+                    body.write(data, 0, count);
+                }
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.post(new Runnable() {
                     @Override
@@ -76,7 +87,7 @@ public class StartUpService extends AsyncTask<Void, Void, InputStream> {
                                 .apply();
                     }
                 });
-                return urlConnection.getInputStream();
+                return new ByteArrayInputStream(body.toByteArray());
             }
         } catch (SSLHandshakeException e) {
             Handler handler = new Handler(Looper.getMainLooper());

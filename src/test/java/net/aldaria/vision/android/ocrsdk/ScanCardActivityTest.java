@@ -13,6 +13,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.YuvImage;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,6 +26,8 @@ import io.fotoapparat.view.CameraView;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -32,6 +35,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.util.ArrayList;
@@ -41,6 +45,7 @@ import javax.imageio.ImageIO;
 import javax.net.ssl.HttpsURLConnection;
 
 import net.aldaria.ocrsdk.OcrSSLSocketFactory;
+import net.aldaria.vision.android.StartUpService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,38 +95,59 @@ public class ScanCardActivityTest {
         }
     }
 
-    // What the scan server answers the fragment's post; while null, posts go to the network as usual.
+    // What the scan server answers the posts; while null, posts go to the network as usual.
     static String reply;
 
     static class ScanServer extends HttpsURLConnection {
+        // As with the platform's connection, the body can no longer be read once it is let go.
+        private boolean disconnected;
+
         ScanServer(URL url) {
             super(url);
         }
 
         @Override public void connect() {}
-        @Override public void disconnect() {}
+        @Override public void disconnect() { disconnected = true; }
         @Override public boolean usingProxy() { return false; }
         @Override public String getCipherSuite() { return null; }
         @Override public Certificate[] getLocalCertificates() { return null; }
         @Override public Certificate[] getServerCertificates() { return null; }
         @Override public OutputStream getOutputStream() { return new ByteArrayOutputStream(); }
         @Override public int getResponseCode() { return HTTP_OK; }
-        @Override public InputStream getInputStream() { return new ByteArrayInputStream(reply.getBytes(StandardCharsets.UTF_8)); }
+        @Override public String getHeaderField(String name) { return name.equals("CERTIFICATE-VERSION") ? "5" : null; }
+        @Override public InputStream getInputStream() {
+            return new FilterInputStream(new ByteArrayInputStream(reply.getBytes(StandardCharsets.UTF_8))) {
+                @Override public int read(byte[] b, int off, int len) throws IOException {
+                    if (disconnected) throw new IOException("disconnected");
+                    return super.read(b, off, len);
+                }
+            };
+        }
+    }
+
+    private static boolean serving;
+
+    // Sends the https posts to the .example servers to the scan server above. The factory stays for
+    // the whole test run (it can be set once), so every other https post goes on through the
+    // platform's handler, which this URL holds. The tests that use it share one configuration.
+    private static void serve() throws IOException {
+        if (serving)
+            return;
+        serving = true;
+        final URL platform = new URL("https://localhost/");
+        URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("https") ? null : new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL url) throws IOException {
+                return reply != null && url.getHost().endsWith(".example") ? new ScanServer(url)
+                        : new URL(platform, url.toExternalForm()).openConnection();
+            }
+        });
     }
 
     @Test
     @Config(instrumentedPackages = "net.aldaria.ocrsdk", shadows = ShadowOcrSSLSocketFactory.class)
     public void theScanFragmentReportsAnErrorReplyWithoutCardFieldsAsStatus8WithItsMessage() throws IOException {
-        // The factory stays for the whole test run (it can be set once), so every other https
-        // post goes on through the platform's handler, which this URL holds.
-        final URL platform = new URL("https://localhost/");
-        URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("https") ? null : new URLStreamHandler() {
-            @Override
-            protected URLConnection openConnection(URL url) throws IOException {
-                return reply != null && url.getHost().equals("ocr.service.example") ? new ScanServer(url)
-                        : new URL(platform, url.toExternalForm()).openConnection();
-            }
-        });
+        serve();
         ScanCardFragment fragment = new ScanCardFragment();
         Bundle arguments = new Bundle();
         arguments.putString("APIKey", "key");
@@ -142,6 +168,24 @@ public class ScanCardActivityTest {
         assertEquals(1, results.size());
         assertEquals(8, results.get(0).getInt("StatusCode"));
         assertEquals("Card not read", results.get(0).getString("StatusMessage"));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "net.aldaria.ocrsdk", shadows = ShadowOcrSSLSocketFactory.class)
+    public void theStartUpServiceStoresTheCertificateTheServerSends() throws Exception {
+        serve();
+        Context context = RuntimeEnvironment.getApplication();
+
+        reply = "certificate";
+        try {
+            new StartUpService(context).execute().get();
+        } finally {
+            reply = null;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        File certificate = new File(context.getDir(context.getFilesDir().getName(), Context.MODE_PRIVATE), "Mellat_5");
+        assertEquals("certificate", new String(Files.readAllBytes(certificate.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
