@@ -372,12 +372,22 @@ public class ScanCardActivity extends u43f {
                             activity.finish();
                         }
                         else if (response.getInt(decodeFrameString(0, '\0', 10).intern()) == 303) {
-                            activity.overlay.setCardFlag(true);
-                            activity.overlay.invalidate();
+                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    activity.overlay.setCardFlag(true);
+                                    activity.overlay.invalidate();
+                                }
+                            });
                         }
                         else if (response.getInt(decodeFrameString(0, '\0', 10).intern()) == 404) {
-                            activity.overlay.setCardFlag(false);
-                            activity.overlay.invalidate();
+                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    activity.overlay.setCardFlag(false);
+                                    activity.overlay.invalidate();
+                                }
+                            });
                         }
                     }
                 } catch (Exception e) {

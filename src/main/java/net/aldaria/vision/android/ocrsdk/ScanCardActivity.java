@@ -394,13 +394,24 @@ public class ScanCardActivity extends AppCompatActivity{
                     JSONObject response=postTask(byteArray);
                     if (response != null && response.has("statusCode")){
                         if(response.getInt("statusCode")==303){
-                            // 303 and 404 only change how the overlay is drawn.
-                            overlayDefault.setCardFlag(true);
-                            overlayDefault.invalidate();
+                            // 303 and 404 only change how the overlay is drawn, on the UI thread
+                            // since this runs on the frame-processing thread.
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    overlayDefault.setCardFlag(true);
+                                    overlayDefault.invalidate();
+                                }
+                            });
                         }
                         else if(response.getInt("statusCode")==404){
-                            overlayDefault.setCardFlag(false);
-                            overlayDefault.invalidate();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    overlayDefault.setCardFlag(false);
+                                    overlayDefault.invalidate();
+                                }
+                            });
 
                         }
                         else if(response.getInt("statusCode")==200){
