@@ -437,6 +437,10 @@ public class ActionMenuViewMenuBuilderCallback extends Fragment {
         int step = stateIndex + 105;
         stateCounter = step % 128;
         int parity = step % 2;
+        numberBillTils = new TextInputLayout[5];
+        numberPayTils = new TextInputLayout[5];
+        numberBillEds = new syncRequestedAndStoredLocales[5];
+        numberPayEds = new syncRequestedAndStoredLocales[5];
         TextInputLayout[] billTils = numberBillTils;
         TextInputLayout firstBillTil = binding.coroutineBoundary.CoroutineDebuggingKt;
         int row = 0;

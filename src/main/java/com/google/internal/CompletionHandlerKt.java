@@ -104,6 +104,10 @@ public class CompletionHandlerKt extends Fragment {
             int step = flagA + 33;
             flagB = step % 128;
             int parity = step % 2;
+            kt.billLayouts = new TextInputLayout[5];
+            kt.payLayouts = new TextInputLayout[5];
+            kt.billInputs = new BillInputField[5];
+            kt.payInputs = new BillInputField[5];
             kt.billLayouts[0] = kt.binding.firstRow.billNumberLayout;
             kt.payLayouts[0] = kt.binding.firstRow.payNumberLayout;
             kt.billLayouts[1] = kt.binding.secondRow.billNumberLayout;
