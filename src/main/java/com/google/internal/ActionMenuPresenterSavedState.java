@@ -2305,6 +2305,7 @@ public class ActionMenuPresenterSavedState extends Fragment  implements InquiryL
         super.onDestroyView();
         this.binding = null;
         if (this.asyncTask != null) {
+            this.asyncTask.cancel(true);
             this.asyncTask = null;
             int i3 = opCounter + 111;
             opCounterLocal = i3 % 128;
