@@ -47,6 +47,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
     private ChequePichakInquiryDTO inquiryDto;
     private SweetAlertDialog alertDialog;
     private ChequePichakListDTO listDto;
+    private ServiceTask historyAsyn;
 
     // lookup table used by decodeKey
     private static final byte[] decodeKeyBytes = {};
@@ -702,7 +703,7 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
         alertDialog.setCancelable(false);
         alertDialog.show();
 
-        ServiceTask historyAsyn = new ServiceTask();
+        historyAsyn = new ServiceTask();
         historyAsyn.callback = this;
         historyAsyn.execute(getContext(), dto, "3", cmd);
     }
@@ -858,6 +859,8 @@ public class ChequePichakInquiryFragment extends Fragment implements ServiceCall
         super.onDestroy();
         if (alertDialog != null)
             alertDialog = null;
+        if (historyAsyn != null)
+            historyAsyn.cancel(true);
     }
 
     @Override
