@@ -73,6 +73,7 @@ public class AlertDialogLayout extends Fragment {
     private LinearLayoutManager layoutManager;
     SweetAlertDialog progressDialog;
     private Typeface typeface;
+    private AsyncTask<String, ?, ?> exportTask;
 
     static {
         nameSeed = 33;
@@ -103,10 +104,10 @@ public class AlertDialogLayout extends Fragment {
             layout.progressDialog.show();
             int step;
             if (Build.VERSION.SDK_INT >= 30) {
-                layout.new ExportPdfTask(layout.getContext()).execute(new String[0]);
+                layout.exportTask = layout.new ExportPdfTask(layout.getContext()).execute(new String[0]);
                 step = flowState + 97;
             } else {
-                layout.new ShareImageTask(layout.getContext(), layout.progressDialog).execute(new String[0]);
+                layout.exportTask = layout.new ShareImageTask(layout.getContext(), layout.progressDialog).execute(new String[0]);
                 step = flowState + 99;
             }
             flowPhase = step % 128;
@@ -797,6 +798,10 @@ public class AlertDialogLayout extends Fragment {
         if (progressDialog != null) {
             progressDialog = null;
         }
+        if (exportTask != null) {
+            exportTask.cancel(true);
+            exportTask = null;
+        }
         if (cardAdapter != null) {
             int step = flowPhase + 109;
             int state = flowState = step % 128;
@@ -1227,6 +1232,11 @@ public class AlertDialogLayout extends Fragment {
             dispatch(new Object[]{this, filePath}, -504447375, 504447375, System.identityHashCode(this));
         }
 
+        @Override
+        protected void onCancelled() {
+            wakeLock.release();
+        }
+
         // Builds a reflective method name from the name bytes
         private static void decodeMethodName(byte base, short offset, byte count, Object[] out) {
             int value = offset + 118;
@@ -1502,6 +1512,11 @@ public class AlertDialogLayout extends Fragment {
                 ((Object) null).hashCode();
                 throw null;
             }
+        }
+
+        @Override
+        protected void onCancelled() {
+            wakeLock.release();
         }
 
         public ShareImageTask(Context context, SweetAlertDialog sweetAlertDialog) {

@@ -70,6 +70,7 @@ public class BonCardStatusFragment extends Fragment implements ActionClickListen
     private Typeface typeface;
     SweetAlertDialog progressDialog;
     private BonCardStatusBinding views;
+    private AsyncTask exportTask;
 
     static {
         encodedLength = 24;
@@ -778,13 +779,13 @@ public class BonCardStatusFragment extends Fragment implements ActionClickListen
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
         if (Build.VERSION.SDK_INT >= 30) {
-            new PdfExportTask(getContext()).execute(new String[0]);
+            exportTask = new PdfExportTask(getContext()).execute(new String[0]);
             int i1 = sequenceB + 65;
             sequenceA = i1 % 128;
             int i2 = i1 % 2;
             return;
         }
-        new SaveToFileTask(getContext(), progressDialog).execute(new String[0]);
+        exportTask = new SaveToFileTask(getContext(), progressDialog).execute(new String[0]);
         int i1 = sequenceA + 75;
         sequenceB = i1 % 128;
         int i2 = i1 % 2;
@@ -800,6 +801,10 @@ public class BonCardStatusFragment extends Fragment implements ActionClickListen
         views = null;
         if (progressDialog != null) {
             progressDialog = null;
+        }
+        if (exportTask != null) {
+            exportTask.cancel(true);
+            exportTask = null;
         }
         if (adapter != null) {
             adapter = null;
@@ -1276,6 +1281,11 @@ public class BonCardStatusFragment extends Fragment implements ActionClickListen
             if (i2 == 0) {
                 throw null;
             }
+        }
+
+        @Override
+        protected final void onCancelled() {
+            wakeLock.release();
         }
 
         public PdfExportTask(Context context) {
@@ -2177,6 +2187,11 @@ public class BonCardStatusFragment extends Fragment implements ActionClickListen
             if (i2 != 0) {
                 throw null;
             }
+        }
+
+        @Override
+        protected final void onCancelled() {
+            wakeLock.release();
         }
 
         public SaveToFileTask(Context context, SweetAlertDialog dialog) {
