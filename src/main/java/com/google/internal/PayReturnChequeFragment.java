@@ -1425,6 +1425,16 @@ public class PayReturnChequeFragment extends Fragment implements ResponseListene
       }
    }
 
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      try {
+         this.getActivity().unregisterReceiver(this.resultReceiver);
+      } catch (IllegalArgumentException notRegistered) {
+         // not registered on this channel, or unregistered already as the result came
+      }
+   }
+
    private void hasStarted() {
       int zero = 2 % 2;
       int next = flowCountB + 113;
