@@ -139,6 +139,7 @@ public class WebSocketReceiver implements Runnable
   public void stop()
   {
     stopping = true;
+    Thread joining = null;
     synchronized (lifecycle)
     {
       long uptimeMillis = SystemClock.uptimeMillis();
@@ -161,14 +162,18 @@ public class WebSocketReceiver implements Runnable
         closeOutputStream(); //关闭管道输出流
         if (!Thread.currentThread().equals(receiverThread))
         {
-            try
-            {
-              receiverThread.join();
-            }catch (InterruptedException ex)
-            {
-            }
+            joining = receiverThread;
         }
       }
+    }
+    if (joining != null)
+    {
+        try
+        {
+          joining.join();
+        }catch (InterruptedException ex)
+        {
+        }
     }
 
     receiverThread = null;
