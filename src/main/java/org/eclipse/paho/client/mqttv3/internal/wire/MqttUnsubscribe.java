@@ -59,6 +59,7 @@ public class MqttUnsubscribe extends MqttWireMessage {
 			while (!end) {
 				try {
 					this.names[this.count] = decodeUTF8(dis);
+					this.count++;
 				} catch (Exception ex) {
 					end = true;
 				}
