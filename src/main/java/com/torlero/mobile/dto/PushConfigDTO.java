@@ -8,7 +8,7 @@ public class PushConfigDTO implements Serializable {
 
     @SerializedName("mqtt_AutoReconnected")
     private boolean mqtt_AutoReconnected;
-    @SerializedName("")
+    @SerializedName("mqtt_SendAckMiss")
     private boolean mqtt_SendAckMiss;
     @SerializedName("mqtt_RealtimeJobService_Interval")
     private int mqtt_RealtimeJobService_Interval;
