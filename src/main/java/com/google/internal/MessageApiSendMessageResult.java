@@ -876,7 +876,7 @@ public final class MessageApiSendMessageResult {
 						final String requestNoLenStr = component13.isCompatVectorFromResourcesEnabled(a5Hex, begin, 2);
 						begin += 2;
 						final byte requestNoStart = (byte) begin;
-						requestNumberStr = component13.calculateCloseIconBounds(component13.isCompatVectorFromResourcesEnabled(a5Hex, requestNoStart, Integer.parseInt(requestNoLenStr, 16)));
+						requestNumberStr = component13.calculateCloseIconBounds(component13.isCompatVectorFromResourcesEnabled(a5Hex, requestNoStart, Integer.parseInt(requestNoLenStr)));
 						begin = (byte) (requestNoStart + Byte.parseByte(requestNoLenStr));
 					} else {
 						final String empty = "";
@@ -917,7 +917,7 @@ public final class MessageApiSendMessageResult {
 			final String extTypeStr= component13.isCompatVectorFromResourcesEnabled(a5Hex, 0, 1);
 			final String extAccNoValue= component13.calculateCloseIconBounds(component13.isCompatVectorFromResourcesEnabled(a5Hex, 1, 10));
 			final String requestNoLenStr = component13.isCompatVectorFromResourcesEnabled(a5Hex, 11, 2);
-			final String requestNoStr = component13.calculateCloseIconBounds(component13.isCompatVectorFromResourcesEnabled(a5Hex, 13, Integer.parseInt(requestNoLenStr, 16)));
+			final String requestNoStr = component13.calculateCloseIconBounds(component13.isCompatVectorFromResourcesEnabled(a5Hex, 13, Integer.parseInt(requestNoLenStr)));
 			final byte requestNoStrLenEnd = (byte) (Byte.parseByte(requestNoLenStr) + 13);
 			final String rowIdStr = component13.isCompatVectorFromResourcesEnabled(a5Hex, requestNoStrLenEnd, 1);
 			final String executeDateStr = component13.isCompatVectorFromResourcesEnabled(a5Hex, (byte) (requestNoStrLenEnd + 1), 8);
@@ -960,7 +960,7 @@ public final class MessageApiSendMessageResult {
 			final String extTypeStr= component13.isCompatVectorFromResourcesEnabled(a5Hex, 0, 1);
 			final String extAccNoValue= component13.calculateCloseIconBounds(component13.isCompatVectorFromResourcesEnabled(a5Hex, 1, 10));
 			final String requestNoLenStr = component13.isCompatVectorFromResourcesEnabled(a5Hex, 11, 2);
-			final String requestNoStr = component13.calculateCloseIconBounds(component13.isCompatVectorFromResourcesEnabled(a5Hex, 13, Integer.parseInt(requestNoLenStr, 16)));
+			final String requestNoStr = component13.calculateCloseIconBounds(component13.isCompatVectorFromResourcesEnabled(a5Hex, 13, Integer.parseInt(requestNoLenStr)));
 			final byte executeDateStrLenEnd = (byte) (Byte.parseByte(requestNoLenStr) + 13);
 			final String executeDateStr = component13.isCompatVectorFromResourcesEnabled(a5Hex, executeDateStrLenEnd, 8);
 			final byte dateStrLenEnd = (byte)(executeDateStrLenEnd + 8);

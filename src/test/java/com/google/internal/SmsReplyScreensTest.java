@@ -75,4 +75,19 @@ public class SmsReplyScreensTest {
         assertEquals("66", reply.getSecondaryText());
         assertEquals("12", reply.getScheduledValue());
     }
+
+    // A Paya revoke reply gives its request number's length in two decimal digits, as the future Paya
+    // reply does: a number of twenty digits is read whole and the fields after it from their places, up
+    // to the hidden name of the account's type.
+    @Test
+    public void revokeReplyReadsARequestNumberOfTwentyDigits() {
+        MessageApiSendMessageResult reply = new MessageApiSendMessageResult(RuntimeEnvironment.getApplication());
+        String number = "20" + "12345678901234567890";
+        Throwable one = assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> reply.parseRevokePaya("0000420C00" + "1" + "0000012345" + number + "1" + "14020315"));
+        assertTrue(passedThrough(one, "hidden"));
+        Throwable list = assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> reply.parseRevokePayaList("0000420C00" + "1" + "0000012345" + "1" + number));
+        assertTrue(passedThrough(list, "hidden"));
+    }
 }
