@@ -2159,8 +2159,8 @@ public final class ExperimentalZeroShutterLag {
 				int digitStep = branchState + 81;
 				branchCounter = digitStep % 128;
 				int digitParity = digitStep % 2;
-				for (int end = i; end < text.length(); end++) {
-					if (text.charAt(end) < '0' || text.charAt(end) > '9') {
+				for (int end = i; end <= text.length(); end++) {
+					if (end == text.length() || text.charAt(end) < '0' || text.charAt(end) > '9') {
 						text = (String) dispatch(new Object[]{text, Integer.valueOf(i), Integer.valueOf(end)},
 								-298017987, 298017989, i);
 						i = end;
