@@ -412,7 +412,7 @@ public class ScatterChartRenderer extends getLogoDescription {
         firstArg = data.getStringExtra(decodeXor(12413, new char[]{}).intern());
         secondArg = data.getStringExtra(decodeXor(2539, new char[]{}).intern());
         headerView.setText(new StringBuilder().append(decode(new int[]{}, new byte[]{}, false).intern()).append(data.getStringExtra(decodeXor(12413, new char[]{}).intern())).toString());
-        transportDialog.dismiss();
+        ((TransportContext) getFragmentManager().findFragmentByTag(TransportContext.class.getName())).dismiss();
     }
 
     @Override
