@@ -729,7 +729,7 @@ public class QrCodesFragment extends Fragment implements QrCodeAdapter.Listener,
                 flowState = next % 128;
                 return;
             }
-            startActivity(shareIntent);
+            startActivity(Intent.createChooser(shareIntent, "به اشتراک گذاری"));
         }
     }
 
