@@ -41,12 +41,16 @@ final class QrCodeTask extends AsyncTask<String, Void, Void> {
     }
 
     private Void generateCodes() {
+        FragmentQrCodeBinding binding = fragment.binding;
+        if (binding == null) {
+            return null;
+        }
         try {
 
             fragment.qrBitmap = UiUtils.createCodeBitmap(String.valueOf(fragment.qrCodeDto.getRefTokenNo()),
                     BarcodeFormat.QR_CODE, 800, 800, foregroundColor, backgroundColor);
             fragment.barcodeBitmap = UiUtils.createCodeBitmap(String.valueOf(fragment.qrCodeDto.getRefTokenNo()),
-                    BarcodeFormat.CODE_128, fragment.binding.barcodeContainer.getWidth(), 200, foregroundColor, backgroundColor);
+                    BarcodeFormat.CODE_128, binding.barcodeContainer.getWidth(), 200, foregroundColor, backgroundColor);
 
         } catch (WriterException e) {
             e.printStackTrace();

@@ -3,6 +3,7 @@ package com.google.internal;
 import static com.google.internal.Screens.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,6 +79,16 @@ public class PaymentScreensTest {
                 .replace(R.id.frameContainer, QrCodeFragment.newInstance(new QrCodeDTO())).commit();
         assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
         assertNotNull(host.findViewById(R.id.qrBitmapView));
+    }
+
+    // The QR code screen's view gone (a rotation, or leaving the screen) before its task draws the
+    // codes: the task draws none and ends.
+    @Test
+    public void qrCodeTaskEndsWhenItsViewIsGone() {
+        QrCodeFragment fragment = QrCodeFragment.newInstance(new QrCodeDTO());
+        fragment.qrCodeDto = new QrCodeDTO();
+        assertNull(new QrCodeTask(fragment, null).doInBackground(""));
+        assertNull(fragment.barcodeBitmap);
     }
 
     // The QR code list opens its list's views, then stops on the hidden title of its header.
