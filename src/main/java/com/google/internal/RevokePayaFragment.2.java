@@ -465,8 +465,11 @@ public class RevokePayaFragment extends Fragment implements RevokePayaRowAdapter
                             .setRevokePayaRowDTOs(RevokePayaFragment.adapterOf(owner)
                             .getSelectedRows());
                     RevokePayaFragment.revokeDtoOf(owner).setMode(false);
-                    RevokePayaFragment.cancelRowsOf(owner)
-                            .add(RevokePayaFragment.revokeDtoOf(owner));
+                    if (!RevokePayaFragment.cancelRowsOf(owner)
+                            .contains(RevokePayaFragment.revokeDtoOf(owner))) {
+                        RevokePayaFragment.cancelRowsOf(owner)
+                                .add(RevokePayaFragment.revokeDtoOf(owner));
+                    }
                     RevokePayaFragment target = owner;
                     char[] encoded = {};
                     int length = 38 - TextUtils.getOffsetAfter("", 0);
