@@ -133,7 +133,9 @@ public class DefaultScheduler extends getLogoDescription implements getFillDrawa
                 if (count > 0) {
                     dto.setRevokePayaRowDTOs(adapter.MediaBrowserCompat$CustomActionResultReceiver());
                     dto.setMode(false);
-                    items.add(dto);
+                    if (!items.contains(dto)) {
+                        items.add(dto);
+                    }
                     showConfirmDialog(decodeBlock(Color.green(0) + 38, new char[]{}));
                     isOrange = true;
                 } else {
