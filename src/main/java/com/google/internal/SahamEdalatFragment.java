@@ -92,12 +92,11 @@ public class SahamEdalatFragment extends getLogoDescription {
         decryptString(TextUtils.indexOf("", "", 0, 0) + 5, new char[]{'\ud856', '\u7cc4', '\ue940', '\u1e03', '\u9f10', '\u9fff'}, suffix);
         stockAmountView.setText(getErrorResolutionPendingIntent.MediaSessionCompat$ResultReceiverWrapper(String.valueOf(dto.getStockAmount())).concat(((String) suffix[0]).intern()));
 
-        // A subscription id of 0 hides the row. Any other value is looked up as a string resource
-        // id.
+        // A subscription id of 0 hides the row. Any other value is shown as its number.
         if (dto.getSubscriptionId() != 0) {
             short subscriptionId = dto.getSubscriptionId();
             Context context = subscriptionView.getContext();
-            String string = context.getString(subscriptionId);
+            String string = String.valueOf(subscriptionId);
             CharSequence text = string;
             Object[] prefix = new Object[1];
             // The marker is decrypted with length 2 - (-1) = 3, because a child packed position
