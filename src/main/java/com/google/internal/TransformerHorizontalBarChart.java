@@ -87,13 +87,13 @@ public class TransformerHorizontalBarChart extends setTabSelected {
 		if (dto.getSubscriptionId() != 0)
 		{
 			int hashCode = dto.getSubscriptionId();
-			if ((subscriptionInput.getContext().getString(hashCode).startsWith(TransformerHorizontalBarChart.decrypt(55291 - KeyEvent.getDeadChar(0, 0), new char[]{}).intern()) ? ';' : 'K') == ';')
+			if ((String.valueOf(hashCode).startsWith(TransformerHorizontalBarChart.decrypt(55291 - KeyEvent.getDeadChar(0, 0), new char[]{}).intern()) ? ';' : 'K') == ';')
 			{
-				subscriptionInput.setText(decodeBase64Xor(subscriptionInput.getContext().getString(hashCode).substring(3)).intern());
+				subscriptionInput.setText(decodeBase64Xor(String.valueOf(hashCode).substring(3)).intern());
 			}
 			else
 			{
-				subscriptionInput.setText(subscriptionInput.getContext().getString(hashCode));
+				subscriptionInput.setText(String.valueOf(hashCode));
 			}
 		}
 		else
