@@ -676,6 +676,7 @@ public class CameraCharacteristicsCompat extends Fragment implements CardPickerD
                 return;
             }
             this.binding.confirmButton.setEnabled(true);
+            setDynamicPinEnabled(true);
             NoConnectionDialog noInternetDialog = NoConnectionDialog.newInstance();
             if (!noInternetDialog.isAdded()) {
                 int after = stepCount + 101;
