@@ -128,7 +128,7 @@ public class ChangePasswordCertifiedActivity extends myLooper {
             }
             bottomSheetDialogFragment = accesshelpClose.isCompatVectorFromResourcesEnabled(dialogArgument);
             readExtras();
-            setupToolbarAndFragment();
+            setupToolbarAndFragment(savedInstanceState);
             int exitStep = flowStateA + 17;
             flowStateB = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -158,7 +158,7 @@ public class ChangePasswordCertifiedActivity extends myLooper {
         int exitParity = exitStep % 2;
     }
 
-    private void setupToolbarAndFragment() {
+    private void setupToolbarAndFragment(Bundle savedInstanceState) {
         int zero = 2 % 2;
         int entryStep = flowStateB + 71;
         flowStateA = entryStep % 128;
@@ -168,10 +168,12 @@ public class ChangePasswordCertifiedActivity extends myLooper {
         setSupportActionBar(myToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         getSupportActionBar().setDisplayShowTitleEnabled(true);
-        ChangePasswordFormFragment saveMerchant = ChangePasswordFormFragment.getCheckAfter(extra);
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        transaction.add(2131296900, saveMerchant).commit();
+        if (savedInstanceState == null) {
+            ChangePasswordFormFragment saveMerchant = ChangePasswordFormFragment.getCheckAfter(extra);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+            transaction.add(2131296900, saveMerchant).commit();
+        }
         int exitStep = flowStateA + 111;
         flowStateB = exitStep % 128;
         int exitParity = exitStep % 2;
