@@ -1,6 +1,7 @@
 package com.torlero.mobile.component;
 
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.os.Parcelable;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
@@ -150,6 +151,12 @@ public class CustomPager extends ViewPager {
 		public AdapterWrapper( PagerAdapter delegate ) {
 			this.delegate = delegate;
 			this.pageObjects = new SparseArray<>(delegate.getCount());
+			delegate.registerDataSetObserver(new DataSetObserver() {
+				@Override
+				public void onChanged() {
+					AdapterWrapper.super.notifyDataSetChanged();
+				}
+			});
 		}
 
 		@Override
