@@ -104,7 +104,7 @@ public final class BarDataSet extends RecyclerView.Adapter {
 
         holder.labelText.setText(labels.get(position));
 
-        if (labels.get(position).equals("")) {
+        if (labels.get(position).equals("") && !selected.contains(cardInfoDTO)) {
             int read4 = counterA + 57;
             counterB = read4 % 128;
             int i5 = read4 % 2;
@@ -119,7 +119,7 @@ public final class BarDataSet extends RecyclerView.Adapter {
                     selected.add(cardInfos.get(position));
                 } else {
                     selected.remove(cardInfos.get(position));
-                    labels.set(position, "");
+                    labels.set(position, "\uf096");
                 }
                 ReqAcsCardCancellationDTO cancellation = getCancellation(BarDataSet.this);
                 cancellation.setReqAcsCardInfoDTOs(selected);
@@ -136,7 +136,7 @@ public final class BarDataSet extends RecyclerView.Adapter {
                     selected.add(cardInfos.get(position));
                 } else {
                     selected.remove(cardInfos.get(position));
-                    labels.set(position, "");
+                    labels.set(position, "\uf096");
                 }
                 ReqAcsCardCancellationDTO cancellation = getCancellation(BarDataSet.this);
                 cancellation.setReqAcsCardInfoDTOs(selected);
