@@ -998,7 +998,7 @@ public class ContractFragment extends Fragment
             transaction.replace(R.id.contract_container, submitFragment).commit();
             return;
         }
-        if (contractId == null) {
+        if (TextUtils.isEmpty(contractId)) {
             int nullStep = counterB + 93;
             counterA = nullStep % 128;
             int nullParity = nullStep % 2;
