@@ -1318,6 +1318,8 @@ public class IssueChequeRequest extends BaseActivity implements ResponseListener
                             .send(currentActivity, null, RequestBuilder.build(currentActivity, payment), 3, 222);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showError(ServerTask.messageOf(e));
+                    return;
                 }
                 finish();
                 int sent = flowSeed + 95;
