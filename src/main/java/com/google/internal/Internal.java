@@ -537,6 +537,7 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
                 fos.close();
             } catch (java.lang.Exception e) {
                 e.printStackTrace();
+                outputFile = null;
             }
             return null;
         }
@@ -578,6 +579,8 @@ public class Internal extends Fragment implements ActionCallback, DataCallback {
         @Override
         protected final void onPostExecute(String s) {
             dispatchTask(new java.lang.Object[]{this}, -15768718, 15768718, System.identityHashCode(this));
+            if (outputFile == null && isAdded())
+                onFailure(new IOException());
         }
 
         private static java.lang.Object openFile(java.lang.Object[] args) {
