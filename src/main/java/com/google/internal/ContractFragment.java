@@ -1875,10 +1875,7 @@ public class ContractFragment extends Fragment
                 failed: {
                     try {
                         if (parity != 0) {
-                            if (!facilityReceiver.isInitialStickyBroadcast()) {
-                                break done;
-                            }
-                            getContext().unregisterReceiver(facilityReceiver);
+                            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(facilityReceiver);
                             break unregistered;
                         }
                         facilityReceiver.isInitialStickyBroadcast();
