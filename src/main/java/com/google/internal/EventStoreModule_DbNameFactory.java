@@ -758,7 +758,8 @@ public class EventStoreModule_DbNameFactory extends getLogoDescription implement
                 ((EventStoreModule_DbNameFactory) null).superHashCode();
                 return;
             }
-            this.startActivity(intent);
+            this.startActivity(Intent.createChooser(intent,
+                    "\u0628\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u06af\u0630\u0627\u0631\u06cc"));
         }
     }
 

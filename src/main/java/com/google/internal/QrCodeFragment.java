@@ -345,7 +345,8 @@ public class QrCodeFragment extends Fragment {
                 shareIntent.setType(((String) type[0]).intern());
                 if (shareIntent.resolveActivity(
                     fragment.getActivity().getPackageManager()) == null) {
-                    fragment.startActivity(shareIntent);
+                    fragment.startActivity(Intent.createChooser(shareIntent,
+                        "\u0628\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u06af\u0630\u0627\u0631\u06cc"));
                     return null;
                 }
                 fragment.getActivity();

@@ -360,7 +360,8 @@ public class QrCodeListFragment extends Fragment implements QrCodeAdapter.ItemAc
                 flowState = i3 % 128;
                 return;
             }
-            startActivity(intent);
+            startActivity(Intent.createChooser(intent,
+                    "\u0628\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u06af\u0630\u0627\u0631\u06cc"));
         }
     }
 
