@@ -27,7 +27,7 @@ final class MediaCodecInfoAudioCapabilities$1 implements View.OnClickListener {
             AbstractList list = MediaCodecInfoAudioCapabilities.labelsOf(adapter);
             int index = position;
             MediaCodecInfoAudioCapabilities.contextOf(adapter);
-            list.set(index, "");
+            list.set(index,"\uf096");
         }
         adapter.notifyDataSetChanged();
     }

@@ -208,7 +208,7 @@ public final class MediaCodecInfoAudioCapabilities extends RecyclerView.Adapter 
         itemViewHolder.nameView.setText(mediaCodecInfoAudioCapabilities.labels.get(iIntValue));
         String label = mediaCodecInfoAudioCapabilities.labels.get(iIntValue);
         Context context = mediaCodecInfoAudioCapabilities.context;
-        if (label.equals("")) {
+        if (label.equals("") && !mediaCodecInfoAudioCapabilities.selectedList.contains(reqAcsCardInfoDTO)) {
             int i3 = stepCounter + 79;
             slotCounter = i3 % 128;
             int i4 = i3 % 2;
